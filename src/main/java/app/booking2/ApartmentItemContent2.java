@@ -1,0 +1,189 @@
+package app.booking2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import a7.Function0;
+import a7.Function4;
+import b7.Lambda;
+import o6.Unit;
+
+// One class for several lazy list item layouts, selected by kind
+public final class ApartmentItemContent2 extends Lambda implements Function4 {
+    /**
+     * kind picks the branch in invoke, and each branch casts the Object fields differently. Kind 0
+     * reads $user as UserInfo and $token$delegate as h0.a1_2. Kind 1 reads UserInfo and Context.
+     * Any other kind reads h0.a1_2 for both. A mismatched constructor call throws
+     * ClassCastException on the first invoke.
+     */
+    public final int kind;
+    public final Object $items;
+    public final Object $token$delegate;
+    public final String $language;
+    public final Object $user;
+
+    /**
+     * Arguments go in as list, token, language, user, kind, and the objects must match the casts
+     * that kind uses in invoke.
+     */
+    public ApartmentItemContent2(List list, Object obj, String str, Object obj2, int i) {
+        super(4);
+        this.kind = i;
+        this.$items = list;
+        this.$token$delegate = obj;
+        this.$language = str;
+        this.$user = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                s.c_2 items = (s.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                h0.p_2 composer = (h0.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                int intValue;
+                int intValue2;
+                // The mask-6 bits are filled in only when the caller left them zero: 4 if f(items)
+                // is true, else 2. The mask-48 step below does the same with 32 or 16 from
+                // d(index).
+                if ((intValue4 & 6) == 0) {
+                    intValue = (composer.f(items) ? 4 : 2) | intValue4;
+                } else {
+                    intValue = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue2 = (composer.d(intValue3) ? 32 : 16) | intValue;
+                } else {
+                    intValue2 = intValue;
+                }
+                // P() replaces the body only when the mask-147 bits equal 146 (bits 128, 16 and 2
+                // set, bit 1 clear) and B() is true. For example, incoming 128 with f and d both
+                // false gives 128|2|16 = 146. Incoming 0 gives 18, so the item is built.
+                if ((intValue2 & 147) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The index must be within $items, or List.get throws
+                    // IndexOutOfBoundsException.
+                    JSONObject jSONObject = (JSONObject) ((List) this.$items).get(intValue3);
+                    // Every U call in this branch is matched by a p(false) before the branch ends.
+                    composer.U(-1614076990);
+                    t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+                    UserInfo user = (UserInfo) this.$user;
+                    h0.a1_2 tokenState = (h0.a1_2) this.$token$delegate;
+                    String language = this.$language;
+                    e0.l3_2.d(modifier, null, null, null,
+                            p0.f_2.b(-15506029, new ReservationLambda(jSONObject, user, language, tokenState), composer),
+                            composer, 196614, 30);
+                    composer.p(false);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                s.c_2 items = (s.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                h0.p_2 composer = (h0.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                UserInfo user = (UserInfo) this.$user;
+                Context context = (Context) this.$token$delegate;
+                int intValue;
+                int intValue2;
+                if ((intValue4 & 6) == 0) {
+                    intValue = (composer.f(items) ? 4 : 2) | intValue4;
+                } else {
+                    intValue = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue2 = (composer.d(intValue3) ? 32 : 16) | intValue;
+                } else {
+                    intValue2 = intValue;
+                }
+                if ((intValue2 & 147) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    JSONObject jSONObject = (JSONObject) ((List) this.$items).get(intValue3);
+                    composer.U(221278792);
+                    composer.U(1669705886);
+                    boolean contextChanged = composer.h(context);
+                    String language = this.$language;
+                    // The non-short-circuit | runs all four checks on every pass. With || the
+                    // later calls would be skipped once one returns true.
+                    boolean changed = contextChanged | composer.f(language) | composer.h(user) | composer.h(jSONObject);
+                    Object objK = composer.K();
+                    // The click action is rebuilt only on a reported change or when K() returns
+                    // h0.l_2.a; otherwise the stored instance is reused.
+                    if (changed || objK == h0.l_2.a) {
+                        objK = new ItemClickAction(context, language, user, jSONObject);
+                        composer.d0(objK);
+                    }
+                    Function0 onClick = (Function0) objK;
+                    composer.p(false);
+                    e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null, null, null,
+                            p0.f_2.b(225779266, new ItemCardContent(jSONObject, 9), composer), composer, 100663344, 252);
+                    composer.p(false);
+                }
+                return Unit.a;
+            }
+            default: {
+                s.c_2 items = (s.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                h0.p_2 composer = (h0.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                h0.a1_2 tokenState = (h0.a1_2) this.$token$delegate;
+                int intValue;
+                int intValue2;
+                if ((intValue4 & 6) == 0) {
+                    intValue = (composer.f(items) ? 4 : 2) | intValue4;
+                } else {
+                    intValue = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue2 = (composer.d(intValue3) ? 32 : 16) | intValue;
+                } else {
+                    intValue2 = intValue;
+                }
+                if ((intValue2 & 147) == 146 && composer.B()) {
+                    composer.P();
+                } else {
+                    JSONObject jSONObject = (JSONObject) ((List) this.$items).get(intValue3);
+                    composer.U(-1760389731);
+                    composer.U(-472429238);
+                    // Only the token state and the JSON item decide rebuilding. $user and
+                    // $language are read fresh on each pass for the row content.
+                    boolean changed = composer.f(tokenState) | composer.h(jSONObject);
+                    Object objK = composer.K();
+                    if (changed || objK == h0.l_2.a) {
+                        objK = new ItemSelectAction(jSONObject, tokenState, 6);
+                        composer.d0(objK);
+                    }
+                    Function0 onClick = (Function0) objK;
+                    composer.p(false);
+                    t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+                    h0.a1_2 userState = (h0.a1_2) this.$user;
+                    String language = this.$language;
+                    e0.l3_2.c(onClick, modifier, false, null, null, null,
+                            p0.f_2.b(2005653680, new ItemRowContent(userState, language, jSONObject), composer), composer,
+                            100663344, 252);
+                    composer.p(false);
+                }
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * This typed constructor is fixed to kind 0, matching the casts in that branch.
+     */
+    public ApartmentItemContent2(List list, UserInfo userInfo, String str, h0.a1_2 mutableState) {
+        super(4);
+        this.kind = 0;
+        this.$items = list;
+        this.$user = userInfo;
+        this.$language = str;
+        this.$token$delegate = mutableState;
+    }
+}

@@ -1,0 +1,227 @@
+package app.booking2;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.json.JSONObject;
+
+/**
+ * Renders one of four layouts picked by kind. 0 builds a tab bar whose title comes from a map, 1
+ * builds a column of reservations, 2 shows a property title as text, and any other value builds a
+ * tab bar with a fixed title.
+ */
+public final class ApartmentsContent implements a7.e_2 {
+    public final int kind;
+    public final Object content;
+    public final Object state;
+
+    /**
+     * Always yields kind 1. The state must hold the reservation list and clickAction must be the
+     * per-reservation callback, because case 1 casts them to exactly those types.
+     */
+    public ApartmentsContent(h0.a1_2 mutableState, a7.c_2 clickAction) {
+        this.kind = 1;
+        this.state = mutableState;
+        this.content = clickAction;
+    }
+
+    /**
+     * content and state are not checked here. Each case in e casts them to its own types, so a
+     * kind/argument mismatch surfaces as a ClassCastException during rendering.
+     */
+    public ApartmentsContent(int kind, Object content, Object state) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        o6.n_2 unit = o6.n_2.a;
+        h0.u0_2 empty = h0.l_2.a;
+        Object state = this.state;
+        Object content = this.content;
+        switch (kind) {
+            case 0: {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                h0.k2_2 mutableState = (h0.a1_2) state;
+                // When the low two bits of changed equal 2 and composer.B() holds, only
+                // composer.P() runs and nothing else is emitted.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                WeakHashMap insetsHolders = r.v0_2.u;
+                r.a_2 windowInsets = r.b_2.e(composer).c;
+                n2.b_2 density = (n2.b_2) composer.k(t1.d1_2.f);
+                // The tab bar is emitted only when windowInsets.e().d is zero. Any other value
+                // returns with nothing drawn.
+                if (windowInsets.e().d != 0) {
+                    return unit;
+                }
+                String title = "";
+                Map.Entry match = null;
+                // content maps a title to a tab value. A selected value of "rentals" is matched as
+                // "apartments", so both show the same title. The first matching entry in iteration
+                // order wins, and no match or a null key leaves the title empty.
+                for (Object next : ((Map) content).entrySet()) {
+                    String selected = (String) mutableState.getValue();
+                    String tab = b7.j_2.a(selected, "rentals") ? "apartments" : selected;
+                    Map.Entry entry = (Map.Entry) next;
+                    if (b7.j_2.a(entry.getValue(), tab)) {
+                        match = entry;
+                        break;
+                    }
+                }
+                if (match != null) {
+                    String key = (String) match.getKey();
+                    if (key != null) {
+                        title = key;
+                    }
+                }
+                // This U call and the p(false) after the cast are paired. Keep the remember block
+                // between them.
+                composer.U(1294994668);
+                Object remembered = composer.K();
+                // The action is built only when the slot is empty. Later compositions reuse the
+                // first instance with the content and state captured then.
+                if (remembered == empty) {
+                    remembered = new l7.c_2(2, content, mutableState);
+                    composer.d0(remembered);
+                }
+                a7.c_2 clickAction = (a7.c_2) remembered;
+                composer.p(false);
+                AppScreens.showTabBar(title, clickAction, composer, 48);
+                return unit;
+            }
+            case 1: {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer));
+                    h0.a1_2 reservationsState = (h0.a1_2) state;
+                    a7.c_2 onReservationClick = (a7.c_2) content;
+                    r.s_2 measurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    h0.l1_2 localMap = composer.m();
+                    t0.o_2 materializedModifier = t0.a_2.c(composer, modifier);
+                    s1.j_2.c.getClass();
+                    s1.n_2 nodeFactory = s1.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    h0.d_2.V(s1.i_2.e, composer, measurePolicy);
+                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    s1.h_2 setCompositeKeyHash = s1.i_2.f;
+                    // The key hash is written on insert, or when the stored value differs from the
+                    // current compositeKeyHash.
+                    if (composer.O || !b7.j_2.a(composer.K(), compositeKeyHash)) {
+                        a4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    h0.d_2.V(s1.i_2.c, composer, materializedModifier);
+                    composer.U(-976040293);
+                    // Read-only reservations become plain text; the rest become clickable cards.
+                    // Each branch opens its own group keys and closes every one before the next
+                    // item, so the U and p(false) calls must stay balanced.
+                    for (ReservationItem reservationItem : (List<ReservationItem>) reservationsState.getValue()) {
+                        if (BookingScreen.isReadOnly(reservationItem)) {
+                            composer.U(1358802227);
+                            // Entries from that source show "iCal"; others show "#" plus the id.
+                            // For id 42 in apartment 3 the line reads "#42 · Apartman 3" followed
+                            // by the arrival and departure dates. The whole text goes through
+                            // Strings.translate.
+                            String label = reservationItem.source.equals("nokumo-ical") ? "iCal" : "#".concat(reservationItem.reservationId);
+                            int apartment = reservationItem.apartment;
+                            DateTimeFormatter dateFormat = DateUtils.dateFormat;
+                            e0.k4.b(Strings.translate(label + " · Apartman " + apartment + "\n" + DateUtils.formatDate(reservationItem.arrival) + " – "
+                                    + DateUtils.formatDate(reservationItem.departure), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 0, 0, 131070);
+                            composer.p(false);
+                        } else {
+                            composer.U(1358808561);
+                            composer.U(1358809003);
+                            // The single | makes both composer.f calls run on every pass. A change
+                            // to either the callback or the item rebuilds the click action.
+                            boolean changed = composer.f(onReservationClick) | composer.f(reservationItem);
+                            Object remembered = composer.K();
+                            if (changed || remembered == empty) {
+                                remembered = new ReservationClickAction(onReservationClick, reservationItem, reservationsState, 0);
+                                composer.d0(remembered);
+                            }
+                            a7.a_2 onClick = (a7.a_2) remembered;
+                            composer.p(false);
+                            e0.l3_2.h(onClick, null, false, null, null, null, p0.f_2.b(226073820, new ReservationCardContent(1, reservationItem), composer), composer, 805306368, 510);
+                            composer.p(false);
+                        }
+                    }
+                    // The first call closes the group opened with key -976040293, the second the
+                    // node started at composer.X(). Their order mirrors the opening order.
+                    composer.p(false);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 2: {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    LongTermProperty longTermProperty = (LongTermProperty) content;
+                    String title;
+                    // Shows "Stan " plus the number when a property is given and a4.c_2.h returns
+                    // non-null. Otherwise it falls back to the JSON "name". name stays null only
+                    // when jsonObject is null, because org.json returns an empty string for a
+                    // missing key.
+                    if (longTermProperty == null || (title = a4.c_2.h("Stan ", longTermProperty.number)) == null) {
+                        JSONObject jsonObject = (JSONObject) state;
+                        String name = null;
+                        if (jsonObject != null) {
+                            name = jsonObject.optString("name");
+                        }
+                        if (name == null) {
+                            title = "";
+                        } else {
+                            title = name;
+                        }
+                    }
+                    e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            }
+            default: {
+                h0.p_2 composer = (h0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    WeakHashMap insetsHolders = r.v0_2.u;
+                    r.a_2 windowInsets = r.b_2.e(composer).c;
+                    n2.b_2 density = (n2.b_2) composer.k(t1.d1_2.f);
+                    // Same inset test as kind 0: the fixed-title tab bar appears only when the
+                    // value is zero.
+                    if (windowInsets.e().d == 0) {
+                        String title = (String) content;
+                        composer.U(-387426938);
+                        h0.a1_2 mutableState = (h0.a1_2) state;
+                        Object remembered = composer.K();
+                        if (remembered == empty) {
+                            remembered = new TextLimitUpdater(mutableState, 14);
+                            composer.d0(remembered);
+                        }
+                        a7.c_2 clickAction = (a7.c_2) remembered;
+                        composer.p(false);
+                        AppScreens.showTabBar(title, clickAction, composer, 48);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

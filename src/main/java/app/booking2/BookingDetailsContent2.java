@@ -1,0 +1,42 @@
+package app.booking2;
+
+import a7.Function0;
+import a7.Function2;
+import g1.f_2;
+import o6.Unit;
+
+/**
+ * Calls SectionHeader again with the captured arguments. The incoming int is read and then
+ * ignored.
+ */
+public final class BookingDetailsContent2 implements Function2 {
+    public final String title;
+    public final Integer count;
+    public final f_2 icon;
+    public final t0.o_2 modifier;
+    public final Function0 onClick;
+    public final int flags;
+
+    public BookingDetailsContent2(String labelText, Integer num, f_2 icon, t0.o_2 text, Function0 actionCallback, int m) {
+        this.title =
+        labelText;
+        this.count = num;
+        this.icon = icon;
+        this.modifier = text;
+        this.onClick = actionCallback;
+        this.flags = m;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        h0.p_2 composer = (h0.p_2) obj;
+        ((Integer) obj2).intValue();
+
+        // Bit 0 is set before the call, so flags 6 becomes 7 and flags 7 stays 7.
+        int m = h0.d_2.Y(this.flags | 1);
+        BookingScreen.SectionHeader(this.title, this.count, this.icon, this.modifier, this.onClick, composer, m);
+        return Unit.a;
+    }
+
+
+}

@@ -1,0 +1,213 @@
+package app.booking2;
+
+import a7.Function0;
+import a7.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.booking.Composer;
+import app.booking.ComposeHelpers;
+import app.booking.LocalMap;
+import b7.Intrinsics;
+import e0.ButtonKt;
+import e0.ColorPalette;
+import e0.ColorPaletteFactory;
+import e0.DividerKt;
+import e0.TextKt;
+import e0.TextStyles;
+import e0.TypographyKt;
+import g2.FontWeight;
+import o6.Unit;
+import r.Arrangement;
+import r.ButtonScope;
+import r.ColumnKt;
+import r.MeasurePolicy;
+import r.RowColumnMeasurePolicy;
+import r.RowKt;
+import s.LazyItemScope;
+import s1.ComposeUiNodeSetters;
+import s1.LayoutNodeFactory;
+import s1.SetterFunction;
+import t0.Alignment;
+import t0.ComposedModifier;
+import t0.Modifier;
+import t0.ModifierCompanion;
+import a4.ComposerKt;
+
+/**
+ * Lazy list item with a header row that holds the title texts and a button. Below it come a colour
+ * legend of four badges in two rows, export and calendar status, then an optional title, subtitle,
+ * divider and note.
+ */
+public final class BookingSourceSection implements Function3 {
+    public final boolean active;
+    public final boolean selected;
+    public final String title;
+    public final String subtitle;
+    public final String note;
+    public final Function0 onClick;
+
+    public BookingSourceSection(String str, String str2, boolean z, boolean z2, String str3, Function0 onClick) {
+        this.title = str;
+        this.subtitle = str2;
+        this.selected = z;
+        this.active = z2;
+        this.note = str3;
+        this.onClick = onClick;
+    }
+
+    @Override // a7.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Alignment.Vertical verticalCenter = Alignment.centerVertically;
+            RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
+            LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
+            // Every layout node follows the same steps: start the node, create it when inserting
+            // or reuse it otherwise, then set the measure policy, locals, key hash and modifier.
+            // Each startNode is closed by one endGroup(true), in reverse order of opening.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterFunction setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            SetterFunction setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            ComposeHelpers.set(setLocalMap, composer, localMap);
+            SetterFunction setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                ComposerKt.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            SetterFunction setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeHelpers.set(setModifier, composer, materialized);
+            ButtonScope buttonScope = ButtonScope.INSTANCE;
+            Modifier modifierAlign = ButtonScope.align(buttonScope, modifierCompanion);
+            Arrangement.Vertical vertical = Arrangement.Top;
+            Alignment.Horizontal horizontal = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
+            int keyHash2 = composer.compoundKeyHash;
+            LocalMap localMap2 = composer.currentLocalMap();
+            Modifier materialized2 = ComposedModifier.materialize(composer, modifierAlign);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(setLocalMap, composer, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash2)) {
+                ComposerKt.updateKey(keyHash2, composer, keyHash2, setCompositeKeyHash);
+            }
+            ComposeHelpers.set(setModifier, composer, materialized2);
+            TextKt.Text(Strings.translate("Rezervacije", composer), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).body, composer, 196608, 0, 65502);
+            TextKt.Text(SettingsScreenKt.localized("Web, aplikacija i Nokumo izvoz", "Web, app and Nokumo export", composer), null, ((ColorPalette) composer.consume(ColorPaletteFactory.key)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            // Closes the inner text column, which leaves the button inside the row.
+            composer.endGroup(true);
+            boolean active = this.active;
+            // The button is enabled only while neither selected nor active is set. The divider
+            // below uses the opposite condition.
+            ButtonKt.TextButton(this.onClick, null, (this.selected || active) ? false : true, null, null, null, null, RequestBlocks.buttonContent, composer, 805306368, 506);
+            // Closes the header row.
+            composer.endGroup(true);
+            TextKt.Text(SettingsScreenKt.localized("Boje izvora rezervacije", "Booking source colors", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).caption, composer, 0, 0, 65534);
+            // This column holds both badge rows and is closed after the second one.
+            MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), horizontal, composer, 6);
+            int keyHash3 = composer.compoundKeyHash;
+            LocalMap localMap3 = composer.currentLocalMap();
+            Modifier materialized3 = ComposedModifier.materialize(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, spacedColumnPolicy);
+            ComposeHelpers.set(setLocalMap, composer, localMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash3)) {
+                ComposerKt.updateKey(keyHash3, composer, keyHash3, setCompositeKeyHash);
+            }
+            ComposeHelpers.set(setModifier, composer, materialized3);
+            Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.spacedBy(7);
+            Alignment.Vertical top = Alignment.Top;
+            RowColumnMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, top, composer, 6);
+            int keyHash4 = composer.compoundKeyHash;
+            LocalMap localMap4 = composer.currentLocalMap();
+            Modifier materialized4 = ComposedModifier.materialize(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, badgeRowPolicy);
+            ComposeHelpers.set(setLocalMap, composer, localMap4);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash4)) {
+                ComposerKt.updateKey(keyHash4, composer, keyHash4, setCompositeKeyHash);
+            }
+            ComposeHelpers.set(setModifier, composer, materialized4);
+            BookingSource bookingSource = BookingSource.WEB;
+            AdminSessionUi.statusBadge(bookingSource, composer, 6);
+            BookingSource bookingSource2 = BookingSource.BOOKING;
+            AdminSessionUi.statusBadge(bookingSource2, composer, 6);
+            composer.endGroup(true);
+            RowColumnMeasurePolicy badgeRowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(7), top, composer, 6);
+            int keyHash5 = composer.compoundKeyHash;
+            LocalMap localMap5 = composer.currentLocalMap();
+            Modifier materialized5 = ComposedModifier.materialize(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, badgeRowPolicy2);
+            ComposeHelpers.set(setLocalMap, composer, localMap5);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash5)) {
+                ComposerKt.updateKey(keyHash5, composer, keyHash5, setCompositeKeyHash);
+            }
+            ComposeHelpers.set(setModifier, composer, materialized5);
+            AdminSessionUi.statusBadge(BookingSource.AIRBNB, composer, 6);
+            AdminSessionUi.statusBadge(BookingSource.NOKUMO_DIRECT, composer, 6);
+            composer.endGroup(true);
+            // Closes the column that holds the two badge rows.
+            composer.endGroup(true);
+            // Both status views read the same current defaultState value.
+            BookingScreen.ExportInfo((SnapshotStatus) JsonStrings.defaultState.getValue(), composer, 0);
+            BookingScreen.CalendarStatus((SnapshotStatus) JsonStrings.defaultState.getValue(), PaddingKt.padding(modifierCompanion, 0.0f, 8, 0.0f, 13), composer, 48);
+            // Each optional piece sits in its own fixed-key group, so its appearing or
+            // disappearing does not shift the slots of the content after it.
+            composer.startGroup(1961320939);
+            if (this.title != null) {
+                TextKt.Text(this.title, null, ((ColorPalette) composer.consume(ColorPaletteFactory.key)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            composer.startGroup(1961325020);
+            if (this.subtitle != null) {
+                TextKt.Text(this.subtitle, null, AppScreens.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.endGroup(false);
+            composer.startGroup(1961328750);
+            if (this.selected || active) {
+                DividerKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 13), 0L, 0L, 0, 0.0f, composer, 6);
+            }
+            composer.endGroup(false);
+            if (this.note != null) {
+                TextKt.Text(this.note, PaddingKt.padding(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer.consume(ColorPaletteFactory.key)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

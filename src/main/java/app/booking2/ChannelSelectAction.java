@@ -1,0 +1,272 @@
+package app.booking2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.photo.RemoteTaskCoroutine;
+import b7.Intrinsics;
+import o6.Unit;
+
+public final class ChannelSelectAction implements a7.a_2 {
+    public final int $id;
+    public final h0.a1_2 state;
+    public final Object target;
+    public final Object payload;
+    public final Object value;
+
+    /**
+     * Always id 7: state is read as a Boolean flag, and the other three are states reset together.
+     */
+    public ChannelSelectAction(h0.a1_2 new_term, h0.a1_2 input, h0.a1_2 datePickerState, h0.a1_2 allowEmbedToggle) {
+        this.$id = 7;
+        this.state = new_term;
+        this.target = input;
+        this.payload = datePickerState;
+        this.value = allowEmbedToggle;
+    }
+
+    public ChannelSelectAction(Object value, h0.a1_2 state, h0.a1_2 target, Object payload, int id) {
+        this.$id = id;
+        this.value = value;
+        this.state = state;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public ChannelSelectAction(Object target, Object payload, String value, h0.a1_2 state, int id) {
+        this.$id = id;
+        this.target = target;
+        this.payload = payload;
+        this.value = value;
+        this.state = state;
+    }
+
+    public ChannelSelectAction(Object target, String value, Object payload, h0.a1_2 state, int id) {
+        this.$id = id;
+        this.target = target;
+        this.value = value;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    /**
+     * Always id 4: value holds the requests, and state and target hold the name and note.
+     */
+    public ChannelSelectAction(r0.q_2 apartments, a7.c_2 onSubmit, h0.a1_2 name, h0.a1_2 note) {
+        this.$id = 4;
+        this.value = apartments;
+        this.payload = onSubmit;
+        this.state = name;
+        this.target = note;
+    }
+
+    /**
+     * Always id 2: value holds the entries that become the links array.
+     */
+    public ChannelSelectAction(r0.t_2 links, a7.c_2 onSubmit, JSONObject reservation, h0.a1_2 state) {
+        this.$id = 2;
+        this.value = links;
+        this.target = onSubmit;
+        this.payload = reservation;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            // Each id reads the four fields with different roles and casts, so an object must be
+            // built by the constructor matching its id. Any id outside 0 to 9 runs the default
+            // branch.
+            switch (this.$id) {
+                case 0: {
+                    String language = (String) this.value;
+                    h0.a1_2 selected = (h0.a1_2) this.target;
+                    h0.a1_2 message = (h0.a1_2) this.payload;
+                    // The message is set only while the flag is off and no JSONObject is selected
+                    // yet, so an existing selection is never overwritten.
+                    if (!LoadingHelper.getFlag(this.state) && (JSONObject) selected.getValue() == null) {
+                        message.setValue(language);
+                    }
+                    return Unit.a;
+                }
+                case 1: {
+                    a7.c_2 callback = (a7.c_2) this.target;
+                    String status = (String) this.value;
+                    JSONObject reviewUpdate = LoadingHelper.buildReviewUpdate(this.state, "review", (JSONObject) this.payload).put("status", status);
+                    Intrinsics.d(reviewUpdate, "put(...)");
+                    callback.h(reviewUpdate);
+                    return Unit.a;
+                }
+                case 2: {
+                    r0.t_2 apartmentRequests = (r0.t_2) this.value;
+                    a7.c_2 callback = (a7.c_2) this.target;
+                    JSONObject reservation = (JSONObject) this.payload;
+                    JSONArray jSONArray = new JSONArray();
+                    Iterator entryIterator = apartmentRequests.e.iterator();
+                    // Each entry adds one object, so an empty map sends an empty links array.
+                    while (((r0.x_2) entryIterator).hasNext()) {
+                        Map.Entry entry = (Map.Entry) ((r0.x_2) entryIterator).next();
+                        int intValue = ((Number) entry.getKey()).intValue();
+                        String str = (String) entry.getValue();
+                        jSONArray.put(new JSONObject()
+                                .put("apartment", intValue)
+                                .put("reservationId", j7.i_2.e0(str).toString()));
+                    }
+                    JSONObject bookingIdentifiers = LoadingHelper.buildReviewUpdate(this.state, "link", reservation).put("links", jSONArray);
+                    Intrinsics.d(bookingIdentifiers, "put(...)");
+                    callback.h(bookingIdentifiers);
+                    return Unit.a;
+                }
+                case 3: {
+                    Context context = (Context) this.target;
+                    JSONObject summary = (JSONObject) this.payload;
+                    String language = (String) this.value;
+                    try {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.SUBJECT",
+                                "Sunny Harbor \u00b7 " + summary.optString("name"));
+                        intent.putExtra("android.intent.extra.TEXT", LoadingHelper.buildShareText(summary));
+                        // Any failure to start the chooser is caught below, and the user sees a
+                        // localized message instead of a crash.
+                        context.startActivity(Intent.createChooser(intent,
+                                LocalizedText.instance.translate(language, "Podijeli sa\u017eetak", "Share summary")));
+                    } catch (Exception unused) {
+                        this.state.setValue(LocalizedText.instance.translate(language, "Dijeljenje nije dostupno.", "Sharing is unavailable."));
+                    }
+                    return Unit.a;
+                }
+                case 4: {
+                    r0.q_2 requests = (r0.q_2) this.value;
+                    a7.c_2 actionCallback = (a7.c_2) this.payload;
+                    h0.a1_2 noteState = (h0.a1_2) this.target;
+                    JSONArray payload = new JSONArray();
+                    ListIterator it = requests.listIterator();
+                    while (true) {
+                        q6.a_2 cursor = (q6.a_2) it;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        ApartmentRequest request = (ApartmentRequest) cursor.next();
+                        // Integer.parseInt throws NumberFormatException on any non-numeric
+                        // apartment, adults or children text; that escapes through the outer
+                        // catch, and actionCallback is never called.
+                        payload.put(new JSONObject()
+                                .put("apartment", Integer.parseInt(request.apartment))
+                                .put("arrival", request.arrival)
+                                .put("departure", request.departure)
+                                .put("adults", Integer.parseInt(request.adults))
+                                .put("children", Integer.parseInt(request.children)));
+                    }
+                    JSONObject cancellationRequest = new JSONObject()
+                            .put("action", "create")
+                            .put("clientId", UUID.randomUUID().toString())
+                            .put("name", j7.i_2.e0((String) this.state.getValue()).toString())
+                            .put("note", j7.i_2.e0((String) noteState.getValue()).toString())
+                            .put("apartments", payload);
+                    Intrinsics.d(cancellationRequest, "put(...)");
+                    actionCallback.h(cancellationRequest);
+                    return Unit.a;
+                }
+                case 5: {
+                    p7.c_2 scope = (p7.c_2) this.value;
+                    h0.a1_2 errorState = (h0.a1_2) this.target;
+                    Context context = (Context) this.payload;
+                    h0.a1_2 loadingState = this.state;
+                    // Loading is set and the old error cleared before the task starts, so the
+                    // screen shows loading and no stale error while it runs.
+                    loadingState.setValue(Boolean.TRUE);
+                    errorState.setValue(null);
+                    k7.e0_2.n(scope, null, new RemoteTaskCoroutine(context, errorState, loadingState, null, 7), 3);
+                    return Unit.a;
+                }
+                case 6: {
+                    a7.f_2 onConfirm = (a7.f_2) this.value;
+                    h0.a1_2 secondState = (h0.a1_2) this.target;
+                    h0.a1_2 thirdState = (h0.a1_2) this.payload;
+                    int stable = ReservationForm.stable;
+                    // onConfirm runs only when both the first and second values pass this check;
+                    // the third value is passed along unchecked.
+                    if (!j7.i_2.U((String) this.state.getValue()) && !j7.i_2.U((String) secondState.getValue())) {
+                        onConfirm.d((String) this.state.getValue(), (String) secondState.getValue(), (String) thirdState.getValue());
+                    }
+                    return Unit.a;
+                }
+                case 7: {
+                    // Resets the three other states only when this flag is false; when it is true
+                    // nothing changes.
+                    if (!((Boolean) this.state.getValue()).booleanValue()) {
+                        ((h0.a1_2) this.target).setValue(null);
+                        ((h0.a1_2) this.payload).setValue(Boolean.FALSE);
+                        ((h0.a1_2) this.value).setValue(null);
+                        return Unit.a;
+                    }
+                    return Unit.a;
+                }
+                case 8: {
+                    h0.a1_2 messageState = this.state;
+                    String address = (String) this.value;
+                    Context context = (Context) this.target;
+                    String language = (String) this.payload;
+                    // Uses the standard geo URI query form, with the address encoded so spaces and
+                    // symbols survive.
+                    String strEncode = "geo:0,0?q=" + Uri.encode(address);
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(strEncode)));
+                    } catch (Exception unused) {
+                        // If no app handles the geo URI, the web maps link is tried; the message
+                        // is set only when both fail.
+                        try {
+                            Uri uri = Uri.parse("https://www.google.com/maps/search/?api=1&query=" + Uri.encode(address));
+                            context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                        } catch (Exception unused2) {
+                            messageState.setValue(LocalizedText.instance.translate(language, "Navigacija nije dostupna.", "Navigation is unavailable."));
+                        }
+                    }
+                    return Unit.a;
+                }
+                case 9: {
+                    a7.c_2 onSave = (a7.c_2) this.target;
+                    AppPreferences appPreferences = (AppPreferences) this.payload;
+                    onSave.h(AppPreferences.copy(appPreferences, (String) this.value, null, false, false, false, 30));
+                    // The state is set to false only after onSave has received the copied
+                    // preferences.
+                    this.state.setValue(Boolean.FALSE);
+                    return Unit.a;
+                }
+                default: {
+                    p7.c_2 scope = (p7.c_2) this.value;
+                    h0.a1_2 firstState = (h0.a1_2) this.target;
+                    h0.a1_2 secondState = (h0.a1_2) this.payload;
+                    h0.a1_2 loadingState = this.state;
+                    // Only loadingState is set here; unlike id 5, no error state is cleared before
+                    // the task starts.
+                    loadingState.setValue(Boolean.TRUE);
+                    k7.e0_2.n(scope, null, new RemoteTaskCoroutine(firstState, secondState, loadingState, null, 8), 3);
+                    return Unit.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            // JSONObject.put declares the checked JSONException, so any failure is rethrown
+            // unchanged instead of being wrapped or swallowed.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The method never returns normally; its return type only lets callers write "throw
+        // sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,173 @@
+package app.booking2;
+
+import a7.Function0;
+import a7.Function1;
+import a7.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.booking.Composer;
+import app.booking.ComposerEmpty;
+import app.booking.ComposeHelpers;
+import app.booking.LocalMap;
+import app.booking.MutableState;
+import app.booking.NeverEqualPolicy;
+import b7.Intrinsics;
+import e0.ButtonKt;
+import e0.CheckboxKt;
+import e0.OutlinedFieldKt;
+import e0.TextKt;
+import j7.StringsKt;
+import o6.Unit;
+import org.json.JSONObject;
+import p0.ComposableLambda;
+import p0.ComposableLambdaFactory;
+import p7.TaskScope;
+import r.Arrangement;
+import r.RowColumnMeasurePolicy;
+import r.RowKt;
+import s.LazyItemScope;
+import s1.ComposeUiNodeSetters;
+import s1.LayoutNodeFactory;
+import s1.SetterFunction;
+import t0.Alignment;
+import t0.ComposedModifier;
+import t0.Modifier;
+import t0.ModifierCompanion;
+import a4.ComposerKt;
+
+import java.util.regex.Pattern;
+
+/**
+ * Lazy list item with an arrival-time field, a guide-read checkbox row and a submit button. The
+ * inputs are disabled while locked is true.
+ */
+public final class CheckInFormSection implements Function3 {
+    public final TaskScope taskScope;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final JSONObject guideData;
+    public final String arrivalNote;
+    public final String language;
+    public final MutableState arrivalTimeState;
+    public final MutableState lockedState;
+    public final MutableState guideReadState;
+    public final MutableState timeState;
+    public final MutableState phoneState;
+    public final MutableState sourceState;
+
+    public CheckInFormSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, String str, String str2, JSONObject jSONObject, TaskScope taskScope) {
+        this.taskScope = taskScope;
+        this.nameState = mutableState;
+        this.emailState = mutableState2;
+        this.guideData = jSONObject;
+        this.arrivalNote = str;
+        this.language = str2;
+        this.arrivalTimeState = mutableState3;
+        this.lockedState = mutableState4;
+        this.guideReadState = mutableState5;
+        this.timeState = mutableState6;
+        this.phoneState = mutableState7;
+        this.sourceState = mutableState8;
+    }
+
+    @Override // a7.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState arrivalTime = this.arrivalTimeState;
+            String str = (String) arrivalTime.getValue();
+            MutableState locked = this.lockedState;
+            boolean z = !AdminSessionUi.readBoolean(locked);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            composer.startGroup(-472334371);
+            NeverEqualPolicy neverEqualPolicy = ComposerEmpty.INSTANCE;
+            // The setter is remembered once per group. It writes into the arrival-time state that
+            // the field reads.
+            Object onTimeChange = composer.rememberedValue();
+            if (onTimeChange == neverEqualPolicy) {
+                onTimeChange = new StateSetterCallback(arrivalTime, 21);
+                composer.updateRememberedValue(onTimeChange);
+            }
+            composer.endGroup(false);
+            String language = this.language;
+            ComposableLambda label = ComposableLambdaFactory.composableLambda(-843076319, new LabelContent2(language, 17), composer);
+            MutableState guideRead = this.guideReadState;
+            MutableState arrivalTimeInput = this.arrivalTimeState;
+            OutlinedFieldKt.OutlinedTextField(str, (Function1) onTimeChange, fillWidth, z, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+            RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
+            LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeUiNodeSetters.setMeasurePolicy, composer, rowPolicy);
+            ComposeHelpers.set(ComposeUiNodeSetters.setLocalMap, composer, localMap);
+            SetterFunction setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                ComposerKt.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeHelpers.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+            boolean guideReadChecked = ((Boolean) guideRead.getValue()).booleanValue();
+            composer.startGroup(-2014552303);
+            Object onGuideReadChange = composer.rememberedValue();
+            if (onGuideReadChange == neverEqualPolicy) {
+                onGuideReadChange = new StateSetterCallback(guideRead, 22);
+                composer.updateRememberedValue(onGuideReadChange);
+            }
+            composer.endGroup(false);
+            // The checkbox is enabled only while locked is false.
+            CheckboxKt.Checkbox(guideReadChecked, (Function1) onGuideReadChange, null, !((Boolean) locked.getValue()).booleanValue(), null, composer, 48, 52);
+            Translations translations = Translations.instance;
+            String guideReadLabel = Translations.translate(language, "Pro\u010ditao/la sam upute za dolazak", "I have read the arrival guide");
+            TextKt.Text(guideReadLabel, PaddingKt.padding(modifierCompanion, 0.0f, 12, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            // Closes the checkbox row node.
+            composer.endGroup(true);
+            // canSubmit stays false while locked is true. It does not depend on the guide-read
+            // checkbox.
+            boolean canSubmit = false;
+            boolean timeValid = true;
+            // blank time is accepted; otherwise it must be HH:mm
+            if (!((Boolean) locked.getValue()).booleanValue()) {
+                if (!StringsKt.isBlank((String) arrivalTimeInput.getValue())) {
+                    // Examples: "09:30" and "23:59" pass, while "24:00", "9:30" and "09:60" fail.
+                    Pattern timePattern = Pattern.compile("(?:[01][0-9]|2[0-3]):[0-5][0-9]");
+                    Intrinsics.checkNotNullExpressionValue(timePattern, "compile(...)");
+                    String input = (String) arrivalTimeInput.getValue();
+                    Intrinsics.checkNotNullParameter(input, "input");
+                    if (!timePattern.matcher(input).matches()) {
+                        timeValid = false;
+                    }
+                }
+                canSubmit = timeValid;
+            }
+            composer.startGroup(-472315795);
+            MutableState name = this.nameState;
+            // The non-short-circuit | makes every changed call run on each pass, which keeps the
+            // composer's slot sequence aligned. Only taskScope, name, email, guideData,
+            // arrivalNote and language rebuild the submit callback. The other states are captured
+            // as objects.
+            boolean depsChanged = composer.changedInstance(this.taskScope) | composer.changed(name);
+            MutableState email = this.emailState;
+            boolean anyChanged = depsChanged | composer.changed(email) | composer.changedInstance(this.guideData) | composer.changed(this.arrivalNote) | composer.changed(language);
+            Object onSubmit = composer.rememberedValue();
+            if (anyChanged || onSubmit == neverEqualPolicy) {
+                onSubmit = new MessageTemplateSaveTask(this.lockedState, this.timeState, email, this.arrivalTimeState, this.guideReadState, name, this.phoneState, this.sourceState, this.arrivalNote, language, this.guideData, this.taskScope);
+                composer.updateRememberedValue(onSubmit);
+            }
+            composer.endGroup(false);
+            ButtonKt.Button((Function0) onSubmit, null, canSubmit, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1995818871, new ActionButtonContent3(language, 25), composer), composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

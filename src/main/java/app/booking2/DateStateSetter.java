@@ -1,0 +1,39 @@
+package app.booking2;
+
+import a7.Function0;
+import o6.Unit;
+
+import java.time.LocalDate;
+
+/**
+ * Writes a date string into the state. Kind 0 stores $date in ISO yyyy-MM-dd form from
+ * LocalDate.toString. Any other kind stores the next day, and plusDays rolls over month and year
+ * ends.
+ */
+public final class DateStateSetter implements Function0 {
+    public final int kind;
+    public final LocalDate $date;
+    public final h0.a1_2 $checkIn$delegate;
+
+    public DateStateSetter(LocalDate localDate, h0.a1_2 mutableState, int i) {
+        this.kind = i;
+        this.$date = localDate;
+        this.$checkIn$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.$checkIn$delegate.setValue(this.$date.toString());
+                break;
+            default: {
+                // Uses the day after the date
+                String nextDay = this.$date.plusDays(1L).toString();
+                this.$checkIn$delegate.setValue(nextDay);
+                break;
+            }
+        }
+        return Unit.a;
+    }
+}

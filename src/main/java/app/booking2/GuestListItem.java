@@ -1,0 +1,245 @@
+package app.booking2;
+
+import b7.Intrinsics;
+import java.util.List;
+
+// Item content of the travellers step: page header, notice, progress/error/saved
+// messages and the previous/next buttons.
+public final class GuestListItem implements a7.Function3 {
+    /**
+     * Only the index, saving, error and saved states are read here; onBack and the guest list are
+     * fixed when the item is built.
+     */
+    public final a7.Function0 $onBack;
+    public final int $guestCount;
+    public final h0.a1_2 $currentIndex$delegate;
+    public final h0.a1_2 $saving$delegate;
+    public final h0.a1_2 $error$delegate;
+    public final h0.a1_2 $saved$delegate;
+    public final List $guests;
+
+    public GuestListItem(a7.Function0 onBack, int i10, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, List list) {
+        $onBack = onBack;
+        $guestCount = i10;
+        $currentIndex$delegate = mutableState;
+        $saving$delegate = mutableState2;
+        $error$delegate = mutableState3;
+        $saved$delegate = mutableState4;
+        $guests = list;
+    }
+
+    /**
+     * obj is never read. obj2 is the composer and obj3 an int of flags. When (flags & 17) equals
+     * 16 and composer.B() returns true, nothing is emitted and composer.P() runs instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        h0.p_2 composer = (h0.p_2) obj2;
+        int i = ((Number) obj3).intValue();
+
+        if ((i & 17) != 16 || !composer.B()) {
+
+            e0.l3_2.h(
+                    $onBack,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    TabDestinations.backLabel,
+                    composer,
+                    805306368, 510);
+
+            // The index is zero-based, so both texts add 1. Index 0 with three guests reads
+            // "Traveller 1 of 3". The Croatian text is passed first and the English second.
+            e0.k4.b(
+                    LocalizedStrings.text(
+                            r3.c_2.a(AdminSessionUi.getIntValue($currentIndex$delegate) + 1, $guestCount, "Gost ", " od "),
+                            r3.c_2.a(((Number) $currentIndex$delegate.getValue()).intValue() + 1, $guestCount, "Traveller ", " of "),
+                            composer),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    ((e0.r4_2) composer.k(e0.s4_2.a)).f,
+                    composer,
+                    0, 0, 65534);
+
+            String str2 = "Podaci se šalju administratoru za prijavu gostiju; aplikacija ne potvrđuje slanje u eVisitor.";
+            String str3 = "Details are sent to the administrator for guest check-in; this app does not confirm eVisitor submission.";
+            String text = LocalizedStrings.text(str2, str3, composer);
+            e0.k4.b(
+                    text,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    0, 0, 131070);
+
+            // Each optional block sits between U and p(false). p(false) runs even when the
+            // condition is false, so both paths keep the same bracket count.
+            composer.U(-683051235);
+            if ((Boolean) $saving$delegate.getValue()) {
+                e0.g3_2.b(
+                        androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F),
+                        0L, 0L, 0, 0.0F, composer, 6);
+            }
+            composer.p(false);
+
+            // A null error shows nothing. A non-null one is translated before display.
+            String str6 = (String) $error$delegate.getValue();
+            composer.U(-683048804);
+            if (str6 != null) {
+                String str7 = Strings.translate(str6, composer);
+                e0.k4.b(
+                        str7,
+                        null,
+                        ((e0.b1_2) composer.k(e0.d1_2.a)).w,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0, 0, 131066);
+            }
+            composer.p(false);
+
+            composer.U(-683046594);
+            if ((Boolean) $saved$delegate.getValue()) {
+                String str8 = "Podaci svih gostiju su spremljeni.";
+                String str9 = "All traveller details saved.";
+                String str10 = LocalizedStrings.text(str8, str9, composer);
+                e0.k4.b(
+                        str10,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        0, 0, 131070);
+            }
+            composer.p(false);
+
+            // Row holding the previous/next buttons.
+            r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
+            int hash = composer.P;
+            h0.l1_2 localMap = composer.m();
+            t0.o_2 modifier = t0.a_2.c(composer, t0.l_2.a);
+
+            h0.p_2 c4 = composer;
+            s1.n_2 factory = s1.i_2.b;
+            // The row node opened here is closed by composer.p(z) at the end, so both buttons must
+            // stay between them.
+            c4.X();
+            if (composer.O) {
+                c4.l(factory);
+            } else {
+                c4.g0();
+            }
+
+            h0.d_2.V(s1.i_2.e, c4, rowPolicy);
+            h0.d_2.V(s1.i_2.d, c4, localMap);
+            // The hash is written only when inserting or when the stored value differs from
+            // composer.P read above.
+            if (composer.O || !Intrinsics.a(composer.K(), hash)) {
+                a4.c_2.q(hash, c4, hash, s1.i_2.f);
+            }
+            h0.d_2.V(s1.i_2.c, c4, modifier);
+
+            boolean z = true;
+            // Previous is disabled on the first traveller (index 0) and while saving.
+            boolean isPrevEnabled = (((Number) $currentIndex$delegate.getValue()).intValue() > 0) && !(Boolean) $saving$delegate.getValue();
+            {
+                h0.p_2 c5 = composer;
+                c5.U(-143263955);
+                // The callback is rebuilt only when the index state object changes or the slot is
+                // still empty. Otherwise the stored instance is reused.
+                boolean changed = c5.f($currentIndex$delegate);
+                Object prevObj = c5.K();
+                if (changed || prevObj == h0.l_2.a) {
+                    prevObj = new StateToggle($currentIndex$delegate, 10);
+                    c5.d0(prevObj);
+                }
+
+                a7.Function0 prevAction = (a7.Function0) prevObj;
+                c5.p(false);
+
+                e0.l3_2.g(
+                        prevAction,
+                        null,
+                        isPrevEnabled,
+                        null,
+                        null,
+                        null,
+                        null,
+                        TabDestinations.previousLabel,
+                        composer,
+                        805306368, 506);
+            }
+
+            // Next is disabled while saving, and once the index is no longer below
+            // p6.l_2.X($guests).
+            boolean isNextEnabled = (((Number) $currentIndex$delegate.getValue()).intValue() < p6.l_2.X($guests))
+                    && !(Boolean) $saving$delegate.getValue();
+            {
+                h0.p_2 c6 = composer;
+                c6.U(-143259763);
+                boolean nextChanged = c6.f($currentIndex$delegate);
+                Object nextObj = c6.K();
+                if (nextChanged || nextObj == h0.l_2.a) {
+                    nextObj = new StateToggle($currentIndex$delegate, 11);
+                    c6.d0(nextObj);
+                }
+
+                a7.Function0 nextAction = (a7.Function0) nextObj;
+                c6.p(false);
+                e0.l3_2.g(
+                        nextAction,
+                        null,
+                        isNextEnabled,
+                        null,
+                        null,
+                        null,
+                        null,
+                        TabDestinations.nextLabel,
+                        composer,
+                        805306368, 506);
+            }
+
+            composer.p(z);
+        } else {
+            composer.P();
+        }
+        return o6.Unit.a;
+    }
+}

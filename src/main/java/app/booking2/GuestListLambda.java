@@ -1,0 +1,165 @@
+package app.booking2;
+
+import java.util.List;
+import org.json.JSONObject;
+
+/**
+ * Item renderer with two variants picked by mode. locale, names and isEditable hold different
+ * types per variant, so each case casts them to what its constructor stored.
+ */
+public final class GuestListLambda extends b7.k_2 implements a7.g_2 {
+    // 0: guide cards from JSON, 1: editable guest fields
+    public final int mode;
+
+    public final Object isEditable;
+    public final Object locale;
+    public final List guests;
+    public final h0.a1_2 selection;
+    public final Object names;
+    public final h0.a1_2 errorState;
+
+    public GuestListLambda(List list, String str, String str2, a7.c_2 clickAction, h0.a1_2 mutableState, h0.a1_2 mutableState2) {
+        super(4);
+        this.mode = 0;
+        this.locale = str;
+        this.names = str2;
+        this.guests = list;
+        this.isEditable = clickAction;
+        this.selection = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i;
+        switch (this.mode) {
+            case 0:
+                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                h0.p_2 composer3 = (h0.p_2) obj3;
+                int intValue3 = ((Number) obj4).intValue();
+                // Flags are taken from composer3 only where the incoming bits are clear. Example:
+                // incoming 0 with both checks false gives i = 2 | 16 = 18. Since 18 & 147 is 18,
+                // not 146, the body runs regardless of composer3.B().
+                if ((intValue3 & 6) == 0) {
+                    i = (composer3.f(lazyItemScope3) ? 4 : 2) | intValue3;
+                } else {
+                    i = intValue3;
+                }
+                if ((intValue3 & 48) == 0) {
+                    if (composer3.d(intValue2)) {
+                        i |= 32;
+                    } else {
+                        i |= 16;
+                    }
+                }
+                if ((147 & i) != 146 || !composer3.B()) {
+                    // The index must be below guests.size(), or List.get throws
+                    // IndexOutOfBoundsException.
+                    final JSONObject userInfo = (JSONObject) this.guests.get(intValue2);
+                    composer3.U(146252628);
+                    // optString returns an empty string when the chosen key is absent, so a guide
+                    // with neither bodyHr nor bodyEn gets an empty body rather than null.
+                    String optString = userInfo.optString(j7.p_2.K((String) this.locale, "hr") ? "bodyHr" : "bodyEn");
+                    b7.j_2.d(optString, "optString(...)");
+                    final String result = j7.p_2.J(optString, "{{name}}", (String) this.names);
+                    t0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
+                    final a7.c_2 onSelect = (a7.c_2) this.isEditable;
+                    h0.a1_2 mutableStateB = this.selection;
+                    h0.a1_2 mutableState4 = this.errorState;
+                    e0.l3_2.d(modifier3, null, null, null, p0.f_2.b(-1233987256, new GuideCardContent(userInfo, result, onSelect, mutableStateB, mutableState4, 1), composer3), composer3, 196614, 30);
+                    composer3.p(false);
+                } else {
+                    composer3.P();
+                }
+                return o6.n_2.a;
+            default:
+                s.c_2 lazyItemScope4 = (s.c_2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                final h0.p_2 composer4 = (h0.p_2) obj3;
+                int intValue5 = ((Number) obj4).intValue();
+                if ((intValue5 & 6) == 0) {
+                    i = (composer4.f(lazyItemScope4) ? 4 : 2) | intValue5;
+                } else {
+                    i = intValue5;
+                }
+                if ((intValue5 & 48) == 0) {
+                    i |= composer4.d(intValue4) ? 32 : 16;
+                }
+                if ((147 & i) != 146 || !composer4.B()) {
+                    final o6.l_2 diffItem = (o6.l_2) this.guests.get(intValue4);
+                    composer4.U(300877529);
+                    final Object key = diffItem.d;
+                    // Only a birthDate field for a user with guests.edit goes through
+                    // BookingScreen.InputField. Every other field goes through e0.x2_2.a.
+                    if (b7.j_2.a(key, "birthDate") && ((UserInfo) this.locale).hasPermission("guests.edit")) {
+                        composer4.U(-683029489);
+                        // The row at index AdminSessionUi.getIntValue(selection) must exist in
+                        // names. A key missing from that row yields null, which is shown as an
+                        // empty string.
+                        String fieldValue = (String) ((r0.t_2) ((List) this.names).get(AdminSessionUi.getIntValue(this.selection))).get(key);
+                        String strValueOf = fieldValue != null ? fieldValue : "";
+                        String strLocalized = SettingsScreenKt.localized((String) diffItem.e, (String) diffItem.f, composer4);
+                        composer4.U(-683026700);
+                        final List fields = (List) this.names;
+                        final h0.a1_2 mutableState3 = this.selection;
+                        // errorState is not compared, so a different error state alone does not
+                        // rebuild the FieldChangeHandler.
+                        boolean changedInstance = composer4.h(fields) | composer4.f(mutableState3) | composer4.f(diffItem);
+                        Object rememberedValue5 = composer4.K();
+                        h0.a1_2 dialogState = this.errorState;
+                        if (changedInstance || rememberedValue5 == h0.l_2.a) {
+                            rememberedValue5 = new FieldChangeHandler(fields, diffItem, mutableState3, dialogState, 0);
+                            composer4.d0(rememberedValue5);
+                        }
+                        a7.c_2 onChange = (a7.c_2) rememberedValue5;
+                        composer4.p(false);
+                        BookingScreen.InputField(strValueOf, strLocalized, onChange, null, null, composer4, 0, 24);
+                        composer4.p(false);
+                    } else {
+                        composer4.U(301080299);
+                        String fieldValue2 = (String) ((r0.t_2) ((List) this.names).get(AdminSessionUi.getIntValue(this.selection))).get(key);
+                        if (fieldValue2 == null) {
+                            fieldValue2 = "";
+                        }
+                        // Editing is allowed only when the isEditable state holds false and the
+                        // user has guests.edit.
+                        boolean z = !((Boolean) ((h0.a1_2) this.isEditable).getValue()).booleanValue() && ((UserInfo) this.locale).hasPermission("guests.edit");
+                        t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
+                        composer4.U(-683022700);
+                        final List fields2 = (List) this.names;
+                        final h0.a1_2 mutableState5 = this.selection;
+                        boolean changedInstance2 = composer4.h(fields2) | composer4.f(mutableState5) | composer4.f(diffItem);
+                        Object rememberedValue9 = composer4.K();
+                        if (changedInstance2 || rememberedValue9 == h0.l_2.a) {
+                            rememberedValue9 = new FieldChangeHandler(fields2, diffItem, mutableState5, this.errorState, 1);
+                            composer4.d0(rememberedValue9);
+                        }
+                        a7.c_2 onChange2 = (a7.c_2) rememberedValue9;
+                        composer4.p(false);
+                        e0.x2_2.a(fieldValue2, onChange2, modifier, z, null, p0.f_2.b(-1674891244, new TextLambda(diffItem, 1), composer4), null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 8257456);
+                        composer4.p(false);
+                    }
+                    composer4.p(false);
+                } else {
+                    composer4.P();
+                }
+                return o6.n_2.a;
+        }
+    }
+
+    /**
+     * Variant 1 constructor: locale holds UserInfo, names holds a list of r0.t_2 rows, and
+     * isEditable holds a Boolean state.
+     */
+    public GuestListLambda(List list, UserInfo userInfo, List list2, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3) {
+        super(4);
+        this.mode = 1;
+        this.guests = list;
+        this.locale = userInfo;
+        this.names = list2;
+        this.selection = mutableState;
+        this.errorState = mutableState2;
+        this.isEditable = mutableState3;
+    }
+}

@@ -1,0 +1,56 @@
+package app.booking2;
+
+public final class LabelContent3 implements a7.e_2 {
+    // Selects which composable this instance renders.
+    public final int kind;
+    public final String text;
+    public final boolean flag;
+    public final int flags;
+
+    /**
+     * This constructor always selects kind 0, the Label branch.
+     */
+    public LabelContent3(String text, boolean flag, int flags) {
+        kind = 0;
+        this.text = text;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        h0.p_2 composer = (h0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    // Only kind 0 folds flags into the value passed to h0.d_2.Y. The other kinds
+                    // pass 1 and forward flags as a separate argument.
+                    int changed = h0.d_2.Y(flags | 1);
+                    BookingScreen.Label(text, flag, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = h0.d_2.Y(1);
+                    BookingScreen.UserResult(text, flag, composer, changed, flags);
+                    break;
+                }
+            default:
+                {
+                    int changed = h0.d_2.Y(1);
+                    AdminSessionUi.PhoneNumbers(text, flag, composer, changed, flags);
+                    break;
+                }
+        }
+        return o6.n_2.a;
+    }
+
+    public LabelContent3(String text, boolean flag, int changed, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.flag = flag;
+        this.flags = flags;
+    }
+}

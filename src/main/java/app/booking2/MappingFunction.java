@@ -1,0 +1,102 @@
+package app.booking2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import usage.DateFormats;
+
+/**
+ * The kind field picks one mapping. Kinds 0 and 1 return a key, 2 formats a byte, 3 and 4 read
+ * reservationId, 5 returns a field, and any other value prunes stored day sets.
+ */
+public final class MappingFunction implements a7.c_2 {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The argument is not kept. This constructor only selects the day-set pruning branch.
+     */
+    public MappingFunction(DateFormats dateFormats) {
+        this.kind = 6;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    Availability it = (Availability) obj;
+                    return it.key;
+                case 1:
+                    UserInfo it2 = (UserInfo) obj;
+                    return it2.key;
+                case 2:
+                    // Masking with 255 gives the unsigned value, so byte -1 becomes "ff" and byte
+                    // 10 becomes "0a".
+                    Object[] objArr = {Integer.valueOf(((Byte) obj).byteValue() & 255)};
+                    String format = String.format("%02x", Arrays.copyOf(objArr, objArr.length));
+                    return format;
+                case 3:
+                    JSONObject it3 = (JSONObject) obj;
+                    // getString throws JSONException when reservationId is missing or null, and
+                    // sneakyThrow rethrows it unchecked.
+                    String s = it3.getString("reservationId");
+                    return s;
+                case 4:
+                    JSONObject it4 = (JSONObject) obj;
+                    // Identical to case 3.
+                    String s2 = it4.getString("reservationId");
+                    return s2;
+                case 5:
+                    o6.l_2 it5 = (o6.l_2) obj;
+                    return it5.d;
+                default:
+                    k3.b_2 preferences = (k3.b_2) obj;
+                    k3.d_2 countKey = DateFormats.countKey;
+                    long count = 0;
+                    // Only Set-valued entries are touched; entries of any other type are left as
+                    // they are.
+                    for (Map.Entry entry : preferences.a().entrySet()) {
+                        // Keep only today's entry in each day set; drop sets without it
+                        if (entry.getValue() instanceof Set) {
+                            k3.d_2 key = (k3.d_2) entry.getKey();
+                            Set days = (Set) entry.getValue();
+                            String today = DateFormats.formatDay(System.currentTimeMillis());
+                            if (days.contains(today)) {
+                                Set<String> set = new HashSet<>(1);
+                                set.add(Objects.requireNonNull(today));
+                                preferences.d(key, Collections.unmodifiableSet(set));
+                                count++;
+                            } else {
+                                preferences.c(key);
+                            }
+                        }
+                    }
+                    // A zero count removes the count entry instead of storing 0.
+                    if (count == 0) {
+                        preferences.c(countKey);
+                    } else {
+                        preferences.d(countKey, Long.valueOf(count));
+                    }
+                    return null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

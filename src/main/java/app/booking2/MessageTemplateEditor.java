@@ -1,0 +1,285 @@
+package app.booking2;
+
+import app.booking.ComposeHelpers;
+import app.booking.Composer;
+import app.booking.ComposerEmpty;
+import app.booking.EmptyValue;
+import app.booking.LocalMap;
+import app.booking.MutableState;
+import app.collections.ListHelpers;
+import app.components.ChipKt;
+import app.components.DividerKt;
+import app.components.OutlinedFieldKt;
+import app.components.TextKt;
+import app.components.TextStyles;
+import app.components.Theme;
+import app.components.Typography;
+import app.foundation.ScrollHelpers;
+import app.functions.ActionCallback;
+import app.functions.ClickAction;
+import app.functions.TwoArgFunction;
+import app.internal.Intrinsics;
+import app.layout.Arrangement;
+import app.layout.ButtonScope;
+import app.layout.ColumnKt;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.RowKt;
+import app.layout.RowMeasurePolicy;
+import app.runtime.ComposableLambda;
+import app.runtime.ComposableLambdaFactory;
+import app.runtime.ComposerKt;
+import app.scroll.ScrollState;
+import app.types.Unit;
+import app.ui.Alignment;
+import app.ui.AlignmentHorizontal;
+import app.ui.ComposedModifier;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.node.ComposeUiNodeSetters;
+import app.ui.node.LayoutNodeFactory;
+import app.ui.node.SetterFunction;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body of the message template editor. It emits a scrolling column with the title,
+ * trigger chips, two template bodies, the auto-send row and an error line.
+ */
+public final class MessageTemplateEditor implements TwoArgFunction {
+    public final MutableState titleState;
+    public final MutableState savingState;
+    public final MutableState triggerState;
+    public final MutableState firstBodyState;
+    public final MutableState secondBodyState;
+    public final MutableState autoSendState;
+    public final MutableState errorState;
+
+    public MessageTemplateEditor(MutableState titleState, MutableState savingState, MutableState triggerState, MutableState firstBodyState, MutableState secondBodyState, MutableState autoSendState, MutableState errorState) {
+        this.titleState = titleState;
+        this.savingState = savingState;
+        this.triggerState = triggerState;
+        this.firstBodyState = firstBodyState;
+        this.secondBodyState = secondBodyState;
+        this.autoSendState = autoSendState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        AlignmentHorizontal start = Alignment.start;
+        // When the low two bits of the changed mask are 2 and the composer allows skipping,
+        // nothing is emitted and the previous output is kept.
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScrollState scrollState = ScrollHelpers.rememberScrollState(composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
+            float spacing = 10;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
+            LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+            // The column node is created on first insertion and reused afterwards. The key hash is
+            // reapplied only when inserting or when the remembered hash differs.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(ComposeUiNodeSetters.setMeasurePolicy, composer, columnPolicy);
+            ComposeHelpers.set(ComposeUiNodeSetters.setLocalMap, composer, localMap);
+            SetterFunction setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.set(ComposeUiNodeSetters.setModifier, composer, columnModifier);
+            MutableState titleState = this.titleState;
+            String str = (String) titleState.getValue();
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            MutableState savingState = this.savingState;
+            boolean z = !BookingScreen.readFlag(savingState);
+            composer.startReplaceGroup(-1617898271);
+            // This callback captures only titleState, so it is built once and kept across
+            // recompositions.
+            Object titleCallback = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (titleCallback == empty) {
+                titleCallback = new ValueCallback(titleState, 24);
+                composer.updateRememberedValue(titleCallback);
+            }
+            ClickAction clickAction = (ClickAction) titleCallback;
+            composer.end(false);
+            OutlinedFieldKt.textField(str, clickAction, titleModifier, z, null, ComposeKeys.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+            TextKt.text(SettingsScreenKt.localized("Vrijeme automatskog slanja", "Automatic sending time", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TextStyles.LOCAL)).titleStyle, composer, 0, 0, 65534);
+            composer.startReplaceGroup(-1617885599);
+            // The chip whose value equals triggerState is shown as selected. If the state holds
+            // any other value, no chip is selected.
+            Iterator it = ((List<String>) ListHelpers.listOf(new String[]{"booking_created", "arrival_1day", "departure_1day"})).iterator();
+            while (it.hasNext()) {
+                String str2 = (String) it.next();
+                MutableState triggerState = this.triggerState;
+                boolean equals = Intrinsics.areEqual((String) triggerState.getValue(), str2);
+                composer.startReplaceGroup(190314979);
+                // The select callback is rebuilt when this chip's value changed or nothing is
+                // remembered yet. Otherwise the remembered one is reused.
+                boolean equals2 = composer.changed(str2);
+                Object selectCallback = composer.rememberedValue();
+                if (equals2 || selectCallback == empty) {
+                    selectCallback = new ConditionalSetter(str2, savingState, triggerState, 0);
+                    composer.updateRememberedValue(selectCallback);
+                }
+                ActionCallback onSelect = (ActionCallback) selectCallback;
+                composer.end(false);
+                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1100348947, new LabelContent2(str2, 10), composer);
+                ChipKt.selectableChip(equals, onSelect, composableLambda, null, false, null, null, null, null, null, composer, 384, 4088);
+            }
+            // Closes the group that wraps the whole chip loop.
+            composer.end(false);
+            TextKt.text(SettingsScreenKt.localized("Vremenska zona: Europe/Zagreb. Poruke se pojavljuju u razgovoru u aplikaciji.", "Timezone: Europe/Zagreb. Messages appear in the in-app conversation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
+            TextKt.text(SettingsScreenKt.localized("Oznake: {{name}} — ime gosta, {{apartment}} — apartman, {{arrival}} — dolazak, {{departure}} — odlazak.", "Placeholders: {{name}} — guest name, {{apartment}} — apartment, {{arrival}} — arrival, {{departure}} — departure.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
+            MutableState firstBodyState = this.firstBodyState;
+            String str3 = (String) firstBodyState.getValue();
+            Modifier firstBodyModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            // The body fields, like the title and the switch, are disabled while saving is in
+            // progress.
+            boolean z2 = !(Boolean) savingState.getValue();
+            String str4 = (String) firstBodyState.getValue();
+            // Each body field marks only its own error. The shared hint below appears when either
+            // body fails.
+            boolean firstBodyError = !BookingScreen.isValidMessageTemplate(str4);
+            composer.startReplaceGroup(-1617863068);
+            Object firstBodyCallback = composer.rememberedValue();
+            if (firstBodyCallback == empty) {
+                firstBodyCallback = new ValueCallback(firstBodyState, 25);
+                composer.updateRememberedValue(firstBodyCallback);
+            }
+            ClickAction clickAction2 = (ClickAction) firstBodyCallback;
+            composer.end(false);
+            ComposableLambda firstBodyLabel = ComposeKeys.firstBodyLabel;
+            OutlinedFieldKt.textField(str3, clickAction2, firstBodyModifier, z2, null, firstBodyLabel, null, null, firstBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
+            MutableState secondBodyState = this.secondBodyState;
+            String str6 = (String) secondBodyState.getValue();
+            Modifier secondBodyModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            boolean z3 = !(Boolean) savingState.getValue();
+            String str7 = (String) secondBodyState.getValue();
+            boolean secondBodyError = !BookingScreen.isValidMessageTemplate(str7);
+            composer.startReplaceGroup(-1617853532);
+            Object secondBodyCallback = composer.rememberedValue();
+            if (secondBodyCallback == empty) {
+                secondBodyCallback = new ValueCallback(secondBodyState, 26);
+                composer.updateRememberedValue(secondBodyCallback);
+            }
+            ClickAction clickAction3 = (ClickAction) secondBodyCallback;
+            composer.end(false);
+            ComposableLambda secondBodyLabel = ComposeKeys.secondBodyLabel;
+            OutlinedFieldKt.textField(str6, clickAction3, secondBodyModifier, z3, null, secondBodyLabel, null, null, secondBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
+            composer.startReplaceGroup(-1617844589);
+            // Shown unless both bodies are valid templates.
+            if (!BookingScreen.isValidMessageTemplate((String) firstBodyState.getValue()) || !BookingScreen.isValidMessageTemplate((String) secondBodyState.getValue())) {
+                TextKt.text(SettingsScreenKt.localized("Popunite oba jezika i koristite samo navedene oznake u dvostrukim vitičastim zagradama.", "Fill in both languages and use only the listed placeholders in double braces.", composer), null, Theme.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            // The row reuses the column's spacing of 10 between the switch and its labels.
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerVertically, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
+            LayoutNodeFactory rowFactory = ComposeUiNodeSetters.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            SetterFunction setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            SetterFunction setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            ComposeHelpers.set(setLocalMap, composer, rowLocalMap);
+            SetterFunction setRowKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+            }
+            SetterFunction setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeHelpers.set(setModifier, composer, rowModifier);
+            MutableState autoSendState = this.autoSendState;
+            boolean booleanValue = (Boolean) autoSendState.getValue();
+            composer.startReplaceGroup(190368691);
+            Object autoSendCallback = composer.rememberedValue();
+            if (autoSendCallback == empty) {
+                autoSendCallback = new ValueCallback(autoSendState, 27);
+                composer.updateRememberedValue(autoSendCallback);
+            }
+            ClickAction clickAction4 = (ClickAction) autoSendCallback;
+            composer.end(false);
+            boolean switchEnabled = !(Boolean) savingState.getValue();
+            androidx.compose.material3.a_2.a(booleanValue, clickAction4, null, switchEnabled, null, composer, 48, 108);
+            // The weight gives the labels column the row width left beside the switch.
+            Modifier labelsModifier = androidx.compose.foundation.layout.b_2.j(ButtonScope.weight(ButtonScope.INSTANCE, modifierCompanion), 0.0F, 8, 0.0F, 13);
+            ColumnMeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            int labelsKeyHash = composer.compoundKeyHash;
+            LocalMap labelsLocalMap = composer.currentCompositionLocalMap();
+            Modifier labelsMaterialized = ComposedModifier.materialize(composer, labelsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                // The same node factory serves rows and columns. Only the measure policy tells
+                // them apart.
+                composer.createNode(rowFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(setMeasurePolicy, composer, labelsPolicy);
+            ComposeHelpers.set(setLocalMap, composer, labelsLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+                ComposerKt.applyCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, setRowKeyHash);
+            }
+            ComposeHelpers.set(setModifier, composer, labelsMaterialized);
+            TextKt.text(SettingsScreenKt.localized("Automatsko slanje", "Automatic sending", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            String croatian;
+            String english;
+            // Each branch opens its own replace group with a distinct key. The single end after
+            // localized() closes whichever branch ran.
+            if ((Boolean) autoSendState.getValue()) {
+                composer.startReplaceGroup(-644165189);
+                croatian = "Uključeno nakon spremanja";
+                english = "Enabled after saving";
+            } else {
+                composer.startReplaceGroup(-644163129);
+                croatian = "Isključeno — predložak možete koristiti ručno";
+                english = "Disabled — the template can be used manually";
+            }
+            String status = SettingsScreenKt.localized(croatian, english, composer);
+            composer.end(false);
+            TextKt.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
+            // These two node ends close the labels column and then the row, in that order.
+            composer.end(true);
+            composer.end(true);
+            // The auto-send note and the divider share this one replace group, closed after the
+            // divider.
+            composer.startReplaceGroup(-1617813270);
+            if ((Boolean) autoSendState.getValue()) {
+                TextKt.text(SettingsScreenKt.localized("Spremanjem uključujete slanje za buduće termine ovog predloška. Jezik poruke odabire se prema jeziku gosta.", "Saving enables sending for future due times of this template. The message language follows the guest's language.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
+            }
+            if ((Boolean) ComposerKt.nextGroupValue(composer, false, -1617803680, savingState)) {
+                DividerKt.divider(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+            }
+            composer.end(false);
+            String error = (String) this.errorState.getValue();
+            composer.startReplaceGroup(-1617801119);
+            // The error line appears only for a non-null message, which is localized before
+            // display.
+            if (error != null) {
+                TextKt.text(Strings.localize(error, composer), null, Theme.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.end(false);
+            // Closes the outer column node. Every startReusableNode is matched by end(true), and
+            // every replace group by end(false).
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

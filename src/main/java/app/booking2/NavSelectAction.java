@@ -1,0 +1,124 @@
+package app.booking2;
+
+/**
+ * Each call of b() writes into state a value picked by kind. Most kinds store a fixed route name,
+ * and several kinds share the same name.
+ */
+public final class NavSelectAction implements a7.a_2 {
+    public final int kind;
+    public final h0.a1_2 state;
+
+    /**
+     * Argument order is state then kind, the reverse of StringSetterAction, which takes kind
+     * first.
+     */
+    public NavSelectAction(h0.a1_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                // Only the route "rentals" leads to "apartments"; from any other route this goes
+                // to "home". The current value must be a String, or the cast throws
+                // ClassCastException.
+                state.setValue(b7.j_2.a((String) state.getValue(), "rentals") ? "apartments" : "home");
+                break;
+            case 1:
+                state.setValue("home");
+                break;
+            case 2:
+                state.setValue("more");
+                break;
+            case 3:
+                state.setValue("apartments");
+                break;
+            case 4:
+                state.setValue("messages");
+                break;
+            case 5:
+                state.setValue("profile");
+                break;
+            case 6:
+                state.setValue("profile");
+                break;
+            case 7:
+                state.setValue("requests");
+                break;
+            case 8:
+                state.setValue("stay");
+                break;
+            case 9:
+                state.setValue("groups");
+                break;
+            case 10:
+                state.setValue("settings");
+                break;
+            case 11:
+                state.setValue("new");
+                break;
+            case 12:
+                state.setValue("bookings");
+                break;
+            case 13:
+                state.setValue("stay");
+                break;
+            case 14:
+                state.setValue("groups");
+                break;
+            case 15:
+                state.setValue("notifications");
+                break;
+            case 16:
+                state.setValue("new");
+                break;
+            case 17:
+                state.setValue(null);
+                break;
+            case 18:
+                a4.c_2.u((Number) state.getValue(), 1, state);
+                break;
+            case 19:
+                // The new count is one more than LoadingHelper.getInt(state). At Integer.MAX_VALUE
+                // the sum wraps to Integer.MIN_VALUE.
+                state.setValue(Integer.valueOf(LoadingHelper.getInt(state) + 1));
+                break;
+            case 20:
+                // State must hold a non-null Boolean, because null throws NullPointerException on
+                // unboxing. Toggling false gives true and the reverse; case 28 behaves the same.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                break;
+            case 21:
+                state.setValue("tasks");
+                break;
+            case 22:
+                state.setValue("departures");
+                break;
+            case 23:
+                state.setValue("notifications");
+                break;
+            case 24:
+                state.setValue(null);
+                break;
+            case 25:
+                state.setValue("privacy");
+                break;
+            case 26:
+                state.setValue("terms");
+                break;
+            case 27:
+                state.setValue(null);
+                break;
+            case 28:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                break;
+            // Kind 29 and every unlisted kind clear the state to null, as kinds 17, 24 and 27 do.
+            default:
+                state.setValue(null);
+                break;
+        }
+        return o6.n_2.a;
+    }
+}

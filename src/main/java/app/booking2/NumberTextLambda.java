@@ -1,0 +1,43 @@
+package app.booking2;
+
+/**
+ * Shows value as decimal text through String.valueOf, so -7 becomes "-7". Both modes render
+ * identically, and any mode other than 0 takes the default case.
+ */
+public final class NumberTextLambda implements a7.e_2 {
+    public final int mode;
+
+    public final int value;
+
+    /**
+     * The argument order is value first, then mode.
+     */
+    public NumberTextLambda(int i, int i2) {
+        this.mode = i2;
+        this.value = i;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                h0.p_2 composer = (h0.p_2) obj;
+                Number number = (Number) obj2;
+                if ((number.intValue() & 3) != 2 || !composer.B()) {
+                    e0.k4.b(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return o6.n_2.a;
+            default:
+                h0.p_2 composer2 = (h0.p_2) obj;
+                Number number2 = (Number) obj2;
+                if ((number2.intValue() & 3) != 2 || !composer2.B()) {
+                    e0.k4.b(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.P();
+                }
+                return o6.n_2.a;
+        }
+    }
+}

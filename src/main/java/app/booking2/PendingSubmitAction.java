@@ -1,0 +1,63 @@
+package app.booking2;
+
+import app.booking.MutableState;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Click handler that holds every argument submitForm needs and passes them on with "pending" as
+ * the last argument.
+ */
+public final class PendingSubmitAction implements fn.ActionCallback {
+    public final MutableState loadingState;
+    public final tasks.TaskScope session;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final Map params;
+    public final JSONObject payload;
+    public final String endpoint;
+    public final int sourceId;
+    public final Object items;
+    public final fn.ClickAction callback;
+    public final MutableState errorState;
+    public final MutableState responseState;
+    public final String tag;
+    public final String language;
+
+    public PendingSubmitAction(int sourceId, fn.ClickAction callback,
+                        MutableState loadingState, MutableState nameState,
+                        MutableState phoneState, MutableState errorState,
+                        MutableState responseState, String endpoint,
+                        String tag, String language,
+                        List items, Map params,
+                        JSONObject payload, tasks.TaskScope session) {
+        this.loadingState = loadingState;
+        this.session = session;
+        this.nameState = nameState;
+        this.phoneState = phoneState;
+        this.params = params;
+        this.payload = payload;
+        this.endpoint = endpoint;
+        this.sourceId = sourceId;
+        this.items = items;
+        this.callback = callback;
+        this.errorState = errorState;
+        this.responseState = responseState;
+        this.tag = tag;
+        this.language = language;
+    }
+
+    @Override
+    public final Object submitPending() {
+        // The loading flag is cleared before submitting, so it is already false even if submitForm
+        // throws. loadingState itself is not passed to submitForm.
+        loadingState.setValue(Boolean.FALSE);
+        // items is stored as Object, but the constructor only accepts a List, so this cast always
+        // holds.
+        AdminSessionUi.submitForm(this.session, this.nameState, this.phoneState, this.params, this.payload, this.endpoint, this.sourceId, (List) this.items, this.callback, this.errorState, this.responseState, this.tag, this.language, "pending");
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.booking2;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONObject;
+
+/**
+ * Renders a button whose click handler is remembered across recompositions. The handler is rebuilt
+ * only when one of the keyed inputs below changes.
+ */
+public final class PortalDetailsContent implements Function2 {
+
+    public final p7.c_2 scope;
+    public final MutableState textState;
+    public final MutableState dateState;
+    public final Map labels;
+    public final JSONObject entry;
+    public final String title;
+    public final int position;
+    public final Object entries;
+    public final String subtitle;
+    public final Function1 onSubmit;
+    public final String note;
+    public final MutableState inputState;
+    public final MutableState errorState;
+    public final MutableState savingState;
+
+    public PortalDetailsContent(int position, Function1 onSubmit, MutableState textState, MutableState dateState,
+            MutableState inputState, MutableState errorState, MutableState savingState, String title,
+            String subtitle, String note, List entries, Map labels, JSONObject entry, p7.c_2 scope) {
+        this.scope = scope;
+        this.textState = textState;
+        this.dateState = dateState;
+        this.labels = labels;
+        this.entry = entry;
+        this.title = title;
+        this.position = position;
+        this.entries = entries;
+        this.subtitle = subtitle;
+        this.onSubmit = onSubmit;
+        this.note = note;
+        this.inputState = inputState;
+        this.errorState = errorState;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        h0.p_2 composer = (h0.p_2) o;
+        // Nothing is recomposed when the parent reports no change and the composer allows
+        // skipping.
+        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(1312073406);
+            p7.c_2 scope = this.scope;
+            // Each captured value listed here is part of the remember key. A changed value yields
+            // a new handler, so a click never acts on the stale value.
+            boolean changed = composer.h(scope) | composer.f(textState) | composer.f(dateState) | composer.h(labels);
+            JSONObject entry = this.entry;
+            boolean changed1 = changed | composer.h(entry) | composer.f(title) | composer.d(position);
+            Object entries = this.entries;
+            boolean changed2 = changed1 | composer.h(entries) | composer.f(subtitle) | composer.f(this.onSubmit);
+            String note = this.note;
+            boolean changed3 = changed2 | composer.f(note);
+            Object remembered = composer.K();
+            // A new handler is also built on first composition, when nothing has been remembered
+            // yet.
+            if (changed3 || remembered == h0.l_2.a) {
+                PortalDetailsClickHandler handler = new PortalDetailsClickHandler(position, this.onSubmit,
+                        this.inputState, errorState, savingState, textState, dateState, title, subtitle, note,
+                        (List) entries, labels, entry, scope);
+                composer.d0(handler);
+                remembered = handler;
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.p(false);
+            // The button label comes from ComposableLambdasB.lambda20.
+            e0.l3_2.h(onClick, null, false, null, null, null, ComposableLambdasB.lambda20, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

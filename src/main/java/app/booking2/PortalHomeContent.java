@@ -1,0 +1,171 @@
+package app.booking2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Content of the portal home LazyColumn. Items are added in a fixed order: the header, the admin
+ * block, then either the request list or the apartments section with its footer and manage block.
+ * Changing the order changes the on-screen order.
+ */
+public final class PortalHomeContent implements Function1 {
+    public final boolean isStaff;
+    public final JSONObject profile;
+    public final UserInfo userInfo;
+    public final String language;
+    public final MutableState errorMessage;
+    public final MutableState loading;
+    public final MutableState selectedRequest;
+    public final MutableState messageState;
+    public final MutableState reloadState;
+    public final MutableState dataState;
+    public final p7.c_2 scope;
+    public final String token;
+    public final MutableState requests;
+    public final Context context;
+    public final MutableState selectedApartment;
+    public final MutableState searchQuery;
+    public final MutableState activeTab;
+    public final c.l_2 launcher;
+    public final MutableState pendingUpload;
+
+    public PortalHomeContent(boolean isStaff, JSONObject profile, UserInfo userInfo, String language,
+            MutableState errorMessage, MutableState loading, MutableState selectedRequest, MutableState messageState,
+            MutableState reloadState, MutableState dataState, p7.c_2 scope, String token, MutableState requests,
+            Context context, MutableState selectedApartment, MutableState searchQuery, MutableState activeTab,
+            c.l_2 launcher, MutableState pendingUpload) {
+        this.isStaff = isStaff;
+        this.profile = profile;
+        this.userInfo = userInfo;
+        this.language = language;
+        this.errorMessage = errorMessage;
+        this.loading = loading;
+        this.selectedRequest = selectedRequest;
+        this.messageState = messageState;
+        this.reloadState = reloadState;
+        this.dataState = dataState;
+        this.scope = scope;
+        this.token = token;
+        this.requests = requests;
+        this.context = context;
+        this.selectedApartment = selectedApartment;
+        this.searchQuery = searchQuery;
+        this.activeTab = activeTab;
+        this.launcher = launcher;
+        this.pendingUpload = pendingUpload;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        s.g_2 listScope = (s.g_2) o;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        MutableState loading;
+        MutableState reloadState;
+        MutableState selectedRequest;
+        MutableState errorMessage;
+        String language;
+        MutableState messageState;
+        // The header is added first and unconditionally, so it shows in both the error and the
+        // non-error branch.
+        PortalHomeItem headerItem = new PortalHomeItem(language = this.language, errorMessage = this.errorMessage,
+                loading = this.loading, selectedRequest = this.selectedRequest, messageState = this.messageState,
+                reloadState = this.reloadState);
+        s.g_2.r(listScope, new p0.a_2(-502782127, headerItem, true));
+        boolean isStaff = this.isStaff;
+        UserInfo userInfo = this.userInfo;
+        MutableState dataState = this.dataState;
+        p7.c_2 scope = this.scope;
+        String token = this.token;
+        MutableState requests = this.requests;
+        Context context = this.context;
+        MutableState selectedApartment = this.selectedApartment;
+        MutableState searchQuery = this.searchQuery;
+        State dataStateRef;
+        // The admin block needs loaded data, so it is added only for non-staff users once
+        // dataState holds a JSONObject.
+        if (!isStaff && (JSONObject) dataState.getValue() != null) {
+            PortalAdminItem adminItem = new PortalAdminItem(scope, token, requests, context, userInfo, dataState,
+                    selectedApartment, errorMessage, language, searchQuery, loading, messageState, reloadState, 1);
+            dataStateRef = dataState;
+            s.g_2.r(listScope, new p0.a_2(1374874412, adminItem, true));
+        } else {
+            dataStateRef = dataState;
+        }
+        // A null error message selects the request list. Any non-null message switches to the
+        // profile and apartments section instead.
+        if ((String) errorMessage.getValue() == null) {
+            // This is the same non-staff condition as the admin block, but it is reached only
+            // while no data has loaded yet.
+            if (!isStaff && (JSONObject) dataStateRef.getValue() == null) {
+                PortalEmptyStateItem emptyItem = new PortalEmptyStateItem(searchQuery, selectedApartment, loading,
+                        language);
+                s.g_2.r(listScope, new p0.a_2(-1479454850, emptyItem, true));
+            }
+            // The loading check stops "no requests" from flashing while the first fetch is still
+            // running and the list is still empty.
+            if (!PortalStates.readBooleanState(loading) && ((List) requests.getValue()).isEmpty()) {
+                PortalTextItem noRequestsItem = new PortalTextItem(language, 7);
+                s.g_2.r(listScope, new p0.a_2(55453173, noRequestsItem, true));
+            }
+            // The list is read once so that the count, the key lambda, the content-type lambda and
+            // the item content all index the same snapshot.
+            List requestList = (List) requests.getValue();
+            k7.v_2 requestKey = new k7.v_2(13);
+            int size = requestList.size();
+            a1.p_2 keyLambda = new a1.p_2(24, requestKey, requestList);
+            ContentTypeLambda contentType = new ContentTypeLambda(1, requestList);
+            PortalRequestItem requestItem = new PortalRequestItem(requestList, errorMessage, reloadState, messageState,
+                    isStaff, language);
+            listScope.s(size, keyLambda, contentType, new p0.a_2(-632812321, requestItem, true));
+        } else {
+            JSONObject profile = this.profile;
+            // With a null profile, the error branch adds nothing after the header.
+            if (profile != null) {
+                PortalApartmentsHeader apartmentsHeader = new PortalApartmentsHeader(profile, language, 0);
+                s.g_2.r(listScope, new p0.a_2(-1888625908, apartmentsHeader, true));
+                JSONArray array = profile.optJSONArray("apartments");
+                List apartments;
+                if (array != null) {
+                    apartments = AdminSessionUi.toJsonObjectList(array);
+                } else {
+                    apartments = null;
+                }
+                // A missing "apartments" array falls back to p6.s_2.d, so size() below never sees
+                // null.
+                if (apartments == null) {
+                    apartments = p6.s_2.d;
+                }
+                k7.v_2 apartmentKey = new k7.v_2(11);
+                int size = apartments.size();
+                a1.p_2 keyLambda = new a1.p_2(25, apartmentKey, apartments);
+                ItemTypeLambda contentType = new ItemTypeLambda(3, apartments);
+                PortalApartmentItem apartmentItem = new PortalApartmentItem(apartments, userInfo, language, activeTab);
+                listScope.s(size, keyLambda, contentType, new p0.a_2(-632812321, apartmentItem, true));
+                JSONObject object;
+                // The profile is also stored in object, and the manage block below reuses it.
+                PortalHomeItem footerItem = new PortalHomeItem(object = profile, launcher, context, language,
+                        pendingUpload, messageState);
+                s.g_2.r(listScope, new p0.a_2(-1933137277, footerItem, true));
+                // The manage block needs both staff status and the "requests.manage" permission.
+                // Either one alone is not enough.
+                if (isStaff && userInfo.hasPermission("requests.manage")) {
+                    PortalManageRequestsItem manageItem = new PortalManageRequestsItem(object, userInfo, scope, token,
+                            requests, language, loading, messageState, reloadState, selectedRequest);
+                    s.g_2.r(listScope, new p0.a_2(-562347097, manageItem, true));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package app.booking2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.json.JSONObject;
+
+/**
+ * Item content for lazy lists, chosen by variant. Variant 0 renders chat bubbles, variant 1
+ * renders clickable message cards and the default renders apartment cards.
+ */
+public final class PortalListItemsContent extends Lambda implements Function4 {
+
+    public final int variant;
+    public final Object $messages;
+    public final Object $userInfo;
+
+    /**
+     * $messages is the item list. $userInfo must be a UserInfo for variant 0 and a MutableState
+     * for the other variants, or the casts below fail.
+     */
+    public PortalListItemsContent(List list, Object o, int variant) {
+        this.variant = variant;
+        this.$messages = list;
+        this.$userInfo = o;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        switch (this.variant) {
+            // Portal messages
+            case 0: {
+                s.c_2 itemScope = (s.c_2) o;
+                int index = ((Number) o1).intValue();
+                h0.p_2 composer = (h0.p_2) o2;
+                int changed = ((Number) o3).intValue();
+                String usernameProvider = ((UserInfo) $userInfo).id;
+                int dirty;
+                // The item scope's stability is checked here only when the caller did not already
+                // report it in the changed bits.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // The item is skipped only when both scope and index are reported unchanged and
+                // the composer allows skipping.
+                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer.B()) {
+                    composer.P();
+                } else {
+                    // The index comes from the list's own item count, so it stays within the list.
+                    JSONObject message = (JSONObject) ((List) $messages).get(index);
+                    composer.U(1225309213);
+                    t0.l_2 modifierCompanion = t0.l_2.a;
+                    t0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                    r.o0_2 measurePolicy = r.n0_2.a(
+                            Intrinsics.areEqual(message.optString("senderUserId"), usernameProvider) ? r.j_2.b : r.j_2.a,
+                            t0.b_2.m, composer, 0);
+                    int compositeKey = composer.P;
+                    h0.l1_2 localMap = composer.m();
+                    t0.o_2 materialized = t0.a_2.c(composer, rowModifier);
+                    s1.j_2.c.getClass();
+                    s1.n_2 nodeFactory = s1.i_2.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.g0();
+                    }
+                    h0.d_2.V(s1.i_2.e, composer, measurePolicy);
+                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    s1.h_2 setCompositeKey = s1.i_2.f;
+                    // The composite key is written when the node is inserted, or when the
+                    // remembered key differs.
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
+                        a4.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    h0.d_2.V(s1.i_2.c, composer, materialized);
+                    // The bubble takes 90% of the row width, which leaves room for the arrangement
+                    // to show which side it sits on.
+                    t0.o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.9F);
+                    long containerColor;
+                    if (Intrinsics.areEqual(message.optString("senderUserId"), usernameProvider)) {
+                        // Each color branch opens its own group key, so the composer never mixes
+                        // state between the two branches.
+                        composer.U(406730701);
+                        containerColor = ((e0.b1_2) composer.k(e0.d1_2.a)).h;
+                    } else {
+                        composer.U(406732297);
+                        containerColor = ((e0.b1_2) composer.k(e0.d1_2.a)).r;
+                    }
+                    composer.p(false);
+                    e0.l3_2.d(bubbleModifier, null, e0.l3_2.i(containerColor, 0L, composer, 14), null,
+                            p0.f_2.b(-28410282, new NotificationContent(message, 6), composer), composer, 196614, 26);
+                    // These calls close the row node and the item group opened above.
+                    composer.p(true);
+                    composer.p(false);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                s.c_2 itemScope = (s.c_2) o;
+                int index = ((Number) o1).intValue();
+                h0.p_2 composer = (h0.p_2) o2;
+                int changed = ((Number) o3).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer.B()) {
+                    composer.P();
+                } else {
+                    // In this variant $messages must be an ArrayList, not just any List.
+                    JSONObject message = (JSONObject) ((ArrayList) $messages).get(index);
+                    composer.U(57282072);
+                    composer.U(-1799268618);
+                    // The click handler is rebuilt only when the message changes or nothing is
+                    // remembered yet. Otherwise the cached instance is reused, so the card sees a
+                    // stable lambda.
+                    boolean alreadyEditing = composer.h(message);
+                    Object onClickAction = composer.K();
+                    if (alreadyEditing || onClickAction == h0.l_2.a) {
+                        onClickAction = new ReservationTask2(message, (MutableState) $userInfo, 4);
+                        composer.d0(onClickAction);
+                    }
+                    Function0 onClick = (Function0) onClickAction;
+                    composer.p(false);
+                    e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null, null,
+                            null, p0.f_2.b(286976149, new NotificationContent(message, 7), composer), composer,
+                            100663344, 252);
+                    composer.p(false);
+                }
+                return Unit.INSTANCE;
+            }
+
+            // Apartments
+            default: {
+                s.c_2 itemScope = (s.c_2) o;
+                int index = ((Number) o1).intValue();
+                h0.p_2 composer = (h0.p_2) o2;
+                int changed = ((Number) o3).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer.B()) {
+                    composer.P();
+                } else {
+                    // In the default variant the list holds ApartmentDetails entries.
+                    ApartmentDetails apartment = (ApartmentDetails) ((List) $messages).get(index);
+                    composer.U(-230732148);
+                    composer.U(-423086042);
+                    // As with messages, the handler is rebuilt only when this apartment instance
+                    // changes.
+                    boolean isEditing = composer.h(apartment);
+                    Object editMsg = composer.K();
+                    if (isEditing || editMsg == h0.l_2.a) {
+                        editMsg = new ValueUpdater(4, apartment, (MutableState) $userInfo);
+                        composer.d0(editMsg);
+                    }
+                    Function0 onClick = (Function0) editMsg;
+                    composer.p(false);
+                    e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null,
+                            e0.l3_2.i(((e0.b1_2) composer.k(e0.d1_2.a)).p, 0L, composer, 14), null,
+                            p0.f_2.b(291176974, new ApartmentCardContent(apartment, 1), composer), composer,
+                            100663344, 236);
+                    composer.p(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.booking2;
+
+import android.content.Context;
+
+/**
+ * Switch handler. Kind 0 stores the value and reschedules notifications; the other kinds fold it
+ * into PushOptions and save it.
+ */
+public final class PreferenceToggleAction implements a7.c_2 {
+
+    public final int kind;
+    public final Context context;
+    public final h0.a1_2 state;
+
+    /**
+     * This constructor always uses kind 0.
+     */
+    public PreferenceToggleAction(Context context, h0.a1_2 state) {
+        this.kind = 0;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object checked) {
+        int kind = this.kind;
+        Boolean value = (Boolean) checked;
+        switch (kind) {
+            case 0:
+                {
+                    // getClass() forces a NullPointerException on a null value before the state is
+                    // written.
+                    value.getClass();
+                    this.state.setValue(value);
+                    BookingScreen.scheduleNotifications(context);
+                    break;
+                }
+            case 1:
+                {
+                    boolean enabled = value;
+                    h0.a1_2 state = this.state;
+                    // Kind 1 passes the value as the sixth flag with 31; the default kind passes
+                    // it as the first flag with 62.
+                    PushOptions pushSettings = PushOptions.withChanges((PushOptions) state.getValue(), false, false,
+                            false, false, false, enabled, 31);
+                    // The state is written before saving, so it already holds the new options if
+                    // saveSettings throws.
+                    state.setValue(pushSettings);
+                    SettingsApi.saveSettings(context, pushSettings);
+                    break;
+                }
+            default:
+                {
+                    boolean enabled = value;
+                    h0.a1_2 state = this.state;
+                    PushOptions pushSettings = PushOptions.withChanges((PushOptions) state.getValue(), enabled, false,
+                            false, false, false, false, 62);
+                    state.setValue(pushSettings);
+                    SettingsApi.saveSettings(context, pushSettings);
+                    break;
+                }
+        }
+        return o6.n_2.a;
+    }
+
+    public PreferenceToggleAction(h0.a1_2 state, Context context, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+    }
+}

@@ -1,0 +1,319 @@
+package app.booking2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeoutException;
+import java.util.regex.Pattern;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Process-wide push state. One single-thread executor runs registrations in submission order, and
+ * lock serializes unregister calls. status starts as "idle"; message and detail start as null.
+ */
+public final class PushRegistration {
+
+    /**
+     * Last token-deletion task. It stays set until awaitPendingTask sees g() true.
+     */
+    public static g5.q_2 pendingTask;
+    public static final ExecutorService executor;
+    public static final Object lock;
+    public static final h0.h1_2 status;
+    public static final h0.h1_2 message;
+    public static final h0.h1_2 detail;
+
+    static {
+        executor = Executors.newSingleThreadExecutor();
+        lock = new Object();
+        h0.u0_2 policy = h0.u0_2.i;
+        status = h0.d_2.N("idle", policy);
+        message = h0.d_2.N(null, policy);
+        detail = h0.d_2.N(null, policy);
+    }
+
+    /**
+     * Waits on the last deletion task with a limit of 20L. With no task it returns at once.
+     */
+    public static void awaitPendingTask() throws InterruptedException, ExecutionException, TimeoutException {
+        g5.q_2 task = pendingTask;
+        if (task == null) {
+            return;
+        }
+        try {
+            d7.a_2.n(task, 20L);
+        } finally {
+            // Cleared in finally only when g() is true. A task whose wait threw while g() was
+            // false is awaited again on the next call.
+            if (task.g()) {
+                pendingTask = null;
+            }
+        }
+    }
+
+    /**
+     * Deletes the messaging token only when no session token is saved or the saved one equals str;
+     * a blank saved token counts as none. Without a "[DEFAULT]" app nothing happens.
+     */
+    public static void deleteToken(Context context, String str) throws InterruptedException, ExecutionException, TimeoutException {
+        b7.j_2.e(context, "context");
+        SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
+        String string = sharedPreferences.getString("token", null);
+        if (string == null || j7.i_2.U(string)) {
+            string = null;
+        }
+        if (string != null && !string.equals(str)) {
+            return;
+        }
+        ArrayList apps = h5.g_2.b();
+        int size = apps.size();
+        for (int index = 0; index < size; index++) {
+            h5.g_2 app = (h5.g_2) apps.get(index);
+            app.a();
+            if (b7.j_2.a(app.b, "[DEFAULT]")) {
+                // The earlier deletion is awaited first, so a new one does not start while it is
+                // pending.
+                awaitPendingTask();
+                e6.c_2 notificationParams = FirebaseMessaging.m;
+                FirebaseMessaging firebaseMessaging;
+                synchronized (FirebaseMessaging.class) {
+                    firebaseMessaging = FirebaseMessaging.getInstance(h5.g_2.c());
+                }
+                firebaseMessaging.h();
+                // Task that deletes the current messaging token.
+                g5.q_2 task;
+                // Three outcomes: when d.k() is true the task is built from an
+                // IllegalStateException, when f() is null it is built from null, and otherwise the
+                // deletion runs on its own new thread.
+                if (firebaseMessaging.d.k()) {
+                    task = d7.a_2.v(new IllegalStateException("API disabled. Please use {@link #unregister()} instead or enable this API by removing {@code <meta-data android:name=\"firebase_messaging_installation_id_enabled\" android:value=\"true\" />} from your app's manifest."));
+                } else if (firebaseMessaging.f() == null) {
+                    task = d7.a_2.w(null);
+                } else {
+                    g5.i_2 completionSource = new g5.i_2();
+                    Executors.newSingleThreadExecutor(new v4.a_2("Firebase-Messaging-Network-Io"))
+                            .execute(new c6.r_2(firebaseMessaging, completionSource, 0));
+                    task = completionSource.a;
+                }
+                // Published before waiting, so a timeout here leaves the task for the next
+                // awaitPendingTask.
+                pendingTask = task;
+                awaitPendingTask();
+                return;
+            }
+        }
+    }
+
+    /**
+     * True only when all of these hold: token and user id are non-null, the token equals the saved
+     * non-blank one, the user id equals the saved one, push is enabled in portal settings,
+     * notifications are enabled in app settings, and on API 33+ POST_NOTIFICATIONS is granted.
+     */
+    public static final boolean isPushReadyFor(Context context, String token, String userId) {
+        b7.j_2.e(context, "c");
+        if (token == null || userId == null) {
+            return false;
+        }
+        SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
+        String string = sharedPreferences.getString("token", null);
+        String str = string != null && !j7.i_2.U(string) ? string : null;
+        return b7.j_2.a(str, token) && b7.j_2.a(AdminSessionUi.getSavedUserId(context), userId) && PortalApi.loadSettings(context).pushEnabled && new AppPreferences2(context).readSettings().notificationsEnabled && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+    }
+
+    /**
+     * Compares the saved session with itself. So this reduces to both values being present plus
+     * the settings and permission checks.
+     */
+    public static final boolean isPushReady(Context context) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
+        String string = sharedPreferences.getString("token", null);
+        if (string == null || j7.i_2.U(string)) {
+            string = null;
+        }
+        return isPushReadyFor(context, string, AdminSessionUi.getSavedUserId(context));
+    }
+
+    /**
+     * Unwraps nested ExecutionExceptions until it reaches one that is not an ExecutionException,
+     * or one with no cause. A null message becomes "" and is cut via d0 to 200. Checks run in
+     * order and the first match wins, so an ApiException is always reported by its code.
+     */
+    public static final String describeError(Exception exc) {
+        Throwable cause = exc;
+        while ((cause instanceof ExecutionException) && cause.getCause() != null) {
+            cause = cause.getCause();
+            b7.j_2.b(cause);
+        }
+        String simpleName = cause.getClass().getSimpleName();
+        String message = cause.getMessage();
+        if (message == null) {
+            message = "";
+        }
+        String shortMessage = j7.i_2.d0(message, 200);
+        if (cause instanceof ApiException) {
+            return ((ApiException) cause).code + ": " + shortMessage;
+        }
+        if (cause instanceof TimeoutException) {
+            return "Firebase nije odgovorio u 20 s (internet ili Google Play usluge).";
+        }
+        if (j7.i_2.M(shortMessage, "SERVICE_NOT_AVAILABLE", false)) {
+            return "SERVICE_NOT_AVAILABLE: Google Play usluge ili mreža nisu dostupni.";
+        }
+        if (j7.i_2.M(shortMessage, "AUTHENTICATION_FAILED", false)) {
+            return "AUTHENTICATION_FAILED: Google račun na telefonu ili Play usluge.";
+        }
+        if (j7.i_2.M(shortMessage, "FIS_AUTH_ERROR", false) || j7.i_2.M(shortMessage, "Installations", false) || j7.i_2.M(simpleName, "Installations", false)) {
+            return simpleName + ": " + shortMessage + " — provjeri da API ključ (app-firebase.local.php) dopušta Firebase Installations API i FCM Registration API te SHA-1 novog potpisa.";
+        }
+        if (j7.i_2.M(shortMessage, "PHONE_REGISTRATION_ERROR", false)) {
+            return "PHONE_REGISTRATION_ERROR: telefon nema ispravne Google Play usluge.";
+        }
+        return simpleName + ": " + shortMessage;
+    }
+
+    public static FirebaseMessaging initMessaging(Context context, JSONObject jSONObject) throws FirebaseConfigMismatchException, JSONException {
+        String projectId = jSONObject.getString("projectId");
+        String senderId = jSONObject.getString("senderId");
+        String applicationId = jSONObject.getString("applicationId");
+        String apiKey = jSONObject.getString("apiKey");
+        b7.j_2.b(projectId);
+        // projectId must be 6 to 63 chars, starting with a lowercase letter and ending with a
+        // letter or digit, e.g. "my-app1". Each failed check throws IllegalArgumentException
+        // before any app state is touched.
+        Pattern pattern = Pattern.compile("[a-z][a-z0-9-]{4,61}[a-z0-9]");
+        b7.j_2.d(pattern, "compile(...)");
+        if (!pattern.matcher(projectId).matches()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        b7.j_2.b(senderId);
+        Pattern pattern2 = Pattern.compile("[0-9]{5,20}");
+        b7.j_2.d(pattern2, "compile(...)");
+        if (!pattern2.matcher(senderId).matches()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        b7.j_2.b(applicationId);
+        // senderId is quoted so it matches literally. For example, sender 12345 requires
+        // "1:12345:android:" followed by 8 to 80 hex digits.
+        String quotedSenderId = Pattern.quote(senderId);
+        b7.j_2.d(quotedSenderId, "quote(...)");
+        String str = "1:" + quotedSenderId + ":android:[a-fA-F0-9]{8,80}";
+        b7.j_2.e(str, "pattern");
+        Pattern pattern3 = Pattern.compile(str);
+        b7.j_2.d(pattern3, "compile(...)");
+        if (!pattern3.matcher(applicationId).matches()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        b7.j_2.b(apiKey);
+        Pattern pattern4 = Pattern.compile("[A-Za-z0-9_-]{25,120}");
+        b7.j_2.d(pattern4, "compile(...)");
+        if (!pattern4.matcher(apiKey).matches()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        h5.g_2 defaultApp = null;
+        ArrayList apps = h5.g_2.b();
+        int size = apps.size();
+        for (int index = 0; index < size; index++) {
+            h5.g_2 app = (h5.g_2) apps.get(index);
+            app.a();
+            if (b7.j_2.a(app.b, "[DEFAULT]")) {
+                defaultApp = app;
+                break;
+            }
+        }
+        // The default app is never re-created. One that differs from the JSON in project, app id,
+        // key or sender throws FirebaseConfigMismatchException.
+        if (defaultApp != null) {
+            // An already initialized default app must use the same configuration.
+            defaultApp.a();
+            if (!b7.j_2.a(defaultApp.c.h, projectId)) {
+                throw new FirebaseConfigMismatchException();
+            }
+            defaultApp.a();
+            if (!b7.j_2.a(defaultApp.c.b, applicationId)) {
+                throw new FirebaseConfigMismatchException();
+            }
+            defaultApp.a();
+            if (!b7.j_2.a(defaultApp.c.a, apiKey)) {
+                throw new FirebaseConfigMismatchException();
+            }
+            defaultApp.a();
+            if (!b7.j_2.a(defaultApp.c.e, senderId)) {
+                throw new FirebaseConfigMismatchException();
+            }
+        } else {
+            q4.r_2.d(applicationId, "ApplicationId must be set.");
+            q4.r_2.d(apiKey, "ApiKey must be set.");
+            defaultApp = h5.g_2.g(context, new h5.h_2(applicationId, apiKey, null, null, senderId, null, null, projectId));
+        }
+        // Turn off automatic data collection for the app.
+        Boolean dataCollectionEnabled = Boolean.FALSE;
+        // Writes false to the stored default but notifies only when the in-memory flag actually
+        // changes, so repeated calls fire nothing.
+        defaultApp.a();
+        b6.a_2 dataCollection = (b6.a_2) defaultApp.g.get();
+        synchronized (dataCollection) {
+            boolean equals = Boolean.TRUE.equals(dataCollectionEnabled);
+            dataCollection.a.edit().putBoolean("firebase_data_collection_default_enabled", equals).apply();
+            synchronized (dataCollection) {
+                if (dataCollection.c != equals) {
+                    dataCollection.c = equals;
+                    dataCollection.b.a(new t5.a_2(new h5.b_2(0)));
+                }
+            }
+        }
+        e6.c_2 notificationParams = FirebaseMessaging.m;
+        FirebaseMessaging firebaseMessaging;
+        synchronized (FirebaseMessaging.class) {
+            firebaseMessaging = FirebaseMessaging.getInstance(h5.g_2.c());
+        }
+        b7.j_2.d(firebaseMessaging, "getInstance(...)");
+        firebaseMessaging.h();
+        return firebaseMessaging;
+    }
+
+    public static final void registerAsync(Context context) {
+        b7.j_2.e(context, "context");
+        // The application context is passed so the queued task keeps no Activity alive.
+        executor.execute(new PushSync(context.getApplicationContext(), 0));
+    }
+
+    public static final void unregister(Context context, String str) throws IOException, JSONException {
+        b7.j_2.e(context, "c");
+        b7.j_2.e(str, "token");
+        // Holding lock stops concurrent unregisters from interleaving. A different non-blank saved
+        // token means nothing is sent or deleted.
+        synchronized (lock) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
+            String string = sharedPreferences.getString("token", null);
+            if (string == null || j7.i_2.U(string)) {
+                string = null;
+            }
+            if (string != null && !string.equals(str)) {
+                return;
+            }
+            try {
+                // The response must parse as a JSON object or JSONException is thrown. Its content
+                // is not used.
+                new JSONObject(PortalApi.postJsonWithDefaultToken("https://booking.example/api/portal/" + "push.php", new JSONObject().put("action", "unregister").put("deviceId", PortalApi.devices.getDeviceId(context)), str, 8));
+            } finally {
+                try {
+                    // Runs even when the POST throws. Its own failure is caught here and handed to
+                    // d7.a_2.t.
+                    deleteToken(context, str);
+                } catch (Throwable th) {
+                    d7.a_2.t(th);
+                }
+            }
+        }
+    }
+}

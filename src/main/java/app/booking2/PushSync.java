@@ -1,0 +1,188 @@
+package app.booking2;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.time.Instant;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.booking.StateHolder;
+import profile.ProfileExecutor;
+import profile.ProfileWriter;
+import support.CoroutineUtils;
+import text.StringUtils;
+
+/**
+ * Mode 0 syncs the push registration with the current admin session. Mode 1 hands a mode 2 run to
+ * a background thread, and any other mode writes the profile. The constructor's second argument
+ * only selects this mode.
+ */
+public final class PushSync implements Runnable {
+    public final int mode;
+
+    public final Context context;
+
+    public PushSync(Context context, int pollMs) {
+        this.mode = pollMs;
+        this.context = context;
+    }
+
+    @Override public final void run() {
+        switch (this.mode) {
+            case 0: {
+                Context context = this.context;
+                // The whole sync holds the lock, so two runs can't interleave register and
+                // unregister calls for the same device.
+                synchronized (PushRegistration.lock) {
+                    String token = context.getSharedPreferences("big_smile_admin_session", 0).getString("token", null);
+                    // A blank stored token counts as no session.
+                    if (token == null || StringUtils.isBlank(token)) {
+                        token = null;
+                    }
+                    String userId = AdminSessionUi.currentUserId(context);
+                    ExecutorService executor = PushRegistration.executor;
+                    if (!PushRegistration.isCurrent(context, token, userId)) {
+                        // session is gone or changed: drop the server and local registration
+                        if (token != null) {
+                            try {
+                                JSONObject request = new JSONObject().put("action", "unregister")
+                                        .put("deviceId", ApiClient.INSTANCE.deviceId(context));
+                                new JSONObject(ApiClient.postUrl("https://portal.example/api/portal/"
+                                        .concat("push.php"), request, token, 8));
+                            } catch (Throwable error) {
+                                CoroutineUtils.failure(error);
+                            }
+                        }
+                        ExecutorService executor1 = PushRegistration.executor;
+                        try {
+                            PushRegistration.clearRegistration(context, token);
+                        } catch (Throwable error) {
+                            CoroutineUtils.failure(error);
+                        }
+                        ExecutorService executor2 = PushRegistration.executor;
+                        PushRegistration.errorMessage.setValue(null);
+                        // The default status is "disabled". With a signed-in session it is
+                        // narrowed to the first blocking cause: the app setting is off, then the
+                        // notification permission is missing, then push is off in the push
+                        // settings.
+                        String reason = "disabled";
+                        if (token != null && AdminSessionUi.currentUserId(context) != null) {
+                            if (!new SettingsStore(context).load().notificationsEnabled) {
+                                reason = "disabled_app";
+                            } else if (Build.VERSION.SDK_INT >= 33
+                                    && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                                reason = "disabled_permission";
+                            } else if (!ApiClient.pushSettings(context).enabled) {
+                                reason = "disabled_push";
+                            }
+                        }
+                        PushRegistration.status.setValue(reason);
+                    } else if (token != null) {
+                        try {
+                            ApiClient api = ApiClient.INSTANCE;
+                            JSONObject response = ApiClient.get("push.php?deviceId=".concat(api.deviceId(context)), token);
+                            JSONObject diagnostics = response.optJSONObject("diagnostics");
+                            StateHolder diagnosticsState = PushRegistration.diagnostics;
+                            diagnosticsState.setValue(diagnostics);
+                            // the session is checked again after every slow step
+                            if (PushRegistration.isCurrent(context, token, userId)) {
+                                if (!response.optBoolean("enabled")) {
+                                    JSONObject value = (JSONObject) diagnosticsState.getValue();
+                                    String configReason;
+                                    // optString can return a JSON null as the text "null", so that
+                                    // value is treated like a missing reason.
+                                    if (value == null || (configReason = value.optString("configReason")) == null
+                                            || StringUtils.isBlank(configReason) || configReason.equals("null")) {
+                                        configReason = null;
+                                    }
+                                    PushRegistration.errorMessage.setValue(configReason);
+                                    PushRegistration.status.setValue("unavailable");
+                                } else {
+                                    Instant instant = Dates.parseInstant(response.optString("workerAtUtc"));
+                                    // the worker counts as alive if it reported within the last five minutes
+                                    boolean workerAlive = instant != null ? instant.isAfter(Instant.now().minusSeconds(300L))
+                                            : false;
+                                    JSONObject config = response.getJSONObject("config");
+                                    FirebaseMessaging messaging = PushRegistration.messagingFor(context, config);
+                                    // The config is stored before afterConfigSaved runs.
+                                    context.getSharedPreferences("big_smile_public_firebase", 0).edit()
+                                            .putString("config", config.toString()).apply();
+                                    PushRegistration.afterConfigSaved();
+                                    if (PushRegistration.isCurrent(context, token, userId)) {
+                                        Task tokenTask = messaging.getToken();
+                                        TimeUnit unit = TimeUnit.SECONDS;
+                                        // Waits up to 20 seconds for the messaging token.
+                                        String pushToken = (String) CoroutineUtils.awaitResult(tokenTask, 20L);
+                                        if (PushRegistration.isCurrent(context, token, userId)) {
+                                            PushSettings settings = ApiClient.pushSettings(context);
+                                            JSONObject request = new JSONObject().put("action", "register")
+                                                    .put("deviceId", api.deviceId(context)).put("token", pushToken)
+                                                    .put("language", new SettingsStore(context).load().language)
+                                                    .put("categories", new JSONArray(settings.categories()))
+                                                    .put("quietHours", settings.quietHours);
+                                            ApiClient.post("push.php", request, token);
+                                            if (PushRegistration.isCurrent(context, token, userId)) {
+                                                PushRegistration.errorMessage.setValue(null);
+                                                String state = workerAlive ? "ready" : "waiting_worker";
+                                                PushRegistration.status.setValue(state);
+                                                // If the diagnostics refresh fails, the status
+                                                // already set stays as it is.
+                                                try {
+                                                    diagnosticsState.setValue(ApiClient.get("push.php?deviceId=".concat(api.deviceId(context)), token)
+                                                            .optJSONObject("diagnostics"));
+                                                } catch (Throwable error) {
+                                                    CoroutineUtils.failure(error);
+                                                }
+                                            } else {
+                                                // the session changed while registering: undo it
+                                                try {
+                                                    JSONObject unregister = new JSONObject()
+                                                            .put("action", "unregister").put("deviceId", api.deviceId(context));
+                                                    ApiClient.post("push.php", unregister, token);
+                                                } catch (Throwable error) {
+                                                    CoroutineUtils.failure(error);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        } catch (RestartRequiredException restart) {
+                            // The stored config is removed so that a later run fetches it again,
+                            // and the status becomes "restart_required".
+                            ExecutorService executor1 = PushRegistration.executor;
+                            context.getSharedPreferences("big_smile_public_firebase", 0).edit().remove("config").apply();
+                            PushRegistration.errorMessage.setValue(null);
+                            PushRegistration.status.setValue("restart_required");
+                        } catch (Exception error) {
+                            ExecutorService executor1 = PushRegistration.executor;
+                            // Any other failure during the sync shows its error text with the
+                            // status "error".
+                            String message = PushRegistration.errorText(error);
+                            PushRegistration.errorMessage.setValue(message);
+                            PushRegistration.status.setValue("error");
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                Context context = this.context;
+                // write in the background on a single worker thread
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new PushSync(context, 2));
+                return;
+            }
+            default:
+                ProfileWriter.writeProfile(this.context, new ProfileExecutor(), ProfileWriter.DEFAULT_CALLBACK, false);
+        }
+    }
+}

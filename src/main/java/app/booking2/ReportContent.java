@@ -1,0 +1,797 @@
+package app.booking2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each of the three constructors fixes a mode, and invoke draws a different lazy-list item for it.
+ * The same fields hold different kinds of value depending on the mode, so a field's name only fits
+ * the mode it was named for.
+ */
+public final class ReportContent implements callbacks.Callback3 {
+    public final int mode;
+    public final runtime.MutableValue startDate;
+    public final runtime.MutableValue endDate;
+    public final runtime.MutableValue nights;
+    public final runtime.MutableValue showError;
+    public final runtime.MutableValue statusFilter;
+    /**
+     * These four fields are typed Object because each mode stores something different in them;
+     * invoke casts them back per mode, so a constructor and its case in invoke must agree.
+     */
+    public final Object stayFrom;
+    public final Object stayUntil;
+    public final Object apartments;
+    public final Object reservations;
+
+    // Mode 0: report period form.
+    public ReportContent(
+        runtime.MutableValue startDate,
+        runtime.MutableValue endDate,
+        runtime.MutableValue nights,
+        runtime.MutableValue showError,
+        runtime.MutableValue statusFilter,
+        runtime.MutableValue stayFrom,
+        runtime.MutableValue stayUntil,
+        runtime.MutableValue apartments,
+        runtime.MutableValue reservations
+    ) {
+        this.mode = 0;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.nights = nights;
+        this.showError = showError;
+        this.statusFilter = statusFilter;
+        this.stayFrom = stayFrom;
+        this.stayUntil = stayUntil;
+        this.apartments = apartments;
+        this.reservations = reservations;
+    }
+
+    // Mode 1: submit button.
+    public ReportContent(
+        runtime.MutableValue startDate,
+        runtime.MutableValue endDate,
+        runtime.MutableValue nights,
+        runtime.MutableValue showError,
+        runtime.MutableValue statusFilter,
+        String stayUntil,
+        List reservations,
+        async.TaskScope actionCallback,
+        snapshots.ObservableList apartments
+    ) {
+        this.mode = 1;
+        // In this mode the task scope is kept in stayFrom, and case 1 of invoke reads it back from
+        // there as an async.TaskScope.
+        this.stayFrom = actionCallback;
+        this.stayUntil = stayUntil;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.apartments = apartments;
+        this.reservations = reservations;
+        this.nights = nights;
+        this.showError = showError;
+        this.statusFilter = statusFilter;
+    }
+
+    // Mode 2: reservation filters.
+    public ReportContent(
+        runtime.MutableValue startDate,
+        runtime.MutableValue endDate,
+        runtime.MutableValue nights,
+        java.util.ArrayList<Reservation> apartments,
+        runtime.MutableValue showError,
+        runtime.MutableValue statusFilter,
+        runtime.MutableValue stayFrom,
+        runtime.MutableValue stayUntil,
+        List reservations
+    ) {
+        this.mode = 2;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.nights = nights;
+        this.apartments = apartments;
+        this.showError = showError;
+        this.statusFilter = statusFilter;
+        this.stayFrom = stayFrom;
+        this.stayUntil = stayUntil;
+        this.reservations = reservations;
+    }
+
+    // Emits the lazy-list item for the selected mode.
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Any mode other than 0 or 1 falls to the default branch, which expects the field layout
+        // set by the third constructor.
+        switch (this.mode) {
+            case 0: {
+                lazylist.ItemScope $this$item = (lazylist.ItemScope) p1;
+                runtime.UiComposer composer = (runtime.UiComposer) p2;
+                int flags = ((Number) p3).intValue();
+
+                checks.Checks.checkParameter($this$item, "$this$item");
+                // The item is skipped only when the flag bits read 16 under mask 17 and the
+                // composer allows skipping. Otherwise everything below is emitted, and every
+                // startGroup and startNode must be matched by an endGroup on every path.
+                if ((flags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float spacing = 8;
+                    layout.SpacedArrangement verticalArrangement = layout.Spacing.spacedBy(spacing);
+                    runtime.MutableValue stayFrom = (runtime.MutableValue) this.stayFrom;
+                    runtime.MutableValue stayUntil = (runtime.MutableValue) this.stayUntil;
+                    runtime.MutableValue apartments = (runtime.MutableValue) this.apartments;
+                    runtime.MutableValue reservations = (runtime.MutableValue) this.reservations;
+
+                    layout.ColumnPolicy columnMeasurePolicy = layout.ColumnPolicies.column(verticalArrangement, ui.Alignments.horizontalStart, composer, 6);
+                    int localGroup = composer.compoundKeyHash;
+                    app.booking.LocalMap localMap = composer.currentLocalMap();
+                    ui.UiModifier p = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
+
+                    node.UiNode.companion.getClass();
+                    node.NodeFactory applier = node.NodeOps.constructor;
+                    composer.startNode();
+                    // A fresh node is created only while the composer is inserting. On
+                    // recomposition the existing node is reused, and the setters below update it
+                    // in place.
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, columnMeasurePolicy);
+                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap);
+                    node.NodeSetter setCompositeKeyHash = node.NodeOps.setKeyHash;
+                    // The composite key hash is written only on insert or when it differs from the
+                    // remembered one, so unchanged nodes are not touched.
+                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), localGroup)) {
+                        helpers.CompositeKeys.update(localGroup, composer, localGroup, setCompositeKeyHash);
+                    }
+                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p);
+
+                    String text = Localized.text("Poslovanje i povijest radnji", "Business reports and activity", composer);
+                    runtime.ProvidedLocal providedValue = material.TypographyLocal.current;
+                    material.TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((material.TypeScale) composer.consume(providedValue)).titleStyle, composer, 0, 0, 65534);
+
+                    text = Localized.text(
+                        "Izvje\u0161taj pohranjenih rezervacija. Za potpunu sliku usporedite s Nokumom; uplate provjerite u evidenciji pla\u0107anja.",
+                        "Report of stored reservations. Compare with Nokumo for a complete view; check receipts in payment records.",
+                        composer
+                    );
+                    material.TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+
+                    layout.RowPolicy rowMeasurePolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), ui.Alignments.verticalCenter, composer, 6);
+                    int localGroup2 = composer.compoundKeyHash;
+                    app.booking.LocalMap localMap2 = composer.currentLocalMap();
+                    ui.UiModifier p2Row = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, rowMeasurePolicy);
+                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap2);
+                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), localGroup2)) {
+                        helpers.CompositeKeys.update(localGroup2, composer, localGroup2, setCompositeKeyHash);
+                    }
+                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p2Row);
+
+                    runtime.MutableValue startDate = this.startDate;
+                    String startValue = (String) startDate.getValue();
+                    // The group keys are fixed, and they keep each remembered callback in its own
+                    // slot. Reusing a key among siblings, or changing it, would pair a slot with
+                    // the wrong callback or rebuild it.
+                    composer.startGroup(893298399);
+                    Object startClick = composer.rememberedValue();
+                    runtime.EmptySlot invalidator = runtime.Slots.empty;
+                    // The updater is built once, the first time the slot is empty, and then
+                    // reused. It holds only the MutableValue, which never changes for this item.
+                    if (startClick == invalidator) {
+                        startClick = new TextStateUpdater(startDate, 0);
+                        composer.updateRememberedValue(startClick);
+                    }
+                    callbacks.Callback1 startCallback = (callbacks.Callback1) startClick;
+                    composer.endGroup(false);
+
+                    layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
+                    material.TextFields.outlined(startValue, (callbacks.Callback1) startCallback,
+                        layout.RowScopeImpl.weight(rowScope, ui.EmptyModifier.instance), false, null, ReportSlots.startLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+
+                    runtime.MutableValue endDate = this.endDate;
+                    String endValue = (String) endDate.getValue();
+                    composer.startGroup(893303808);
+                    Object endClick = composer.rememberedValue();
+                    if (endClick == invalidator) {
+                        endClick = new TextStateUpdater(endDate, 1);
+                        composer.updateRememberedValue(endClick);
+                    }
+                    callbacks.Callback1 endCallback = (callbacks.Callback1) endClick;
+                    composer.endGroup(false);
+
+                    material.TextFields.outlined(endValue, (callbacks.Callback1) endCallback,
+                        layout.RowScopeImpl.weight(rowScope, ui.EmptyModifier.instance), false, null, ReportSlots.endLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+
+                    // This closes the row node opened for the two date fields. The nights row and
+                    // the column are closed further down.
+                    composer.endGroup(true);
+
+                    text = Localized.text("Zavr\u0161ni datum nije uklju\u010den. Najvi\u0161e 366 no\u0107i.", "The end date is excluded. Up to 366 nights.", composer);
+                    material.TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((material.TypeScale) composer.consume(providedValue)).noteStyle, composer, 0, 0, 65534);
+
+                    ui.UiModifier nightsModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
+                    layout.RowPolicy nightsRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), ui.Alignments.verticalCenter, composer, 6);
+                    int localGroup3 = composer.compoundKeyHash;
+                    app.booking.LocalMap localMap3 = composer.currentLocalMap();
+                    ui.UiModifier p3Row = ui.Modifiers.materialize(composer, nightsModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, nightsRowPolicy);
+                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap3);
+                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), localGroup3)) {
+                        helpers.CompositeKeys.update(localGroup3, composer, localGroup3, setCompositeKeyHash);
+                    }
+                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p3Row);
+
+                    runtime.MutableValue nights = this.nights;
+                    // A null night count means no fixed number is chosen, and that is when the
+                    // "any" chip shows as selected.
+                    boolean autoNights = ((Integer) nights.getValue()) == null;
+                    composer.startGroup(893319357);
+                    Object autoNightsClick = composer.rememberedValue();
+                    if (autoNightsClick == invalidator) {
+                        autoNightsClick = new ClearValueAction(nights, 0);
+                        composer.updateRememberedValue(autoNightsClick);
+                    }
+                    callbacks.Callback0 autoNightsCallback = (callbacks.Callback0) autoNightsClick;
+                    composer.endGroup(false);
+
+                    material.Chips.filterChip(autoNights, (callbacks.Callback0) autoNightsCallback, ReportSlots.anyLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+
+                    composer.startGroup(893322779);
+                    // These are the preset night counts offered as chips, exactly as listed.
+                    Iterable<Integer> nightChips = collect.ArrayHelpers.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
+                    Iterator<Integer> chipIterator = nightChips.iterator();
+                    while (chipIterator.hasNext()) {
+                        int chipValue = ((Number) chipIterator.next()).intValue();
+                        Integer currentNight = (Integer) nights.getValue();
+                        boolean selected = currentNight != null && currentNight.intValue() == chipValue;
+                        composer.startGroup(-416872258);
+                        // The chip action is rebuilt when its number changes. Without this, a
+                        // reused slot would keep a callback that sets the old number.
+                        boolean changed = composer.changedInt(chipValue);
+                        Object chipClick = composer.rememberedValue();
+                        if (changed || chipClick == invalidator) {
+                            chipClick = new SelectNumberAction(chipValue, nights, 0);
+                            composer.updateRememberedValue(chipClick);
+                        }
+                        callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
+                        composer.endGroup(false);
+
+                        material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
+                            lambdas.ComposableLambdas.create(-147844286, new NumberLabel(chipValue, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    }
+                    composer.endGroup(false);
+                    // The first endGroup closes the chip loop group; the second closes the
+                    // horizontally scrolling nights row.
+                    composer.endGroup(true);
+
+                    String errorMsg = Localized.text(
+                        "Unesite ispravne datume i razdoblje od 1 do 366 no\u0107i.",
+                        "Enter valid dates and a period of 1 to 366 nights.",
+                        composer
+                    );
+                    runtime.MutableValue showError = this.showError;
+                    // The search button is enabled only while showError holds false.
+                    boolean searchEnabled = !((Boolean) showError.getValue()).booleanValue();
+                    composer.startGroup(1990700763);
+                    // The search action captures the localized error message, so it is rebuilt
+                    // when the message text changes, for example after a language switch.
+                    boolean searchChanged = composer.changed(errorMsg);
+                    Object searchClick = composer.rememberedValue();
+                    if (searchChanged || searchClick == invalidator) {
+                        searchClick = new ReportSearchAction(errorMsg, startDate, endDate, nights, statusFilter, stayFrom, stayUntil, apartments, 0);
+                        composer.updateRememberedValue(searchClick);
+                    }
+                    callbacks.Callback0 searchCallback = (callbacks.Callback0) searchClick;
+                    composer.endGroup(false);
+
+                    material.Buttons.filled(searchCallback, null, searchEnabled, null, null, null, null, null, ReportSlots.searchLabel, composer, 805306368, 506);
+
+                    composer.startGroup(1990714481);
+                    // The linear progress bar is shown while either showError or reservations
+                    // holds true.
+                    if (((Boolean) showError.getValue()).booleanValue() || ((Boolean) reservations.getValue()).booleanValue()) {
+                        material.Progress.linear(androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.instance, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    }
+                    composer.endGroup(false);
+
+                    String apartmentName = (String) apartments.getValue();
+                    composer.startGroup(1990717511);
+                    // A non-null value in apartments is passed to ErrorTexts.describe and drawn in
+                    // the palette's error colour. When it is null, nothing is drawn.
+                    if (apartmentName != null) {
+                        material.TextViews.text(ErrorTexts.describe(apartmentName, composer), null, ((material.Palette) composer.consume(material.PaletteLocal.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+
+                    String periodText = (String) stayUntil.getValue();
+                    composer.startGroup(1990720218);
+                    // Text is shown only when stayUntil holds a non-null string.
+                    if (periodText != null) {
+                        material.TextViews.text(periodText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    composer.endGroup(false);
+
+                    // This closes the outer column node opened at the top of this case.
+                    composer.endGroup(true);
+                }
+                return core.NoResult.instance;
+            }
+
+            case 1: {
+                async.TaskScope onActionCallback = (async.TaskScope) this.stayFrom;
+                lazylist.ItemScope $this$item = (lazylist.ItemScope) p1;
+                runtime.UiComposer composer = (runtime.UiComposer) p2;
+                int flags = ((Number) p3).intValue();
+
+                checks.Checks.checkParameter($this$item, "$this$item");
+                if ((flags & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This value goes straight to the button's enabled parameter.
+                    boolean searchDisabled = !Widgets.isBusy(this.startDate);
+                    composer.startGroup(-2038618552);
+                    // Both checks always run because of the non-short-circuit OR. The submit
+                    // action is rebuilt when either the task scope instance or the stayUntil
+                    // string changes.
+                    boolean searchChanged = composer.changedInstance((Object) onActionCallback) | composer.changed((String) this.stayUntil);
+                    snapshots.ObservableList apartments = (snapshots.ObservableList) this.apartments;
+                    List reservations = (List) this.reservations;
+                    String stayUntil = (String) this.stayUntil;
+                    Object searchClick = composer.rememberedValue();
+                    if (searchChanged || searchClick == runtime.Slots.empty) {
+                        // The other captured values are not part of the change check above. If one
+                        // of them is replaced while the scope and the string stay the same, the
+                        // remembered action keeps the earlier one.
+                        searchClick = new SubmitAction(this.startDate, this.endDate, this.nights, this.showError, this.statusFilter, stayUntil, reservations, onActionCallback, apartments);
+                        composer.updateRememberedValue(searchClick);
+                    }
+                    callbacks.Callback0 searchCallback = (callbacks.Callback0) searchClick;
+                    composer.endGroup(false);
+
+                    material.Buttons.filled(searchCallback, null, searchDisabled, null, null, null, null, null, SubmitSlots.buttonLabel, composer, 805306368, 506);
+                }
+                return core.NoResult.instance;
+            }
+
+            default: {
+                lazylist.ItemScope $this$item = (lazylist.ItemScope) p1;
+                runtime.UiComposer composer = (runtime.UiComposer) p2;
+                int flags = ((Number) p3).intValue();
+
+                ui.VerticalAlignment centerAlignment = ui.Alignments.verticalCenter;
+                checks.Checks.checkParameter($this$item, "$this$item");
+                // This is the same skip rule as in the other modes, with the condition inverted;
+                // the skip branch is at the bottom.
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                    float spacing = 8;
+                    layout.SpacedArrangement verticalArrangement = layout.Spacing.spacedBy(spacing);
+                    runtime.MutableValue startDate = this.startDate;
+                    runtime.MutableValue endDate = this.endDate;
+                    runtime.MutableValue nights = this.nights;
+                    // In this mode apartments is the reservation list itself. It feeds the
+                    // apartment chips and the total count in the footer.
+                    ArrayList<Reservation> apartments = (ArrayList<Reservation>) this.apartments;
+                    runtime.MutableValue showError = this.showError;
+                    runtime.MutableValue statusFilter = this.statusFilter;
+                    runtime.MutableValue stayFrom = (runtime.MutableValue) this.stayFrom;
+                    runtime.MutableValue stayUntil = (runtime.MutableValue) this.stayUntil;
+                    List reservations = (List) this.reservations;
+
+                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(verticalArrangement, ui.Alignments.horizontalStart, composer, 6);
+                    int column = composer.compoundKeyHash;
+                    app.booking.LocalMap localMap = composer.currentLocalMap();
+                    ui.UiModifier p = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
+
+                    node.UiNode.companion.getClass();
+                    node.NodeFactory applier = node.NodeOps.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, columnPolicy);
+                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap);
+                    node.NodeSetter setCompositeKeyHash = node.NodeOps.setKeyHash;
+                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), column)) {
+                        helpers.CompositeKeys.update(column, composer, column, setCompositeKeyHash);
+                    }
+                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p);
+
+                    String startText = (String) startDate.getValue();
+                    ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.instance, 1.0f);
+                    composer.startGroup(-936012063);
+                    Object clickCallback = composer.rememberedValue();
+                    if (clickCallback == runtime.Slots.empty) {
+                        // This text field edits startDate. Its callback is created once and kept
+                        // for the life of this slot.
+                        clickCallback = new FilterTextUpdater(startDate, 9);
+                        composer.updateRememberedValue(clickCallback);
+                    }
+                    callbacks.Callback1 datePicker = (callbacks.Callback1) clickCallback;
+                    composer.endGroup(false);
+
+                    material.TextFields.outlined(startText, (callbacks.Callback1) datePicker, fillModifier, false, null, FilterSlots.searchLabel, FilterSlots.searchHint, null, false, null, null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208);
+
+                    ui.UiModifier nightsModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
+                    layout.RowPolicy nightsRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), centerAlignment, composer, 6);
+                    int nightsRow = composer.compoundKeyHash;
+                    app.booking.LocalMap localMap2 = composer.currentLocalMap();
+                    ui.UiModifier p2Row = ui.Modifiers.materialize(composer, nightsModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(applier);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, nightsRowPolicy);
+                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap2);
+                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), nightsRow)) {
+                        helpers.CompositeKeys.update(nightsRow, composer, nightsRow, setCompositeKeyHash);
+                    }
+                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p2Row);
+
+                    composer.startGroup(280733967);
+                    // The null entry stands for "all". Selecting it sets endDate to null, which is
+                    // the same state the clear button below treats as unfiltered.
+                    core.Couple[] statusOptions = new core.Couple[]{
+                        new core.Couple(null, Localized.text("Sve", "All", composer)),
+                        new core.Couple(DateRelation.FUTURE, Localized.text("Budu\u0107e", "Future", composer)),
+                        new core.Couple(DateRelation.CURRENT, Localized.text("U tijeku", "Current", composer)),
+                        new core.Couple(DateRelation.PAST, Localized.text("Pro\u0161le", "Past", composer)),
+                        new core.Couple(DateRelation.UNKNOWN, Localized.text("Bez datuma", "Undated", composer))
+                    };
+                    Iterator<core.Couple> statusIterator = collect.ArrayHelpers.asList(statusOptions).iterator();
+                    while (statusIterator.hasNext()) {
+                        core.Couple statusOption = statusIterator.next();
+                        DateRelation statusValue = (DateRelation) statusOption.first;
+                        String statusLabel = (String) statusOption.second;
+                        // This compares by reference, which is enough for enum constants and for
+                        // null.
+                        boolean selected = ((DateRelation) endDate.getValue()) == statusValue;
+                        composer.startGroup(-422629309);
+                        // The action is keyed on the option value, so each chip's callback stays
+                        // tied to its own relation.
+                        boolean changed = composer.changed(statusValue);
+                        Object chipClick = composer.rememberedValue();
+                        if (changed || chipClick == runtime.Slots.empty) {
+                            chipClick = new SetValueAction(4, statusValue, endDate);
+                            composer.updateRememberedValue(chipClick);
+                        }
+                        callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
+                        composer.endGroup(false);
+
+                        material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
+                            lambdas.ComposableLambdas.create(919554780, new TextLabel(statusLabel, 15), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    }
+                    composer.endGroup(false);
+
+                    // This closes the status relation row opened above.
+                    composer.endGroup(true);
+
+                    composer.startGroup(-935988687);
+                    Object reportClick = composer.rememberedValue();
+                    if (reportClick == runtime.Slots.empty) {
+                        // This toggle owns the nights state, which here is read as a Boolean that
+                        // decides whether the extra filter sections are shown.
+                        reportClick = new StateAction(nights, 27);
+                        composer.updateRememberedValue(reportClick);
+                    }
+                    callbacks.Callback0 reportCallback = (callbacks.Callback0) reportClick;
+                    composer.endGroup(false);
+
+                    material.Buttons.textButton(reportCallback, null, false, null, null, null,
+                        lambdas.ComposableLambdas.create(-872139665, new StateLabel(nights, 17), composer), composer, 805306374, 510);
+
+                    composer.startGroup(-935981647);
+                    // The apartment, status-code and stay-date sections are composed only while
+                    // nights holds true. When they are hidden, their slots are dropped, and so are
+                    // their remembered callbacks.
+                    if (((Boolean) nights.getValue()).booleanValue()) {
+                        String apartmentTitle = Localized.text("Apartman", "Apartment", composer);
+                        runtime.ProvidedLocal sectionStyle = material.TypographyLocal.current;
+                        material.TextViews.text(apartmentTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((material.TypeScale) composer.consume(sectionStyle)).subtitleStyle, composer, 0, 0, 65534);
+
+                        ui.UiModifier apartmentModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
+                        layout.RowPolicy apartmentRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), centerAlignment, composer, 6);
+                        int apartmentRow = composer.compoundKeyHash;
+                        app.booking.LocalMap localMap3 = composer.currentLocalMap();
+                        ui.UiModifier p3Row = ui.Modifiers.materialize(composer, apartmentModifier);
+                        node.UiNode.companion.getClass();
+                        node.NodeFactory apartmentApplier = node.NodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(apartmentApplier);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, apartmentRowPolicy);
+                        runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap3);
+                        node.NodeSetter setCompositeKeyHash3 = node.NodeOps.setKeyHash;
+                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), apartmentRow)) {
+                            helpers.CompositeKeys.update(apartmentRow, composer, apartmentRow, setCompositeKeyHash3);
+                        }
+                        runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p3Row);
+
+                        // In this mode showError holds the chosen apartment number. Null means all
+                        // apartments, and the "all apartments" chip shows as selected.
+                        boolean autoNights = ((Integer) showError.getValue()) == null;
+                        composer.startGroup(280753094);
+                        Object autoNightsClick = composer.rememberedValue();
+                        if (autoNightsClick == runtime.Slots.empty) {
+                            autoNightsClick = new StateAction(showError, 28);
+                            composer.updateRememberedValue(autoNightsClick);
+                        }
+                        callbacks.Callback0 autoNightsCallback = (callbacks.Callback0) autoNightsClick;
+                        composer.endGroup(false);
+
+                        material.Chips.filterChip(autoNights, (callbacks.Callback0) autoNightsCallback, FilterSlots.allApartmentsLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+
+                        composer.startGroup(280758280);
+                        Iterable<Integer> nightChips = collect.ArrayHelpers.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
+                        // The list is presized to the reservation count, and one apartment number
+                        // is taken from each reservation.
+                        ArrayList<Integer> usedNights = new ArrayList<>(collect.Sizes.sizeOf(apartments));
+                        for (Reservation apartment : apartments) {
+                            usedNights.add(apartment.apartment);
+                        }
+                        // Preset numbers merged with those found in the reservations.
+                        Iterator<Integer> remainingNights = collect.ListOps.toList(collect.ListOps.sorted(collect.ListOps.toSet(collect.ListOps.plus(nightChips, usedNights)))).iterator();
+                        while (remainingNights.hasNext()) {
+                            int night = ((Number) remainingNights.next()).intValue();
+                            Integer currentNight = (Integer) showError.getValue();
+                            boolean selected = currentNight != null && currentNight.intValue() == night;
+                            composer.startGroup(-422605406);
+                            // The action is keyed on the number, so a chip that moves to another
+                            // position after the list changes never keeps another number's
+                            // callback.
+                            boolean changed = composer.changedInt(night);
+                            Object chipClick = composer.rememberedValue();
+                            if (changed || chipClick == runtime.Slots.empty) {
+                                chipClick = new SelectNumberAction(night, showError, 1);
+                                composer.updateRememberedValue(chipClick);
+                            }
+                            callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
+                            composer.endGroup(false);
+
+                            material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
+                                lambdas.ComposableLambdas.create(-2030639684, new NumberLabel(night, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        }
+                        composer.endGroup(false);
+
+                        // This closes the apartment chip row.
+                        composer.endGroup(true);
+
+                        String statusTitle = Localized.text("Status rezervacije", "Booking status", composer);
+                        material.TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((material.TypeScale) composer.consume(sectionStyle)).subtitleStyle, composer, 0, 0, 65534);
+
+                        ui.UiModifier statusModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
+                        layout.RowPolicy statusRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), centerAlignment, composer, 6);
+                        int statusRow = composer.compoundKeyHash;
+                        app.booking.LocalMap localMap4 = composer.currentLocalMap();
+                        ui.UiModifier p4Row = ui.Modifiers.materialize(composer, statusModifier);
+                        node.UiNode.companion.getClass();
+                        node.NodeFactory statusApplier = node.NodeOps.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(statusApplier);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, statusRowPolicy);
+                        runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap4);
+                        node.NodeSetter setCompositeKeyHash4 = node.NodeOps.setKeyHash;
+                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), statusRow)) {
+                            helpers.CompositeKeys.update(statusRow, composer, statusRow, setCompositeKeyHash4);
+                        }
+                        runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p4Row);
+
+                        composer.startGroup(280774351);
+                        // The "all" code is the default status filter. The clear button below
+                        // treats any other value as an active filter.
+                        core.Couple[] statusCodeOptions = new core.Couple[]{
+                            new core.Couple("all", Localized.text("Svi", "All", composer)),
+                            new core.Couple("confirmed", Localized.text("Potvr\u0111ene", "Confirmed", composer)),
+                            new core.Couple("other", Localized.text("Ostale / nepoznato", "Other / unknown", composer))
+                        };
+                        Iterable<core.Couple> statusCodeIterable = (List<core.Couple>) collect.ArrayHelpers.asList(statusCodeOptions);
+                        Iterator<core.Couple> statusCodeIterator = statusCodeIterable.iterator();
+                        while (statusCodeIterator.hasNext()) {
+                            core.Couple statusCodeOption = statusCodeIterator.next();
+                            String statusCode = (String) statusCodeOption.first;
+                            String statusCodeLabel = (String) statusCodeOption.second;
+                            // This compares by value because the codes are strings and the filter
+                            // value may be null.
+                            boolean selected = checks.Checks.areEqual((String) statusFilter.getValue(), statusCode);
+                            composer.startGroup(-422588925);
+                            boolean changed = composer.changed(statusCode);
+                            Object chipClick = composer.rememberedValue();
+                            if (changed || chipClick == runtime.Slots.empty) {
+                                chipClick = new ChoiceAction(2, statusFilter, statusCode);
+                                composer.updateRememberedValue(chipClick);
+                            }
+                            callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
+                            composer.endGroup(false);
+
+                            material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
+                                lambdas.ComposableLambdas.create(-1647973970, new TextLabel(statusCodeLabel, 16), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        }
+                        composer.endGroup(false);
+
+                        // This closes the status-code row.
+                        composer.endGroup(true);
+
+                        String stayFromText = (String) stayFrom.getValue();
+                        String stayFromTitle = Localized.text("Boravak od", "Stay from", composer);
+                        composer.startGroup(-935946688);
+                        Object stayFromClick = composer.rememberedValue();
+                        if (stayFromClick == runtime.Slots.empty) {
+                            stayFromClick = new FilterTextUpdater(stayFrom, 10);
+                            composer.updateRememberedValue(stayFromClick);
+                        }
+                        callbacks.Callback1 stayFromCallback = (callbacks.Callback1) stayFromClick;
+                        composer.endGroup(false);
+
+                        Widgets.dateField(stayFromText, stayFromTitle, (callbacks.Callback1) stayFromCallback, null, null, composer, 384, 24);
+
+                        String stayUntilText = (String) stayUntil.getValue();
+                        String stayUntilTitle = Localized.text("Boravak do", "Stay until", composer);
+                        composer.startGroup(-935944002);
+                        Object stayUntilClick = composer.rememberedValue();
+                        if (stayUntilClick == runtime.Slots.empty) {
+                            stayUntilClick = new FilterTextUpdater(stayUntil, 11);
+                            composer.updateRememberedValue(stayUntilClick);
+                        }
+                        callbacks.Callback1 stayUntilCallback = (callbacks.Callback1) stayUntilClick;
+                        composer.endGroup(false);
+
+                        Widgets.dateField(stayUntilText, stayUntilTitle, (callbacks.Callback1) stayUntilCallback, null, null, composer, 384, 24);
+
+                        // A stay-from value that cannot be parsed is treated as absent, so no
+                        // order error is shown while a date is incomplete or malformed.
+                        LocalDate stayFromPeriod = null;
+                        try {
+                            stayFromPeriod = LocalDate.parse((String) stayFrom.getValue());
+                        } catch (Exception exception) {
+                        }
+
+                        if (stayFromPeriod != null) {
+                            LocalDate stayUntilPeriod = null;
+                            try {
+                                stayUntilPeriod = LocalDate.parse((String) stayUntil.getValue());
+                            } catch (Exception exception) {
+                            }
+
+                            // The order check runs only when both stay dates parse.
+                            if (stayUntilPeriod != null) {
+                                LocalDate untilDate = null;
+                                try {
+                                    untilDate = LocalDate.parse((String) stayUntil.getValue());
+                                } catch (Exception exception) {
+                                }
+                                // The same string parsed successfully just above, so this only
+                                // guards against the value changing between the two reads.
+                                checks.Checks.checkNotNull(untilDate);
+
+                                LocalDate fromDate = null;
+                                try {
+                                    fromDate = LocalDate.parse((String) stayFrom.getValue());
+                                } catch (Exception exception) {
+                                }
+
+                                // Equal dates pass this check; only an end date strictly before
+                                // the start date shows the message.
+                                if (untilDate.isBefore(fromDate)) {
+                                    String orderError = Localized.text("Zavr\u0161ni datum mora biti nakon po\u010detnog.", "End date must follow start date.", composer);
+                                    long errorColor = ((material.Palette) composer.consume(material.PaletteLocal.current)).error;
+                                    material.TextViews.text(orderError, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                                }
+                            }
+                        }
+                    }
+                    // This group ends whether or not the extra sections were composed, which keeps
+                    // the group structure balanced on both paths.
+                    composer.endGroup(false);
+
+                    ui.VerticalAlignment startAlignment = ui.Alignments.verticalStart;
+                    layout.RowPolicy footerColumnPolicy = layout.RowPolicies.row(layout.Spacing.start, startAlignment, composer, 48);
+                    int footerColumn = composer.compoundKeyHash;
+                    app.booking.LocalMap localMap5 = composer.currentLocalMap();
+                    ui.UiModifier p5 = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
+                    node.UiNode.companion.getClass();
+                    node.NodeFactory footerApplier = node.NodeOps.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(footerApplier);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, footerColumnPolicy);
+                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap5);
+                    node.NodeSetter setCompositeKeyHash5 = node.NodeOps.setKeyHash;
+                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), footerColumn)) {
+                        helpers.CompositeKeys.update(footerColumn, composer, footerColumn, setCompositeKeyHash5);
+                    }
+                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p5);
+
+                    // The count line is built from the sizes of reservations and apartments, each
+                    // with its own language prefix.
+                    String countText = Localized.text(
+                        strings.Joiner.join(reservations.size(), apartments.size(), "Prikazano: ", "/"),
+                        strings.Joiner.join(reservations.size(), apartments.size(), "Showing: ", "/"),
+                        composer
+                    );
+                    runtime.ProvidedLocal countStyleKey = material.TypographyLocal.current;
+                    // The count text takes the row's remaining width, which pushes the clear
+                    // button to the end of the row.
+                    material.TextViews.text(countText, layout.RowScopeImpl.weight(layout.RowScopeImpl.instance, ui.EmptyModifier.instance), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((material.TypeScale) composer.consume(countStyleKey)).noteStyle, composer, 0, 0, 65532);
+
+                    composer.startGroup(280802038);
+                    // The clear button appears only when at least one filter differs from its
+                    // default: blank text, null relation, null apartment, status "all", and blank
+                    // stay dates. Text that is whitespace only counts as blank.
+                    if (!textutil.StringChecks.isBlank((String) startDate.getValue())
+                            || ((DateRelation) endDate.getValue()) != null
+                            || ((Integer) showError.getValue()) != null
+                            || !checks.Checks.areEqual((String) statusFilter.getValue(), "all")
+                            || !textutil.StringChecks.isBlank((String) stayFrom.getValue())
+                            || !textutil.StringChecks.isBlank((String) stayUntil.getValue())) {
+                        composer.startGroup(280805910);
+                        Object clearClick = composer.rememberedValue();
+                        if (clearClick == runtime.Slots.empty) {
+                            // The clear action is created once, with the six filter states it
+                            // resets. Because it holds the same MutableValue objects, it never
+                            // needs rebuilding.
+                            clearClick = new ClearFiltersAction(startDate, endDate, showError, statusFilter, stayFrom, stayUntil);
+                            composer.updateRememberedValue(clearClick);
+                        }
+                        callbacks.Callback0 clearCallback = (callbacks.Callback0) clearClick;
+                        composer.endGroup(false);
+
+                        material.Buttons.textButton(clearCallback, null, false, null, null, null, FilterSlots.clearLabel, composer, 805306374, 510);
+                    }
+                    composer.endGroup(false);
+
+                    // The first endGroup closes the footer row; the second closes the outer
+                    // column.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.NoResult.instance;
+            }
+        }
+    }
+}

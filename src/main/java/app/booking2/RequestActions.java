@@ -1,0 +1,135 @@
+package app.booking2;
+
+import android.content.Context;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * One class serves two callbacks. The field context holds a Context in variant 0 and the request
+ * list in variant 1.
+ */
+public final class RequestActions implements a7.c_2 {
+   // 0: stores and submits a request body, 1: builds the request list content
+   public final int variant;
+   public final Object context;
+   public final UserInfo session;
+   public final h0.a1_2 responseState;
+   public final h0.a1_2 errorState;
+   public final p7.c_2 scope;
+   public final h0.a1_2 loadingState;
+   public final h0.a1_2 savedState;
+   public final h0.a1_2 expandedState;
+   public final String groupId;
+   public final h0.a1_2 listState;
+   /**
+    * Holds the identity string in variant 0 and the ordered request ids in variant 1; h casts it
+    * according to variant.
+    */
+   public final Serializable requests;
+   public final h0.a1_2 selectionState;
+   public final h0.a1_2 retryState;
+
+   public RequestActions(Context context, h0.a1_2 responseState, h0.a1_2 errorState, h0.a1_2 loadingState, h0.a1_2 savedState, h0.a1_2 expandedState, h0.a1_2 listState, h0.a1_2 selectionState, h0.a1_2 retryState, String groupId, String identity, UserInfo session, p7.c_2 scope) {
+      this.variant = 0;
+      this.context = context;
+      this.session = session;
+      this.responseState = responseState;
+      this.errorState = errorState;
+      this.scope = scope;
+      this.loadingState = loadingState;
+      this.savedState = savedState;
+      this.expandedState = expandedState;
+      this.groupId = groupId;
+      this.listState = listState;
+      this.requests = identity;
+      this.selectionState = selectionState;
+      this.retryState = retryState;
+   }
+
+   public RequestActions(List requestList, ArrayList orderedRequestIds, h0.a1_2 responseState, UserInfo session, p7.c_2 scope, String groupId, h0.a1_2 errorState, h0.a1_2 loadingState, h0.a1_2 savedState, h0.a1_2 expandedState, h0.a1_2 listState, h0.a1_2 selectionState, h0.a1_2 retryState) {
+      this.variant = 1;
+      this.context = requestList;
+      this.requests = orderedRequestIds;
+      this.responseState = responseState;
+      this.session = session;
+      this.scope = scope;
+      this.groupId = groupId;
+      this.errorState = errorState;
+      this.loadingState = loadingState;
+      this.savedState = savedState;
+      this.expandedState = expandedState;
+      this.listState = listState;
+      this.selectionState = selectionState;
+      this.retryState = retryState;
+   }
+
+   @Override
+   public final Object h(Object p1) {
+      switch (variant) {
+         case 0:
+            Context context = (Context) this.context;
+            String identity = (String) requests;
+            JSONObject body = (JSONObject) p1;
+            String sessionId = session.id;
+            // The request is kept on the device before it is submitted
+            if (context.getSharedPreferences("big_smile_pending_group_requests", 0).edit().putString(sessionId, body.toString()).commit()) {
+               responseState.setValue(body);
+               errorState.setValue(Boolean.FALSE);
+               BookingScreen.setFlag(loadingState, true);
+               // The message and expanded state are cleared before the job is launched, so earlier
+               // values are not shown alongside the new attempt.
+               savedState.setValue(null);
+               expandedState.setValue(null);
+               PendingRequestJob job = new PendingRequestJob(context, session, body, groupId, listState, responseState, errorState, selectionState, identity, expandedState, savedState, retryState, loadingState, null);
+               k7.e0_2.n(scope, null, job, 3);
+            } else {
+               // On failure only savedState changes; the response, error and loading states keep
+               // their previous values.
+               LocalizedText instance = LocalizedText.INSTANCE;
+               savedState.setValue(LocalizedText.translate(identity, "Zahtjev nije spremljen na telefonu. Poku\u0161ajte ponovno.", "Could not save the request identity. Try again."));
+            }
+            return o6.n_2.a;
+         default:
+            List requestList = (List) this.context;
+            ArrayList orderedRequestIds = (ArrayList) requests;
+            s.g_2 $this$LazyColumn = (s.g_2) p1;
+            ScreenContent2 screenContent2 = new ScreenContent2(
+                  orderedRequestIds,
+                  responseState,
+                  session,
+                  scope,
+                  groupId,
+                  errorState,
+                  loadingState,
+                  savedState,
+                  expandedState,
+                  listState);
+            s.g_2.r($this$LazyColumn, new p0.a_2(1883915031, screenContent2, true));
+            // The extra row appears only for an empty list while the expanded flag is unset.
+            if (requestList.isEmpty() && !AdminSessionUi.readFlag(expandedState)) {
+               DiscountRow loading = new DiscountRow(responseState, 20);
+               s.g_2.r($this$LazyColumn, new p0.a_2(727597532, loading, true));
+            }
+            MappingFunction keyMapping = new MappingFunction(1);
+            // The count, item keys and item types all read the same requestList, so the list must
+            // not change between these calls.
+            int count = requestList.size();
+            ActionLambda itemKey = new ActionLambda(11, keyMapping, requestList);
+            ListItemGetter itemType = new ListItemGetter(13, requestList);
+            ApartmentListContent itemContent = new ApartmentListContent(
+                  requestList,
+                  session,
+                  expandedState,
+                  errorState,
+                  loadingState,
+                  selectionState,
+                  retryState);
+            $this$LazyColumn.s(count, itemKey, itemType, new p0.a_2(-632812321, itemContent, true));
+            return o6.n_2.a;
+      }
+   }
+}

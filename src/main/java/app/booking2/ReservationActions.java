@@ -1,0 +1,256 @@
+package app.booking2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import a7.a_2;
+import app.core.AsyncActionLambda;
+import app.booking.a1_2;
+import j7.h_2;
+import j7.i_2;
+import j7.p_2;
+import k7.e0_2;
+import o6.Unit;
+import r0.t_2;
+
+/**
+ * One action class whose behaviour depends on mode, and each constructor fixes mode to a value
+ * from 0 to 4. The Object fields hold different types in each mode. Each case casts them back to
+ * what its constructor stored, so a mismatch throws ClassCastException.
+ */
+public final class ReservationActions implements a_2 {
+    public final Object data;
+    public final Object stateRef;
+    public final Object payload;
+    public final Object request;
+    public final a1_2 savingState;
+    public final String token;
+    public final Object callback;
+    public final a1_2 durationState;
+    public final a1_2 priceState;
+    public final a1_2 busyState;
+    public final int mode;
+
+    /**
+     * Mode 2 checks the typed price and duration, then starts the save task.
+     */
+    public ReservationActions(a_2 callback, a1_2 savingState, a1_2 priceState,
+                              a1_2 durationState, a1_2 busyState, a1_2 stateRef,
+                              String token, ReservationConfig payload, JSONObject data, p7.c_2 request) {
+        this.mode = 2;
+        this.payload = payload;
+        this.request = request;
+        this.savingState = savingState;
+        this.priceState = priceState;
+        this.durationState = durationState;
+        this.busyState = busyState;
+        this.data = data;
+        this.callback = callback;
+        this.stateRef = stateRef;
+        this.token = token;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            switch (this.mode) {
+                case 0: {
+                    p7.c_2 action = (p7.c_2) this.request;
+                    List<Integer> list = (List<Integer>) this.data;
+                    t_2 apartmentMap = (t_2) this.callback;
+                    a1_2 stateRef = (a1_2) this.stateRef;
+                    a1_2 payload = (a1_2) this.payload;
+                    a1_2 savingState = this.savingState;
+                    a1_2 priceState = this.priceState;
+                    // The flag is set and priceState is cleared before the task is launched, so
+                    // both are already in place when it starts.
+                    BookingScreen.setFlagValue(savingState, true);
+                    priceState.setValue(null);
+                    e0_2.n(action, null, new WifiSettingsSyncTask(list, apartmentMap, this.durationState, this.token, this.busyState, stateRef, payload, priceState, savingState, null), 3);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    p7.c_2 action = (p7.c_2) this.request;
+                    ReservationConfig config = (ReservationConfig) this.data;
+                    a1_2 stateRef = (a1_2) this.stateRef;
+                    a1_2 payload = (a1_2) this.payload;
+                    a1_2 callback = (a1_2) this.callback;
+                    Boolean trueValue = Boolean.TRUE;
+                    a1_2 savingState = this.savingState;
+                    savingState.setValue(trueValue);
+                    a1_2 priceState = this.priceState;
+                    priceState.setValue(null);
+                    e0_2.n(action, null, new AsyncActionLambda(this.token, config, this.durationState, this.busyState, stateRef, payload, callback, priceState, savingState, null, 1), 3);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    ReservationConfig config = (ReservationConfig) this.payload;
+                    p7.c_2 action = (p7.c_2) this.request;
+                    JSONObject data = (JSONObject) this.data;
+                    a_2 callback = (a_2) this.callback;
+                    a1_2 stateRef = (a1_2) this.stateRef;
+                    a1_2 savingState = this.savingState;
+                    // Clears any earlier message first, so a passing check leaves no stale error
+                    // behind.
+                    savingState.setValue(null);
+                    String text = p_2.I((String) this.priceState.getValue(), ',', '.');
+                    Double parsed = null;
+                    try {
+                        // Text that fails the pattern or parseDouble leaves parsed null instead of
+                        // throwing.
+                        if (h_2.a.d.matcher(text).matches()) {
+                            parsed = Double.parseDouble(text);
+                        }
+                    } catch (NumberFormatException ignored) {
+                    }
+                    Integer duration = p_2.L((String) this.durationState.getValue());
+                    // A null price counts as an error only when i_2.U is false for the raw text.
+                    // Duration is checked only when config is non-null.
+                    boolean invalidPrice = !i_2.U((String) this.priceState.getValue()) && parsed == null;
+                    boolean invalidDuration = config != null && !i_2.U((String) this.durationState.getValue()) && duration == null;
+                    if (invalidPrice || invalidDuration) {
+                        // One message covers both failures, nothing is launched, and busyState
+                        // stays as it was.
+                        savingState.setValue("Provjerite cijenu i trajanje.");
+                    } else {
+                        Boolean trueValue = Boolean.TRUE;
+                        a1_2 busyState = this.busyState;
+                        // busyState is set before the launch, and the task also receives it along
+                        // with savingState.
+                        busyState.setValue(trueValue);
+                        e0_2.n(action, null, new AsyncActionLambda(parsed, config, duration, data, callback, stateRef, this.token, savingState, busyState, null, 5), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    p7.c_2 action = (p7.c_2) this.request;
+                    Context context = (Context) this.stateRef;
+                    UserInfo user = (UserInfo) this.payload;
+                    JSONObject data = (JSONObject) this.data;
+                    String callback = (String) this.callback;
+                    e0_2.n(action, null, new AsyncActionLambda(context, user, data, this.token, this.savingState, this.priceState, callback, this.durationState, this.busyState, null, 6), 3);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    Context context = (Context) this.request;
+                    UserInfo user = (UserInfo) this.data;
+                    JSONObject data = (JSONObject) this.callback;
+                    a1_2 stateRef = (a1_2) this.stateRef;
+                    a1_2 payload = (a1_2) this.payload;
+                    // getString throws JSONException when reservationId is absent. rethrow passes
+                    // it on unchanged, and savingState and the message are then left untouched.
+                    StayGuideStore.INSTANCE.removeGuide(context, user.id, data.getString("reservationId"));
+                    Boolean falseValue = Boolean.FALSE;
+                    this.savingState.setValue(falseValue);
+                    // Unboxing throws NullPointerException if priceState holds null. The extra
+                    // resets run only when it is true.
+                    if ((Boolean) this.priceState.getValue()) {
+                        this.durationState.setValue(null);
+                        this.busyState.setValue(null);
+                        a4.c_2.u((Number) stateRef.getValue(), 1, stateRef);
+                    }
+                    Translations translations = Translations.instance;
+                    // Reached only after removeGuide returns without throwing.
+                    payload.setValue(Translations.translate(this.token, "Spremljena kopija izbrisana.", "Saved copy deleted."));
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Mode 4 runs the default branch of b, which removes a saved guide and reports it.
+     */
+    public ReservationActions(Context context, UserInfo user, JSONObject data,
+                              a1_2 savingState, a1_2 priceState,
+                              a1_2 durationState, a1_2 busyState,
+                              a1_2 stateRef, String token, a1_2 payload) {
+        this.mode = 4;
+        this.request = context;
+        this.data = user;
+        this.callback = data;
+        this.savingState = savingState;
+        this.priceState = priceState;
+        this.durationState = durationState;
+        this.busyState = busyState;
+        this.stateRef = stateRef;
+        this.token = token;
+        this.payload = payload;
+    }
+
+    /**
+     * Mode 1 sets savingState to TRUE, clears priceState and launches AsyncActionLambda variant 1.
+     */
+    public ReservationActions(a1_2 savingState, a1_2 priceState,
+                              a1_2 durationState, a1_2 busyState,
+                              a1_2 stateRef, a1_2 payload,
+                              a1_2 callback, String token,
+                              ReservationConfig data, p7.c_2 request) {
+        this.mode = 1;
+        this.request = request;
+        this.savingState = savingState;
+        this.priceState = priceState;
+        this.token = token;
+        this.data = data;
+        this.durationState = durationState;
+        this.busyState = busyState;
+        this.stateRef = stateRef;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    /**
+     * Mode 0 uses the same start-up steps as mode 1 but runs WifiSettingsSyncTask over the integer
+     * list.
+     */
+    public ReservationActions(a1_2 savingState, a1_2 priceState,
+                              a1_2 durationState, a1_2 busyState,
+                              a1_2 stateRef, a1_2 payload,
+                              String token, List<Integer> list, p7.c_2 request,
+                              t_2 apartmentMap) {
+        this.mode = 0;
+        this.request = request;
+        this.savingState = savingState;
+        this.priceState = priceState;
+        this.data = list;
+        this.callback = apartmentMap;
+        this.durationState = durationState;
+        this.token = token;
+        this.busyState = busyState;
+        this.stateRef = stateRef;
+        this.payload = payload;
+    }
+
+    /**
+     * Mode 3 launches variant 6 directly, without changing any state first.
+     */
+    public ReservationActions(p7.c_2 action, Context context, UserInfo user, JSONObject data,
+                              String token, a1_2 savingState, a1_2 priceState,
+                              String callback, a1_2 durationState, a1_2 busyState) {
+        this.mode = 3;
+        this.request = action;
+        this.stateRef = context;
+        this.payload = user;
+        this.data = data;
+        this.token = token;
+        this.savingState = savingState;
+        this.priceState = priceState;
+        this.callback = callback;
+        this.durationState = durationState;
+        this.busyState = busyState;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erasure makes this cast a no-op, so the original throwable leaves unwrapped. The
+        // RuntimeException return type only lets callers write throw rethrow(...); a value is
+        // never returned.
+        throw (T) thrown;
+    }
+}

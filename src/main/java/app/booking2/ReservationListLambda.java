@@ -1,0 +1,100 @@
+package app.booking2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+import app.task.TaskCoroutine;
+import coroutines.Builders;
+import coroutines.ConstantLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
+import lazy.LazyListBuilder;
+import org.json.JSONObject;
+import scopes.ActionCallback;
+
+import java.util.List;
+
+/**
+ * Kind 0 handles a picked Uri and kind 1 fills a LazyColumn. The constructor chosen fixes the kind
+ * and what payload and nextLambda hold.
+ */
+public final class ReservationListLambda implements Function1 {
+    /**
+     * Kind 0: payload holds the ActionCallback, nextLambda the Context and baseUrl the tab string.
+     */
+    public ReservationListLambda(ActionCallback schedule, MutableState messagePreferences, Context context, String tab, MutableState routeState, MutableState item) {
+        this.kind = 0;
+        this.payload = schedule;
+        this.stateValue = messagePreferences;
+        this.nextLambda = context;
+        this.baseUrl = tab;
+        this.onSuccess = routeState;
+        this.onFailure = item;
+    }
+
+    public final Object payload;
+    public final MutableState stateValue;
+    public final Object nextLambda;
+    public final String baseUrl;
+    public final MutableState onSuccess;
+    public final MutableState onFailure;
+
+    public final int kind;
+
+
+    /**
+     * Kind 1: payload holds the second URL string and nextLambda the callback handed on to each
+     * row.
+     */
+    public ReservationListLambda(MutableState stateValue, String baseUrl, String baseUrlDup, Function1 nextLambda,
+                                 MutableState onSuccess, MutableState onFailure) {
+        this.kind = 1;
+        this.stateValue = stateValue;
+        this.baseUrl = baseUrl;
+        this.payload = baseUrlDup;
+        this.nextLambda = nextLambda;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                ActionCallback s = (ActionCallback) this.payload;
+                Context ctx = (Context) this.nextLambda;
+                Uri uri = (Uri) argument;
+                JSONObject obj = (JSONObject) stateValue.getValue();
+                // Nothing is launched when no Uri arrives or the JSON state is still null.
+                if (uri != null && obj != null) {
+                    Builders.launch(s, null,
+                            new TaskCoroutine(ctx, uri, obj, baseUrl, onSuccess, onFailure, null, 8), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String baseUrlDup = (String) this.payload;
+                Function1 callback = (Function1) this.nextLambda;
+                LazyListBuilder listScope = (LazyListBuilder) argument;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                // stateValue must hold a non-null List here. Its size is read once, and the same
+                // list backs both the key lambda and every row.
+                List<?> items = (List<?>) stateValue.getValue();
+
+                ConstantLambda constantLambda = new ConstantLambda(21);
+                int size = items.size();
+                ActionLambda actionLambda = new ActionLambda(2, constantLambda, items);
+                ListItemGetter listItemGetter = new ListItemGetter(7, items);
+                GuestListLambda guestListLambda = new GuestListLambda(items, baseUrl, baseUrlDup, callback, onSuccess, onFailure);
+                listScope.items(size, actionLambda, listItemGetter,
+                        new ComposableLambdaImpl(-632812321, guestListLambda, true));
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

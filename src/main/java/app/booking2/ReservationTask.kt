@@ -1,0 +1,102 @@
+package app.booking2
+
+import app.booking.MutableState
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun fetchReservation(
+  token: String,
+  pendingState: MutableState<Boolean>,
+  reservationState: MutableState<JSONObject?>,
+  messageState: MutableState<String?>,
+  loadingState: MutableState<Boolean>,
+) {
+  // The loading flag is cleared in finally, so it drops after success, after an error, and after
+  // cancellation alike.
+  try {
+    val response = withContext(Dispatchers.IO) { portalJsonCall(token, pendingState) }
+    reservationState.value = response.optJSONObject("reservation")
+    // A response without a reservation object is reported through its own message field instead.
+    if (reservationState.value == null)
+      messageState.value = response.optString("message")
+  } catch (exception: Exception) {
+    messageState.value = exception.message
+  } finally {
+    loadingState.value = false
+  }
+}
+
+suspend fun fetchGroups(
+  token: String,
+  reservationState: MutableState<Boolean>,
+  messageState: MutableState<String?>,
+  loadingState: MutableState<List<String>>,
+) {
+  reservationState.value = true
+  // Clear the previous error first, so a successful reload shows none.
+  messageState.value = null
+  try {
+    loadingState.value = withContext(Dispatchers.IO) { portalArrayCall(4, token) }
+  } catch (exception: Exception) {
+    messageState.value = exception.message
+  } finally {
+    reservationState.value = false
+  }
+}
+
+suspend fun fetchSlots(
+  token: String,
+  reservationState: MutableState<Boolean>,
+  messageState: MutableState<List<JSONObject>>,
+  loadingState: MutableState<String?>,
+) {
+  reservationState.value = true
+  try {
+    messageState.value = withContext(Dispatchers.IO) { portalArrayCall(12, token) }
+  } catch (exception: Exception) {
+    loadingState.value = exception.message
+  }
+  reservationState.value = false
+}
+
+suspend fun fetchUsers(
+  token: String,
+  reservationState: MutableState<List<JSONObject>>,
+  messageState: MutableState<String?>,
+  loadingState: MutableState<Boolean>,
+) {
+  try {
+    reservationState.value = withContext(Dispatchers.IO) { portalArrayCall(16, token) }
+  } catch (exception: Exception) {
+    // Falls back to a fixed text when the exception carries no message.
+    messageState.value = exception.message ?: "Korisnici nisu dostupni."
+  } finally {
+    loadingState.value = false
+  }
+}
+
+suspend fun checkAvailability(
+  pendingState: MutableState<Boolean>,
+  token: String,
+  reservationState: MutableState<Boolean?>,
+  messageState: MutableState<Boolean?>,
+  loadingState: MutableState<String?>,
+) {
+  pendingState.value = true
+  try {
+    val response = withContext(Dispatchers.IO) { portalJsonCall(17, token) }
+    // optBoolean reads a missing flag as false, but getBoolean throws if enabled is absent. In
+    // that case available is already set when the error message is written.
+    reservationState.value = response.optBoolean("available")
+    messageState.value = response.getBoolean("enabled")
+  } catch (cancellation: CancellationException) {
+    // Rethrown so cancellation stops the caller rather than appearing as an error message.
+    throw cancellation
+  } catch (exception: Exception) {
+    loadingState.value = exception.message
+  } finally {
+    pendingState.value = false
+  }
+}

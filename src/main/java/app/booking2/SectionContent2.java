@@ -1,0 +1,66 @@
+package app.booking2;
+
+import app.booking.Composer;
+import app.booking.MutableState;
+
+import java.util.List;
+
+/**
+ * Draws one of three action buttons chosen by kind. Kinds 0 and 1 each have their own body, and
+ * every other value takes the last branch. Every branch returns Unit.
+ */
+public final class SectionContent2 implements fn.TwoArgFunction {
+    public final fn.ActionCallback content;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final int kind;
+
+    public SectionContent2(fn.ActionCallback content, MutableState primaryState, MutableState secondaryState, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object compose(Object outer, Object changed) {
+        if (kind == 0) {
+            Composer composer = (Composer) outer;
+            // With changed = 6, 6 & 3 = 2, so the body is skipped if the composer also reports
+            // skipping. Any other value in the low two bits forces a redraw.
+            if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // The button is enabled only while the flag in primaryState reads false.
+                boolean z = !BookingScreen.readFlag2(this.primaryState);
+                composable.ComposableLambda actionButtonContent = composable.ComposableLambdaFactory.create(502228455, new ActionButtonContent(this.secondaryState, 5), composer);
+                material.Buttons.show(this.content, null, z, null, null, null, actionButtonContent, composer, 805306368, 506);
+            }
+            return base.Unit.INSTANCE;
+        } else if (kind == 1) {
+            Composer composer2 = (Composer) outer;
+            if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+                composer2.skipToGroupEnd();
+            } else {
+                boolean z2 = !AdminSessionUi.getBooleanValue(this.primaryState);
+                composable.ComposableLambda actionButtonContent2 = composable.ComposableLambdaFactory.create(1635848435, new ActionButtonContent(this.secondaryState, 19), composer2);
+                material.Buttons.show(this.content, null, z2, null, null, null, actionButtonContent2, composer2, 805306368, 506);
+            }
+            return base.Unit.INSTANCE;
+        } else {
+            Composer composer3 = (Composer) outer;
+            if ((((Number) changed).intValue() & 3) == 2 && composer3.isSkipping()) {
+                composer3.skipToGroupEnd();
+            } else {
+                // In this branch primaryState must hold a List. The button appears only when that
+                // list is empty; otherwise nothing is drawn.
+                if (((List) this.primaryState.getValue()).isEmpty()) {
+                    boolean z3 = !AdminSessionUi.readFlagState(this.secondaryState);
+                    composable.ComposableLambda overlineStyle = ThemeTokens.overlineStyle;
+                    material.Buttons.show(this.content, null, z3, null, null, null, overlineStyle, composer3, 805306368, 506);
+                }
+            }
+            return base.Unit.INSTANCE;
+        }
+    }
+}

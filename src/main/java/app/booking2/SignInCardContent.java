@@ -1,0 +1,321 @@
+package app.booking2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import a7.Function0;
+import a7.Function1;
+import a7.Function3;
+import b7.Intrinsics;
+import o6.Unit;
+
+/**
+ * Body of the sign-in card: title, email and password fields, an optional extra field, an optional
+ * note, the sign-in button, three link buttons and a toggled setup form. All typed text lives in
+ * the h0.a1_2 states passed in.
+ */
+public final class SignInCardContent implements Function3 {
+    public final boolean $needsFirstLoginSetup;
+    public final String $note;
+    public final Function3 $onSignIn;
+    public final a7.h_2 $onSetupSubmit;
+    public final h0.a1_2 $email$delegate;
+    public final h0.a1_2 $password$delegate;
+    public final h0.a1_2 $extraField$delegate;
+    public final h0.a1_2 $firstField$delegate;
+    public final h0.a1_2 $secondField$delegate;
+    public final h0.a1_2 $thirdField$delegate;
+    public final h0.a1_2 $showSetup$delegate;
+    public final h0.a1_2 $setupKey$delegate;
+    public final h0.a1_2 $setupHost$delegate;
+    public final h0.a1_2 $setupUser$delegate;
+    public final h0.a1_2 $setupPassword$delegate;
+    public final h0.a1_2 $setupDatabase$delegate;
+
+    /**
+     * States are assigned by position in this order: email, password, extra, the three link
+     * states, showSetup, then setup key, host, user, password and database. A swapped pair still
+     * compiles and binds fields to the wrong state.
+     */
+    public SignInCardContent(boolean z7, String str, Function3 onSignIn, a7.h_2 onSetupSubmit, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, h0.a1_2 mutableState8, h0.a1_2 mutableState9, h0.a1_2 mutableState10, h0.a1_2 mutableState11, h0.a1_2 mutableState12) {
+        this.$needsFirstLoginSetup = z7;
+        this.$note = str;
+        this.$onSignIn = onSignIn;
+        this.$onSetupSubmit = onSetupSubmit;
+        this.$email$delegate = mutableState;
+        this.$password$delegate = mutableState2;
+        this.$extraField$delegate = mutableState3;
+        this.$firstField$delegate = mutableState4;
+        this.$secondField$delegate = mutableState5;
+        this.$thirdField$delegate = mutableState6;
+        this.$showSetup$delegate = mutableState7;
+        this.$setupKey$delegate = mutableState8;
+        this.$setupHost$delegate = mutableState9;
+        this.$setupUser$delegate = mutableState10;
+        this.$setupPassword$delegate = mutableState11;
+        this.$setupDatabase$delegate = mutableState12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        r.t_2 cardScope = (r.t_2) obj;
+        h0.p_2 composer = (h0.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.e(cardScope, "$this$Card");
+        // P() replaces the whole card only when the mask-17 bits equal 16 and B() is true;
+        // otherwise everything below is built.
+        if ((iIntValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            float padding = 20;
+            t0.l_2 Companion = t0.l_2.a;
+            t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(Companion, padding);
+            r.s_2 measurePolicy = r.q_2.a(r.j_2.g(12), t0.b_2.o, composer, 6);
+            int compositeKeyHash = composer.P;
+            h0.l1_2 localMap = composer.m();
+            t0.o_2 materializedModifier = t0.a_2.c(composer, paddedModifier);
+            s1.j_2.c.getClass();
+            s1.n_2 layoutNodeFactory = s1.i_2.b;
+            composer.X();
+            // O chooses between l(layoutNodeFactory) and g0(). The setter calls that follow run in
+            // both cases.
+            if (composer.O) {
+                composer.l(layoutNodeFactory);
+            } else {
+                composer.g0();
+            }
+            h0.d_2.V(s1.i_2.e, composer, measurePolicy);
+            h0.d_2.V(s1.i_2.d, composer, localMap);
+            s1.h_2 keyHashSetter = s1.i_2.f;
+            // The key hash is written only when O is set or K() differs from compositeKeyHash.
+            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+                a4.c_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            h0.d_2.V(s1.i_2.c, composer, materializedModifier);
+            String strLocalized = SettingsScreenKt.localized("Prijava u Blue Coast", "Sign in to Blue Coast", composer);
+            g2.k_2 titleWeight = g2.k_2.i;
+            e0.k4.b(strLocalized, null, 0L, k1.c_2.K(20), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            h0.a1_2 emailState = this.$email$delegate;
+            String str = (String) emailState.getValue();
+            t0.o_2 emailModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+            composer.U(-566665449);
+            // Each text setter is created only on the pass where K() returns the empty marker,
+            // then stored with d0. Later passes reuse it, bound to the state object seen first.
+            Object objK = composer.K();
+            h0.u0_2 empty = h0.l_2.a;
+            if (objK == empty) {
+                objK = new TextStateSetter(emailState, 17);
+                composer.d0(objK);
+            }
+            Function1 onEmailChange = (Function1) objK;
+            composer.p(false);
+            e0.x2_2.a(str, onEmailChange, emailModifier, false, null, ItemLambdaCache.lambdaOne$app_debug, null, null, false, null, null, null, true, 0, 0, null, null,
+                    composer, 1573296, 12582912, 8257464);
+            h0.a1_2 passwordState = this.$password$delegate;
+            String str2 = (String) passwordState.getValue();
+            t0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+            // A new h2.r_2 is made on each pass. The password, extra, setup key and setup database
+            // fields get one, while host, user and setup password pass null in that slot.
+            h2.r_2 passwordTransformation = new h2.r_2();
+            composer.U(-566654662);
+            Object objK2 = composer.K();
+            if (objK2 == empty) {
+                objK2 = new TextStateSetter(passwordState, 23);
+                composer.d0(objK2);
+            }
+            Function1 onPasswordChange = (Function1) objK2;
+            composer.p(false);
+            e0.x2_2.a(str2, onPasswordChange, passwordModifier, false, null, ItemLambdaCache.lambdaTwo$app_debug, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null,
+                    composer, 1573296, 12582912, 8241080);
+            // This U wraps only the conditional field, so it stays paired with its p(false)
+            // whether or not needsFirstLoginSetup is true.
+            composer.U(-566644767);
+            boolean needsFirstLoginSetup = this.$needsFirstLoginSetup;
+            // extraFieldState is read even when the field is hidden, because the sign-in action
+            // below captures it.
+            h0.a1_2 extraFieldState = this.$extraField$delegate;
+            if (needsFirstLoginSetup) {
+                String str3 = (String) extraFieldState.getValue();
+                h2.r_2 extraTransformation = new h2.r_2();
+                t0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                composer.U(-566643805);
+                Object objK3 = composer.K();
+                if (objK3 == empty) {
+                    objK3 = new TextStateSetter(extraFieldState, 24);
+                    composer.d0(objK3);
+                }
+                Function1 onExtraChange = (Function1) objK3;
+                composer.p(false);
+                e0.x2_2.a(str3, onExtraChange, extraModifier, false, null, ItemLambdaCache.lambdaThree$app_debug, null, null, false, extraTransformation, null, null, true, 0, 0, null,
+                        null, composer, 1573296, 12582912, 8241080);
+            }
+            composer.p(false);
+            composer.U(-566634167);
+            String note = this.$note;
+            // The note shows only when it is non-null and U(note) returns false. A null note skips
+            // the call to U.
+            if (note != null && !j7.i_2.U(note)) {
+                e0.k4.b(note, null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, k1.c_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 3072, 0, 131058);
+            }
+            composer.p(false);
+            composer.U(-566623984);
+            Function3 onSignIn = this.$onSignIn;
+            // Only a new onSignIn rebuilds the action. The three text states are not checked,
+            // since the stored action keeps the same state objects.
+            boolean signInChanged = composer.f(onSignIn);
+            Object objK4 = composer.K();
+            if (signInChanged || objK4 == empty) {
+                SignInAction signInAction = new SignInAction(onSignIn, emailState, passwordState, extraFieldState, 6);
+                composer.d0(signInAction);
+                objK4 = signInAction;
+            }
+            Function0 onSignInClick = (Function0) objK4;
+            composer.p(false);
+            e0.l3_2.b(onSignInClick,
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Companion, 1.0F), 54),
+                    false, x.e_2.a(14), null, null, null, null, ItemLambdaCache.lambdaFour$app_debug, composer, 805306416, 500);
+            composer.U(-566606364);
+            Object objK5 = composer.K();
+            // The three link buttons and the setup toggle never rebuild their actions, so each
+            // ReviewToggle keeps the state object it was first given.
+            if (objK5 == empty) {
+                objK5 = new ReviewToggle(this.$firstField$delegate, 21);
+                composer.d0(objK5);
+            }
+            Function0 onFirstClick = (Function0) objK5;
+            composer.p(false);
+            e0.l3_2.h(onFirstClick, null, false, null, null, null, ItemLambdaCache.lambdaFive$app_debug, composer, 805306374, 510);
+            composer.U(-566601628);
+            Object objK6 = composer.K();
+            if (objK6 == empty) {
+                objK6 = new ReviewToggle(this.$secondField$delegate, 22);
+                composer.d0(objK6);
+            }
+            Function0 onSecondClick = (Function0) objK6;
+            composer.p(false);
+            e0.l3_2.h(onSecondClick, null, false, null, null, null, ItemLambdaCache.lambdaSix$app_debug, composer, 805306374, 510);
+            composer.U(-566596739);
+            Object objK7 = composer.K();
+            if (objK7 == empty) {
+                objK7 = new ReviewToggle(this.$thirdField$delegate, 19);
+                composer.d0(objK7);
+            }
+            Function0 onThirdClick = (Function0) objK7;
+            composer.p(false);
+            // Only the third link and the setup toggle get this horizontal alignment.
+            t0.e_2 alignment = t0.b_2.p;
+            e0.l3_2.h(onThirdClick, new HorizontalAlignElement(alignment), false, null, null, null, ItemLambdaCache.lambdaSeven$app_debug, composer, 805306374, 508);
+            composer.U(-566589469);
+            Object objK8 = composer.K();
+            h0.a1_2 showSetupState = this.$showSetup$delegate;
+            if (objK8 == empty) {
+                objK8 = new ReviewToggle(showSetupState, 20);
+                composer.d0(objK8);
+            }
+            Function0 onShowSetupClick = (Function0) objK8;
+            composer.p(false);
+            e0.l3_2.h(onShowSetupClick, new HorizontalAlignElement(alignment), false, null, null, null,
+                    p0.f_2.b(842857146, new ActionButtonContent(showSetupState, 11), composer), composer, 805306374, 508);
+            composer.U(-566574193);
+            // The state must hold a non-null Boolean here, because the value is unboxed for the
+            // if.
+            if ((Boolean) showSetupState.getValue()) {
+                e0.l3_2.e(null, 0.0F, 0L, composer, 0);
+                e0.k4.b(Strings.translate("Samo prvi put", composer), null, AppScreens.getSurfaceColor(composer), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        196608, 0, 131034);
+                e0.k4.b(Strings.translate("Setup klju\u010d nalazi se u private/app-auth.local.php na Plesku.", composer), null,
+                        ((e0.b1_2) composer.k(e0.d1_2.a)).s, k1.c_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        0, 131058);
+                h0.a1_2 setupKeyState = this.$setupKey$delegate;
+                String str4 = (String) setupKeyState.getValue();
+                t0.o_2 setupKeyModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                h2.r_2 setupKeyTransformation = new h2.r_2();
+                composer.U(-566557574);
+                Object objK9 = composer.K();
+                if (objK9 == empty) {
+                    objK9 = new TextStateSetter(setupKeyState, 18);
+                    composer.d0(objK9);
+                }
+                Function1 onSetupKeyChange = (Function1) objK9;
+                composer.p(false);
+                e0.x2_2.a(str4, onSetupKeyChange, setupKeyModifier, false, null, ItemLambdaCache.lambdaEight$app_debug, null, null, false, setupKeyTransformation, null, null, true, 0, 0, null,
+                        null, composer, 1573296, 12582912, 8241080);
+                h0.a1_2 setupHostState = this.$setupHost$delegate;
+                String str5 = (String) setupHostState.getValue();
+                t0.o_2 setupHostModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                composer.U(-566543425);
+                Object objK10 = composer.K();
+                if (objK10 == empty) {
+                    objK10 = new TextStateSetter(setupHostState, 19);
+                    composer.d0(objK10);
+                }
+                Function1 onSetupHostChange = (Function1) objK10;
+                composer.p(false);
+                e0.x2_2.a(str5, onSetupHostChange, setupHostModifier, false, null, ItemLambdaCache.lambdaNine$app_debug, null, null, false, null, null, null, true, 0, 0, null,
+                        null, composer, 1573296, 12582912, 8257464);
+                h0.a1_2 setupUserState = this.$setupUser$delegate;
+                String str6 = (String) setupUserState.getValue();
+                t0.o_2 setupUserModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                composer.U(-566531390);
+                Object objK11 = composer.K();
+                if (objK11 == empty) {
+                    objK11 = new TextStateSetter(setupUserState, 20);
+                    composer.d0(objK11);
+                }
+                Function1 onSetupUserChange = (Function1) objK11;
+                composer.p(false);
+                e0.x2_2.a(str6, onSetupUserChange, setupUserModifier, false, null, ItemLambdaCache.lambdaTen$app_debug, null, null, false, null, null, null, true, 0, 0, null,
+                        null, composer, 1573296, 12582912, 8257464);
+                h0.a1_2 setupPasswordState = this.$setupPassword$delegate;
+                String str7 = (String) setupPasswordState.getValue();
+                t0.o_2 setupPasswordModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                composer.U(-566519684);
+                Object objK12 = composer.K();
+                if (objK12 == empty) {
+                    objK12 = new TextStateSetter(setupPasswordState, 21);
+                    composer.d0(objK12);
+                }
+                Function1 onSetupPasswordChange = (Function1) objK12;
+                composer.p(false);
+                e0.x2_2.a(str7, onSetupPasswordChange, setupPasswordModifier, false, null, ItemLambdaCache.lambdaEleven$app_debug, null, null, false, null, null, null, true, 0, 0, null,
+                        null, composer, 1573296, 12582912, 8257464);
+                h0.a1_2 setupDatabaseState = this.$setupDatabase$delegate;
+                String str8 = (String) setupDatabaseState.getValue();
+                t0.o_2 setupDatabaseModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                h2.r_2 setupDatabaseTransformation = new h2.r_2();
+                composer.U(-566507873);
+                Object objK13 = composer.K();
+                if (objK13 == empty) {
+                    objK13 = new TextStateSetter(setupDatabaseState, 22);
+                    composer.d0(objK13);
+                }
+                Function1 onSetupDatabaseChange = (Function1) objK13;
+                composer.p(false);
+                e0.x2_2.a(str8, onSetupDatabaseChange, setupDatabaseModifier, false, null, ItemLambdaCache.lambdaTwelve$app_debug, null, null, false, setupDatabaseTransformation, null, null, true, 0, 0, null,
+                        null, composer, 1573296, 12582912, 8241080);
+                composer.U(-566494794);
+                a7.h_2 onSetupSubmit = this.$onSetupSubmit;
+                boolean setupSubmitChanged = composer.f(onSetupSubmit);
+                Object objK14 = composer.K();
+                // Only a new onSetupSubmit rebuilds this action.
+                if (setupSubmitChanged || objK14 == empty) {
+                    // States go in as key, host, user, database, password, with database before
+                    // password unlike the field order above. Keep this order to match
+                    // SetupSubmitAction.
+                    SetupSubmitAction setupSubmitAction = new SetupSubmitAction(onSetupSubmit, setupKeyState, setupHostState, setupUserState, setupDatabaseState, setupPasswordState);
+                    composer.d0(setupSubmitAction);
+                    objK14 = setupSubmitAction;
+                }
+                Function0 onSetupSubmitClick = (Function0) objK14;
+                composer.p(false);
+                e0.l3_2.b(onSetupSubmitClick, androidx.compose.foundation.layout.c_2.c(Companion, 1.0F), false, null, null, null, null, null,
+                        ItemLambdaCache.lambdaThirteen$app_debug, composer, 805306416, 508);
+            }
+            // This p(false) pairs with U(-566574193) and runs whether or not the setup form was
+            // shown. The p(true) after it must stay last.
+            composer.p(false);
+            composer.p(true);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,301 @@
+package app.booking2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.booking.Composer;
+import app.booking.ComposerEmpty;
+import app.booking.LocalMap;
+import app.booking.MutableState;
+import app.booking.Setter;
+import app.core.ContentPadding;
+
+/**
+ * Sign-up form made of a column of two option chips, five text fields, two checkboxes with labels,
+ * and status text. Every field and checkbox is disabled while isBusy holds true.
+ */
+public final class SignUpForm implements fn.TwoArgFunction {
+    public final MutableState termsAccepted;
+    public final MutableState email;
+    public final MutableState isBusy;
+    public final MutableState password;
+    public final MutableState confirmPassword;
+    public final MutableState phone;
+    public final MutableState fullName;
+    public final MutableState onSubmitState;
+    public final MutableState privacyAccepted;
+    public final MutableState marketingAccepted;
+    public final MutableState errorText;
+    public final MutableState serverError;
+
+    public SignUpForm(MutableState termsAccepted, MutableState email, MutableState isBusy, MutableState password, MutableState confirmPassword,
+               MutableState phone, MutableState fullName, MutableState onSubmitState, MutableState privacyAccepted,
+               MutableState marketingAccepted, MutableState errorText, MutableState serverError) {
+        this.termsAccepted = termsAccepted;
+        this.email = email;
+        this.isBusy = isBusy;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
+        this.phone = phone;
+        this.fullName = fullName;
+        this.onSubmitState = onSubmitState;
+        this.privacyAccepted = privacyAccepted;
+        this.marketingAccepted = marketingAccepted;
+        this.errorText = errorText;
+        this.serverError = serverError;
+    }
+
+    @Override
+    public final Object compose(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // When the low two bits equal 2 and the composer is skipping, the whole form is skipped.
+        // Otherwise everything below is redrawn.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The remembered content padding applies only to the outer column. The inner rows use
+            // the bare modifier with no padding.
+            ContentPadding innerPadding = extensions.Modifiers.rememberContentPadding(composer);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.Companion;
+            ui.Modifier paddedModifier = extensions.Modifiers.applyPadding(modifier, innerPadding);
+            // The same 8 is used as the column's vertical gap and as the width of the spacer
+            // between the two chips.
+            float spacing = 8;
+            layout.ColumnPolicy policy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(spacing), ui.Alignment.Start, composer, 6);
+            int hash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentCompositionLocalMap();
+            ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer, paddedModifier);
+            composer.startNode();
+            // A node is created only on first insertion. Later passes reuse the existing node and
+            // only update its setters.
+            if (composer.inserting) {
+                composer.createNode(node.NodeSetters.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Setter.set(node.NodeSetters.SetMeasurePolicy, composer, policy);
+            Setter.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals);
+            // The key hash is written on insertion or when it differs from the remembered value,
+            // which avoids a redundant write on each pass.
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                app.booking.ComposeHelpers.setIfChanged(hash, composer, hash, node.NodeSetters.SetCompositeKeyHash);
+            }
+            Setter.set(node.NodeSetters.SetModifier, composer, modifier2);
+            // Every visible string goes through localized with a Croatian and an English text.
+            material.TextKt.text(SettingsScreenKt.localized("Potvrdite email prije prve prijave.", "Verify your email before signing in.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            layout.HorizontalArrangement rowArrangement = layout.Arrangement.Start;
+            ui.VerticalAlignment alignment = ui.Alignment.CenterVertically;
+            layout.RowPolicy rowPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
+            int hash2 = composer.compoundKeyHash;
+            LocalMap locals2 = composer.currentCompositionLocalMap();
+            ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node.NodeSetters.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Setter.set(node.NodeSetters.SetMeasurePolicy, composer, rowPolicy);
+            Setter.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals2);
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                app.booking.ComposeHelpers.setIfChanged(hash2, composer, hash2, node.NodeSetters.SetCompositeKeyHash);
+            }
+            Setter.set(node.NodeSetters.SetModifier, composer, modifier3);
+            MutableState sharedState = this.termsAccepted;
+            // Both chips read termsAccepted. The first shows checked when it is false and the
+            // second when it is true, so exactly one is selected at any time.
+            boolean checked = !((Boolean) sharedState.getValue()).booleanValue();
+            composer.startReplaceableGroup(-772327112);
+            Object rememberedValue = composer.rememberedValue();
+            // The setter is created once, while nothing is remembered, and is never rebuilt. It
+            // keeps the state instance from the first composition, even if a later SignUpForm
+            // passes a different one.
+            if (rememberedValue == ComposerEmpty.empty) {
+                rememberedValue = new StateSetterLambda(sharedState, 14);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.endReplaceableGroup(false);
+            material.OptionChips.chip(checked, (fn.ActionCallback) rememberedValue, CommonLambdas.firstOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+            layout.Spacers.spacer(composer, SizeKt.width(spacing));
+            boolean checked2 = ((Boolean) sharedState.getValue()).booleanValue();
+            composer.startReplaceableGroup(-772323561);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == ComposerEmpty.empty) {
+                rememberedValue2 = new StateSetterLambda(sharedState, 16);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            composer.endReplaceableGroup(false);
+            material.OptionChips.chip(checked2, (fn.ActionCallback) rememberedValue2, CommonLambdas.secondOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+            composer.endReplaceableGroup(true);
+            MutableState fieldState = this.email;
+            String value = (String) fieldState.getValue();
+            MutableState checkState = this.isBusy;
+            // The email field reads isBusy through readBoolean2. The fields below read the Boolean
+            // value directly.
+            boolean enabled = !AdminSessionUi.readBoolean2(checkState);
+            composer.startReplaceableGroup(1754330360);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == ComposerEmpty.empty) {
+                rememberedValue3 = new TextLimitUpdater(fieldState, 5);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            composer.endReplaceableGroup(false);
+            material.OutlinedFieldKt.OutlinedField(value, (fn.ClickAction) rememberedValue3, null, enabled, null, CommonLambdas.emailLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+            MutableState fieldState2 = this.password;
+            String value2 = (String) fieldState2.getValue();
+            boolean enabled2 = !((Boolean) checkState.getValue()).booleanValue();
+            composer.startReplaceableGroup(1754334996);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == ComposerEmpty.empty) {
+                rememberedValue4 = new TextLimitUpdater(fieldState2, 6);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            composer.endReplaceableGroup(false);
+            material.OutlinedFieldKt.OutlinedField(value2, (fn.ClickAction) rememberedValue4, null, enabled2, null, CommonLambdas.passwordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+            MutableState fieldState3 = this.confirmPassword;
+            String value3 = (String) fieldState3.getValue();
+            boolean enabled3 = !((Boolean) checkState.getValue()).booleanValue();
+            composer.startReplaceableGroup(1754340533);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == ComposerEmpty.empty) {
+                rememberedValue5 = new TextLimitUpdater(fieldState3, 7);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            composer.endReplaceableGroup(false);
+            material.OutlinedFieldKt.OutlinedField(value3, (fn.ClickAction) rememberedValue5, null, enabled3, null, CommonLambdas.confirmPasswordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+            MutableState fieldState4 = this.phone;
+            String value4 = (String) fieldState4.getValue();
+            // The phone field gets a new PhoneParser on every pass, and the full-name field below
+            // gets its own as well.
+            input.PhoneParser options = new input.PhoneParser();
+            boolean enabled4 = !((Boolean) checkState.getValue()).booleanValue();
+            composer.startReplaceableGroup(1754344472);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == ComposerEmpty.empty) {
+                rememberedValue6 = new TextLimitUpdater(fieldState4, 8);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            composer.endReplaceableGroup(false);
+            material.OutlinedFieldKt.OutlinedField(value4, (fn.ClickAction) rememberedValue6, null, enabled4, null, CommonLambdas.phoneLabel, null, null, false, options, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
+            MutableState fieldState5 = this.fullName;
+            String value5 = (String) fieldState5.getValue();
+            input.PhoneParser options2 = new input.PhoneParser();
+            boolean enabled5 = !((Boolean) checkState.getValue()).booleanValue();
+            composer.startReplaceableGroup(1754352412);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == ComposerEmpty.empty) {
+                rememberedValue7 = new TextLimitUpdater(fieldState5, 9);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            composer.endReplaceableGroup(false);
+            material.OutlinedFieldKt.OutlinedField(value5, (fn.ClickAction) rememberedValue7, null, enabled5, null, CommonLambdas.fullNameLabel, null, null, false, options2, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
+            composer.startReplaceableGroup(1754359165);
+            Object rememberedValue8 = composer.rememberedValue();
+            // onSubmitState is shared by two buttons. Each sets it through a StateSetterLambda
+            // with a different second argument: 17 here and 15 for the button below.
+            MutableState layoutState = this.onSubmitState;
+            if (rememberedValue8 == ComposerEmpty.empty) {
+                rememberedValue8 = new StateSetterLambda(layoutState, 17);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            composer.endReplaceableGroup(false);
+            material.Buttons.show((fn.ActionCallback) rememberedValue8, null, false, null, null, null, CommonLambdas.actionButtonLabel, composer, 805306374, 510);
+            layout.RowPolicy rowPolicy2 = layout.RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
+            int hash3 = composer.compoundKeyHash;
+            LocalMap locals3 = composer.currentCompositionLocalMap();
+            ui.Modifier modifier4 = ui.ComposedModifier.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node.NodeSetters.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Setter.set(node.NodeSetters.SetMeasurePolicy, composer, rowPolicy2);
+            Setter.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals3);
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                app.booking.ComposeHelpers.setIfChanged(hash3, composer, hash3, node.NodeSetters.SetCompositeKeyHash);
+            }
+            Setter.set(node.NodeSetters.SetModifier, composer, modifier4);
+            // The privacyAccepted checkbox sits beside the terms-of-use text. The
+            // marketingAccepted checkbox further down sits beside the privacy-notice text.
+            MutableState privacy = this.privacyAccepted;
+            boolean isChecked = ((Boolean) privacy.getValue()).booleanValue();
+            composer.startReplaceableGroup(-772287556);
+            Object rememberedValue9 = composer.rememberedValue();
+            if (rememberedValue9 == ComposerEmpty.empty) {
+                rememberedValue9 = new TextLimitUpdater(privacy, 10);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            composer.endReplaceableGroup(false);
+            boolean checkEnabled = !((Boolean) checkState.getValue()).booleanValue();
+            material.CheckboxKt.Checkbox(isChecked, (fn.ClickAction) rememberedValue9, null, checkEnabled, null, composer, 48, 52);
+            String checkText = SettingsScreenKt.localized("Prihva\u0107am uvjete kori\u0161tenja.", "I accept the terms of use.", composer);
+            layout.ButtonScope boxScope = layout.ButtonScope.Companion;
+            ui.Modifier alignedTextModifier = layout.ButtonScope.align(boxScope, modifier);
+            // Both checkbox labels get this gap of 12 in their padding and are aligned within
+            // boxScope.
+            float gap = 12;
+            material.TextKt.text(checkText, PaddingKt.padding(alignedTextModifier, 0.0f, gap, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            Object checkKey = app.booking.ComposeHelpers.rememberKey(composer, true, 1754369087);
+            if (checkKey == ComposerEmpty.empty) {
+                checkKey = new StateSetterLambda(layoutState, 15);
+                composer.updateRememberedValue(checkKey);
+            }
+            composer.endReplaceableGroup(false);
+            material.Buttons.show((fn.ActionCallback) checkKey, null, false, null, null, null, CommonLambdas.termsButtonLabel, composer, 805306374, 510);
+            layout.RowPolicy rowPolicy3 = layout.RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
+            int hash4 = composer.compoundKeyHash;
+            LocalMap locals4 = composer.currentCompositionLocalMap();
+            ui.Modifier modifier5 = ui.ComposedModifier.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(node.NodeSetters.Constructor);
+            } else {
+                composer.useNode();
+            }
+            Setter.set(node.NodeSetters.SetMeasurePolicy, composer, rowPolicy3);
+            Setter.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals4);
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                app.booking.ComposeHelpers.setIfChanged(hash4, composer, hash4, node.NodeSetters.SetCompositeKeyHash);
+            }
+            Setter.set(node.NodeSetters.SetModifier, composer, modifier5);
+            MutableState marketing = this.marketingAccepted;
+            boolean isChecked2 = ((Boolean) marketing.getValue()).booleanValue();
+            composer.startReplaceableGroup(-772277118);
+            Object rememberedValue10 = composer.rememberedValue();
+            if (rememberedValue10 == ComposerEmpty.empty) {
+                rememberedValue10 = new TextLimitUpdater(marketing, 4);
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            composer.endReplaceableGroup(false);
+            boolean checkEnabled2 = !((Boolean) checkState.getValue()).booleanValue();
+            material.CheckboxKt.Checkbox(isChecked2, (fn.ClickAction) rememberedValue10, null, checkEnabled2, null, composer, 48, 52);
+            material.TextKt.text(SettingsScreenKt.localized("Pro\u010ditao/la sam obavijest o privatnosti.", "I have read the privacy notice.", composer), PaddingKt.padding(layout.ButtonScope.align(boxScope, modifier), 0.0f, gap, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            composer.endReplaceableGroup(true);
+            // This notice is always shown, whatever the checkbox states are.
+            material.TextKt.text(SettingsScreenKt.localized("Potvrda \u010ditanja nije privola za marketing. Podatci nu\u017eni za smje\u0161taj obra\u0111uju se radi ugovora i zakonskih obveza.", "Acknowledging the notice is not consent to marketing. Data needed for accommodation are processed for the contract and legal obligations.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            String errorTextValue = (String) this.errorText.getValue();
+            composer.startReplaceableGroup(1754388836);
+            // A null errorText hides this line. A non-null value is passed through translate and
+            // drawn in the palette's error color.
+            if (errorTextValue != null) {
+                material.TextKt.text(Strings.translate(errorTextValue, composer), null, ((material.ColorPalette) composer.consume(material.ColorPaletteFactory.LocalColorPalette)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.endReplaceableGroup(false);
+            String serverErrorValue = (String) this.serverError.getValue();
+            composer.startReplaceableGroup(1754391415);
+            // serverError is shown as given, without translation or the error color.
+            if (serverErrorValue != null) {
+                material.TextKt.text(serverErrorValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            // The loading indicator is drawn only when rememberKeyed, keyed on isBusy, yields
+            // true.
+            if (((Boolean) app.booking.ComposeHelpers.rememberKeyed(composer, false, 1754392364, checkState)).booleanValue()) {
+                material.LoadingIndicator.draw(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.booking2;
+
+import java.util.Comparator;
+
+/**
+ * One comparator class covering several orderings, chosen by kind. The type of delegate depends on
+ * kind.
+ */
+public final class SortKeyComparator implements Comparator {
+    public final int kind;
+    public final Object delegate;
+
+    public SortKeyComparator(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                int compare = ((SortComparator) this.delegate).compare(obj, obj2);
+                if (compare != 0) {
+                    return compare;
+                }
+                // Ties are broken by id, so two items compare equal only when their ids also
+                // match.
+                return r1.e_2.e(((ReservationItem) obj).id, ((ReservationItem) obj2).id);
+            case 1:
+                // The arguments are compared in swapped order, giving descending length. For
+                // lengths 5 and 3, the length-5 entry sorts first.
+                return r1.e_2.e(((j7.g_2) this.delegate).b((String) ((o6.g_2) obj2).d).length(), ((j7.g_2) this.delegate).b((String) ((o6.g_2) obj).d).length());
+            case 2:
+                int compare2 = ((Comparator) this.delegate).compare(obj, obj2);
+                if (compare2 != 0) {
+                    return compare2;
+                }
+                return s1.e0_2.L.compare(((z1.m_2) obj).c, ((z1.m_2) obj2).c);
+            default:
+                int compare3 = ((SortKeyComparator) this.delegate).compare(obj, obj2);
+                if (compare3 != 0) {
+                    return compare3;
+                }
+                // The delegate decides first. Only its ties fall through to comparing g.
+                return r1.e_2.e(Integer.valueOf(((z1.m_2) obj).g), Integer.valueOf(((z1.m_2) obj2).g));
+        }
+    }
+
+    /**
+     * Always kind 2: the given comparator decides first, and ties are settled by the c fields.
+     */
+    public SortKeyComparator(Comparator comparator) {
+        this.kind = 2;
+        this.delegate = comparator;
+    }
+}

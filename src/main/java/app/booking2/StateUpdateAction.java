@@ -1,0 +1,157 @@
+package app.booking2;
+
+import a7.Function0;
+import java.time.YearMonth;
+import o6.Unit;
+
+/**
+ * One Function0 serves many state writes, and kind picks which write b() applies to state. Any
+ * kind above 28 takes the default branch.
+ */
+public final class StateUpdateAction implements Function0 {
+  public final int kind;
+  public final h0.a1_2 state;
+
+  public StateUpdateAction(h0.a1_2 state, int kind) {
+    this.kind = kind;
+    this.state = state;
+  }
+
+  @Override
+  public final Object b() {
+    h0.a1_2 current;
+    switch (kind) {
+      case 0:
+        state.setValue(null);
+        break;
+      case 1:
+        current = state;
+        // Kinds 1, 2, 9, 24, 28 and the default pass the current value, 1 and the state itself to
+        // a4.c_2.u. A value that is not a Number throws ClassCastException.
+        a4.c_2.u(
+            (Number) current.getValue(),
+            1,
+            current);
+        break;
+      case 2:
+        current = state;
+        a4.c_2.u(
+            (Number) current.getValue(),
+            1,
+            current);
+        break;
+      case 3:
+        state.setValue(true);
+        break;
+      case 4:
+        state.setValue(false);
+        break;
+      case 5:
+        state.setValue(true);
+        break;
+      case 6:
+        state.setValue(false);
+        break;
+      case 7:
+        state.setValue(null);
+        break;
+      case 8:
+        state.setValue(false);
+        break;
+      case 9:
+        current = state;
+        a4.c_2.u(
+            (Number) current.getValue(),
+            1,
+            current);
+        break;
+      case 10:
+        state.setValue(p6.s_2.d);
+        break;
+      case 11:
+        {
+          // The state must hold a non-null YearMonth. plusMonths carries into the year, so
+          // December becomes January of the next year.
+          YearMonth month = (YearMonth) state.getValue();
+          state.setValue(month.plusMonths(1L));
+          break;
+        }
+      case 12:
+        {
+          // This resets to the month that contains the date from BookingScreen.todayInZagreb.
+          YearMonth currentMonth = YearMonth.from(BookingScreen.todayInZagreb());
+          state.setValue(currentMonth);
+          break;
+        }
+      case 13:
+        state.setValue(null);
+        break;
+      case 14:
+        state.setValue(false);
+        break;
+      case 15:
+        state.setValue(true);
+        break;
+      case 16:
+        state.setValue(true);
+        break;
+      case 17:
+        state.setValue(false);
+        break;
+      case 18:
+        {
+          // minusMonths borrows from the year, so January becomes December of the previous year.
+          YearMonth month = (YearMonth) state.getValue();
+          state.setValue(month.minusMonths(1L));
+          break;
+        }
+      case 19:
+        state.setValue(p6.s_2.d);
+        break;
+      case 20:
+        state.setValue(null);
+        break;
+      case 21:
+        state.setValue(false);
+        break;
+      case 22:
+        state.setValue(false);
+        break;
+      case 23:
+        // This clears to an empty string, not null, so readers still get a String.
+        state.setValue("");
+        break;
+      case 24:
+        current = state;
+        a4.c_2.u(
+            (Number) current.getValue(),
+            1,
+            current);
+        break;
+      case 25:
+        state.setValue(null);
+        break;
+      case 26:
+        state.setValue(false);
+        break;
+      case 27:
+        state.setValue(true);
+        break;
+      case 28:
+        current = state;
+        a4.c_2.u(
+            (Number) current.getValue(),
+            1,
+            current);
+        break;
+      default:
+        current = state;
+        a4.c_2.u(
+            (Number) current.getValue(),
+            1,
+            current);
+        break;
+    }
+    return Unit.a;
+  }
+}

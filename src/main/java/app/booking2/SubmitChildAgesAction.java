@@ -1,0 +1,128 @@
+package app.booking2;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.runtime.MutableState;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Validates the child count and ages typed into the booking form, then creates a request id and a
+ * proof key, saves the request id, and starts the submission coroutine. Every early return clears
+ * the loading flag set at the top.
+ */
+public final class SubmitChildAgesAction implements Function0 {
+    public final SharedPreferences prefs;
+    public final UserInfo booking;
+    public final k7.b0_2 scope;
+    public final MutableState loading;
+    public final MutableState errorMessage;
+    public final MutableState childAgesInput;
+    public final MutableState childAgesList;
+    public final MutableState requestId;
+    public final MutableState dates;
+    public final MutableState guestCount;
+    public final MutableState roomCount;
+    public final MutableState arrivalDate;
+    public final MutableState departureDate;
+    public final MutableState apartmentName;
+    public final MutableState currency;
+    public final MutableState resultState;
+    public final String lang;
+    public final MutableState onResult;
+
+    public SubmitChildAgesAction(SharedPreferences prefs, UserInfo booking, k7.b0_2 scope,
+                                 MutableState loading, MutableState errorMessage, MutableState childAgesInput,
+                                 MutableState childAgesList, MutableState requestId, MutableState dates,
+                                 MutableState guestCount, MutableState roomCount, MutableState arrivalDate,
+                                 MutableState departureDate, MutableState apartmentName, MutableState currency,
+                                 MutableState resultState, String lang, MutableState onResult) {
+        this.prefs = prefs;
+        this.booking = booking;
+        this.scope = scope;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.childAgesInput = childAgesInput;
+        this.childAgesList = childAgesList;
+        this.requestId = requestId;
+        this.dates = dates;
+        this.guestCount = guestCount;
+        this.roomCount = roomCount;
+        this.arrivalDate = arrivalDate;
+        this.departureDate = departureDate;
+        this.apartmentName = apartmentName;
+        this.currency = currency;
+        this.resultState = resultState;
+        this.lang = lang;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public Object invoke() {
+        loading.setValue(true);
+        errorMessage.setValue(null);
+        Integer guestCountInt = j7.p_2.L((String) childAgesInput.getValue());
+        // A null result becomes -1, so unreadable input always fails the size check below.
+        int count = guestCountInt == null ? -1 : guestCountInt;
+        List ages;
+        // With zero children the list is never split, so any leftover ages text is ignored.
+        if (count == 0) {
+            ages = p6.s_2.d;
+        } else {
+            Iterable<String> parts = j7.i_2.a0((String) childAgesList.getValue(),
+                    new char[] { ',' }, 6);
+            ages = new ArrayList();
+            // Parts that yield null are dropped, not failed. For example, "3,x,5" with count 3
+            // gives two ages and fails the size check below.
+            for (String part : parts) {
+                Integer age = j7.p_2.L(j7.i_2.e0(part).toString());
+                if (age != null) {
+                    ages.add(age);
+                }
+            }
+        }
+        if (count < 0 || ages.size() != count) {
+            errorMessage.setValue("Upi\u0161ite dob svakog djeteta (0\u201317).");
+            loading.setValue(false);
+            return Unit.INSTANCE;
+        }
+        if (!ages.isEmpty()) {
+            Iterator<Integer> iterator = ages.iterator();
+            while (iterator.hasNext()) {
+                int age = iterator.next().intValue();
+                // Accepts 0 through 17 inclusive: 17 passes and 18 is rejected, which matches the
+                // range in the message.
+                if (age < 0 || age >= 18) {
+                    errorMessage.setValue("Upi\u0161ite dob svakog djeteta (0\u201317).");
+                    loading.setValue(false);
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+        byte[] requestBytes = new byte[16];
+        new SecureRandom().nextBytes(requestBytes);
+        String requestUuid = p6.j_2.z0(requestBytes, "", new k7.v_2(14), 30);
+        byte[] proofKeyBytes = new byte[32];
+        new SecureRandom().nextBytes(proofKeyBytes);
+        String proofKey = p6.j_2.z0(proofKeyBytes, "", new k7.v_2(14), 30);
+        // One entry per booking id, so a new submission overwrites the previous one. The write
+        // uses commit() because its result is needed right away.
+        boolean saved = prefs.edit().putString("request_".concat(booking.id), requestUuid).commit();
+        if (!saved) {
+            errorMessage.setValue("Zahtjev nije spremljen. Poku\u0161ajte kasnije.");
+            loading.setValue(false);
+            return Unit.INSTANCE;
+        }
+        // requestId is only set after the save succeeds. The proof key is passed to the coroutine
+        // but is not written to prefs here.
+        requestId.setValue(requestUuid);
+        k7.e0_2.n(scope, null, new SubmitReservationCoroutine(ages, booking, dates, guestCount, roomCount, arrivalDate, childAgesInput, departureDate, apartmentName, currency, resultState, lang, requestUuid, proofKey, onResult, errorMessage, loading, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.booking2;
+
+import android.content.Context;
+import concurrent.CoroutineScope;
+import core.Unit;
+import coroutines.Continuation;
+import functions.TwoArgFunction;
+import results.ResultChecks;
+import suspending.SuspendLambda;
+
+/**
+ * One class carries three coroutine bodies selected by state: 0 downloads only when the network is
+ * usable and ignores failures, 1 returns the cached APK, and 2 downloads and lets failures
+ * propagate.
+ */
+public final class SyncBookingsAction extends SuspendLambda implements TwoArgFunction {
+
+    public final int state;
+    public final Context context;
+    public final AppRelease repository;
+
+    public SyncBookingsAction(Context context, AppRelease release, Continuation continuation, int state) {
+        super(2, continuation);
+        this.state = state;
+        this.context = context;
+        this.repository = release;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.state) {
+            case 0:
+                ((SyncBookingsAction) create(scope, continuation)).invokeSuspend(Unit.instance);
+                return Unit.instance;
+            case 1:
+                return ((SyncBookingsAction) create(scope, continuation)).invokeSuspend(Unit.instance);
+            default:
+                return ((SyncBookingsAction) create(scope, continuation)).invokeSuspend(Unit.instance);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The new instance keeps the same state, so it runs the same body as this one.
+        switch (this.state) {
+            case 0:
+                return new SyncBookingsAction(this.context, this.repository, continuation, 0);
+            case 1:
+                return new SyncBookingsAction(this.context, this.repository, continuation, 1);
+            default:
+                return new SyncBookingsAction(this.context, this.repository, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.state) {
+            case 0:
+                // If the coroutine was resumed with a failure, that failure is thrown here before
+                // any work starts.
+                ResultChecks.throwOnFailure(obj);
+                ReleaseService service = ReleaseService.primary;
+                if (ReleaseService.isNetworkUsable(this.context)) {
+                    try {
+                        service.downloadRelease(this.context, this.repository);
+                    } catch (Exception e) {
+                        // Interrupts are passed on, any other failure is ignored
+                        if (e instanceof InterruptedException) {
+                            // An InterruptedException is rethrown unwrapped, so callers see the
+                            // interruption itself.
+                            throw rethrow(e);
+                        }
+                    }
+                }
+                return Unit.instance;
+            case 1:
+                ResultChecks.throwOnFailure(obj);
+                return ReleaseService.getCachedApk(this.context, this.repository);
+            default:
+                ResultChecks.throwOnFailure(obj);
+                return ReleaseService.primary.downloadRelease(this.context, this.repository);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,192 @@
+package app.booking2;
+
+import base.GrantItem;
+import base.Pair;
+import base.Unit;
+import collections.ArrayHelpers;
+import composables.ComposableLambdaFactory;
+import functions.ClickAction;
+import functions.FourArgFunction;
+import internal.Intrinsics;
+import internal.LambdaBase;
+import lazy.LazyItemScope;
+import material.OutlinedFieldKt;
+import app.booking.Composer;
+import runtime.ComposerCompanion;
+import runtime.EmptyMarker;
+import app.booking.MutableState;
+import snapshots.ApartmentMap;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Item content for a lazy list of editable fields. Kind 0 renders GrantItem entries and kind 1
+ * renders Pair entries. Both read and write values in valueMap under the item's key.
+ */
+public final class TenantFieldsContent extends LambdaBase implements FourArgFunction {
+    public final int kind;
+    public final List items;
+    public final boolean editable;
+    public final ApartmentMap valueMap;
+    public final MutableState dateState;
+    public final MutableState loadingState;
+
+    /**
+     * Kind 0 constructor. The list must be an ArrayList, because case 0 casts items to one. The
+     * parameter order differs from the kind 1 constructor (flag before map), which keeps the two
+     * overloads apart.
+     */
+    public TenantFieldsContent(ArrayList list, boolean z10, ApartmentMap apartmentMap, MutableState mutableState, MutableState mutableState2) {
+        super(4);
+        this.kind = 0;
+        this.items = list;
+        this.editable = z10;
+        this.valueMap = apartmentMap;
+        this.dateState = mutableState;
+        this.loadingState = mutableState2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int i5;
+                // If the caller's bits in 6 leave the scope's change state open, ask the composer:
+                // 4 means changed, 2 means unchanged.
+                if ((intValue2 & 6) == 0) {
+                    i5 = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+                } else {
+                    i5 = intValue2;
+                }
+                // The same for the index, in bits 48: 32 means changed, 16 means unchanged.
+                if ((intValue2 & 48) == 0) {
+                    i5 |= composer.changed(intValue) ? 32 : 16;
+                }
+                // The row is skipped only when the flags masked by 147 equal 146 (both arguments
+                // unchanged) and the composer allows skipping. In every other case the row is
+                // recomposed.
+                if ((i5 & 147) != 146 || !composer.skipping()) {
+                    GrantItem grant = (GrantItem) ((ArrayList) this.items).get(intValue);
+                    composer.startReplaceGroup(1868604323);
+                    Object key = grant.key;
+                    // Birth date gets its own input field only while editable. A read-only birth
+                    // date falls through to the outlined field below, which is then disabled.
+                    boolean isBirthDate = Intrinsics.areEqual(key, "birthDate");
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    if (isBirthDate && this.editable) {
+                        composer.startReplaceGroup(1445751968);
+                        String value = (String) this.valueMap.get(key);
+                        // A key missing from the map shows as empty text, never null.
+                        String str2 = value == null ? "" : value;
+                        String label = Localizer.localized((String) grant.labelHr, (String) grant.labelEn, composer);
+                        composer.startReplaceGroup(1445754509);
+                        // The change callback is rebuilt only when the grant changes or nothing is
+                        // remembered yet. Otherwise the same instance is reused across
+                        // recompositions.
+                        boolean grantChanged = composer.changed(grant);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (grantChanged || rememberedValue == empty) {
+                            rememberedValue = new MapEntryUpdater(this.valueMap, grant, this.dateState, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ClickAction onValueChange = (ClickAction) rememberedValue;
+                        composer.endReplaceGroup(false);
+                        LoadingHelper.InputField(str2, label, onValueChange, null, null, composer, 0, 24);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1868784029);
+                        String value = (String) this.valueMap.get(key);
+                        String str3 = value == null ? "" : value;
+                        Modifier modifierW_1 = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                        // The field is disabled while loading or when not editable.
+                        boolean enabled = !((Boolean) this.loadingState.getValue()).booleanValue() && this.editable;
+                        composer.startReplaceGroup(1445758061);
+                        boolean grantChanged = composer.changed(grant);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (grantChanged || rememberedValue == empty) {
+                            rememberedValue = new MapEntryUpdater(this.valueMap, grant, this.dateState, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ClickAction onValueChange = (ClickAction) rememberedValue;
+                        composer.endReplaceGroup(false);
+                        OutlinedFieldKt.OutlinedField(str3, onValueChange, modifierW_1, enabled, null, ComposableLambdaFactory.create(1746231966, new FieldLabel(grant, 0), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                        composer.endReplaceGroup(false);
+                    }
+                    // Closes the row group opened before the branch, so each path ends exactly the
+                    // groups it started.
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                int i8;
+                if ((intValue4 & 6) == 0) {
+                    i8 = (composer2.changed(itemScope2) ? 4 : 2) | intValue4;
+                } else {
+                    i8 = intValue4;
+                }
+                if ((intValue4 & 48) == 0) {
+                    i8 |= composer2.changed(intValue3) ? 32 : 16;
+                }
+                // 0x93 is 147, so this is the same skip rule as kind 0.
+                if ((i8 & 0x93) != 146 || !composer2.skipping()) {
+                    Pair item = (Pair) this.items.get(intValue3);
+                    composer2.startReplaceGroup(1226872183);
+                    Object key = item.first;
+                    String str = (String) valueMap.get(key);
+                    String v = str != null ? str : "";
+                    boolean enabled = !LoadingHelper.isFlagSet(dateState) && editable;
+                    Modifier m = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+
+                    // Address and Wi-Fi fields are single-line
+                    int lines = !ArrayHelpers.asList(new String[]{"address", "wifiSsid", "wifiPassword"}).contains(item.first) ? 3 : 1;
+
+                    composer2.startReplaceGroup(-2038632138);
+                    boolean itemChanged = composer2.changed(item);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (itemChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                        rememberedValue = new MapEntryUpdater(item, valueMap, loadingState);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ClickAction onValueChange = (ClickAction) rememberedValue;
+                    composer2.endReplaceGroup(false);
+
+                    // Keys outside the single-line set get 3 lines.
+                    OutlinedFieldKt.OutlinedField(v, onValueChange, m, enabled, null,
+                            ComposableLambdaFactory.create(-368171242, new LabelLambda(1, item), composer2), null, null, false, null, null, null, false, 0, lines, null, null, composer2, 1573248, 0, 7864240);
+                    composer2.endReplaceGroup(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 constructor. Any List is accepted here, since case 1 reads items through the List
+     * interface.
+     */
+    public TenantFieldsContent(List list, ApartmentMap apartmentMap, boolean z10, MutableState mutableState, MutableState mutableState2) {
+        super(4);
+        this.kind = 1;
+        this.items = list;
+        this.valueMap = apartmentMap;
+        this.editable = z10;
+        this.dateState = mutableState;
+        this.loadingState = mutableState2;
+    }
+}

@@ -1,0 +1,205 @@
+package app.booking2;
+
+import app.booking.Composer;
+import app.booking.ComposeHelpers;
+import app.booking.ComposerEmpty;
+import app.booking.LocalMap;
+import app.booking.MutableState;
+import app.checks.ObjectChecks;
+import app.common.Unit;
+import app.compose.ComposerKt;
+import app.functions.ActionCallback;
+import app.functions.TwoArgFunction;
+import app.functions.ValueCallback;
+import app.layout.Arrangement;
+import app.layout.ColumnKt;
+import app.layout.MeasurePolicy;
+import app.material.AlertDialog;
+import app.material.ColorPalette;
+import app.material.ColorPaletteFactory;
+import app.material.DividerKt;
+import app.material.OutlinedFieldKt;
+import app.material.TextKt;
+import app.node.ComposeUiNodeSetters;
+import app.node.LayoutNodeFactory;
+import app.node.NodeSetter;
+import app.ui.Alignment;
+import app.ui.ComposedModifier;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+
+/**
+ * Composable content blocks of the app update dialog, selected by {@code kind}.
+ */
+public final class UpdateContent implements TwoArgFunction {
+    /**
+     * The meaning and value type of the three states depend on kind. For kind 0 they are Boolean
+     * flags, while the default branch reads checking and hint as String and failed as Boolean.
+     */
+    public final int kind;
+    public final MutableState checking;
+    public final MutableState failed;
+    public final MutableState hint;
+
+
+    public UpdateContent(MutableState checking, MutableState failed, MutableState hint, int kind) {
+        this.kind = kind;
+        this.checking = checking;
+        this.failed = failed;
+        this.hint = hint;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        // Each kind renders a different block, and any value other than 0 or 1 takes the default
+        // branch.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changed).intValue();
+                // When the low two bits of flags equal 2 and the composer reports it may skip, the
+                // whole block is skipped and the previous output stays in place.
+                if ((flags & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
+                    int keyHash = composer.compositeKeyHash;
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.Companion);
+                    LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
+                    // This node start and the endGroup(true) at the end enclose all the setters
+                    // below, which apply to the node created or reused here.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeHelpers.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+                    ComposeHelpers.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    // The key hash is written on first insertion, and later only when the
+                    // remembered value no longer equals the current hash.
+                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(ComposeUiNodeSetters.SetModifier, composer, modifier);
+                    String message = LocalizedStrings.localized("Dostupna je nova verzija aplikacije.", "A new app version is available.", composer);
+                    TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    message = LocalizedStrings.localized("Preuzimanje se provjerava prije instalacije. Android može tražiti dopuštenje za ovaj izvor i potvrdu instalacije.", "The download is verified before installation. Android may request permission for this source and confirmation to install.", composer);
+                    TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // This group is opened even when the divider is not drawn, so the group
+                    // structure is the same either way.
+                    composer.startReplaceableGroup(1551365185);
+                    if ((Boolean) this.checking.getValue()) {
+                        DividerKt.Divider(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    }
+
+                    // Each call closes the previous group and opens the next one before reading the state.
+                    if ((Boolean) ComposerKt.rememberedBoolean(composer, false, 1551366895, this.failed)) {
+                        message = LocalizedStrings.localized("Nadogradnja nije uspjela. Pokušajte ponovno.", "Update failed. Please try again.", composer);
+                        Object palette = composer.consume(ColorPaletteFactory.LocalColorPalette);
+                        // The final mask is 4 lower than in the other Text calls, matching the one
+                        // extra argument given here, the error color.
+                        TextKt.Text(message, null, ((ColorPalette) palette).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    }
+
+                    if ((Boolean) ComposerKt.rememberedBoolean(composer, false, 1551372111, this.hint)) {
+                        message = LocalizedStrings.localized("U postavkama telefona dopustite instalaciju iz ove aplikacije, zatim se vratite i pritisnite Instaliraj.", "Allow installation from this app in device settings, then return and tap Install.", composer);
+                        TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+
+                    // Closes the group left open by the last rememberedBoolean call. The following
+                    // endGroup(true) closes the column node.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changed).intValue();
+                if ((flags & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Dismissing is allowed only while AdminSessionUi.readFlag reports false for
+                    // checking.
+                    boolean dismissEnabled = !AdminSessionUi.readFlag(this.checking);
+                    composer.startReplaceableGroup(828633320);
+                    // The dismiss callback is created only on first composition. Later
+                    // recompositions reuse it, so it keeps the failed and hint states it was built
+                    // with.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.Empty) {
+                        remembered = new StateResetTask(this.failed, this.hint, 28);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    ActionCallback onDismiss = (ActionCallback) remembered;
+                    composer.endGroup(false);
+                    AlertDialog.AlertDialog(onDismiss, null, dismissEnabled, null, null, null, BookingButtonLambdas.dialogBody, composer, 805306374, 506);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changed).intValue();
+                if ((flags & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same column setup as kind 0, but with no spacing between children.
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
+                    int keyHash = composer.compositeKeyHash;
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.Companion);
+                    LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeHelpers.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
+                    ComposeHelpers.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(ComposeUiNodeSetters.SetModifier, composer, modifier);
+                    MutableState textState = this.checking;
+                    String value = (String) textState.getValue();
+                    // The field accepts input only while failed is false.
+                    boolean enabled = !(Boolean) this.failed.getValue();
+                    composer.startReplaceableGroup(36977011);
+                    // As in kind 1, the setter is remembered once and stays bound to the textState
+                    // it was created with.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.Empty) {
+                        remembered = new StateSetterCallback(textState, 23);
+                        composer.updateRememberedValue(remembered);
+                    }
+
+                    ValueCallback onValueChange = (ValueCallback) remembered;
+                    composer.endGroup(false);
+                    OutlinedFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, ComposableLambdasExtra.fieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+                    String hintText = (String) this.hint.getValue();
+                    // The group wraps the hint check so the slot layout matches whether hintText
+                    // is null or not. A null hint draws nothing.
+                    composer.startReplaceableGroup(36980822);
+                    if (hintText != null) {
+                        TextKt.Text(hintText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.booking2
+
+import androidx.compose.runtime.MutableState
+import app.photo.RemoteTaskCoroutine
+import app.wifi.WifiConfigRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Runs one of three remote jobs chosen by switchId. Several untyped parameters are cast to a
+ * different type in each branch, so callers must pass the types that branch expects.
+ */
+internal class WifiSettingsSyncTask(
+    private val switchId: Int,
+    private val networkName: String,
+    private var index: Int,
+    private val password: Any?,
+    private val credential: Any?,
+    private val loadingState: MutableState<Any?>,
+    private val indexState: MutableState<Int?>,
+    private val busyState: MutableState<Boolean>,
+    private val payload: Any?,
+    private val revisionText: MutableState<String?>,
+    private val errorKey: Any?
+) {
+    suspend fun invokeSuspend(scope: CoroutineScope) {
+        when (switchId) {
+            0 -> syncPayload()
+            1 -> fetchSettings()
+            else -> fetchWithCredential()
+        }
+    }
+
+    // Copies the fetched value of every listed field into the form and records
+    // the revision and the index that was loaded.
+    private suspend fun syncPayload() {
+        val fields = password as MutableMap<Any?, Any?>
+        val doneFlag = errorKey as MutableState<Boolean>
+        try {
+            // parseInt throws on null or non-numeric text. The catch then writes that message to
+            // credential.
+            val parsedIndex = Integer.parseInt(revisionText.value)
+            val response =
+                withContext(Dispatchers.IO, WifiConfigRequest(parsedIndex, networkName, null)) as JSONObject
+            for (field in payload as List<Pair<*, String>>) {
+                fields[field.second] = response.optString(field.second)
+            }
+            // Defaults to "WPA" when the response has no wifiSecurity, replacing any value the
+            // loop copied for that key.
+            fields["wifiSecurity"] = response.optString("wifiSecurity", "WPA")
+            loadingState.value = response.optInt("revision")
+            // The revision and index are recorded only after every field was copied. A failure
+            // keeps their previous values.
+            indexState.value = parsedIndex
+            busyState.value = false
+        } catch (error: Exception) {
+            (credential as MutableState<Any?>).value = error.message
+        } finally {
+            LoadingHelper.setFlagValue(doneFlag, false)
+        }
+    }
+
+    private suspend fun fetchSettings() {
+        try {
+            val response = withContext(
+                Dispatchers.IO,
+                RemoteTaskCoroutine(networkName, index, password as String, credential as String, revisionText, null)
+            ) as JSONObject
+            loadingState.value = false
+            (payload as (JSONObject) -> Unit)(response)
+        } catch (error: Exception) {
+            loadingState.value = false
+            AdminSessionUi.setErrorMessage(errorKey as String, indexState, error)
+        } finally {
+            // busyState is reset whether the request succeeded or failed.
+            AdminSessionUi.writeBoolean(busyState, false)
+        }
+    }
+
+    private suspend fun fetchWithCredential() {
+        try {
+            val response = withContext(
+                Dispatchers.IO,
+                androidx.lifecycle.e0_2(networkName, password as String, index, credential as Pair<*, *>, null)
+            ) as JSONObject
+            revisionText.value = null
+            loadingState.value = true
+            (payload as (JSONObject) -> Unit)(response)
+        } catch (error: Exception) {
+            AdminSessionUi.setErrorMessage(errorKey as String, indexState, error)
+        } finally {
+            AdminSessionUi.writeBoolean(busyState, false)
+        }
+    }
+}
