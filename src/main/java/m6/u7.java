@@ -3,16 +3,22 @@ package m6;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a lazy list of subscription cards. Each position renders items.get(index) as a
  * JSONObject inside a full-width card.
  */
-public final class u7 extends b7.k_2 implements a7.g_2 {
+public final class u7 extends Lambda implements Function4 {
     public final List items;
     public final boolean isFirst;
     public final boolean isSelected;
-    public final h0.a1_2 selectedState;
+    public final MutableState selectedState;
 
     /**
      * Skips only when the combined flags mask to 146 and B() is true. For example, p3 = 128 with f
@@ -20,10 +26,10 @@ public final class u7 extends b7.k_2 implements a7.g_2 {
      * is used instead, so it renders.
      */
     @Override // a7.g_2
-    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         s.c_2 $this$items = (s.c_2) p1;
         int plan = ((Number) p2).intValue();
-        h0.p_2 plan2 = (h0.p_2) p3;
+        Composer plan2 = (Composer) p3;
         int plan3 = ((Number) p4).intValue();
         int i;
         if ((plan3 & 6) == 0) {
@@ -31,24 +37,24 @@ public final class u7 extends b7.k_2 implements a7.g_2 {
         } else {
             i = plan3;
         }
-        if ((((plan3 & 48) == 0 ? i | (plan2.d(plan) ? 32 : 16) : i) & 147) == 146 && plan2.B()) {
-            plan2.P();
+        if ((((plan3 & 48) == 0 ? i | (plan2.changed(plan) ? 32 : 16) : i) & 147) == 146 && plan2.getSkipping()) {
+            plan2.skipToGroupEnd();
         } else {
             // plan must be a valid index into items, and the element must be a JSONObject;
             // otherwise get or the cast throws.
             JSONObject object = (JSONObject) this.items.get(plan);
-            plan2.U(-1095979818);
+            plan2.startReplaceGroup(-1095979818);
             t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
             boolean isSelected = this.isSelected;
-            h0.a1_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             boolean isFirst = this.isFirst;
-            e0.l3_2.d(modifier, null, null, null, p0.f_2.b(-1325691589, new SubscriptionItemCard(object, isFirst, isSelected, selectedState), plan2), plan2, 196614, 30);
-            plan2.p(false);
+            e0.l3_2.d(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1325691589, true, new SubscriptionItemCard(object, isFirst, isSelected, selectedState), plan2, 54), plan2, 196614, 30);
+            plan2.endReplaceGroup();
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public u7(List items, boolean isFirst, boolean isSelected, h0.a1_2 selectedState) {
+    public u7(List items, boolean isFirst, boolean isSelected, MutableState selectedState) {
         super(4);
         this.items = items;
         this.isFirst = isFirst;

@@ -1,21 +1,25 @@
 package m6;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 attaches text to a semantics receiver and returns the unit value. Kind 1 writes text
  * under key u5.h_2.d and then passes it on, returning null.
  */
-public final class u8 implements a7.c_2 {
+public final class u8 implements Function1 {
     public final int kind;
     public final String text;
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
                 z1.i_2 receiver = (z1.i_2) p0;
-                b7.j_2.e(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 z1.r_2.d(receiver, this.text);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k3.b_2 target = (k3.b_2) p0;

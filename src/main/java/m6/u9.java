@@ -1,27 +1,33 @@
 package m6;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 /**
  * One input handler per kind, each writing the accepted value into target. Inputs that fail a size
  * limit are dropped silently, so the state keeps its previous value.
  */
-public final class u9 implements a7.c_2 {
+public final class u9 implements Function1 {
     public final int kind;
-    public final h0.a1_2 target;
+    public final MutableState target;
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         try {
             int kind = this.kind;
-            o6.n_2 unit = o6.n_2.a;
-            h0.a1_2 mutableState = this.target;
+            Unit unit = Unit.INSTANCE;
+            MutableState mutableState = this.target;
             switch (kind) {
                 case 0: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // The byte count depends on the j7.a_2.a charset, so one character may count
                     // as several bytes.
-                    byte[] rage = str.getBytes(j7.a_2.a);
-                    b7.j_2.d(rage, "getBytes(...)");
+                    byte[] rage = str.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(rage, "getBytes(...)");
                     // Runs at most once because of the break, so it acts as an if. Input longer
                     // than 2000 bytes is ignored.
                     while (rage.length <= 2000) {
@@ -32,7 +38,7 @@ public final class u9 implements a7.c_2 {
                 }
                 case 1: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Limit is in chars, not bytes: six or more characters are ignored.
                     while (str.length() <= 5) {
                         mutableState.setValue(str);
@@ -42,9 +48,9 @@ public final class u9 implements a7.c_2 {
                 }
                 case 2: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
-                    byte[] rage = str.getBytes(j7.a_2.a);
-                    b7.j_2.d(rage, "getBytes(...)");
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    byte[] rage = str.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(rage, "getBytes(...)");
                     // Same pattern with a 9000-byte ceiling.
                     while (rage.length <= 9000) {
                         mutableState.setValue(str);
@@ -54,9 +60,9 @@ public final class u9 implements a7.c_2 {
                 }
                 case 3: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
-                    byte[] rage = str.getBytes(j7.a_2.a);
-                    b7.j_2.d(rage, "getBytes(...)");
+                    Intrinsics.checkNotNullParameter(str, "it");
+                    byte[] rage = str.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(rage, "getBytes(...)");
                     while (rage.length <= 2000) {
                         mutableState.setValue(str);
                         break;
@@ -72,31 +78,31 @@ public final class u9 implements a7.c_2 {
                 }
                 case 5: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 6: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 7: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 8: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 9: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
@@ -108,26 +114,26 @@ public final class u9 implements a7.c_2 {
                 }
                 case 11: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 12: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 13: {
                     Reservation reservation = (Reservation) p0;
-                    b7.j_2.e(reservation, "it");
+                    Intrinsics.checkNotNullParameter(reservation, "it");
                     // Only the reservation's id is stored, not the object.
                     mutableState.setValue(reservation.id);
                     return unit;
                 }
                 case 14: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     int token = AppConstants.initToken;
                     mutableState.setValue(str);
                     return unit;
@@ -142,63 +148,63 @@ public final class u9 implements a7.c_2 {
                 }
                 case 16: {
                     ReservationConfig config = (ReservationConfig) p0;
-                    b7.j_2.e(config, "it");
+                    Intrinsics.checkNotNullParameter(config, "it");
                     int token = AppConstants.initToken;
                     mutableState.setValue(config);
                     return unit;
                 }
                 case 17: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     int token = AppConstants.initToken;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 18: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     int token = AppConstants.initToken;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 19: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     int token = AppConstants.initToken;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 20: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     int token = AppConstants.initToken;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 21: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     int token = AppConstants.initToken;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 22: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     int token = AppConstants.initToken;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 23: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     int token = AppConstants.initToken;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 24: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Strings longer than 64 characters are ignored.
                     if (str.length() <= 64) {
                         int token = AppConstants.initToken;
@@ -208,25 +214,25 @@ public final class u9 implements a7.c_2 {
                 }
                 case 25: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 26: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 27: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 28: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     mutableState.setValue(str);
                     return unit;
                 }
@@ -234,7 +240,7 @@ public final class u9 implements a7.c_2 {
                 // digits stores an empty string. Character.isDigit also accepts non-ASCII digits.
                 default: {
                     String str = (String) p0;
-                    b7.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     StringBuilder stringBuilder = new StringBuilder();
                     int length = str.length();
                     for (int i = 0; i < length; i++) {
@@ -244,7 +250,7 @@ public final class u9 implements a7.c_2 {
                         }
                     }
                     String digits = stringBuilder.toString();
-                    b7.j_2.d(digits, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     mutableState.setValue(digits);
                     return unit;
                 }
@@ -263,7 +269,7 @@ public final class u9 implements a7.c_2 {
         throw (T) thrown;
     }
 
-    public u9(h0.a1_2 target, int kind) {
+    public u9(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,32 +6,38 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONArray;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One-argument handler whose meaning of source depends on kind: a callback, a List, a JSONArray, a
  * Context or an s7.c_2.
  */
-public final class u_2 implements a7.c_2 {
+public final class u_2 implements Function1 {
     public final int kind;
     public final Object source;
 
     @Override
-    public final Object h(Object p0) {
+    public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
-                a7.c_2 actionCallback = (a7.c_2) source;
+                Function1 actionCallback = (Function1) source;
                 Set set;
                 // On true the callback receives the key set of Permissions.all; on false it
                 // receives p6.u_2.d.
                 if ((Boolean) p0) {
                     Set keys = Permissions.all.keySet();
-                    b7.j_2.d(keys, "<get-keys>(...)");
-                    set = p6.k_2.A0((Iterable) keys);
+                    Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
+                    set = CollectionsKt.toSet((Iterable) keys);
                 } else {
-                    set = p6.u_2.d;
+                    set = SetsKt.emptySet();
                 }
-                actionCallback.h(set);
-                return o6.n_2.a;
+                actionCallback.invoke(set);
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) source;
@@ -55,14 +61,14 @@ public final class u_2 implements a7.c_2 {
                 // The settings are saved before scheduling, so anything scheduleNotifications
                 // reads from the store already sees the change.
                 LoadingHelper.scheduleNotifications(context);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                s7.c_2 target = (s7.c_2) source;
+                Mutex target = (Mutex) source;
                 // The throwable is not inspected; target.e receives null for every outcome.
                 Throwable throwable = (Throwable) p0;
-                target.e(null);
-                return o6.n_2.a;
+                target.unlock(null);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -72,7 +78,7 @@ public final class u_2 implements a7.c_2 {
         this.source = source;
     }
 
-    public u_2(s7.c_2 target, s7.b_2 completion) {
+    public u_2(Mutex target, Object completion) {
         this.kind = 4;
         this.source = target;
     }

@@ -1,167 +1,172 @@
 package m6;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import r8.ComposeOutlines;
+
 /**
  * No-argument actions, one per kind, that set target to a fixed value. Several kinds share a
  * label, such as 0 and 10 or 3 and 8, so editing one leaves its twin unchanged.
  */
-public final class ua implements a7.a_2 {
+public final class ua implements Function0 {
     public final int kind;
-    public final h0.a1_2 target;
+    public final MutableState target;
 
     @Override // a7.a_2
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 int token = AppConstants.initToken;
                 target.setValue("Spremnost");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int token = AppConstants.initToken;
                 target.setValue("Spremanje");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int token = AppConstants.initToken;
                 target.setValue("Korisnici");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int token = AppConstants.initToken;
                 target.setValue("Zahtjevi");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int token = AppConstants.initToken;
                 target.setValue("Upute");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int token = AppConstants.initToken;
                 target.setValue("Preuzimanja");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int token = AppConstants.initToken;
                 target.setValue("Obavijesti");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int token = AppConstants.initToken;
                 target.setValue("Postavke");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int token = AppConstants.initToken;
                 target.setValue("Zahtjevi");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int token = AppConstants.initToken;
                 target.setValue("Kalendar");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int token = AppConstants.initToken;
                 target.setValue("Spremnost");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int token = AppConstants.initToken;
                 target.setValue("Cijene");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int token = AppConstants.initToken;
                 target.setValue("Preuzimanja");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int token = AppConstants.initToken;
                 target.setValue("Dugoročni najam");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int token = AppConstants.initToken;
                 target.setValue("Nova");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int token = AppConstants.initToken;
                 target.setValue("Kalendar");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int token = AppConstants.initToken;
                 target.setValue("Cijene");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int token = AppConstants.initToken;
                 target.setValue("Zadaci");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int token = AppConstants.initToken;
                 target.setValue("Cijene");
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int token = AppConstants.initToken;
                 target.setValue(Boolean.TRUE);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int token = AppConstants.initToken;
                 // Toggles the flag. A null state throws on unboxing.
                 target.setValue(!((Boolean) target.getValue()).booleanValue());
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int token = AppConstants.initToken;
                 target.setValue(Boolean.TRUE);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int token = AppConstants.initToken;
                 target.setValue(Boolean.TRUE);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 target.setValue(null);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 target.setValue(null);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // Passes the current number and 1 to a4.c_2.u together with target; a null value
                 // fails the Number read.
-                a4.c_2.u((Number) target.getValue(), 1, target);
-                return o6.n_2.a;
+                ComposeOutlines.addToIntState((Number) target.getValue(), 1, target);
+                return Unit.INSTANCE;
             }
             case 26: {
                 target.setValue(null);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 target.setValue(!((Boolean) target.getValue()).booleanValue());
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 target.setValue(null);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 28, and any negative kind, also clears target to null.
             default: {
                 target.setValue(null);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ua(h0.a1_2 target, int kind) {
+    public ua(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,41 +1,48 @@
 package m6;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Confirm button for one reservation, enabled only when the row is neither hidden nor locked.
  */
-public final class ub implements a7.e_2 {
+public final class ub implements Function2 {
     public final boolean isHidden;
     public final boolean isLocked;
-    public final a7.c_2 onClick;
+    public final Function1 onClick;
     public final Reservation item;
-    public final h0.a1_2 state;
+    public final MutableState state;
 
     @Override // a7.e_2
-    public final Object e(Object p1, Object p2) {
-        h0.p_2 $composer = (h0.p_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer $composer = (Composer) p1;
         // Skips only when p2 masks to 2 and B() is true. For example, p2 = 2 may skip, while p2 =
         // 3 always renders.
-        if ((((Number) p2).intValue() & 3) == 2 && $composer.B()) {
-            $composer.P();
+        if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             boolean enabled = !this.isHidden && !this.isLocked;
-            $composer.U(-69547361);
+            $composer.startReplaceGroup(-69547361);
             // The handler is rebuilt when onClick or item changes. A changed state alone keeps the
             // old handler.
-            boolean update = $composer.f(this.onClick) | $composer.f(this.item);
-            Object remembered = $composer.K();
-            if (update || remembered == h0.l_2.a) {
+            boolean update = $composer.changed(this.onClick) | $composer.f(this.item);
+            Object remembered = $composer.rememberedValue();
+            if (update || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OptionalContentBlock(this.onClick, this.item, this.state, 1);
-                $composer.d0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
-            a7.a_2 onConfirm = (a7.a_2) remembered;
-            $composer.p(false);
+            Function0 onConfirm = (Function0) remembered;
+            $composer.endReplaceGroup();
             e0.l3_2.h(onConfirm, null, enabled, null, null, null, ItemLambda.h, $composer, 805306368, 506);
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ub(boolean isHidden, boolean isLocked, a7.c_2 onClick, Reservation item, h0.a1_2 state) {
+    public ub(boolean isHidden, boolean isLocked, Function1 onClick, Reservation item, MutableState state) {
         this.isHidden = isHidden;
         this.isLocked = isLocked;
         this.onClick = onClick;

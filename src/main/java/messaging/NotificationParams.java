@@ -24,7 +24,6 @@ import views.ViewDelegate;
 import provider.ContextHolder;
 import provider.InstanceSource;
 
-import checks.Checks;
 
 import selection.MutationRequest;
 
@@ -38,9 +37,7 @@ import app.task.TaskRunner;
 import app.task.TaskRunning;
 
 import app.booking.Availability;
-import app.booking.ComposeHelpers;
 import app.booking.MutableStateList;
-import app.booking.NeverEqualPolicy;
 import app.booking.ScrollOffset;
 
 import collection.UnitDetails;
@@ -70,9 +67,7 @@ import animation.Interpolator;
 import animation.CubicSegment;
 import animation.CurveSegment;
 
-import flow.StateFlowFactory;
 import flow.DataStream;
-import flow.StateCell;
 import flow.Signal;
 
 import result.Done;
@@ -87,9 +82,7 @@ import handles.HandleType;
 import app.photo.PhotoRequest;
 
 import resume.ResumeHandle;
-import markers.SuspendMarker;
 
-import functions.TwoArgFunction;
 
 import lazy.LazyHolder;
 import lazy.Mode;
@@ -100,7 +93,6 @@ import storage.StorageUtils;
 import registry.SnapshotRegistry;
 import registry.RegistryTask;
 import registry.Placeholder;
-import sentinel.Sentinels;
 import callbacks.Callbacks;
 import errors.InvalidStateException;
 import geometry.OffsetUtils;
@@ -110,6 +102,13 @@ import blocks.WrappedBlock;
 import ranges.TextRanges;
 import layout.Layout;
 import adjust.Adjustment;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public class NotificationParams implements InstanceSource, DataStream, TaskRunner, Interpolator, BookingValueChange {
     public static volatile NotificationParams instance;
@@ -233,8 +232,8 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
     }
 
     public void setState(Dimensions newState) {
-        Checks.checkNotNull(newState, "newState");
-        StateCell cell = (StateCell) this.target;
+        Intrinsics.checkNotNull(newState, "newState");
+        MutableStateFlow cell = (MutableStateFlow) this.target;
         Object current;
         Object next;
         // This is a compare-and-set retry loop. On contention the current value is re-read and the
@@ -247,7 +246,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
             // From TaskLoading or INITIAL, any new state is taken. From TaskRunning, only strictly
             // higher progress replaces it; equal progress keeps the current state. TaskFailed is
             // kept. Any other state is rejected with InvalidStateException.
-            if (next instanceof TaskLoading ? false : !Checks.areEqual(next, LocalizedStrings.INITIAL)) {
+            if (next instanceof TaskLoading ? false : !Intrinsics.areEqual(next, LocalizedStrings.INITIAL)) {
                 if (!(next instanceof TaskRunning)) {
                     if (!(next instanceof TaskFailed)) {
                         throw new InvalidStateException();
@@ -260,7 +259,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
             }
             // Null is swapped for Sentinels.NULL on both sides, so compareAndSet still matches
             // when the cell was read as null.
-            Placeholder empty = Sentinels.NULL;
+            Placeholder empty = NullSurrogateKt.NULL;
             if (current == null) {
                 current = empty;
             }
@@ -310,7 +309,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         Object result = ((DataSource) this.target).collect(new PhotoRequest(1, collector), continuation);
         // The suspension marker must be passed through unchanged. Any completed result is reported
         // as Done.INSTANCE.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Done.INSTANCE;
@@ -326,7 +325,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
     }
 
     @Override
-    public Object update(TwoArgFunction block, SuspendStep continuation) {
+    public Object update(Function2 block, SuspendStep continuation) {
         return ((TaskRunner) this.target).update(new WrappedBlock(block, null, 0), continuation);
     }
 
@@ -378,7 +377,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
     }
 
     public Dimensions getState() {
-        return (Dimensions) ((StateCell) this.target).getValue();
+        return (Dimensions) ((MutableStateFlow) this.target).getValue();
     }
 
     public MutableStateList waitForReady() {
@@ -387,7 +386,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         if (registry.getLoadState() == 1) {
             return new ImmediateState(true);
         }
-        Availability state = ComposeHelpers.stateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+        Availability state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
         FieldChangeCallback callback = new FieldChangeCallback(state, this);
         ((ReadWriteLock) registry.lock).writeLock().lock();
         try {
@@ -579,7 +578,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
                 this.target = new AtomicInteger(0);
                 return;
             case 16:
-                this.target = StateFlowFactory.create(LocalizedStrings.INITIAL);
+                this.target = StateFlowKt.MutableStateFlow(LocalizedStrings.INITIAL);
                 return;
             case 20:
                 {

@@ -1,7 +1,5 @@
 package app.booking2;
 
-import app.booking.UiComposer;
-import functions.ThreeArgFunction;
 import kotlin.Unit;
 import modifiers.ModifierCompanion;
 import modifiers.UiModifier;
@@ -9,13 +7,15 @@ import styles.TextStyleSpec;
 import widgets.LocalTextStyles;
 import widgets.TextComponents;
 import widgets.TextStyles;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the text of one button or message. The index is fixed at construction and chooses the
  * text, so one class serves many call sites. The label is always passed on: as the first argument
  * to translate, to a LoadingHelper helper, or shown as is.
  */
-public final class ActionButtonContent3 implements ThreeArgFunction {
+public final class ActionButtonContent3 implements Function3 {
 
     public final int index;
     public final String label;
@@ -40,13 +40,13 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
         switch (index) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     // Drawing is skipped only when bit 1 of the flags is clear, bit 16 is set, and
                     // the composer also reports that it is skipping. For example, flags 16 skip
                     // while the composer is skipping, but flags 17 or 0 always draw. Every branch
                     // repeats this test, so a new case must repeat it too.
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The text comes from LoadingHelper.getActionLabel, which gets the
@@ -59,9 +59,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Each translate call gets the label followed by a Croatian and an English
@@ -74,9 +74,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 2 and 21 show the same pair of texts, but they remain separate
@@ -89,9 +89,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Preuzmi grupni PDF sažetak", "Download group PDF summary"), null, 0L, 0L, null,
@@ -102,9 +102,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Podijeli sažetak", "Share summary"), null, 0L, 0L, null,
@@ -115,9 +115,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Provjeri / ponovi isti zahtjev", "Check / retry the same request"), null, 0L, 0L, null,
@@ -128,9 +128,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null,
@@ -141,9 +141,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Još nema grupnih zahtjeva.", "No group requests yet."), null, 0L, 0L, null,
@@ -154,9 +154,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Rasporedi / uredi goste ovog apartmana", "Allocate / edit this apartment's travellers"), null, 0L, 0L, null,
@@ -167,9 +167,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Like case 0, the text comes from a LoadingHelper helper that is given
@@ -182,9 +182,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Poveži provjerene rezervacije", "Link verified bookings"), null, 0L, 0L, null,
@@ -195,9 +195,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 11 and 16 show the same pair of texts, but they remain separate
@@ -210,9 +210,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Ukloni apartman", "Remove apartment"), null, 0L, 0L, null,
@@ -223,9 +223,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Dodaj apartman", "Add apartment"), null, 0L, 0L, null,
@@ -236,9 +236,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Pošalji zahtjev administratoru", "Submit request to administrator"), null, 0L, 0L, null,
@@ -249,9 +249,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the only case that sets a modifier: padding of 14f and 10f
@@ -272,9 +272,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Natrag", "Back"), null, 0L, 0L, null,
@@ -285,9 +285,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Cases 17 and 26 show the same pair of texts, but they remain separate
@@ -300,9 +300,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Spremljeni vodič je istekao ili je izbrisan.", "The saved guide has expired or was deleted."), null, 0L, 0L, null,
@@ -313,9 +313,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Otvori navigaciju", "Open directions"), null, 0L, 0L, null,
@@ -326,9 +326,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Svi boravci", "All stays"), null, 0L, 0L, null,
@@ -339,9 +339,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Osvježi", "Refresh"), null, 0L, 0L, null,
@@ -352,9 +352,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Nema dostupnih boravaka.", "No stays available."), null, 0L, 0L, null,
@@ -365,9 +365,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Uredi podatke gostiju", "Edit traveller details"), null, 0L, 0L, null,
@@ -378,9 +378,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Detalji rezervacije i plaćanje", "Booking details and payment"), null, 0L, 0L, null,
@@ -391,9 +391,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Spremi plan dolaska", "Save arrival plan"), null, 0L, 0L, null,
@@ -404,9 +404,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Izbriši spremljenu kopiju", "Delete saved copy"), null, 0L, 0L, null,
@@ -417,9 +417,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(LocalizedText.instance.translate(label, "Upute, ključevi i Wi-Fi dostupni su nakon potvrde rezervacije.", "Arrival instructions, keys and Wi-Fi are available after booking confirmation."), null, 0L, 0L, null,
@@ -432,9 +432,9 @@ public final class ActionButtonContent3 implements ThreeArgFunction {
             // with no translation and no helper.
             default:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,27 +1,33 @@
 package app.booking2;
 
-public final class ActionButtonHost implements a7.e_2 {
-	public final a7.a_2 onClick;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionButtonHost implements Function2 {
+	public final Function0 onClick;
 	public final boolean disabled;
 
-	public ActionButtonHost(a7.a_2 onClick, boolean disabled) {
+	public ActionButtonHost(Function0 onClick, boolean disabled) {
 		this.onClick = onClick;
 		this.disabled = disabled;
 	}
 
 	@Override
-	public final Object e(Object obj, Object obj2) {
-		h0.p_2 composer = (h0.p_2) obj;
+	public final Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
 		int i = ((Number) obj2).intValue();
 		// Emission is skipped only when the low two flag bits equal 2 and composer.B() is true.
-		if ((i & 3) == 2 && composer.B()) {
-			composer.P();
+		if ((i & 3) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// The button is enabled exactly when disabled is false.
 			boolean enabled = !disabled;
-			p0.a_2 composablelambda = BookingButtonLambdas.LambdaNine;
+			ComposableLambdaImpl composablelambda = BookingButtonLambdas.LambdaNine;
 			e0.l3_2.h(this.onClick, null, enabled, null, null, null, composablelambda, composer, 805306368, 506);
 		}
-		return o6.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,11 @@
 package app.booking2;
 
-public final class ActionCallback2 implements a7.a_2 {
-    public final a7.c_2 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback2 implements Function0 {
+    public final Function1 callback;
     public final Reservation target;
     public final int kind;
 
@@ -9,24 +13,24 @@ public final class ActionCallback2 implements a7.a_2 {
      * Kind 0 tolerates a null callback. Any other kind calls it unconditionally, so it must be
      * non-null there.
      */
-    public ActionCallback2(a7.c_2 callback, Reservation target, int kind) {
+    public ActionCallback2(Function1 callback, Reservation target, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                a7.c_2 optionalCallback = this.callback;
+                Function1 optionalCallback = this.callback;
                 if (optionalCallback != null) {
-                    optionalCallback.h(this.target);
+                    optionalCallback.invoke(this.target);
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
-                this.callback.h(this.target);
-                return o6.n_2.a;
+                this.callback.invoke(this.target);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,16 +5,11 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 
-import a7.Function1;
-import app.booking.MutableState;
-import b7.Intrinsics;
 import hr.torretia.bigsmile.BigSmileUpdateService;
 import hr.torretia.bigsmile.MainActivity;
 import k1.Modifiers;
 import k3.BookingCache;
 import k3.CacheKey;
-import o6.Unit;
-import p6.CollectionsKt;
 import u5.DateFormats;
 
 import java.util.ArrayList;
@@ -25,6 +20,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is picked by kind. Kind 0 toggles a permission in a set, 1
@@ -32,8 +36,8 @@ import java.util.Set;
  * records an id in a cache. The three Object fields are cast differently in each branch, so
  * constructor arguments must line up with the casts below.
  */
-public final class ActionHandler implements a7.e_2, Function1 {
-    public final a7.a_2 onDone;
+public final class ActionHandler implements Function2, Function1 {
+    public final Function0 onDone;
     public final String text;
     public final NotificationDestination destination;
     public final UserInfo user;
@@ -43,7 +47,7 @@ public final class ActionHandler implements a7.e_2, Function1 {
     public final Object context;
 
     // the last argument is not used
-    public ActionHandler(String text, UserInfo user, NotificationDestination destination, a7.a_2 onDone, int flags) {
+    public ActionHandler(String text, UserInfo user, NotificationDestination destination, Function0 onDone, int flags) {
         this.text = text;
         this.user = user;
         this.destination = destination;
@@ -55,14 +59,14 @@ public final class ActionHandler implements a7.e_2, Function1 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
-        h0.p_2 composer = (h0.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Whatever flags the caller passes, TabContent always gets the same fixed value from
         // Y(3073).
-        int changed = h0.d_2.Y(3073);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         BookingScreen.TabContent(this.text, this.user, this.destination, this.onDone, composer, changed);
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 
 

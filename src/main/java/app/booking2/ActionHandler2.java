@@ -8,23 +8,22 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.booking.BackgroundJob;
-import app.booking.MutableState;
-import base.Unit;
-import callbacks.ClickAction;
-import composable.ComposableLambda;
-import coroutines.Builders;
 import coroutines.ConstantLambda;
-import coroutines.CoroutineScope;
 import lazy.LazyListBuilder;
-import scopes.ContextScope;
 import tasks.SuspendTask;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click handler for four screens. The kind field picks the branch in invoke, and the shared
  * fields hold different things for each kind. Each constructor's assignments therefore decide what
  * invoke later casts those fields to.
  */
-public final class ActionHandler2 implements ClickAction {
+public final class ActionHandler2 implements Function1 {
     public final int kind;
 
     public final MutableState valueState;
@@ -67,7 +66,7 @@ public final class ActionHandler2 implements ClickAction {
         this.listState = loading;
     }
 
-    public ActionHandler2(ContextScope store, MutableState sending, MutableState message, String languageCode, Context context, MutableState error, MutableState success) {
+    public ActionHandler2(CoroutineScope store, MutableState sending, MutableState message, String languageCode, Context context, MutableState error, MutableState success) {
         this.kind = 0;
         this.scope = store;
         this.valueState = sending;
@@ -82,7 +81,7 @@ public final class ActionHandler2 implements ClickAction {
      * Kind 2 keeps the access rights in context and the launch scope in scope, the reverse of the
      * other kinds.
      */
-    public ActionHandler2(AccessRights access, ContextScope sending, MutableState message, MutableState loading, String languageCode, MutableState error, MutableState success) {
+    public ActionHandler2(AccessRights access, CoroutineScope sending, MutableState message, MutableState loading, String languageCode, MutableState error, MutableState success) {
         this.kind = 2;
         this.context = access;
         this.scope = sending;
@@ -100,7 +99,7 @@ public final class ActionHandler2 implements ClickAction {
     @Override public final Object invoke(Object kind) {
         switch (this.kind) {
             case 0: {
-                ContextScope launchScope = (ContextScope) this.scope;
+                CoroutineScope launchScope = (CoroutineScope) this.scope;
                 Context appContext = (Context) this.context;
                 Uri uri = (Uri) kind;
                 MutableState value = this.valueState;
@@ -110,7 +109,7 @@ public final class ActionHandler2 implements ClickAction {
                     Boolean busy = Boolean.TRUE;
                     MutableState loading = this.loadingState;
                     loading.setValue(busy);
-                    Builders.launch(launchScope, null, new UriTransferTask(this.name, appContext, uri, text, this.errorState, this.listState, loading, value, null), 3);
+                    BuildersKt.launch$default(launchScope, null, null, new UriTransferTask(this.name, appContext, uri, text, this.errorState, this.listState, loading, value, null), 3, null);
                 } else {
                     // A null Uri only clears the text and launches nothing.
                     value.setValue("");
@@ -125,13 +124,13 @@ public final class ActionHandler2 implements ClickAction {
                 // Unless there is both a Uri and a loaded JSON object, the click does nothing and
                 // gives no feedback.
                 if (shareUri != null && jSONObject != null) {
-                    Builders.launch(launchScope, null, new BackgroundJob(this.name, jSONObject, appContext, shareUri, this.loadingState, this.errorState, this.listState, null, 2), 3);
+                    BuildersKt.launch$default(launchScope, null, null, new BackgroundJob(this.name, jSONObject, appContext, shareUri, this.loadingState, this.errorState, this.listState, null, 2), 3, null);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 AccessRights access = (AccessRights) this.context;
-                ContextScope launchScope = (ContextScope) this.scope;
+                CoroutineScope launchScope = (CoroutineScope) this.scope;
                 ReservationItem item = (ReservationItem) kind;
                 MutableState busyState = this.valueState;
                 // only one delete at a time, and only with the delete right
@@ -140,7 +139,7 @@ public final class ActionHandler2 implements ClickAction {
                     MutableState loading = this.loadingState;
                     // Clears the previous result before the new delete starts.
                     loading.setValue(null);
-                    Builders.launch(launchScope, null, new SuspendTask(this.name, item, this.errorState, this.listState, loading, busyState, null, 7), 3);
+                    BuildersKt.launch$default(launchScope, null, null, new SuspendTask(this.name, item, this.errorState, this.listState, loading, busyState, null, 7), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +150,7 @@ public final class ActionHandler2 implements ClickAction {
                 MutableState entries = this.listState;
                 // header item followed by one item per list entry
                 ListItemContent intent = new ListItemContent(this.valueState, this.loadingState, this.errorState, entries, 1);
-                LazyListBuilder.item(lazyColumn, new ComposableLambda(-1174550370, intent, true));
+                LazyListBuilder.item(lazyColumn, new ComposableLambdaImpl(-1174550370, true, intent));
                 // The list is read once, so the item count and both lambdas use the same snapshot
                 // and cannot disagree.
                 List list = (List) entries.getValue();
@@ -160,7 +159,7 @@ public final class ActionHandler2 implements ClickAction {
                 ActionLambda actionLambda = new ActionLambda(7, constantLambda, list);
                 ItemLambda itemLambda = new ItemLambda(9, list);
                 ApartmentItemContent2 execute = new ApartmentItemContent2(list, appContext, this.name, access, 1);
-                lazyColumn.items(size, actionLambda, itemLambda, new ComposableLambda(-632812321, execute, true));
+                lazyColumn.items(size, actionLambda, itemLambda, new ComposableLambdaImpl(-632812321, true, execute));
                 return Unit.INSTANCE;
             }
         }

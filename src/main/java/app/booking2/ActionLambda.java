@@ -3,23 +3,14 @@ package app.booking2;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.View;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
-import base.Unit;
 import callbacks.ObserverHolder;
 import callbacks.StoreCallback;
-import channels.ResultChannel;
-import collections.ArrayHelpers;
 import compat.InsetsHelper;
 import compat.ViewCompatHelper;
-import composables.ComposableLambda;
 import coroutines.ConstantLambda;
-import coroutines.CoroutineScope;
 import disposal.DisposableAction;
 import foundation.AttachListener;
 import foundation.ViewListenerHolder;
-import functions.ClickAction;
-import functions.TwoArgFunction;
 import geometry.Offsets;
 import gestures.DragDefaults;
 import gestures.DraggableNode;
@@ -32,7 +23,6 @@ import gestures.TaskEventSink;
 import gestures.VelocityResult;
 import input.InputHolder;
 import input.PointerChange;
-import internal.LambdaBase;
 import lazylayout.LazyLayoutItem;
 import nodes.ElementLookup;
 import observers.WeakObserver;
@@ -58,10 +48,8 @@ import popup.PopupEffectResult;
 import popup.PopupLayout;
 import popup.PositionProvider;
 import runtime.Composition;
-import app.booking.DisposableEffectScope;
 import runtime.FrameCallback;
 import runtime.FrameClock;
-import app.booking.MutableState;
 import shared.CoroutineRunner;
 import tracking.Modifiers;
 import units.IntOffsetMath;
@@ -75,12 +63,23 @@ import velocity.VelocityTracker;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * One-argument callback whose behavior is chosen by kind. The types of target and argument depend
  * on kind, so a mismatched kind fails with ClassCastException inside invoke.
  */
-public final class ActionLambda extends LambdaBase implements ClickAction {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -168,13 +167,13 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 // Sample history and lastEventTime are reset after computing, so the next gesture
                 // starts without stale samples.
                 VelocitySample[] velocitySampleArr = xAxisTracker.samples;
-                ArrayHelpers.clearRange(velocitySampleArr, 0, velocitySampleArr.length);
+                ArraysKt.fill(velocitySampleArr, null, 0, velocitySampleArr.length);
                 xAxisTracker.index = 0;
                 VelocitySample[] velocitySampleArr2 = yAxisTracker.samples;
-                ArrayHelpers.clearRange(velocitySampleArr2, 0, velocitySampleArr2.length);
+                ArraysKt.fill(velocitySampleArr2, null, 0, velocitySampleArr2.length);
                 yAxisTracker.index = 0;
                 tracker.lastEventTime = 0L;
-                ResultChannel channel = node.channel;
+                Channel channel = node.channel;
                 // With no channel, velocity is still computed and history still cleared, but
                 // nothing is sent.
                 if (channel != null) {
@@ -216,7 +215,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 // Zeroing happens before the callback runs. Any delta added during the callback is
                 // kept for the next call instead of being wiped.
                 eventSink.pendingDelta = 0.0f;
-                ((ClickAction) this.argument).invoke(Float.valueOf(f));
+                ((Function1) this.argument).invoke(Float.valueOf(f));
                 return Unit.INSTANCE;
             case 19:
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
@@ -321,22 +320,22 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 return Unit.INSTANCE;
             case 28:
                 LifecycleOwnerWrapper wrapper = (LifecycleOwnerWrapper) input;
-                TwoArgFunction content = (TwoArgFunction) this.argument;
+                Function2 content = (Function2) this.argument;
                 ComposeHolder composeHolder = (ComposeHolder) this.target;
                 // Does nothing once disposed. Content is stored on every other call. The first
                 // call also records the host lifecycle and adds the holder to it. Later calls set
                 // content on the composition at once only when hostLifecycle.c is at least
                 // o_2.CREATED.
                 if (!composeHolder.disposed) {
-                    v_2 hostLifecycle = wrapper.owner.getLifecycle();
+                    Lifecycle hostLifecycle = wrapper.owner.getLifecycle();
                     composeHolder.content = content;
                     if (composeHolder.lifecycle == null) {
                         composeHolder.lifecycle = hostLifecycle;
                         hostLifecycle.a(composeHolder);
-                    } else if (hostLifecycle.c.compareTo(o_2.CREATED) >= 0) {
+                    } else if (hostLifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                         Composition composition = composeHolder.composition;
                         ContentObserver contentObserver = new ContentObserver(composeHolder, content, 1);
-                        composition.setContent(new ComposableLambda(-2000640158, contentObserver, true));
+                        composition.setContent(new ComposableLambdaImpl(-2000640158, true, contentObserver));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,18 @@
 package app.booking2;
 
-public final class AddressLookupCoroutine extends u6.i_2 implements a7.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AddressLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String address;
     public final ReservationItem reservation;
 
-    public AddressLookupCoroutine(String address, ReservationItem reservationItem, s6.d_2 continuation, int mode) {
+    public AddressLookupCoroutine(String address, ReservationItem reservationItem, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.address = address;
@@ -13,25 +20,25 @@ public final class AddressLookupCoroutine extends u6.i_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int mode = this.mode;
-        k7.b0_2 scope = (k7.b0_2) scopeArg;
-        s6.d_2 continuation = (s6.d_2) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
 
         switch (mode) {
             case 0:
                 // Both modes run on a fresh copy made by n, started with Unit.
-                return ((AddressLookupCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((AddressLookupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
 
             default:
-                return ((AddressLookupCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((AddressLookupCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
 
         }
 
     }
 
     @Override
-    public final s6.d_2 n(Object obj, s6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
 
         switch (mode) {
             case 0:
@@ -47,17 +54,17 @@ public final class AddressLookupCoroutine extends u6.i_2 implements a7.e_2 {
 
     // Mode 0 only deletes the reservation; mode 1 deletes it and then reloads the list.
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0:
                 {
-                    d7.a_2.P(obj);
+                    ResultKt.throwOnFailure(obj);
                     String reservationId = this.reservation.reservationId;
                     return ReservationApi.deleteReservation(this.address, reservationId);
                 }
             default:
                 {
-                    d7.a_2.P(obj);
+                    ResultKt.throwOnFailure(obj);
                     String reservationId = this.reservation.reservationId;
                     String address = this.address;
                     // The delete result is discarded. The list is fetched after it unless

@@ -6,19 +6,21 @@ import android.content.SharedPreferences;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import a7.Function2;
-import b7.Intrinsics;
-import k7.CoroutineScope;
-import o6.Unit;
-import s6.Continuation;
-import u6.SuspendLambda;
 
 /**
  * One suspend lambda type for several background actions, chosen by action. Any value other than 0
  * to 4 clears the stay guides.
  */
-public final class AdminActionJob extends SuspendLambda implements Function2 {
+public final class AdminActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int action;
     public final Context context;
 
@@ -91,28 +93,28 @@ public final class AdminActionJob extends SuspendLambda implements Function2 {
         Context context = this.context;
         switch (i10) {
             case 0:
-                d7.a_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 return PortalApi.fetchLatestRelease(context);
             case 1:
-                d7.a_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 return PortalApi.fetchLatestRelease(context);
             case 2: {
-                d7.a_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 ExecutorService executorService = PushRegistration.executor;
                 PushRegistration.registerDevice(context);
                 return unit;
             }
             case 3:
-                d7.a_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 BookingScreen.scheduleNotifications(context);
                 return unit;
             case 4: {
-                d7.a_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 ExecutorService executorService = PushRegistration.executor;
                 SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
                 String token = null;
                 String stored = sharedPreferences.getString("token", null);
-                if (stored != null && !j7.i_2.U(stored)) {
+                if (stored != null && !StringsKt.isBlank(stored)) {
                     token = stored;
                 }
                 String str;
@@ -139,7 +141,7 @@ public final class AdminActionJob extends SuspendLambda implements Function2 {
                 return str;
             }
             default:
-                d7.a_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 StayGuideStore.INSTANCE.clearGuides(context);
                 return unit;
         }

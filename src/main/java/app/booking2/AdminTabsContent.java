@@ -3,34 +3,46 @@ package app.booking2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
 
 /**
  * Renders the admin area inside the padding it is given. The selected tab picks one screen, and
  * any tab name not listed below falls back to an overview of the granted sections.
  */
-public final class AdminTabsContent implements a7.f_2 {
+public final class AdminTabsContent implements Function3 {
    public final UserPermissions permissions;
    public final List apartments;
    public final String tab;
-   public final p7.c_2 onSelect;
-   public final h0.a1_2 selectedTab;
-   public final h0.a1_2 apartmentState;
-   public final h0.a1_2 pageState;
-   public final h0.a1_2 calendarItems;
-   public final h0.a1_2 calendarLoading;
-   public final h0.a1_2 calendarTitle;
-   public final h0.a1_2 canDelete;
-   public final h0.a1_2 bookingName;
-   public final h0.a1_2 bookingNote;
-   public final h0.a1_2 reservationFilter;
+   public final CoroutineScope onSelect;
+   public final MutableState selectedTab;
+   public final MutableState apartmentState;
+   public final MutableState pageState;
+   public final MutableState calendarItems;
+   public final MutableState calendarLoading;
+   public final MutableState calendarTitle;
+   public final MutableState canDelete;
+   public final MutableState bookingName;
+   public final MutableState bookingNote;
+   public final MutableState reservationFilter;
    public final ArrayList grants;
-   public final a7.a_2 onBack;
+   public final Function0 onBack;
 
    /**
     * Stores references only. The h0.a1_2 holders are read on each call to d, so changes made
     * through them show up on the next render.
     */
-   public AdminTabsContent(UserPermissions permissions, List apartments, String tab, p7.c_2 onSelect, h0.a1_2 selectedTab, h0.a1_2 apartmentState, h0.a1_2 pageState, h0.a1_2 calendarItems, h0.a1_2 calendarLoading, h0.a1_2 calendarTitle, h0.a1_2 canDelete, h0.a1_2 bookingName, h0.a1_2 bookingNote, h0.a1_2 reservationFilter, ArrayList grants, a7.a_2 onBack) {
+   public AdminTabsContent(UserPermissions permissions, List apartments, String tab, CoroutineScope onSelect, MutableState selectedTab, MutableState apartmentState, MutableState pageState, MutableState calendarItems, MutableState calendarLoading, MutableState calendarTitle, MutableState canDelete, MutableState bookingName, MutableState bookingNote, MutableState reservationFilter, ArrayList grants, Function0 onBack) {
       this.permissions = permissions;
       this.apartments = apartments;
       this.tab = tab;
@@ -50,49 +62,49 @@ public final class AdminTabsContent implements a7.f_2 {
    }
 
    @Override
-   public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       r.i0_2 padding = (r.i0_2)paddingArg;
-      h0.p_2 composer = (h0.p_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Padding must not be null. The check fails here, before anything is rendered.
-      b7.j_2.e(padding, "padding");
+      Intrinsics.checkNotNullParameter(padding, "padding");
       if ((changed & 6) == 0) {
          changed |= composer.f(padding) ? 4 : 2;
       }
 
-      if ((changed & 19) == 18 && composer.B()) {
-         composer.P();
+      if ((changed & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          t0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
          q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.d, false);
-         int boxHash = composer.P;
-         h0.l1_2 boxLocals = composer.m();
+         int boxHash = composer.getCompoundKeyHash();
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          t0.o_2 boxMaterialized = t0.a_2.c(composer, boxModifier);
          s1.j_2.c.getClass();
          s1.n_2 nodeFactory = s1.i_2.b;
-         composer.X();
-         if (composer.O) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.l(nodeFactory);
          } else {
-            composer.g0();
+            composer.useNode();
          }
 
          s1.h_2 setMeasurePolicy = s1.i_2.e;
-         h0.d_2.V(setMeasurePolicy, composer, boxPolicy);
+         ComposeOutlines.updaterSet(composer, boxPolicy, setMeasurePolicy);
          s1.h_2 setLocals = s1.i_2.d;
-         h0.d_2.V(setLocals, composer, boxLocals);
+         ComposeOutlines.updaterSet(composer, boxLocals, setLocals);
          s1.h_2 setCompositeHash = s1.i_2.f;
-         if (composer.O || !b7.j_2.a(composer.K(), boxHash)) {
-            a4.c_2.q(boxHash, composer, boxHash, setCompositeHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            ComposeOutlines.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
          }
 
          s1.h_2 setModifier = s1.i_2.c;
-         h0.d_2.V(setModifier, composer, boxMaterialized);
+         ComposeOutlines.updaterSet(composer, boxMaterialized, setModifier);
          // selectedTab must hold a non-null String. A null value would throw at hashCode below
          // instead of falling back to the overview.
          String tabName = (String)this.selectedTab.getValue();
          int tabHash = tabName.hashCode();
-         h0.u0_2 empty = h0.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          // The switch uses the hashCode of the tab name, then equals confirms the match because
          // different strings can share a hash. A failed equals breaks out of the switch to the
          // overview, while a match leaves the whole block through break handled.
@@ -108,62 +120,62 @@ public final class AdminTabsContent implements a7.f_2 {
 
                   // "groups" reuses the pending-requests screen and is gated by requests.view, the
                   // same permission as the "requests" tab.
-                  composer.U(-1473453121);
+                  composer.startReplaceGroup(-1473453121);
                   // A known tab the user lacks permission for renders an empty area, not the
                   // overview.
                   if (this.permissions.has("requests.view")) {
                      BookingScreen.showPendingRequests(this.tab, this.permissions, null, composer, 0, 4);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case -1177422051:
                   if (!tabName.equals("housekeeping")) {
                      break;
                   }
 
-                  composer.U(-1473157536);
+                  composer.startReplaceGroup(-1473157536);
                   if (this.permissions.has("housekeeping.view")) {
                      BookingScreen.showDepartures(this.tab, this.permissions.has("housekeeping.manage"), composer, 0);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case -1104387478:
                   if (!tabName.equals("readiness")) {
                      break;
                   }
 
-                  composer.U(-1473289255);
+                  composer.startReplaceGroup(-1473289255);
                   if (this.permissions.has("readiness.view")) {
                      AdminSessionUi.ReadinessScreen(this.tab, this.permissions.has("readiness.manage"), composer, 0, 0);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case -462094004:
                   if (!tabName.equals("messages")) {
                      break;
                   }
 
-                  composer.U(-1474060349);
+                  composer.startReplaceGroup(-1474060349);
                   if (this.permissions.has("messages.view")) {
                      BookingScreen.messagesScreen(this.tab, this.permissions, null, composer, 0, 4);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case -393257020:
                   if (!tabName.equals("requests")) {
                      break;
                   }
 
-                  composer.U(-1473827012);
+                  composer.startReplaceGroup(-1473827012);
                   if (this.permissions.has("requests.view")) {
                      BookingScreen.showRequestScreen(this.tab, this.permissions, null, composer, 0, 4);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case -178324674:
                   if (!tabName.equals("calendar")) {
@@ -172,189 +184,189 @@ public final class AdminTabsContent implements a7.f_2 {
 
                   // The calendar reads the same items, loading and title holders as "bookings", so
                   // both tabs show whatever was last loaded into them.
-                  composer.U(-1474318672);
+                  composer.startReplaceGroup(-1474318672);
                   if (this.permissions.has("calendar.view")) {
                      List items = (List)this.calendarItems.getValue();
                      boolean loading = (Boolean)this.calendarLoading.getValue();
                      String title = (String)this.calendarTitle.getValue();
                      boolean canViewRentals = this.permissions.has("rentals.view");
-                     composer.U(922275826);
+                     composer.startReplaceGroup(922275826);
                      // The reset action captures only pageState, which is fixed for this instance,
                      // so it is created once and then reused.
-                     Object cachedReset = composer.K();
+                     Object cachedReset = composer.rememberedValue();
                      if (cachedReset == empty) {
                         cachedReset = new ResetStateAction(this.pageState, 24);
-                        composer.d0(cachedReset);
+                        composer.updateRememberedValue(cachedReset);
                      }
 
-                     a7.a_2 onReset = (a7.a_2)cachedReset;
-                     composer.p(false);
-                     composer.U(922276268);
-                     a7.c_2 onReservation;
+                     Function0 onReset = (Function0)cachedReset;
+                     composer.endReplaceGroup();
+                     composer.startReplaceGroup(922276268);
+                     Function1 onReservation;
                      // Without reservations.view the calendar gets a null reservation callback and
                      // must handle that case.
                      if (this.permissions.has("reservations.view")) {
-                        composer.U(922277312);
-                        Object cachedReservation = composer.K();
+                        composer.startReplaceGroup(922277312);
+                        Object cachedReservation = composer.rememberedValue();
                         if (cachedReservation == empty) {
                            cachedReservation = new FieldChangeCallback(this.reservationFilter, 7);
-                           composer.d0(cachedReservation);
+                           composer.updateRememberedValue(cachedReservation);
                         }
 
-                        onReservation = (a7.c_2)cachedReservation;
-                        composer.p(false);
+                        onReservation = (Function1)cachedReservation;
+                        composer.endReplaceGroup();
                      } else {
                         onReservation = null;
                      }
 
-                     composer.p(false);
-                     composer.U(922278485);
+                     composer.endReplaceGroup();
+                     composer.startReplaceGroup(922278485);
                      // This tab setter captures permissions, so it is rebuilt whenever permissions
                      // change. A stale instance would keep checking the old permissions.
                      boolean permissionsChanged = composer.h(this.permissions);
-                     Object cachedTabSetter = composer.K();
+                     Object cachedTabSetter = composer.rememberedValue();
                      if (permissionsChanged || cachedTabSetter == empty) {
                         cachedTabSetter = new PermissionTabSetter(this.permissions, this.selectedTab, 1);
-                        composer.d0(cachedTabSetter);
+                        composer.updateRememberedValue(cachedTabSetter);
                      }
 
-                     a7.a_2 onOpenTab = (a7.a_2)cachedTabSetter;
-                     composer.p(false);
+                     Function0 onOpenTab = (Function0)cachedTabSetter;
+                     composer.endReplaceGroup();
                      AdminSessionUi.CalendarScreen(this.tab, items, this.apartments, loading, title, canViewRentals, onReset, onReservation, onOpenTab, composer, 1572864);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 108960:
                   if (!tabName.equals("new")) {
                      break;
                   }
 
-                  composer.U(-1475112799);
+                  composer.startReplaceGroup(-1475112799);
                   // After a reservation is created, onCreated updates selectedTab and pageState.
                   if (this.permissions.has("reservations.create")) {
-                     composer.U(922248932);
-                     Object cachedNav = composer.K();
+                     composer.startReplaceGroup(922248932);
+                     Object cachedNav = composer.rememberedValue();
                      if (cachedNav == empty) {
                         cachedNav = new NavSelectAction(this.selectedTab, this.pageState, 6);
-                        composer.d0(cachedNav);
+                        composer.updateRememberedValue(cachedNav);
                      }
 
-                     a7.a_2 onCreated = (a7.a_2)cachedNav;
-                     composer.p(false);
+                     Function0 onCreated = (Function0)cachedNav;
+                     composer.endReplaceGroup();
                      AdminSessionUi.NewReservationScreen(this.tab, this.apartments, onCreated, composer, 384);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 108285843:
                   if (!tabName.equals("rates")) {
                      break;
                   }
 
-                  composer.U(-1475189431);
+                  composer.startReplaceGroup(-1475189431);
                   if (this.permissions.has("rates.view")) {
                      AdminSessionUi.RatesScreen(this.apartments, composer, 0);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 110132110:
                   if (!tabName.equals("tasks")) {
                      break;
                   }
 
-                  composer.U(-1473736647);
+                  composer.startReplaceGroup(-1473736647);
                   // "tasks" is gated by housekeeping.view, the same as "housekeeping".
                   if (this.permissions.has("housekeeping.view")) {
                      AdminSessionUi.TasksScreen(this.tab, this.permissions, null, composer, 0, 4);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 111578632:
                   if (!tabName.equals("users")) {
                      break;
                   }
 
-                  composer.U(-1472907831);
+                  composer.startReplaceGroup(-1472907831);
                   if (this.permissions.has("users.view")) {
                      AdminSessionUi.UsersScreen(this.tab, this.permissions, composer, 0);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 545142747:
                   if (!tabName.equals("insights")) {
                      break;
                   }
 
-                  composer.U(-1473640485);
+                  composer.startReplaceGroup(-1473640485);
                   // "insights" needs only reservations.view, not a permission of its own.
                   if (this.permissions.has("reservations.view")) {
                      BookingScreen.reportsScreen(this.tab, this.permissions, composer, 0);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 616468353:
                   if (!tabName.equals("apartments")) {
                      break;
                   }
 
-                  composer.U(-1475361946);
+                  composer.startReplaceGroup(-1475361946);
                   if (this.permissions.has("apartments.view")) {
                      AppConfig apartment = (AppConfig)this.apartmentState.getValue();
-                     composer.U(922241105);
+                     composer.startReplaceGroup(922241105);
                      boolean permissionsChanged = composer.h(this.permissions);
-                     Object cachedTabSetter = composer.K();
+                     Object cachedTabSetter = composer.rememberedValue();
                      if (permissionsChanged || cachedTabSetter == empty) {
                         // The last argument is 0 here and 1 in the calendar tab, so the two tabs
                         // use different PermissionTabSetter variants.
                         cachedTabSetter = new PermissionTabSetter(this.permissions, this.selectedTab, 0);
-                        composer.d0(cachedTabSetter);
+                        composer.updateRememberedValue(cachedTabSetter);
                      }
 
-                     a7.a_2 onOpenTab = (a7.a_2)cachedTabSetter;
-                     composer.p(false);
+                     Function0 onOpenTab = (Function0)cachedTabSetter;
+                     composer.endReplaceGroup();
                      AdminSessionUi.ApartmentsScreen(apartment, onOpenTab, this.permissions.has("rates.view"), composer, 0, 0);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 757376421:
                   if (!tabName.equals("instructions")) {
                      break;
                   }
 
-                  composer.U(-1473032296);
+                  composer.startReplaceGroup(-1473032296);
                   if (this.permissions.has("instructions.view")) {
                      BookingScreen.showGuideInfo(this.tab, this.permissions.has("instructions.manage"), composer, 0, 0);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 1092888527:
                   if (!tabName.equals("rentals")) {
                      break;
                   }
 
-                  composer.U(-1473973115);
+                  composer.startReplaceGroup(-1473973115);
                   if (this.permissions.has("rentals.view")) {
                      boolean canManage = this.permissions.has("rentals.manage");
-                     composer.U(922287401);
-                     Object cachedSelect = composer.K();
+                     composer.startReplaceGroup(922287401);
+                     Object cachedSelect = composer.rememberedValue();
                      if (cachedSelect == empty) {
                         cachedSelect = new k7.ConstantLambda(10);
-                        composer.d0(cachedSelect);
+                        composer.updateRememberedValue(cachedSelect);
                      }
 
-                     a7.c_2 onRentalSelected = (a7.c_2)cachedSelect;
-                     composer.p(false);
+                     Function1 onRentalSelected = (Function1)cachedSelect;
+                     composer.endReplaceGroup();
                      BookingScreen.InquiryForm(this.tab, true, canManage, false, onRentalSelected, composer, 27696, 0);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 1272354024:
                   if (!tabName.equals("notifications")) {
@@ -363,37 +375,37 @@ public final class AdminTabsContent implements a7.f_2 {
 
                   // Notifications and settings have no permission check. They always render for
                   // any user who reaches them.
-                  composer.U(922303627);
+                  composer.startReplaceGroup(922303627);
                   AdminSessionUi.NotificationsScreen(this.tab, this.permissions, composer, 0);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 1434631203:
                   if (!tabName.equals("settings")) {
                      break;
                   }
 
-                  composer.U(922320738);
+                  composer.startReplaceGroup(922320738);
                   SettingsScreenKt.SettingsScreen(this.tab, false, composer, 48, 0);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 1981727545:
                   if (!tabName.equals("templates")) {
                      break;
                   }
 
-                  composer.U(-1473545253);
+                  composer.startReplaceGroup(-1473545253);
                   if (this.permissions.has("messages.view")) {
                      BookingScreen.MessageTemplatesScreen(this.tab, this.permissions, composer, 0);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                case 2005271354:
                   if (!tabName.equals("bookings")) {
                      break;
                   }
 
-                  composer.U(-1474975593);
+                  composer.startReplaceGroup(-1474975593);
                   if (this.permissions.has("reservations.view")) {
                      List items = (List)this.calendarItems.getValue();
                      boolean loading = (Boolean)this.calendarLoading.getValue();
@@ -402,73 +414,73 @@ public final class AdminTabsContent implements a7.f_2 {
                      boolean canDeleteValue = (Boolean)this.canDelete.getValue();
                      String bookingNameValue = (String)this.bookingName.getValue();
                      String bookingNoteValue = (String)this.bookingNote.getValue();
-                     composer.U(922255644);
+                     composer.startReplaceGroup(922255644);
                      // The handler captures permissions, onSelect and tab, so it is rebuilt
                      // whenever any of them changes. The other captured holders are fixed for this
                      // instance.
                      boolean invalid = composer.h(this.permissions);
-                     invalid |= composer.h(this.onSelect);
-                     invalid |= composer.f(this.tab);
-                     Object cachedAction = composer.K();
+                     invalid |= composer.changedInstance(this.onSelect);
+                     invalid |= composer.changed(this.tab);
+                     Object cachedAction = composer.rememberedValue();
                      if (invalid || cachedAction == empty) {
                         cachedAction = new BookingActionHandler(this.permissions, this.onSelect, this.canDelete, this.bookingName, this.tab, this.bookingNote, this.pageState);
-                        composer.d0(cachedAction);
+                        composer.updateRememberedValue(cachedAction);
                      }
 
-                     a7.c_2 onBookingAction = (a7.c_2)cachedAction;
+                     Function1 onBookingAction = (Function1)cachedAction;
                      // The remaining callbacks capture only fixed state holders, so they are
                      // created once.
-                     Object cachedReset = a4.c_2.f(composer, false, 922270226);
+                     Object cachedReset = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 922270226);
                      if (cachedReset == empty) {
                         cachedReset = new ResetStateAction(this.pageState, 23);
-                        composer.d0(cachedReset);
+                        composer.updateRememberedValue(cachedReset);
                      }
 
-                     a7.a_2 onReset = (a7.a_2)cachedReset;
-                     Object cachedFilter = a4.c_2.f(composer, false, 922270624);
+                     Function0 onReset = (Function0)cachedReset;
+                     Object cachedFilter = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 922270624);
                      if (cachedFilter == empty) {
                         cachedFilter = new FieldChangeCallback(this.reservationFilter, 6);
-                        composer.d0(cachedFilter);
+                        composer.updateRememberedValue(cachedFilter);
                      }
 
-                     a7.c_2 onFilterChange = (a7.c_2)cachedFilter;
-                     composer.p(false);
+                     Function1 onFilterChange = (Function1)cachedFilter;
+                     composer.endReplaceGroup();
                      AdminSessionUi.BookingsScreen(items, loading, title, canDeleteReservations, canDeleteValue, bookingNameValue, bookingNoteValue, onBookingAction, onReset, onFilterChange, composer, 905969664);
                   }
 
-                  composer.p(false);
+                  composer.endReplaceGroup();
                   break handled;
                default:
                   break;
             }
 
             // No matching tab: show the overview of granted sections
-            composer.U(922323293);
+            composer.startReplaceGroup(922323293);
             m.i1_2 scrollState = k1.c_2.V(composer);
             t0.l_2 modifierCompanion = t0.l_2.a;
             t0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(k1.c_2.e0(modifierCompanion, scrollState), 16);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.g(12), t0.b_2.o, composer, 6);
-            int columnHash = composer.P;
-            h0.l1_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             t0.o_2 columnMaterialized = t0.a_2.c(composer, columnModifier);
-            composer.X();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                composer.l(nodeFactory);
             } else {
-               composer.g0();
+               composer.useNode();
             }
 
-            h0.d_2.V(setMeasurePolicy, composer, columnPolicy);
-            h0.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !b7.j_2.a(composer.K(), columnHash)) {
-               a4.c_2.q(columnHash, composer, columnHash, setCompositeHash);
+            ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+               ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
 
-            h0.d_2.V(setModifier, composer, columnMaterialized);
+            ComposeOutlines.updaterSet(composer, columnMaterialized, setModifier);
             e0.k4.b(Strings.translate("Vaše ovlasti", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2)composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
             e0.k4.b(Strings.translate("Prikazani su dijelovi koje vam je dodijelio master administrator.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             BookingScreen.checkUpdateStatus(0, composer);
-            composer.U(1237357383);
+            composer.startReplaceGroup(1237357383);
             // An empty grants list shows a notice, but the Notifications and Settings buttons and
             // the back button below still render.
             ArrayList grantList = this.grants;
@@ -476,70 +488,70 @@ public final class AdminTabsContent implements a7.f_2 {
                e0.k4.b(Strings.translate("Još nemate dodijeljene ovlasti. Obratite se master administratoru.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            composer.p(false);
-            composer.U(1237361339);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1237361339);
             Iterator grantIterator = grantList.iterator();
 
             while(grantIterator.hasNext()) {
-               o6.l_2 grant = (o6.l_2)grantIterator.next();
+               Triple grant = (Triple)grantIterator.next();
                // grant.d is passed with selectedTab to the click action, and grant.f is translated
                // for the label.
-               String grantKey = (String)grant.d;
-               String grantLabel = Strings.translate((String)grant.f, composer);
+               String grantKey = (String)grant.getFirst();
+               String grantLabel = Strings.translate((String)grant.getThird(), composer);
                g1.f_2 grantIcon = Icons.section;
-               composer.U(-651082765);
+               composer.startReplaceGroup(-651082765);
                // Each button's cached action is keyed on its grant key. If grants are reordered or
                // replaced, the affected actions are rebuilt rather than reused with the wrong key.
-               boolean keyChanged = composer.f(grantKey);
-               Object cachedClick = composer.K();
+               boolean keyChanged = composer.changed(grantKey);
+               Object cachedClick = composer.rememberedValue();
                if (keyChanged || cachedClick == empty) {
                   cachedClick = new StringSetterAction(0, this.selectedTab, grantKey);
-                  composer.d0(cachedClick);
+                  composer.updateRememberedValue(cachedClick);
                }
 
-               a7.a_2 onGrantClick = (a7.a_2)cachedClick;
-               composer.p(false);
+               Function0 onGrantClick = (Function0)cachedClick;
+               composer.endReplaceGroup();
                BookingScreen.labeledIconButton(grantLabel, grantIcon, onGrantClick, null, composer, 48);
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
             // These two buttons always appear, whatever the grants, so Notifications and Settings
             // are reachable even with no permissions.
             String buttonLabel = SettingsScreenKt.localized("Obavijesti", "Notifications", composer);
             g1.f_2 buttonIcon = Icons.notifications;
-            composer.U(1237366718);
-            Object cachedButton = composer.K();
+            composer.startReplaceGroup(1237366718);
+            Object cachedButton = composer.rememberedValue();
             if (cachedButton == empty) {
                cachedButton = new ResetStateAction(this.selectedTab, 21);
-               composer.d0(cachedButton);
+               composer.updateRememberedValue(cachedButton);
             }
 
-            a7.a_2 onButtonClick = (a7.a_2)cachedButton;
-            composer.p(false);
+            Function0 onButtonClick = (Function0)cachedButton;
+            composer.endReplaceGroup();
             BookingScreen.labeledIconButton(buttonLabel, buttonIcon, onButtonClick, null, composer, 432);
             buttonLabel = SettingsScreenKt.localized("Postavke aplikacije", "App settings", composer);
             buttonIcon = Icons.settings;
-            composer.U(1237370521);
-            cachedButton = composer.K();
+            composer.startReplaceGroup(1237370521);
+            cachedButton = composer.rememberedValue();
             if (cachedButton == empty) {
                cachedButton = new ResetStateAction(this.selectedTab, 22);
-               composer.d0(cachedButton);
+               composer.updateRememberedValue(cachedButton);
             }
 
-            onButtonClick = (a7.a_2)cachedButton;
-            composer.p(false);
+            onButtonClick = (Function0)cachedButton;
+            composer.endReplaceGroup();
             BookingScreen.labeledIconButton(buttonLabel, buttonIcon, onButtonClick, null, composer, 432);
             t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            p0.a_2 backContent = CardBlocks.backButtonContent;
+            ComposableLambdaImpl backContent = CardBlocks.backButtonContent;
             // The back button takes the full width and calls onBack directly.
             e0.l3_2.g(this.onBack, fullWidth, false, null, null, null, null, backContent, composer, 805306416, 508);
-            composer.p(true);
-            composer.p(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          }
 
-         composer.p(true);
+         composer.endNode();
       }
 
-      return o6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

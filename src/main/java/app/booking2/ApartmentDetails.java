@@ -1,8 +1,9 @@
 package app.booking2;
 
-import b7.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
 
 /**
  * Holds one apartment. equals and hashCode cover all nine fields, so any added field must go into
@@ -24,8 +25,8 @@ public final class ApartmentDetails {
      * that case.
      */
     public ApartmentDetails(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, List list) {
-        Intrinsics.e(str, "name");
-        Intrinsics.e(list, "photoUrls");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(list, "photoUrls");
         this.apartmentId = i;
         this.name = str;
         this.description = str2;
@@ -46,7 +47,7 @@ public final class ApartmentDetails {
             return false;
         }
         ApartmentDetails apartmentDetails = (ApartmentDetails) obj;
-        if (this.apartmentId != apartmentDetails.apartmentId || !Intrinsics.a(this.name, apartmentDetails.name) || !Intrinsics.a(this.description, apartmentDetails.description) || !Intrinsics.a(this.capacity, apartmentDetails.capacity) || !Intrinsics.a(this.bedrooms, apartmentDetails.bedrooms) || !Intrinsics.a(this.bathrooms, apartmentDetails.bathrooms) || !Intrinsics.a(this.size, apartmentDetails.size) || !Intrinsics.a(this.photoUrl, apartmentDetails.photoUrl) || !Intrinsics.a(this.photoUrls, apartmentDetails.photoUrls)) {
+        if (this.apartmentId != apartmentDetails.apartmentId || !Intrinsics.areEqual(this.name, apartmentDetails.name) || !Intrinsics.areEqual(this.description, apartmentDetails.description) || !Intrinsics.areEqual(this.capacity, apartmentDetails.capacity) || !Intrinsics.areEqual(this.bedrooms, apartmentDetails.bedrooms) || !Intrinsics.areEqual(this.bathrooms, apartmentDetails.bathrooms) || !Intrinsics.areEqual(this.size, apartmentDetails.size) || !Intrinsics.areEqual(this.photoUrl, apartmentDetails.photoUrl) || !Intrinsics.areEqual(this.photoUrls, apartmentDetails.photoUrls)) {
             return false;
         }
         return true;
@@ -54,7 +55,7 @@ public final class ApartmentDetails {
 
     @Override
     public final int hashCode() {
-        int hash = a4.c_2.c(a4.c_2.c(Integer.hashCode(this.apartmentId) * 31, 31, this.name), 31, this.description);
+        int hash = TextOutlines.hashStep(TextOutlines.hashStep(Integer.hashCode(this.apartmentId) * 31, 31, this.name), 31, this.description);
         String str = this.capacity;
         // A null optional string adds 0 before the multiply by 31.
         int iHashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;

@@ -3,13 +3,18 @@ package app.booking2;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list, with three layouts chosen by mode. Mode 1 draws an occupancy text
  * line. Mode 0 and any other mode wrap NotificationContent, with arguments 3 and 0, in a
  * full-width e0.l3_2.d.
  */
-public final class ApartmentItemContent extends b7.k_2 implements a7.g_2 {
+public final class ApartmentItemContent extends Lambda implements Function4 {
     public final int mode;
     public final Object items;
 
@@ -23,12 +28,12 @@ public final class ApartmentItemContent extends b7.k_2 implements a7.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (mode) {
             case 0:
                 s.c_2 itemScope = (s.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                h0.p_2 composer = (h0.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // If bits 2 and 4 are clear, the flag adds 4 when composer.f(itemScope) is true,
                 // otherwise 2. The index likewise adds 32 or 16.
@@ -36,64 +41,64 @@ public final class ApartmentItemContent extends b7.k_2 implements a7.g_2 {
                     intValue2 |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // The mask 147 keeps bits 1, 2, 16 and 128. Only the pattern 146 (2 + 16 + 128)
                 // takes the short path, so a flag of 4 or 32 always redraws.
-                if ((intValue2 & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index goes straight into the list, so an index beyond items' size
                     // throws.
                     JSONObject object = (JSONObject) ((List) items).get(intValue);
-                    composer.U(1587544791);
-                    e0.l3_2.d(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), null, null, null, p0.f_2.b(362236966, new NotificationContent(object, 3), composer), composer, 196614, 30);
-                    composer.p(false);
+                    composer.startReplaceGroup(1587544791);
+                    e0.l3_2.d(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(362236966, true, new NotificationContent(object, 3), composer, 54), composer, 196614, 30);
+                    composer.endReplaceGroup();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 itemScope = (s.c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                composer = (h0.p_2) obj3;
+                composer = (Composer) obj3;
                 intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     JSONObject object = (JSONObject) ((List) items).get(intValue);
-                    composer.U(1584704354);
+                    composer.startReplaceGroup(1584704354);
                     // A missing key gives 0 from optInt and NaN from optDouble instead of failing.
                     // For example, apartment 3 with 12 of 30 nights and 40.0 gives "Apartment 3:
                     // 12/30 nights · " followed by formatNumber(40.0) and "%".
                     e0.k4.b(LocalizedStrings.pick("Apartman " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " noći · " + LoadingHelper.formatNumber(object.optDouble("occupancyPercent")) + "%", "Apartment " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " nights · " + LoadingHelper.formatNumber(object.optDouble("occupancyPercent")) + "%", composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 itemScope = (s.c_2) obj;
                 intValue = ((Number) obj2).intValue();
-                composer = (h0.p_2) obj3;
+                composer = (Composer) obj3;
                 intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
-                if ((intValue2 & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     JSONObject object = (JSONObject) ((List) items).get(intValue);
-                    composer.U(1585826058);
-                    e0.l3_2.d(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), null, null, null, p0.f_2.b(1082846282, new NotificationContent(object, 0), composer), composer, 196614, 30);
-                    composer.p(false);
+                    composer.startReplaceGroup(1585826058);
+                    e0.l3_2.d(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(1082846282, true, new NotificationContent(object, 0), composer, 54), composer, 196614, 30);
+                    composer.endReplaceGroup();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

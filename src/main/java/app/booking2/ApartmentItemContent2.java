@@ -5,11 +5,14 @@ import android.content.Context;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import a7.Function0;
-import a7.Function4;
-import b7.Lambda;
-import o6.Unit;
 
 // One class for several lazy list item layouts, selected by kind
 public final class ApartmentItemContent2 extends Lambda implements Function4 {
@@ -44,7 +47,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
             case 0: {
                 s.c_2 items = (s.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                h0.p_2 composer = (h0.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int intValue;
                 int intValue2;
@@ -57,36 +60,36 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     intValue = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue2 = (composer.d(intValue3) ? 32 : 16) | intValue;
+                    intValue2 = (composer.changed(intValue3) ? 32 : 16) | intValue;
                 } else {
                     intValue2 = intValue;
                 }
                 // P() replaces the body only when the mask-147 bits equal 146 (bits 128, 16 and 2
                 // set, bit 1 clear) and B() is true. For example, incoming 128 with f and d both
                 // false gives 128|2|16 = 146. Incoming 0 gives 18, so the item is built.
-                if ((intValue2 & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must be within $items, or List.get throws
                     // IndexOutOfBoundsException.
                     JSONObject jSONObject = (JSONObject) ((List) this.$items).get(intValue3);
                     // Every U call in this branch is matched by a p(false) before the branch ends.
-                    composer.U(-1614076990);
+                    composer.startReplaceGroup(-1614076990);
                     t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
                     UserInfo user = (UserInfo) this.$user;
-                    h0.a1_2 tokenState = (h0.a1_2) this.$token$delegate;
+                    MutableState tokenState = (MutableState) this.$token$delegate;
                     String language = this.$language;
                     e0.l3_2.d(modifier, null, null, null,
-                            p0.f_2.b(-15506029, new ReservationLambda(jSONObject, user, language, tokenState), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-15506029, true, new ReservationLambda(jSONObject, user, language, tokenState), composer, 54),
                             composer, 196614, 30);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 items = (s.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                h0.p_2 composer = (h0.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 UserInfo user = (UserInfo) this.$user;
                 Context context = (Context) this.$token$delegate;
@@ -98,42 +101,42 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     intValue = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue2 = (composer.d(intValue3) ? 32 : 16) | intValue;
+                    intValue2 = (composer.changed(intValue3) ? 32 : 16) | intValue;
                 } else {
                     intValue2 = intValue;
                 }
-                if ((intValue2 & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     JSONObject jSONObject = (JSONObject) ((List) this.$items).get(intValue3);
-                    composer.U(221278792);
-                    composer.U(1669705886);
-                    boolean contextChanged = composer.h(context);
+                    composer.startReplaceGroup(221278792);
+                    composer.startReplaceGroup(1669705886);
+                    boolean contextChanged = composer.changedInstance(context);
                     String language = this.$language;
                     // The non-short-circuit | runs all four checks on every pass. With || the
                     // later calls would be skipped once one returns true.
-                    boolean changed = contextChanged | composer.f(language) | composer.h(user) | composer.h(jSONObject);
-                    Object objK = composer.K();
+                    boolean changed = contextChanged | composer.changed(language) | composer.changedInstance(user) | composer.changedInstance(jSONObject);
+                    Object objK = composer.rememberedValue();
                     // The click action is rebuilt only on a reported change or when K() returns
                     // h0.l_2.a; otherwise the stored instance is reused.
-                    if (changed || objK == h0.l_2.a) {
+                    if (changed || objK == Composer.Companion.getEmpty()) {
                         objK = new ItemClickAction(context, language, user, jSONObject);
-                        composer.d0(objK);
+                        composer.updateRememberedValue(objK);
                     }
                     Function0 onClick = (Function0) objK;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null, null, null,
-                            p0.f_2.b(225779266, new ItemCardContent(jSONObject, 9), composer), composer, 100663344, 252);
-                    composer.p(false);
+                            ComposableLambdaKt.rememberComposableLambda(225779266, true, new ItemCardContent(jSONObject, 9), composer, 54), composer, 100663344, 252);
+                    composer.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 items = (s.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                h0.p_2 composer = (h0.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                h0.a1_2 tokenState = (h0.a1_2) this.$token$delegate;
+                MutableState tokenState = (MutableState) this.$token$delegate;
                 int intValue;
                 int intValue2;
                 if ((intValue4 & 6) == 0) {
@@ -142,35 +145,35 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     intValue = intValue4;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue2 = (composer.d(intValue3) ? 32 : 16) | intValue;
+                    intValue2 = (composer.changed(intValue3) ? 32 : 16) | intValue;
                 } else {
                     intValue2 = intValue;
                 }
-                if ((intValue2 & 147) == 146 && composer.B()) {
-                    composer.P();
+                if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     JSONObject jSONObject = (JSONObject) ((List) this.$items).get(intValue3);
-                    composer.U(-1760389731);
-                    composer.U(-472429238);
+                    composer.startReplaceGroup(-1760389731);
+                    composer.startReplaceGroup(-472429238);
                     // Only the token state and the JSON item decide rebuilding. $user and
                     // $language are read fresh on each pass for the row content.
-                    boolean changed = composer.f(tokenState) | composer.h(jSONObject);
-                    Object objK = composer.K();
-                    if (changed || objK == h0.l_2.a) {
+                    boolean changed = composer.changed(tokenState) | composer.changedInstance(jSONObject);
+                    Object objK = composer.rememberedValue();
+                    if (changed || objK == Composer.Companion.getEmpty()) {
                         objK = new ItemSelectAction(jSONObject, tokenState, 6);
-                        composer.d0(objK);
+                        composer.updateRememberedValue(objK);
                     }
                     Function0 onClick = (Function0) objK;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
-                    h0.a1_2 userState = (h0.a1_2) this.$user;
+                    MutableState userState = (MutableState) this.$user;
                     String language = this.$language;
                     e0.l3_2.c(onClick, modifier, false, null, null, null,
-                            p0.f_2.b(2005653680, new ItemRowContent(userState, language, jSONObject), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(2005653680, true, new ItemRowContent(userState, language, jSONObject), composer, 54), composer,
                             100663344, 252);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -178,7 +181,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
     /**
      * This typed constructor is fixed to kind 0, matching the casts in that branch.
      */
-    public ApartmentItemContent2(List list, UserInfo userInfo, String str, h0.a1_2 mutableState) {
+    public ApartmentItemContent2(List list, UserInfo userInfo, String str, MutableState mutableState) {
         super(4);
         this.kind = 0;
         this.$items = list;

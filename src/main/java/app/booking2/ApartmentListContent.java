@@ -1,17 +1,24 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApartmentListContent extends b7.k_2 implements a7.g_2 {
+public final class ApartmentListContent extends Lambda implements Function4 {
     public final List apartments;
     public final UserInfo property;
-    public final h0.a1_2 pendingState;
-    public final h0.a1_2 loadingState;
-    public final h0.a1_2 errorState;
-    public final h0.a1_2 selectedState;
-    public final h0.a1_2 sheetState;
+    public final MutableState pendingState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState selectedState;
+    public final MutableState sheetState;
 
-    public ApartmentListContent(final List apartments, final UserInfo property, final h0.a1_2 pendingState, final h0.a1_2 loadingState, final h0.a1_2 errorState, final h0.a1_2 selectedState, final h0.a1_2 sheetState) {
+    public ApartmentListContent(final List apartments, final UserInfo property, final MutableState pendingState, final MutableState loadingState, final MutableState errorState, final MutableState selectedState, final MutableState sheetState) {
         super(4);
         this.apartments = apartments;
         this.property = property;
@@ -23,10 +30,10 @@ public final class ApartmentListContent extends b7.k_2 implements a7.g_2 {
     }
 
     @Override
-    public final Object m(final Object o, final Object o_2, final Object o_3, final Object o_4) {
+    public final Object invoke(final Object o, final Object o_2, final Object o_3, final Object o_4) {
         final s.c_2 lazyItemScope = (s.c_2) o;
         final int intValue = ((Number) o_2).intValue();
-        final h0.p_2 composer = (h0.p_2) o_3;
+        final Composer composer = (Composer) o_3;
         int n = ((Number) o_4).intValue();
         // Argument bits are filled only when the caller left them unset: 4 or 2 from composer.f
         // for the scope, 32 or 16 from composer.d for the index.
@@ -41,7 +48,7 @@ public final class ApartmentListContent extends b7.k_2 implements a7.g_2 {
         }
         if ((n & 0x30) == 0x0) {
             int n_3;
-            if (composer.d(intValue)) {
+            if (composer.changed(intValue)) {
                 n_3 = 32;
             } else {
                 n_3 = 16;
@@ -50,31 +57,31 @@ public final class ApartmentListContent extends b7.k_2 implements a7.g_2 {
         }
         // The body is skipped only when bit 1 is clear, bits 2, 16 and 128 are set, and
         // composer.B() holds.
-        if ((n & 0x93) == 0x92 && composer.B()) {
-            composer.P();
+        if ((n & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final UserInfo apartment = (UserInfo) this.apartments.get(intValue);
             // These two U calls are paired with the two p(false) calls below, so keep their counts
             // matched.
-            composer.U(1188231730);
-            composer.U(1423803174);
+            composer.startReplaceGroup(1188231730);
+            composer.startReplaceGroup(1423803174);
             // This uses | rather than || so both composer.h calls run on every pass.
-            final boolean h = composer.h(this.property) | composer.h(apartment);
+            final boolean h = composer.changedInstance(this.property) | composer.changedInstance(apartment);
             final UserInfo property = this.property;
             final UserInfo apartment2 = apartment;
-            Object k = composer.K();
+            Object k = composer.rememberedValue();
             // A new PermissionSetupAction is stored only when property or apartment changed or
             // nothing was cached yet. Otherwise the remembered one is reused.
-            if (h || k == h0.l_2.a) {
+            if (h || k == Composer.Companion.getEmpty()) {
                 final PermissionSetupAction permissionSetupAction = new PermissionSetupAction(property, apartment2, this.pendingState, this.loadingState, this.errorState, this.selectedState);
-                composer.d0(permissionSetupAction);
+                composer.updateRememberedValue(permissionSetupAction);
                 k = permissionSetupAction;
             }
-            final a7.a_2 actionCallback = (a7.a_2) k;
-            composer.p(false);
-            e0.l3_2.c(actionCallback, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), false, null, null, null, p0.f_2.b(-981260159, new CardContent(apartment, this.property, this.sheetState), composer), composer, 100663344, 252);
-            composer.p(false);
+            final Function0 actionCallback = (Function0) k;
+            composer.endReplaceGroup();
+            e0.l3_2.c(actionCallback, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-981260159, true, new CardContent(apartment, this.property, this.sheetState), composer, 54), composer, 100663344, 252);
+            composer.endReplaceGroup();
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,35 +2,39 @@ package app.booking2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import b7.Intrinsics;
-import o6.Unit;
 
 /**
  * Builds the LazyColumn content in a fixed order: the source header, the report section, an
  * optional empty-state item, one item per request, then the footer.
  */
-public final class ApartmentRequestList implements a7.c_2 {
+public final class ApartmentRequestList implements Function1 {
     public final boolean isEditable;
     public final boolean isLoading;
     public final boolean showHeader;
-    public final h0.a1_2 actionState;
-    public final h0.a1_2 dateState;
-    public final h0.a1_2 dialogState;
-    public final h0.a1_2 expandedState;
-    public final h0.a1_2 filterState;
+    public final MutableState actionState;
+    public final MutableState dateState;
+    public final MutableState dialogState;
+    public final MutableState expandedState;
+    public final MutableState filterState;
     public final ArrayList items;
-    public final a7.c_2 onItemClick;
-    public final a7.a_2 onRefresh;
-    public final h0.a1_2 pageState;
+    public final Function1 onItemClick;
+    public final Function0 onRefresh;
+    public final MutableState pageState;
     public final List requests;
-    public final h0.a1_2 selectedState;
-    public final h0.a1_2 sortState;
+    public final MutableState selectedState;
+    public final MutableState sortState;
     public final String errorMessage;
     public final String subtitle;
     public final String title;
 
-    public ApartmentRequestList(boolean isLoading, List requests, String errorMessage, String title, String subtitle, boolean showHeader, a7.a_2 onRefresh, h0.a1_2 expandedState, h0.a1_2 selectedState, h0.a1_2 filterState, ArrayList items, h0.a1_2 dateState, h0.a1_2 sortState, h0.a1_2 pageState, h0.a1_2 dialogState, a7.c_2 onItemClick, boolean isEditable, h0.a1_2 actionState) {
+    public ApartmentRequestList(boolean isLoading, List requests, String errorMessage, String title, String subtitle, boolean showHeader, Function0 onRefresh, MutableState expandedState, MutableState selectedState, MutableState filterState, ArrayList items, MutableState dateState, MutableState sortState, MutableState pageState, MutableState dialogState, Function1 onItemClick, boolean isEditable, MutableState actionState) {
         this.isLoading = isLoading;
         this.requests = requests;
         this.errorMessage = errorMessage;
@@ -52,14 +56,14 @@ public final class ApartmentRequestList implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 lazyListScope = (s.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean isLoading = this.isLoading;
         String errorMessage = this.errorMessage;
-        s.g_2.r(lazyListScope, new p0.a_2(978258181, new BookingSourceSection(this.title, this.subtitle, isLoading, this.showHeader, errorMessage, this.onRefresh), true));
+        s.g_2.r(lazyListScope, new ComposableLambdaImpl(978258181, true, new BookingSourceSection(this.title, this.subtitle, isLoading, this.showHeader, errorMessage, this.onRefresh)));
         List requests = this.requests;
-        s.g_2.r(lazyListScope, new p0.a_2(-210421060, new ReportContent(this.expandedState, this.selectedState, this.filterState, this.items, this.dateState, this.sortState, this.pageState, this.dialogState, requests), true));
+        s.g_2.r(lazyListScope, new ComposableLambdaImpl(-210421060, true, new ReportContent(this.expandedState, this.selectedState, this.filterState, this.items, this.dateState, this.sortState, this.pageState, this.dialogState, requests)));
         // The empty placeholder is added only when not loading, the list is empty and there is no
         // error, so it never appears alongside a spinner or an error message.
         if (!isLoading && requests.isEmpty() && errorMessage == null) {
@@ -68,7 +72,7 @@ public final class ApartmentRequestList implements a7.c_2 {
         k7.v_2 keyLambda = new k7.v_2(29);
         // The item count is requests.size(), and the key and content providers both read that same
         // list, so they must all see one list instance.
-        lazyListScope.s(requests.size(), new ActionLambda(10, keyLambda, requests), new ListItemGetter(12, requests), new p0.a_2(-632812321, new ReservationItemsContent(requests, this.onItemClick, isLoading, this.showHeader, this.isEditable, this.actionState), true));
+        lazyListScope.s(requests.size(), new ActionLambda(10, keyLambda, requests), new ListItemGetter(12, requests), new ComposableLambdaImpl(-632812321, true, new ReservationItemsContent(requests, this.onItemClick, isLoading, this.showHeader, this.isEditable, this.actionState)));
         // Added after the per-request items, so the footer always comes last.
         s.g_2.r(lazyListScope, RequestBlocks.footerItem);
         return Unit.INSTANCE;

@@ -2,22 +2,31 @@ package app.booking2;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for a group booking: an optional add button, a note field, a totals line and a
  * submit button. All inputs are disabled while busy.
  */
-public final class ApartmentSummaryItem implements a7.f_2 {
+public final class ApartmentSummaryItem implements Function3 {
     public final r0.q_2 apartments;
     public final boolean busy;
     public final boolean canSubmit;
-    public final a7.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final List items;
     public final String language;
-    public final h0.a1_2 noteState;
-    public final h0.a1_2 resultState;
+    public final MutableState noteState;
+    public final MutableState resultState;
 
-    public ApartmentSummaryItem(r0.q_2 apartments, boolean busy, boolean canSubmit, a7.c_2 onSubmit, List items, String language, h0.a1_2 noteState, h0.a1_2 resultState) {
+    public ApartmentSummaryItem(r0.q_2 apartments, boolean busy, boolean canSubmit, Function1 onSubmit, List items, String language, MutableState noteState, MutableState resultState) {
         this.apartments = apartments;
         this.busy = busy;
         this.canSubmit = canSubmit;
@@ -29,52 +38,52 @@ public final class ApartmentSummaryItem implements a7.f_2 {
     }
 
     @Override // a7.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q6.a_2 listcursor;
         s.c_2 itemScope = (s.c_2) obj;
-        h0.p_2 composer = (h0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        b7.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 17: content is skipped only when the masked flag bits equal 16 and composer.B() is
         // true.
-        if ((intValue & 17) != 16 || !composer.B()) {
-            composer.U(398418233);
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(398418233);
             r0.q_2 apartmentlist = this.apartments;
             int size = apartmentlist.size();
-            h0.u0_2 empty = h0.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             boolean busy = this.busy;
             String str = this.language;
             // The add button shows only while fewer than 8 apartments are listed, so it cannot
             // push the list past 8.
             if (size < 8) {
                 boolean enabled = !busy;
-                composer.U(398420106);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(398420106);
+                Object remembered = composer.rememberedValue();
                 // The SetupTask is created once, on the empty marker, and then reused. It holds
                 // the list object itself, not its size, so it needs no rebuild as drafts are
                 // added.
                 if (remembered == empty) {
                     remembered = new SetupTask(1, this.items, apartmentlist);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                a7.a_2 actioncallback = (a7.a_2) remembered;
-                composer.p(false);
-                e0.l3_2.g(actioncallback, null, enabled, null, null, null, null, p0.f_2.b(143778474, new ActionButtonContent3(str, 13), composer), composer, 805306374, 506);
+                Function0 actioncallback = (Function0) remembered;
+                composer.endReplaceGroup();
+                e0.l3_2.g(actioncallback, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(143778474, true, new ActionButtonContent3(str, 13), composer, 54), composer, 805306374, 506);
             }
-            composer.p(false);
-            h0.a1_2 noteState = this.noteState;
+            composer.endReplaceGroup();
+            MutableState noteState = this.noteState;
             String note = (String) noteState.getValue();
             boolean fieldEnabled = !busy;
             t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
-            composer.U(398431879);
-            Object rememberedChange = composer.K();
+            composer.startReplaceGroup(398431879);
+            Object rememberedChange = composer.rememberedValue();
             if (rememberedChange == empty) {
                 rememberedChange = new ValueCallback(noteState, 10);
-                composer.d0(rememberedChange);
+                composer.updateRememberedValue(rememberedChange);
             }
-            a7.c_2 onValueChange = (a7.c_2) rememberedChange;
-            composer.p(false);
-            e0.x2_2.a(note, onValueChange, modifier, fieldEnabled, null, p0.f_2.b(-510998083, new LabelContent2(str, 8), composer), null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
+            Function1 onValueChange = (Function1) rememberedChange;
+            composer.endReplaceGroup();
+            e0.x2_2.a(note, onValueChange, modifier, fieldEnabled, null, ComposableLambdaKt.rememberComposableLambda(-510998083, true, new LabelContent2(str, 8), composer, 54), null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
             // Guests per draft are adults plus children. A field for which j7.p_2.L gives null
             // counts as 0. Example: drafts (2, 1) and (3, blank) give 6 people.
             int size2 = apartmentlist.size();
@@ -86,9 +95,9 @@ public final class ApartmentSummaryItem implements a7.f_2 {
                     break;
                 }
                 GroupApartmentDraft draft = (GroupApartmentDraft) listcursor.next();
-                Integer adults = j7.p_2.L(draft.adults);
+                Integer adults = StringsKt.toIntOrNull(draft.adults);
                 int adultCount = adults != null ? adults.intValue() : 0;
-                Integer children = j7.p_2.L(draft.children);
+                Integer children = StringsKt.toIntOrNull(draft.children);
                 i += adultCount + (children != null ? children.intValue() : 0);
             }
             String summaryHr = r3.c_2.b("Ukupno ", size2, " apartmana · ", i, " osoba");
@@ -103,9 +112,9 @@ public final class ApartmentSummaryItem implements a7.f_2 {
                     break;
                 }
                 GroupApartmentDraft draft2 = (GroupApartmentDraft) listcursor2.next();
-                Integer adults2 = j7.p_2.L(draft2.adults);
+                Integer adults2 = StringsKt.toIntOrNull(draft2.adults);
                 int adultCount2 = adults2 != null ? adults2.intValue() : 0;
-                Integer children2 = j7.p_2.L(draft2.children);
+                Integer children2 = StringsKt.toIntOrNull(draft2.children);
                 i2 += adultCount2 + (children2 != null ? children2.intValue() : 0);
             }
             String summaryEn = r3.c_2.b("Total ", size3, " apartments · ", i2, " people");
@@ -113,23 +122,23 @@ public final class ApartmentSummaryItem implements a7.f_2 {
             // Both summaries are built on every pass, whatever language str holds.
             e0.k4.b(Translations.translate(str, summaryHr, summaryEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             boolean submitEnabled = !busy && this.canSubmit;
-            composer.U(398448394);
-            a7.c_2 onSubmit = this.onSubmit;
+            composer.startReplaceGroup(398448394);
+            Function1 onSubmit = this.onSubmit;
             // The submit action is rebuilt only when composer.f reports that onSubmit changed. The
             // list and states it also holds are not compared.
-            boolean changed = composer.f(onSubmit);
-            Object rememberedSubmit = composer.K();
+            boolean changed = composer.changed(onSubmit);
+            Object rememberedSubmit = composer.rememberedValue();
             if (changed || rememberedSubmit == empty) {
                 ChannelSelectAction channelselectaction = new ChannelSelectAction(apartmentlist, onSubmit, this.resultState, noteState);
-                composer.d0(channelselectaction);
+                composer.updateRememberedValue(channelselectaction);
                 rememberedSubmit = channelselectaction;
             }
-            a7.a_2 actioncallback2 = (a7.a_2) rememberedSubmit;
-            composer.p(false);
-            e0.l3_2.b(actioncallback2, null, submitEnabled, null, null, null, null, null, p0.f_2.b(-955208921, new ActionButtonContent3(str, 14), composer), composer, 805306368, 506);
+            Function0 actioncallback2 = (Function0) rememberedSubmit;
+            composer.endReplaceGroup();
+            e0.l3_2.b(actioncallback2, null, submitEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-955208921, true, new ActionButtonContent3(str, 14), composer, 54), composer, 805306368, 506);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

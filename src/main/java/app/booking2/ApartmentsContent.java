@@ -6,13 +6,25 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
 
 /**
  * Renders one of four layouts picked by kind. 0 builds a tab bar whose title comes from a map, 1
  * builds a column of reservations, 2 shows a property title as text, and any other value builds a
  * tab bar with a fixed title.
  */
-public final class ApartmentsContent implements a7.e_2 {
+public final class ApartmentsContent implements Function2 {
     public final int kind;
     public final Object content;
     public final Object state;
@@ -21,7 +33,7 @@ public final class ApartmentsContent implements a7.e_2 {
      * Always yields kind 1. The state must hold the reservation list and clickAction must be the
      * per-reservation callback, because case 1 casts them to exactly those types.
      */
-    public ApartmentsContent(h0.a1_2 mutableState, a7.c_2 clickAction) {
+    public ApartmentsContent(MutableState mutableState, Function1 clickAction) {
         this.kind = 1;
         this.state = mutableState;
         this.content = clickAction;
@@ -38,21 +50,21 @@ public final class ApartmentsContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        o6.n_2 unit = o6.n_2.a;
-        h0.u0_2 empty = h0.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object state = this.state;
         Object content = this.content;
         switch (kind) {
             case 0: {
-                h0.p_2 composer = (h0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h0.k2_2 mutableState = (h0.a1_2) state;
+                State mutableState = (MutableState) state;
                 // When the low two bits of changed equal 2 and composer.B() holds, only
                 // composer.P() runs and nothing else is emitted.
-                if ((changed & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 WeakHashMap insetsHolders = r.v0_2.u;
@@ -70,9 +82,9 @@ public final class ApartmentsContent implements a7.e_2 {
                 // order wins, and no match or a null key leaves the title empty.
                 for (Object next : ((Map) content).entrySet()) {
                     String selected = (String) mutableState.getValue();
-                    String tab = b7.j_2.a(selected, "rentals") ? "apartments" : selected;
+                    String tab = Intrinsics.areEqual(selected, "rentals") ? "apartments" : selected;
                     Map.Entry entry = (Map.Entry) next;
-                    if (b7.j_2.a(entry.getValue(), tab)) {
+                    if (Intrinsics.areEqual(entry.getValue(), tab)) {
                         match = entry;
                         break;
                     }
@@ -85,55 +97,55 @@ public final class ApartmentsContent implements a7.e_2 {
                 }
                 // This U call and the p(false) after the cast are paired. Keep the remember block
                 // between them.
-                composer.U(1294994668);
-                Object remembered = composer.K();
+                composer.startReplaceGroup(1294994668);
+                Object remembered = composer.rememberedValue();
                 // The action is built only when the slot is empty. Later compositions reuse the
                 // first instance with the content and state captured then.
                 if (remembered == empty) {
                     remembered = new l7.c_2(2, content, mutableState);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                a7.c_2 clickAction = (a7.c_2) remembered;
-                composer.p(false);
+                Function1 clickAction = (Function1) remembered;
+                composer.endReplaceGroup();
                 AppScreens.showTabBar(title, clickAction, composer, 48);
                 return unit;
             }
             case 1: {
-                h0.p_2 composer = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer));
-                    h0.a1_2 reservationsState = (h0.a1_2) state;
-                    a7.c_2 onReservationClick = (a7.c_2) content;
+                    MutableState reservationsState = (MutableState) state;
+                    Function1 onReservationClick = (Function1) content;
                     r.s_2 measurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.o_2 materializedModifier = t0.a_2.c(composer, modifier);
                     s1.j_2.c.getClass();
                     s1.n_2 nodeFactory = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, measurePolicy);
-                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 setCompositeKeyHash = s1.i_2.f;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current compositeKeyHash.
-                    if (composer.O || !b7.j_2.a(composer.K(), compositeKeyHash)) {
-                        a4.c_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, materializedModifier);
-                    composer.U(-976040293);
+                    ComposeOutlines.updaterSet(composer, materializedModifier, s1.i_2.c);
+                    composer.startReplaceGroup(-976040293);
                     // Read-only reservations become plain text; the rest become clickable cards.
                     // Each branch opens its own group keys and closes every one before the next
                     // item, so the U and p(false) calls must stay balanced.
                     for (ReservationItem reservationItem : (List<ReservationItem>) reservationsState.getValue()) {
                         if (BookingScreen.isReadOnly(reservationItem)) {
-                            composer.U(1358802227);
+                            composer.startReplaceGroup(1358802227);
                             // Entries from that source show "iCal"; others show "#" plus the id.
                             // For id 42 in apartment 3 the line reads "#42 · Apartman 3" followed
                             // by the arrival and departure dates. The whole text goes through
@@ -144,41 +156,41 @@ public final class ApartmentsContent implements a7.e_2 {
                             e0.k4.b(Strings.translate(label + " · Apartman " + apartment + "\n" + DateUtils.formatDate(reservationItem.arrival) + " – "
                                     + DateUtils.formatDate(reservationItem.departure), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(1358808561);
-                            composer.U(1358809003);
+                            composer.startReplaceGroup(1358808561);
+                            composer.startReplaceGroup(1358809003);
                             // The single | makes both composer.f calls run on every pass. A change
                             // to either the callback or the item rebuilds the click action.
-                            boolean changed = composer.f(onReservationClick) | composer.f(reservationItem);
-                            Object remembered = composer.K();
+                            boolean changed = composer.changed(onReservationClick) | composer.f(reservationItem);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ReservationClickAction(onReservationClick, reservationItem, reservationsState, 0);
-                                composer.d0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            a7.a_2 onClick = (a7.a_2) remembered;
-                            composer.p(false);
-                            e0.l3_2.h(onClick, null, false, null, null, null, p0.f_2.b(226073820, new ReservationCardContent(1, reservationItem), composer), composer, 805306368, 510);
-                            composer.p(false);
+                            Function0 onClick = (Function0) remembered;
+                            composer.endReplaceGroup();
+                            e0.l3_2.h(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(226073820, true, new ReservationCardContent(1, reservationItem), composer, 54), composer, 805306368, 510);
+                            composer.endReplaceGroup();
                         }
                     }
                     // The first call closes the group opened with key -976040293, the second the
                     // node started at composer.X(). Their order mirrors the opening order.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 2: {
-                h0.p_2 composer = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LongTermProperty longTermProperty = (LongTermProperty) content;
                     String title;
                     // Shows "Stan " plus the number when a property is given and a4.c_2.h returns
                     // non-null. Otherwise it falls back to the JSON "name". name stays null only
                     // when jsonObject is null, because org.json returns an empty string for a
                     // missing key.
-                    if (longTermProperty == null || (title = a4.c_2.h("Stan ", longTermProperty.number)) == null) {
+                    if (longTermProperty == null || (title = TextOutlines.concat("Stan ", longTermProperty.number)) == null) {
                         JSONObject jsonObject = (JSONObject) state;
                         String name = null;
                         if (jsonObject != null) {
@@ -192,14 +204,14 @@ public final class ApartmentsContent implements a7.e_2 {
                     }
                     e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                h0.p_2 composer = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WeakHashMap insetsHolders = r.v0_2.u;
                     r.a_2 windowInsets = r.b_2.e(composer).c;
@@ -208,15 +220,15 @@ public final class ApartmentsContent implements a7.e_2 {
                     // value is zero.
                     if (windowInsets.e().d == 0) {
                         String title = (String) content;
-                        composer.U(-387426938);
-                        h0.a1_2 mutableState = (h0.a1_2) state;
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(-387426938);
+                        MutableState mutableState = (MutableState) state;
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new TextLimitUpdater(mutableState, 14);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        a7.c_2 clickAction = (a7.c_2) remembered;
-                        composer.p(false);
+                        Function1 clickAction = (Function1) remembered;
+                        composer.endReplaceGroup();
                         AppScreens.showTabBar(title, clickAction, composer, 48);
                     }
                 }

@@ -1,20 +1,28 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend block. Variant 0 posts new arrival and departure dates, and variant 1
  * posts a readiness status with a note.
  */
-public final class ApiRequestCoroutine extends u6.i_2 implements a7.e_2 {
+public final class ApiRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final int variant;
 	public final JSONObject payload;
 	public final String token;
-	public final h0.a1_2 startValue;
-	public final h0.a1_2 endValue;
+	public final MutableState startValue;
+	public final MutableState endValue;
 
-	public ApiRequestCoroutine(JSONObject jsonobject, String str, h0.a1_2 parammutablestate, h0.a1_2 mutablestate, s6.d_2 continuation, int i) {
+	public ApiRequestCoroutine(JSONObject jsonobject, String str, MutableState parammutablestate, MutableState mutablestate, Continuation continuation, int i) {
 		super(2, continuation);
 		variant = i;
 		payload = jsonobject;
@@ -24,53 +32,53 @@ public final class ApiRequestCoroutine extends u6.i_2 implements a7.e_2 {
 	}
 
 	@Override
-	public final Object e(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 			case 0:
-				return ((ApiRequestCoroutine) n((k7.b0_2) obj, (s6.d_2) obj2)).p(o6.n_2.a);
+				return ((ApiRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 
 			default:
-				return ((ApiRequestCoroutine) n((k7.b0_2) obj, (s6.d_2) obj2)).p(o6.n_2.a);
+				return ((ApiRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 
 	@Override
-	public final s6.d_2 n(Object obj, s6.d_2 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		switch (variant) {
 			case 0:
-				h0.a1_2 mutablestate = endValue;
+				MutableState mutablestate = endValue;
 				// The copy keeps the same variant, so a restarted block still calls the same
 				// endpoint.
 				return new ApiRequestCoroutine(payload, token, startValue, mutablestate, continuation, 0);
 
 			default:
-				h0.a1_2 mutablestate2 = endValue;
+				MutableState mutablestate2 = endValue;
 				return new ApiRequestCoroutine(payload, token, startValue, mutablestate2, continuation, 1);
 		}
 	}
 
 	@Override
-	public final Object p(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		try {
 			switch (variant) {
 				case 0:
-					d7.a_2.P(obj);
+					ResultKt.throwOnFailure(obj);
 					// getString throws if reservationId is missing. The two state values must hold
 					// Strings, or the cast fails.
 					JSONObject put = new JSONObject().put("reservationId", payload.getString("reservationId")).put("arrival", (String) startValue.getValue()).put("departure", (String) endValue.getValue());
-					b7.j_2.d(put, "put(...)");
+					Intrinsics.checkNotNullExpressionValue(put, "put(...)");
 					String str = token;
-					b7.j_2.e(str, "token");
+					Intrinsics.checkNotNullParameter(str, "token");
 					return new JSONObject(PortalApi.postJsonWithDefaultToken("https://booking.example/api/portal/".concat("booking-dates.php"), put, str, 8));
 
 				default:
-					d7.a_2.P(obj);
+					ResultKt.throwOnFailure(obj);
 					// The revision is read from the payload, not from state. getInt throws if it
 					// is absent or not numeric.
 					JSONObject put2 = new JSONObject().put("propertyId", payload.getString("id")).put("status", (String) startValue.getValue()).put("note", (String) endValue.getValue()).put("revision", payload.getInt("revision"));
-					b7.j_2.d(put2, "put(...)");
+					Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
 					String str2 = token;
-					b7.j_2.e(str2, "token");
+					Intrinsics.checkNotNullParameter(str2, "token");
 					return new JSONObject(PortalApi.postJsonWithDefaultToken("https://booking.example/api/portal/".concat("readiness.php"), put2, str2, 8));
 			}
 		} catch (Throwable thrown) {

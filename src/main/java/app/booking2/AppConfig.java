@@ -1,6 +1,8 @@
 package app.booking2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
 
 public final class AppConfig {
     public final String propertyName;
@@ -26,14 +28,14 @@ public final class AppConfig {
             return false;
         }
         final AppConfig appConfig = (AppConfig) o;
-        return b7.j_2.a(this.propertyName, appConfig.propertyName) && b7.j_2.a(this.city, appConfig.city) && b7.j_2.a(this.apartments, appConfig.apartments);
+        return Intrinsics.areEqual(this.propertyName, appConfig.propertyName) && Intrinsics.areEqual(this.city, appConfig.city) && Intrinsics.areEqual(this.apartments, appConfig.apartments);
     }
 
     @Override
     public final int hashCode() {
         // propertyName and apartments are dereferenced directly, so hashCode throws if either is
         // null.
-        return this.apartments.hashCode() + a4.c_2.c(this.propertyName.hashCode() * 31, 31, this.city);
+        return this.apartments.hashCode() + TextOutlines.hashStep(this.propertyName.hashCode() * 31, 31, this.city);
     }
 
     @Override

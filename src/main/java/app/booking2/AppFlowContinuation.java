@@ -9,10 +9,16 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-import a7.Function0;
-import k7.CoroutineScope;
-import o6.Unit;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function0 that runs one of several UI actions, chosen by state. Each constructor stores its
@@ -21,9 +27,9 @@ import org.json.JSONObject;
  * wrong constructor fails with ClassCastException.
  */
 public final class AppFlowContinuation implements Function0 {
-    public final h0.a1_2 firstState;
-    public final h0.a1_2 secondState;
-    public final h0.a1_2 thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
     public final Object extraValue;
     public final Object firstValue;
     public final Object secondValue;
@@ -35,7 +41,7 @@ public final class AppFlowContinuation implements Function0 {
      * Builds state 1. firstValue is the Context, secondValue the completion callback, thirdValue
      * the scope, extraValue the uploading flag and lastValue the booking details.
      */
-    public AppFlowContinuation(Function0 actionCallback, Context context, h0.a1_2 firstState, h0.a1_2 secondState, h0.a1_2 thirdState, h0.a1_2 mutableState, BookingDetailsUnused bookingDetails, p7.c_2 coroutineScope) {
+    public AppFlowContinuation(Function0 actionCallback, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState mutableState, BookingDetailsUnused bookingDetails, CoroutineScope coroutineScope) {
         this.state = 1;
         this.firstValue = context;
         this.secondValue = actionCallback;
@@ -51,12 +57,12 @@ public final class AppFlowContinuation implements Function0 {
         switch (this.state) {
             case 0: {
                 final String errorMessage = (String) this.firstValue;
-                final h0.a1_2 checkInState = this.firstState;
-                final h0.a1_2 checkOutState = this.secondState;
-                final h0.a1_2 showErrorState = (h0.a1_2) this.extraValue;
-                final h0.a1_2 isVisibleState = (h0.a1_2) this.secondValue;
-                final h0.a1_2 isSubmittingState = (h0.a1_2) this.thirdValue;
-                final h0.a1_2 navigateState = (h0.a1_2) this.lastValue;
+                final MutableState checkInState = this.firstState;
+                final MutableState checkOutState = this.secondState;
+                final MutableState showErrorState = (MutableState) this.extraValue;
+                final MutableState isVisibleState = (MutableState) this.secondValue;
+                final MutableState isSubmittingState = (MutableState) this.thirdValue;
+                final MutableState navigateState = (MutableState) this.lastValue;
                 Object result;
                 try {
                     // A null or unparsable value throws here. The catch below keeps it inside this
@@ -65,7 +71,7 @@ public final class AppFlowContinuation implements Function0 {
                     LocalDate checkOut = LocalDate.parse((String) checkOutState.getValue());
                     boolean valid;
                     // Both dates must be in canonical ISO form and span 1 to 366 days.
-                    if (b7.Intrinsics.areEqual(checkIn.toString(), (String) checkInState.getValue()) && b7.Intrinsics.areEqual(checkOut.toString(), (String) checkOutState.getValue())) {
+                    if (Intrinsics.areEqual(checkIn.toString(), (String) checkInState.getValue()) && Intrinsics.areEqual(checkOut.toString(), (String) checkOutState.getValue())) {
                         long days = ChronoUnit.DAYS.between(checkIn, checkOut);
                         // days is negative when check-out is before check-in, and 0 on the same
                         // day, so both fail. One night gives 1, and 366 is the largest span
@@ -76,15 +82,15 @@ public final class AppFlowContinuation implements Function0 {
                     }
                     result = Boolean.valueOf(valid);
                 } catch (final Throwable th) {
-                    result = d7.a_2.t(th);
+                    result = ResultKt.createFailure(th);
                 }
-                if (result instanceof o6.i_2) {
+                if (result instanceof Result.Failure) {
                     result = false;
                 }
                 // thirdState must hold an Integer or null, and isVisibleState a non-null Number,
                 // or these casts throw. Invalid dates only set navigateState to the message.
                 if (((Boolean) result).booleanValue()) {
-                    showErrorState.setValue(new o6.l_2((String) checkInState.getValue(), (String) checkOutState.getValue(), (Integer) this.thirdState.getValue()));
+                    showErrorState.setValue(new Triple((String) checkInState.getValue(), (String) checkOutState.getValue(), (Integer) this.thirdState.getValue()));
                     isVisibleState.setValue(((Number) isVisibleState.getValue()).intValue() + 1);
                     isSubmittingState.setValue(null);
                 } else {
@@ -97,9 +103,9 @@ public final class AppFlowContinuation implements Function0 {
             case 1: {
                 final Context context = (Context) this.firstValue;
                 final Function0 onComplete = (Function0) this.secondValue;
-                final p7.c_2 coroutineScope = (p7.c_2) this.thirdValue;
-                final h0.a1_2 showInstallDialogState = this.thirdState;
-                final h0.a1_2 isUploadingState = (h0.a1_2) this.extraValue;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.thirdValue;
+                final MutableState showInstallDialogState = this.thirdState;
+                final MutableState isUploadingState = (MutableState) this.extraValue;
                 final BookingDetailsUnused bookingDetails = (BookingDetailsUnused) this.lastValue;
                 // Clear the flag before trying again. It is set back to true only if the attempt
                 // throws.
@@ -115,7 +121,7 @@ public final class AppFlowContinuation implements Function0 {
                         context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
                     } else {
                         final File file = (File) this.secondState.getValue();
-                        b7.Intrinsics.checkNotNull((Object) file);
+                        Intrinsics.checkNotNull((Object) file);
                         ApiClient.installApk(context, file);
                         onComplete.invoke();
                     }
@@ -124,7 +130,7 @@ public final class AppFlowContinuation implements Function0 {
                 }
                 else {
                     isUploadingState.setValue(true);
-                    k7.e0_2.n(coroutineScope, null, new g3.f_2(context, bookingDetails, this.secondState, this.firstState, isUploadingState, null, 3), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new g3.f_2(context, bookingDetails, this.secondState, this.firstState, isUploadingState, null, 3), 3, null);
                 }
 
                 return Unit.INSTANCE;
@@ -132,69 +138,69 @@ public final class AppFlowContinuation implements Function0 {
 
             case 2: {
                 final CoroutineScope coroutineScope_2 = (CoroutineScope) this.firstValue;
-                final h0.a1_2 showSuccessState = (h0.a1_2) this.extraValue;
-                final h0.a1_2 showFailureState = (h0.a1_2) this.secondValue;
-                final h0.a1_2 eventNameState = (h0.a1_2) this.thirdValue;
-                final h0.a1_2 navigateState = (h0.a1_2) this.lastValue;
+                final MutableState showSuccessState = (MutableState) this.extraValue;
+                final MutableState showFailureState = (MutableState) this.secondValue;
+                final MutableState eventNameState = (MutableState) this.thirdValue;
+                final MutableState navigateState = (MutableState) this.lastValue;
                 // Cases 2 to 6 all set the busy flag, clear secondState and only then launch the
                 // coroutine, which receives both states.
                 this.firstState.setValue(true);
                 this.secondState.setValue(null);
-                k7.e0_2.n(coroutineScope_2, null, new ReservationCoroutine(this.thirdState, showSuccessState, showFailureState, eventNameState, navigateState, this.secondState, this.firstState, null), 3);
+                BuildersKt.launch$default(coroutineScope_2, null, null, new ReservationCoroutine(this.thirdState, showSuccessState, showFailureState, eventNameState, navigateState, this.secondState, this.firstState, null), 3, null);
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                final p7.c_2 coroutineScope_3 = (p7.c_2) this.thirdValue;
+                final CoroutineScope coroutineScope_3 = (CoroutineScope) this.thirdValue;
                 final JSONObject bookingJson = (JSONObject) this.lastValue;
                 final String eventName = (String) this.firstValue;
-                final h0.a1_2 navigateState_3 = (h0.a1_2) this.extraValue;
-                final h0.a1_2 isSubmittingState_3 = (h0.a1_2) this.secondValue;
+                final MutableState navigateState_3 = (MutableState) this.extraValue;
+                final MutableState isSubmittingState_3 = (MutableState) this.secondValue;
                 this.firstState.setValue(true);
                 this.secondState.setValue(null);
-                k7.e0_2.n(coroutineScope_3, null, new h0.i2_2(bookingJson, eventName, this.thirdState, navigateState_3, isSubmittingState_3, this.secondState, this.firstState, null, 4), 3);
+                BuildersKt.launch$default(coroutineScope_3, null, null, new h0.i2_2(bookingJson, eventName, this.thirdState, navigateState_3, isSubmittingState_3, this.secondState, this.firstState, null, 4), 3, null);
 
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                final p7.c_2 coroutineScope_4 = (p7.c_2) this.lastValue;
-                final h0.a1_2 showSuccessState_4 = (h0.a1_2) this.extraValue;
+                final CoroutineScope coroutineScope_4 = (CoroutineScope) this.lastValue;
+                final MutableState showSuccessState_4 = (MutableState) this.extraValue;
                 final String eventName_4 = (String) this.firstValue;
-                final h0.a1_2 showFailureState_4 = (h0.a1_2) this.secondValue;
-                final h0.a1_2 eventNameState_4 = (h0.a1_2) this.thirdValue;
+                final MutableState showFailureState_4 = (MutableState) this.secondValue;
+                final MutableState eventNameState_4 = (MutableState) this.thirdValue;
                 this.firstState.setValue(true);
                 this.secondState.setValue(null);
-                k7.e0_2.n(coroutineScope_4, null, new m.t0_2(eventName_4, (String) this.thirdState.getValue(), (String) showSuccessState_4.getValue(), showFailureState_4, eventNameState_4, this.thirdState, showSuccessState_4, this.secondState, this.firstState, null, 4), 3);
+                BuildersKt.launch$default(coroutineScope_4, null, null, new m.t0_2(eventName_4, (String) this.thirdState.getValue(), (String) showSuccessState_4.getValue(), showFailureState_4, eventNameState_4, this.thirdState, showSuccessState_4, this.secondState, this.firstState, null, 4), 3, null);
 
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                final p7.c_2 coroutineScope_5 = (p7.c_2) this.thirdValue;
+                final CoroutineScope coroutineScope_5 = (CoroutineScope) this.thirdValue;
                 final String message = (String) this.firstValue;
                 final UserInfo user = (UserInfo) this.lastValue;
-                final h0.a1_2 showSuccessState_5 = (h0.a1_2) this.extraValue;
-                final h0.a1_2 showFailureState_5 = (h0.a1_2) this.secondValue;
-                final h0.a1_2 navigateState_5 = this.firstState;
+                final MutableState showSuccessState_5 = (MutableState) this.extraValue;
+                final MutableState showFailureState_5 = (MutableState) this.secondValue;
+                final MutableState navigateState_5 = this.firstState;
                 AdminSessionUi.setFlag(navigateState_5, true);
                 this.secondState.setValue(null);
-                k7.e0_2.n(coroutineScope_5, null, new ReservationCoroutine(message, user, this.thirdState, showSuccessState_5, showFailureState_5, this.secondState, navigateState_5, null, 9), 3);
+                BuildersKt.launch$default(coroutineScope_5, null, null, new ReservationCoroutine(message, user, this.thirdState, showSuccessState_5, showFailureState_5, this.secondState, navigateState_5, null, 9), 3, null);
 
                 return Unit.INSTANCE;
             }
 
             // Handles state 6 and any value not matched above.
             default: {
-                final p7.c_2 coroutineScope_6 = (p7.c_2) this.extraValue;
+                final CoroutineScope coroutineScope_6 = (CoroutineScope) this.extraValue;
                 final List firstList = (List) this.secondValue;
                 final List secondList = (List) this.thirdValue;
                 final String message_6 = (String) this.firstValue;
                 final String secondArg = (String) this.lastValue;
                 AdminSessionUi.setBooleanValue(this.firstState, true);
                 this.secondState.setValue(null);
-                k7.e0_2.n(coroutineScope_6, null, new h0.i2_2(firstList, secondList, message_6, secondArg, this.thirdState, this.secondState, this.firstState, null, 9), 3);
+                BuildersKt.launch$default(coroutineScope_6, null, null, new h0.i2_2(firstList, secondList, message_6, secondArg, this.thirdState, this.secondState, this.firstState, null, 9), 3, null);
 
                 return Unit.INSTANCE;
             }
@@ -203,7 +209,7 @@ public final class AppFlowContinuation implements Function0 {
     /**
      * Builds state 5. The string goes to firstValue and the user to lastValue.
      */
-    public AppFlowContinuation(final p7.c_2 coroutineScope, final h0.a1_2 showSuccessState, final h0.a1_2 showFailureState, final String message, final UserInfo user, final h0.a1_2 showSuccessState_2, final h0.a1_2 showFailureState_2, final h0.a1_2 eventNameState_2) {
+    public AppFlowContinuation(final CoroutineScope coroutineScope, final MutableState showSuccessState, final MutableState showFailureState, final String message, final UserInfo user, final MutableState showSuccessState_2, final MutableState showFailureState_2, final MutableState eventNameState_2) {
         this.state = 5;
         this.thirdValue = coroutineScope;
         this.firstState = showSuccessState;
@@ -218,14 +224,14 @@ public final class AppFlowContinuation implements Function0 {
      * Builds state 6. The scope is held in extraValue, not thirdValue as in the other builders.
      */
     public AppFlowContinuation(
-        final h0.a1_2 busyState,
-        final h0.a1_2 errorState,
-        final h0.a1_2 resultState,
+        final MutableState busyState,
+        final MutableState errorState,
+        final MutableState resultState,
         final String firstText,
         final String secondText,
         final List firstList,
         final List secondList,
-        final p7.c_2 coroutineScope
+        final CoroutineScope coroutineScope
     ) {
         this.state = 6;
         this.extraValue = coroutineScope;
@@ -240,7 +246,7 @@ public final class AppFlowContinuation implements Function0 {
     /**
      * Builds state 4. Here the scope is held in lastValue.
      */
-    public AppFlowContinuation(final p7.c_2 coroutineScope, final h0.a1_2 showSuccessState, final h0.a1_2 showFailureState, final h0.a1_2 firstInputState, final h0.a1_2 secondInputState, final String username, final h0.a1_2 eventNameState, final h0.a1_2 showSuccessState_3) {
+    public AppFlowContinuation(final CoroutineScope coroutineScope, final MutableState showSuccessState, final MutableState showFailureState, final MutableState firstInputState, final MutableState secondInputState, final String username, final MutableState eventNameState, final MutableState showSuccessState_3) {
         this.state = 4;
         this.lastValue = coroutineScope;
         this.firstState = showSuccessState;
@@ -255,14 +261,14 @@ public final class AppFlowContinuation implements Function0 {
      * Builds state 3. The JSON object goes to lastValue and the event name to firstValue.
      */
     public AppFlowContinuation(
-        final p7.c_2 coroutineScope,
-        final h0.a1_2 showSuccessState,
-        final h0.a1_2 showFailureState,
+        final CoroutineScope coroutineScope,
+        final MutableState showSuccessState,
+        final MutableState showFailureState,
         final JSONObject bookingJson,
         final String eventName,
-        final h0.a1_2 showSuccessState_4,
-        final h0.a1_2 showFailureState_4,
-        final h0.a1_2 eventNameState
+        final MutableState showSuccessState_4,
+        final MutableState showFailureState_4,
+        final MutableState eventNameState
     ) {
         this.state = 3;
         this.thirdValue = coroutineScope;
@@ -281,13 +287,13 @@ public final class AppFlowContinuation implements Function0 {
      */
     public AppFlowContinuation(
         final Object value,
-        final h0.a1_2 firstState,
-        final h0.a1_2 secondState,
-        final h0.a1_2 thirdState,
-        final h0.a1_2 fourthState,
-        final h0.a1_2 fifthState,
-        final h0.a1_2 sixthState,
-        final h0.a1_2 seventhState,
+        final MutableState firstState,
+        final MutableState secondState,
+        final MutableState thirdState,
+        final MutableState fourthState,
+        final MutableState fifthState,
+        final MutableState sixthState,
+        final MutableState seventhState,
         final int variant
     ) {
         this.state = variant;

@@ -1,5 +1,8 @@
 package app.booking2;
 
+import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
+
 public final class AppPreferences {
     public final String language;
     public final String appearance;
@@ -29,8 +32,8 @@ public final class AppPreferences {
         // When mask is 0, source has not been read yet. This call makes a null source fail here
         // anyway.
         source.getClass();
-        b7.j_2.e(newLanguage, "language");
-        b7.j_2.e(newAppearance, "appearance");
+        Intrinsics.checkNotNullParameter(newLanguage, "language");
+        Intrinsics.checkNotNullParameter(newAppearance, "appearance");
         return new AppPreferences(newLanguage, newAppearance, newNotifications, newAutomaticUpdates, newAutomaticDownloads);
     }
 
@@ -47,10 +50,10 @@ public final class AppPreferences {
             return false;
         }
         AppPreferences other = (AppPreferences) o;
-        if (!b7.j_2.a(language, other.language)) {
+        if (!Intrinsics.areEqual(language, other.language)) {
             return false;
         }
-        if (!b7.j_2.a(appearance, other.appearance)) {
+        if (!Intrinsics.areEqual(appearance, other.appearance)) {
             return false;
         }
         if (notifications != other.notifications) {
@@ -66,8 +69,7 @@ public final class AppPreferences {
     public final int hashCode() {
         // Fields are folded in declaration order with a factor of 31. language is dereferenced
         // directly, so a null language makes this throw.
-        int result = a4.c_2.d(a4.c_2.d(a4.c_2.c(language.hashCode() * 31, 31, appearance), 31, notifications), 31,
-                automaticUpdates);
+        int result = TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(language.hashCode() * 31, 31, appearance), 31, notifications), 31, automaticUpdates);
         return Boolean.hashCode(automaticDownloads) + result;
     }
 

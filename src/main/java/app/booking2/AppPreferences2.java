@@ -3,17 +3,17 @@ package app.booking2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b7.Intrinsics;
-import o6.g_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPreferences2 {
     public final SharedPreferences preferences;
 
     public AppPreferences2(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE. Renaming the file leaves previously saved settings
         // unread.
         this.preferences = context.getSharedPreferences("big_smile_preferences", 0);
@@ -39,7 +39,7 @@ public final class AppPreferences2 {
                         if (!it.hasNext()) {
                             break notFound;
                         }
-                    } while (!Intrinsics.a(((g_2) it.next()).d, string));
+                    } while (!Intrinsics.areEqual(((Pair) it.next()).getFirst(), string));
                     break found;
                 }
             }

@@ -1,5 +1,8 @@
 package app.booking2;
 
+import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
+
 /**
  * Value class describing one release. Equality and hashing cover all eight fields.
  */
@@ -38,22 +41,22 @@ public final class AppRelease {
         if (this.versionCode != appApiRelease.versionCode) {
             return false;
         }
-        if (!b7.j_2.a(this.versionName, appApiRelease.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, appApiRelease.versionName)) {
             return false;
         }
-        if (!b7.j_2.a(this.packageName, appApiRelease.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, appApiRelease.packageName)) {
             return false;
         }
-        if (!b7.j_2.a(this.url, appApiRelease.url)) {
+        if (!Intrinsics.areEqual(this.url, appApiRelease.url)) {
             return false;
         }
         if (this.bytes != appApiRelease.bytes) {
             return false;
         }
-        if (!b7.j_2.a(this.sha256, appApiRelease.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, appApiRelease.sha256)) {
             return false;
         }
-        if (!b7.j_2.a(this.signer, appApiRelease.signer)) {
+        if (!Intrinsics.areEqual(this.signer, appApiRelease.signer)) {
             return false;
         }
         if (this.minSdk == appApiRelease.minSdk) {
@@ -66,7 +69,7 @@ public final class AppRelease {
     public final int hashCode() {
         // Every field checked in equals feeds into this hash, so equal releases hash equally. A
         // field added to equals must be added here too.
-        int hashCode = a4.c_2.c(a4.c_2.c(a4.c_2.b(a4.c_2.c(a4.c_2.c(a4.c_2.c(Long.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.packageName), 31, this.url), 31, this.bytes), 31, this.sha256), 31, this.signer);
+        int hashCode = TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(Long.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.packageName), 31, this.url), 31, this.bytes), 31, this.sha256), 31, this.signer);
         // minSdk is added last without a further multiplier.
         return Integer.hashCode(this.minSdk) + hashCode;
     }

@@ -1,15 +1,18 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ApplyBookingJson implements a7.a_2 {
+public final class ApplyBookingJson implements Function0 {
 	public final JSONObject json;
-	public final h0.a1_2 statusState;
-	public final h0.a1_2 noteState;
-	public final h0.a1_2 errorState;
-	public final h0.a1_2 bookingState;
+	public final MutableState statusState;
+	public final MutableState noteState;
+	public final MutableState errorState;
+	public final MutableState bookingState;
 
-	public ApplyBookingJson(JSONObject json, h0.a1_2 statusState, h0.a1_2 noteState, h0.a1_2 errorState, h0.a1_2 bookingState) {
+	public ApplyBookingJson(JSONObject json, MutableState statusState, MutableState noteState, MutableState errorState, MutableState bookingState) {
 		this.json = json;
 		this.statusState = statusState;
 		this.noteState = noteState;
@@ -18,12 +21,12 @@ public final class ApplyBookingJson implements a7.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		JSONObject obj = json;
 		statusState.setValue(obj.optString("status", "unknown"));
 		noteState.setValue(obj.optString("note"));
 		errorState.setValue(null);
 		bookingState.setValue(obj);
-		return o6.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.booking2;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds the session token, an optional expiry and the signed-in user.

@@ -2,8 +2,8 @@ package app.booking2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.Outlines;
 import util.CompositionProvider;
+import r8.TextOutlines;
 
 /**
  * Value type for one availability result. equals and hashCode cover all eight fields, so items
@@ -72,11 +72,11 @@ public final class AvailabilityItem {
     public int hashCode() {
         // Standard 31-multiplier chain in field order. Reordering the steps changes hash values
         // but not correctness, as long as every field compared in equals is still included.
-        int hashCodeString = Outlines.hashString(Integer.hashCode(this.apartment) * 31, 31, this.unitTypeName);
+        int hashCodeString = TextOutlines.hashStep(Integer.hashCode(this.apartment) * 31, 31, this.unitTypeName);
         int hashCodeCombine = CompositionProvider.combineHash(this.availableUnits, hashCodeString, 31);
         boolean bool = this.standardRateFound;
         int hashCodeCombine2 = CompositionProvider.combineHash(this.nights, hashCodeCombine, 31);
-        int hashCodeBoolean = Outlines.hashBoolean(hashCodeCombine2, 31, bool);
+        int hashCodeBoolean = TextOutlines.hashStep(hashCodeCombine2, 31, bool);
         Double totalPrice = this.totalPrice;
         // A null price adds 0 before multiplying by 31, matching equals, which treats two nulls as
         // equal.

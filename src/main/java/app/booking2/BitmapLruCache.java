@@ -2,14 +2,15 @@ package app.booking2;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapLruCache extends LruCache {
     @Override
     public final int sizeOf(Object obj, Object obj2) {
         String str = (String) obj;
         Bitmap bitmap = (Bitmap) obj2;
-        b7.j_2.e(str, "key");
-        b7.j_2.e(bitmap, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bitmap, "value");
         return bitmap.getByteCount();
     }
 

@@ -3,7 +3,7 @@ package app.booking2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.booking.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject

@@ -1,6 +1,7 @@
 package app.booking2;
 
-import p0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds fifteen shared a_2 values, built once when the class is initialized. The class has no
@@ -12,48 +13,48 @@ public abstract class BookingButtonLambdas
      * Each entry pairs its own int, none repeated in this class, with content from ButtonLambdas
      * or FormLabels. Every entry passes false as the last argument.
      */
-    public static final a_2 LambdaOne
-            = new a_2(1260180173, ButtonLambdas.LambdaOneContent, false);
+    public static final ComposableLambdaImpl LambdaOne
+            = new ComposableLambdaImpl(1260180173, false, ButtonLambdas.LambdaOneContent);
 
-    public static final a_2 LambdaTwo
-            = new a_2(1101119136, FormLabels.LambdaTwoContent, false);
+    public static final ComposableLambdaImpl LambdaTwo
+            = new ComposableLambdaImpl(1101119136, false, FormLabels.LambdaTwoContent);
 
-    public static final a_2 LambdaThree
-            = new a_2(-1132905399, FormLabels.LambdaThreeContent, false);
+    public static final ComposableLambdaImpl LambdaThree
+            = new ComposableLambdaImpl(-1132905399, false, FormLabels.LambdaThreeContent);
 
-    public static final a_2 LambdaFour
-            = new a_2(1023817964, ButtonLambdas.LambdaFourContent, false);
+    public static final ComposableLambdaImpl LambdaFour
+            = new ComposableLambdaImpl(1023817964, false, ButtonLambdas.LambdaFourContent);
 
-    public static final a_2 LambdaFive
-            = new a_2(-1584475990, ButtonLambdas.LambdaFiveContent, false);
+    public static final ComposableLambdaImpl LambdaFive
+            = new ComposableLambdaImpl(-1584475990, false, ButtonLambdas.LambdaFiveContent);
 
-    public static final a_2 LambdaSix
-            = new a_2(1853453647, ButtonLambdas.LambdaSixContent, false);
+    public static final ComposableLambdaImpl LambdaSix
+            = new ComposableLambdaImpl(1853453647, false, ButtonLambdas.LambdaSixContent);
 
-    public static final a_2 LambdaSeven
-            = new a_2(-743818909, ButtonLambdas.LambdaSevenContent, false);
+    public static final ComposableLambdaImpl LambdaSeven
+            = new ComposableLambdaImpl(-743818909, false, ButtonLambdas.LambdaSevenContent);
 
-    public static final a_2 LambdaEight
-            = new a_2(27453118, FormLabels.LambdaEightContent, false);
+    public static final ComposableLambdaImpl LambdaEight
+            = new ComposableLambdaImpl(27453118, false, FormLabels.LambdaEightContent);
 
-    public static final a_2 LambdaNine
-            = new a_2(-1142280107, ButtonLambdas.LambdaNineContent, false);
+    public static final ComposableLambdaImpl LambdaNine
+            = new ComposableLambdaImpl(-1142280107, false, ButtonLambdas.LambdaNineContent);
 
-    public static final a_2 LambdaTen
-            = new a_2(130323199, FormLabels.LambdaTenContent, false);
+    public static final ComposableLambdaImpl LambdaTen
+            = new ComposableLambdaImpl(130323199, false, FormLabels.LambdaTenContent);
 
-    public static final a_2 LambdaEleven
-            = new a_2(2138564200, FormLabels.LambdaElevenContent, false);
+    public static final ComposableLambdaImpl LambdaEleven
+            = new ComposableLambdaImpl(2138564200, false, FormLabels.LambdaElevenContent);
 
-    public static final a_2 LambdaTwelve
-            = new a_2(1170603271, FormLabels.LambdaTwelveContent, false);
+    public static final ComposableLambdaImpl LambdaTwelve
+            = new ComposableLambdaImpl(1170603271, false, FormLabels.LambdaTwelveContent);
 
-    public static final a_2 LambdaThirteen
-            = new a_2(1514139700, ButtonLambdas.LambdaThirteenContent, false);
+    public static final ComposableLambdaImpl LambdaThirteen
+            = new ComposableLambdaImpl(1514139700, false, ButtonLambdas.LambdaThirteenContent);
 
-    public static final a_2 LambdaFourteen
-            = new a_2(-111801096, FormLabels.LambdaFourteenContent, false);
+    public static final ComposableLambdaImpl LambdaFourteen
+            = new ComposableLambdaImpl(-111801096, false, FormLabels.LambdaFourteenContent);
 
-    public static final a_2 LambdaFifteen
-            = new a_2(-1092651767, FormLabels.LambdaFifteenContent, false);
+    public static final ComposableLambdaImpl LambdaFifteen
+            = new ComposableLambdaImpl(-1092651767, false, FormLabels.LambdaFifteenContent);
 }

@@ -1,14 +1,20 @@
 package app.booking2;
 
-import a7.Function0;
-import a7.Function1;
-import a7.Function3;
-import b7.Intrinsics;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
-import o6.Unit;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
 
 /**
  * Card content chosen by kind: 0 shows a booking summary, 1 an editable stay entry, and any other
@@ -38,8 +44,8 @@ public final class BookingCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         boolean flag = this.flag;
-        h0.u0_2 empty = h0.l_2.a;
-        Unit unit = Unit.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         t0.l_2 companion = t0.l_2.a;
         Object extra = this.extra;
         Object related = this.related;
@@ -47,50 +53,50 @@ public final class BookingCardContent implements Function3 {
         switch (kind) {
             case 0: {
                 r.t_2 cardScope = (r.t_2) obj;
-                h0.p_2 composer = (h0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip test as the other content lambdas. Bit 0 clear, bit 4 set and
                 // composer.B() true means nothing is emitted.
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 16);
                     r.g_2 spacing = r.j_2.g(6);
                     JSONObject booking = (JSONObject) subject;
                     String language = (String) extra;
                     r.s_2 measurePolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
-                    int keyHash = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.o_2 materialized = t0.a_2.c(composer, padded);
                     s1.j_2.c.getClass();
                     s1.n_2 factory = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, measurePolicy);
-                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 setKeyHash = s1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
-                        a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, materialized);
+                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
                     // optString returns "" for a missing key, so the name text is never null.
                     String name = booking.optString("name");
                     Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((e0.r4_2) composer.k(e0.s4_2.a)).h, composer, 0, 0, 65534);
-                    composer.U(-721555064);
+                    composer.startReplaceGroup(-721555064);
                     // The agency name line appears only when flag is true.
                     if (flag) {
                         String agencyName = booking.optString("agencyName");
                         Intrinsics.checkNotNullExpressionValue(agencyName, "optString(...)");
                         e0.k4.b(agencyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String status = booking.optString("status");
                     Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                     e0.k4.b(BookingScreen.statusText(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -121,17 +127,17 @@ public final class BookingCardContent implements Function3 {
                     // A missing createdAtUtc reaches formatTimestamp as the empty string.
                     e0.k4.b(BookingScreen.formatTimestamp(booking.optString("createdAtUtc")), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).l, composer, 0, 0, 65534);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
                 r.t_2 cardScope = (r.t_2) obj;
-                h0.p_2 composer = (h0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
                     float gap = 8;
@@ -140,57 +146,57 @@ public final class BookingCardContent implements Function3 {
                     r0.q_2 entries = (r0.q_2) related;
                     String language = (String) extra;
                     r.s_2 columnPolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
-                    int keyHash = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.o_2 materialized = t0.a_2.c(composer, padded);
                     s1.j_2.c.getClass();
                     s1.n_2 factory = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     s1.h_2 setMeasurePolicy = s1.i_2.e;
-                    h0.d_2.V(setMeasurePolicy, composer, columnPolicy);
+                    ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
                     s1.h_2 setLocalMap = s1.i_2.d;
-                    h0.d_2.V(setLocalMap, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, localMap, setLocalMap);
                     s1.h_2 setKeyHash = s1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
-                        a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     s1.h_2 setModifier = s1.i_2.c;
-                    h0.d_2.V(setModifier, composer, materialized);
+                    ComposeOutlines.updaterSet(composer, materialized, setModifier);
                     String name = entry.name;
                     // In kind 1, flag locks the card. Every field and the remove button are
                     // enabled only when flag is false.
                     boolean enabled = !flag;
-                    composer.U(-562377408);
+                    composer.startReplaceGroup(-562377408);
                     boolean nameChanged = composer.f(entry);
-                    Object onNameValue = composer.K();
+                    Object onNameValue = composer.rememberedValue();
                     // Each field callback is rebuilt only when entry changes or the slot is empty.
                     // entries is not part of the check, so a new list holding the same entry keeps
                     // callbacks bound to the earlier list.
                     if (nameChanged || onNameValue == empty) {
                         onNameValue = new EntryFieldUpdate(entry, entries, 0);
-                        composer.d0(onNameValue);
+                        composer.updateRememberedValue(onNameValue);
                     }
                     Function1 onNameChange = (Function1) onNameValue;
-                    composer.p(false);
-                    e0.x2_2.a(name, onNameChange, null, enabled, null, p0.f_2.b(-79642396, new FieldLabel(language, 5), composer),
+                    composer.endReplaceGroup();
+                    e0.x2_2.a(name, onNameChange, null, enabled, null, ComposableLambdaKt.rememberComposableLambda(-79642396, true, new FieldLabel(language, 5), composer, 54),
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257460);
                     String arrival = entry.arrival;
                     LocalizedText localizedText = LocalizedText.INSTANCE;
                     String arrivalLabel = LocalizedText.translate(language, "Dolazak", "Arrival");
-                    composer.U(-562369721);
+                    composer.startReplaceGroup(-562369721);
                     boolean arrivalChanged = composer.f(entry);
-                    Object onArrivalValue = composer.K();
+                    Object onArrivalValue = composer.rememberedValue();
                     if (arrivalChanged || onArrivalValue == empty) {
                         onArrivalValue = new EntryFieldUpdate(entry, entries, 1);
-                        composer.d0(onArrivalValue);
+                        composer.updateRememberedValue(onArrivalValue);
                     }
                     Function1 onArrivalChange = (Function1) onArrivalValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The earliest arrival is LocalDate.now() in the device's default zone, not
                     // the Zagreb date used by isWithinBookingWindow.
                     BookingScreen.DateField(arrival, arrivalLabel, onArrivalChange, null, LocalDate.now().toString(),
@@ -201,144 +207,144 @@ public final class BookingCardContent implements Function3 {
                     // day.
                     String departure = entry.departure;
                     String departureLabel = LocalizedText.translate(language, "Odlazak", "Departure");
-                    composer.U(-562362772);
+                    composer.startReplaceGroup(-562362772);
                     boolean departureChanged = composer.f(entry);
-                    Object onDepartureValue = composer.K();
+                    Object onDepartureValue = composer.rememberedValue();
                     if (departureChanged || onDepartureValue == empty) {
                         onDepartureValue = new EntryFieldUpdate(entry, entries, 2);
-                        composer.d0(onDepartureValue);
+                        composer.updateRememberedValue(onDepartureValue);
                     }
                     Function1 onDepartureChange = (Function1) onDepartureValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Departure may be picked from the day after arrival on
                     BookingScreen.DateField(departure, departureLabel, onDepartureChange, null,
                             LocalDate.parse(entry.arrival).plusDays(1L).toString(), composer, 0, 8);
                     // The nested row uses the same 8 dp gap as the column around it.
                     r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(gap), t0.b_2.m, composer, 6);
-                    int rowKeyHash = composer.P;
-                    h0.l1_2 rowLocalMap = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     t0.o_2 rowModifier = t0.a_2.c(composer, companion);
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(setMeasurePolicy, composer, rowPolicy);
-                    h0.d_2.V(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
-                        a4.c_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeOutlines.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, rowLocalMap, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    h0.d_2.V(setModifier, composer, rowModifier);
+                    ComposeOutlines.updaterSet(composer, rowModifier, setModifier);
                     String leftValue = entry.leftValue;
                     r.p0_2 rowScope = r.p0_2.a;
                     t0.o_2 leftWeight = r.p0_2.a(rowScope, companion);
-                    composer.U(583811868);
+                    composer.startReplaceGroup(583811868);
                     boolean leftChanged = composer.f(entry);
-                    Object onLeftValue = composer.K();
+                    Object onLeftValue = composer.rememberedValue();
                     if (leftChanged || onLeftValue == empty) {
                         onLeftValue = new EntryFieldUpdate(entry, entries, 3);
-                        composer.d0(onLeftValue);
+                        composer.updateRememberedValue(onLeftValue);
                     }
                     Function1 onLeftChange = (Function1) onLeftValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e0.x2_2.a(leftValue, onLeftChange, leftWeight, enabled, null,
-                            p0.f_2.b(1255223680, new FieldLabel(language, 6), composer), null, null, false, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1255223680, true, new FieldLabel(language, 6), composer, 54), null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257456);
                     String rightValue = entry.rightValue;
                     t0.o_2 rightWeight = r.p0_2.a(rowScope, companion);
-                    composer.U(583818910);
+                    composer.startReplaceGroup(583818910);
                     boolean rightChanged = composer.f(entry);
-                    Object onRightValue = composer.K();
+                    Object onRightValue = composer.rememberedValue();
                     if (rightChanged || onRightValue == empty) {
                         onRightValue = new EntryFieldUpdate(entry, entries, 4);
-                        composer.d0(onRightValue);
+                        composer.updateRememberedValue(onRightValue);
                     }
                     Function1 onRightChange = (Function1) onRightValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e0.x2_2.a(rightValue, onRightChange, rightWeight, enabled, null,
-                            p0.f_2.b(937089705, new FieldLabel(language, 7), composer), null, null, false, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(937089705, true, new FieldLabel(language, 7), composer, 54), null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257456);
-                    composer.p(true);
-                    composer.U(-562341664);
+                    composer.endNode();
+                    composer.startReplaceGroup(-562341664);
                     // The last remaining entry cannot be removed
                     if (entries.size() > 1) {
-                        composer.U(-562339919);
+                        composer.startReplaceGroup(-562339919);
                         boolean removeChanged = composer.f(entry);
-                        Object onRemoveValue = composer.K();
+                        Object onRemoveValue = composer.rememberedValue();
                         if (removeChanged || onRemoveValue == empty) {
                             onRemoveValue = new EntryListAction(1, entries, entry);
-                            composer.d0(onRemoveValue);
+                            composer.updateRememberedValue(onRemoveValue);
                         }
                         Function0 onRemove = (Function0) onRemoveValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         e0.l3_2.h(onRemove, null, enabled, null, null, null,
-                                p0.f_2.b(157716966, new ActionButtonContent3(language, 12), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(157716966, true, new ActionButtonContent3(language, 12), composer, 54), composer,
                                 805306368, 506);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) obj;
-                h0.p_2 composer = (h0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Heading for the chip row that follows.
                     e0.k4.b(SettingsScreenKt.localized("Za\u0161tita Wi-Fi mre\u017ee", "Wi-Fi security", composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     r.g_2 spacing = r.j_2.g(8);
                     r0.t_2 form = (r0.t_2) subject;
-                    h0.a1_2 relatedState = (h0.a1_2) related;
-                    h0.a1_2 extraState = (h0.a1_2) extra;
+                    MutableState relatedState = (MutableState) related;
+                    MutableState extraState = (MutableState) extra;
                     r.o0_2 rowPolicy = r.n0_2.a(spacing, t0.b_2.m, composer, 6);
-                    int keyHash = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.o_2 materialized = t0.a_2.c(composer, companion);
                     s1.j_2.c.getClass();
                     s1.n_2 factory = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, rowPolicy);
-                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 setKeyHash = s1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
-                        a4.c_2.q(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, materialized);
-                    composer.U(297365620);
+                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                    composer.startReplaceGroup(297365620);
                     // One chip for each supported Wi-Fi security type
-                    for (String security : (List<String>) p6.j_2.o0(new String[]{"WPA", "WEP", "nopass"})) {
+                    for (String security : (List<String>) ArraysKt.asList(new String[]{"WPA", "WEP", "nopass"})) {
                         // A chip is selected only when the form's "wifiSecurity" equals its value
                         // exactly. With no value or another value, no chip is selected.
                         boolean selected = Intrinsics.areEqual(form.get("wifiSecurity"), security);
-                        composer.U(1865669302);
+                        composer.startReplaceGroup(1865669302);
                         boolean securityFlag = this.flag;
                         // The select callback is rebuilt only when flag or the security value
                         // changes. form and the two states are not checked, so a callback kept
                         // from an earlier pass still refers to the form and states it captured.
-                        boolean anyChanged = composer.g(securityFlag) | composer.f(security);
-                        Object onSelectValue = composer.K();
+                        boolean anyChanged = composer.changed(securityFlag) | composer.changed(security);
+                        Object onSelectValue = composer.rememberedValue();
                         if (anyChanged || onSelectValue == empty) {
                             onSelectValue = new WifiSecuritySelect(securityFlag, form, security, relatedState, extraState);
-                            composer.d0(onSelectValue);
+                            composer.updateRememberedValue(onSelectValue);
                         }
                         Function0 onSelect = (Function0) onSelectValue;
-                        composer.p(false);
-                        e0.a1_2.a(selected, onSelect, p0.f_2.b(1891794085, new FieldLabel(security, 9), composer), null,
+                        composer.endReplaceGroup();
+                        e0.a1_2.a(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1891794085, true, new FieldLabel(security, 9), composer, 54), null,
                                 false, null, null, null, null, null, composer, 384, 4088);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }

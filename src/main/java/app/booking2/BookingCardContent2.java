@@ -1,11 +1,21 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
+
 /**
  * Draws one of three layouts, chosen by kind. Kind 0 is a booking item with name, id, agency,
  * status, and an optional note and reply. Kind 1 is a padded card with apartment, dates and the
  * saved and valid-until times. Any other value is an apartment item with dates and reservation id.
  */
-public final class BookingCardContent2 implements a7.Function3 {
+public final class BookingCardContent2 implements Function3 {
     public final int kind;
     public final org.json.JSONObject booking;
     public final String languageCode;
@@ -21,95 +31,95 @@ public final class BookingCardContent2 implements a7.Function3 {
         switch (kind) {
             case 0: {
                 s.c_2 $this$item = (s.c_2) arg1;
-                h0.p_2 $composer = (h0.p_2) arg2;
+                Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
-                b7.Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The body is skipped only when the change flags report nothing new and the
                 // composer allows skipping. Otherwise every text below is emitted again.
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // optString returns a string, not null, even when the key is missing. So each
                     // of these lines is always emitted.
                     String name = booking.optString("name");
-                    b7.Intrinsics.d(name, "optString(...)");
-                    h0.l2_2 localTypography = e0.s4_2.a;
-                    e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(localTypography)).g, $composer, 0, 0, 65534);
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
+                    ProvidableCompositionLocal localTypography = e0.s4_2.a;
+                    e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).g, $composer, 0, 0, 65534);
                     String id = booking.optString("id");
-                    b7.Intrinsics.d(id, "optString(...)");
-                    e0.k4.b(id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(localTypography)).l, $composer, 0, 0, 65534);
+                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+                    e0.k4.b(id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).l, $composer, 0, 0, 65534);
                     String agency = booking.optString("agencyName");
-                    b7.Intrinsics.d(agency, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(agency, "optString(...)");
                     e0.k4.b(agency, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     String status = booking.optString("status");
-                    b7.Intrinsics.d(status, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                     e0.k4.b(BookingScreen.statusLabel(status, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     String note = booking.optString("note");
-                    b7.Intrinsics.b(note);
+                    Intrinsics.checkNotNull(note);
                     // Blank notes and replies are not shown
-                    if (j7.i_2.U(note)) {
+                    if (StringsKt.isBlank(note)) {
                         note = null;
                     }
                     // U and the p(false) below run on both paths, so the call count is the same
                     // whether the note is shown or hidden. Keep both outside the if.
-                    $composer.U(779196074);
+                    $composer.startReplaceGroup(779196074);
                     if (note != null) {
                         e0.k4.b(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     String adminReply = booking.optString("adminReply");
-                    b7.Intrinsics.b(adminReply);
-                    if (j7.i_2.U(adminReply)) {
+                    Intrinsics.checkNotNull(adminReply);
+                    if (StringsKt.isBlank(adminReply)) {
                         adminReply = null;
                     }
-                    $composer.U(779199108);
+                    $composer.startReplaceGroup(779199108);
                     if (adminReply != null) {
                         // The prefix ends in a space, so the reply follows it directly, e.g.
                         // "Administrator reply: Confirmed".
                         e0.k4.b(LocalizedText.translate(languageCode, "Odgovor administratora: ", "Administrator reply: ").concat(adminReply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     // This footer is shown on every kind 0 item, whatever the status, note or
                     // reply.
-                    e0.k4.b(LocalizedText.translate(languageCode, "Povezivanje prikazuje stvarne rezervacije. Njihovo pla\u0107anje i potvrda provjeravaju se zasebno u detaljima rezervacije.", "Links identify actual bookings. Payment and confirmation are checked separately in each booking's details."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(localTypography)).l, $composer, 0, 0, 65534);
+                    e0.k4.b(LocalizedText.translate(languageCode, "Povezivanje prikazuje stvarne rezervacije. Njihovo pla\u0107anje i potvrda provjeravaju se zasebno u detaljima rezervacije.", "Links identify actual bookings. Payment and confirmation are checked separately in each booking's details."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).l, $composer, 0, 0, 65534);
                 }
-                return o6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 r.t_2 $this$Card = (r.t_2) arg1;
-                h0.p_2 $composer = (h0.p_2) arg2;
+                Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
-                b7.Intrinsics.e($this$Card, "$this$Card");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     t0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
                     r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.g(6), t0.b_2.o, $composer, 6);
-                    int compositeKeyHash = $composer.P;
-                    h0.l1_2 currentCompositionLocalMap = $composer.m();
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     t0.o_2 materializedModifier = t0.a_2.c($composer, modifier);
                     s1.n_2 nodeConstructor = s1.i_2.b;
                     // Emits the column layout node
-                    $composer.X();
-                    if ($composer.O) {
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.l(nodeConstructor);
                     } else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, $composer, columnMeasurePolicy);
-                    h0.d_2.V(s1.i_2.d, $composer, currentCompositionLocalMap);
+                    ComposeOutlines.updaterSet($composer, columnMeasurePolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet($composer, currentCompositionLocalMap, s1.i_2.d);
                     s1.h_2 setCompositeKeyHash = s1.i_2.f;
                     // The key hash is written on first insertion or when the stored value differs,
                     // not on every pass.
-                    if ($composer.O || !b7.Intrinsics.a($composer.K(), compositeKeyHash)) {
-                        a4.c_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    h0.d_2.V(s1.i_2.c, $composer, materializedModifier);
+                    ComposeOutlines.updaterSet($composer, materializedModifier, s1.i_2.c);
                     // optInt gives 0 when "apartment" is missing, so 0 is then the number passed
                     // into the title.
-                    String croatianTitle = a4.c_2.h("Apartman ", booking.optInt("apartment"));
-                    String englishTitle = a4.c_2.h("Apartment ", booking.optInt("apartment"));
+                    String croatianTitle = TextOutlines.concat("Apartman ", booking.optInt("apartment"));
+                    String englishTitle = TextOutlines.concat("Apartment ", booking.optInt("apartment"));
                     e0.k4.b(LocalizedText.translate(languageCode, croatianTitle, englishTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).h, $composer, 0, 0, 65534);
                     // Arrival and departure are formatted separately and joined by an en dash.
                     e0.k4.b(DateUtils.formatDate(booking.optString("arrival")) + " \u2013 " + DateUtils.formatDate(booking.optString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -119,32 +129,32 @@ public final class BookingCardContent2 implements a7.Function3 {
                     e0.k4.b(LocalizedText.translate(languageCode, "Vrijedi do: ", "Available until: ").concat(BookingScreen.formatDateTime(booking.optString("offlineAllowedUntilUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     // This closes the node opened above. The four texts emitted in between belong
                     // to the column.
-                    $composer.p(true);
+                    $composer.endNode();
                 }
-                return o6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 s.c_2 $this$item = (s.c_2) arg1;
-                h0.p_2 $composer = (h0.p_2) arg2;
+                Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
-                b7.Intrinsics.e($this$item, "$this$item");
-                if (($changed & 17) == 16 && $composer.B()) {
-                    $composer.P();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Both language titles are built, and translate picks one by languageCode.
-                    String croatianTitle = a4.c_2.h("Apartman ", booking.optInt("apartment"));
-                    String englishTitle = a4.c_2.h("Apartment ", booking.optInt("apartment"));
+                    String croatianTitle = TextOutlines.concat("Apartman ", booking.optInt("apartment"));
+                    String englishTitle = TextOutlines.concat("Apartment ", booking.optInt("apartment"));
                     String title = LocalizedText.translate(languageCode, croatianTitle, englishTitle);
-                    h0.l2_2 localTypography = e0.s4_2.a;
-                    e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(localTypography)).g, $composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localTypography = e0.s4_2.a;
+                    e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).g, $composer, 0, 0, 65534);
                     e0.k4.b(DateUtils.formatDate(booking.optString("arrival")) + " \u2013 " + DateUtils.formatDate(booking.optString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     // This shows reservationId, not the id field that the kind 0 layout displays.
                     String reservationId = booking.optString("reservationId");
-                    b7.Intrinsics.d(reservationId, "optString(...)");
-                    e0.k4.b(reservationId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(localTypography)).l, $composer, 0, 0, 65534);
+                    Intrinsics.checkNotNullExpressionValue(reservationId, "optString(...)");
+                    e0.k4.b(reservationId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).l, $composer, 0, 0, 65534);
                 }
-                return o6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

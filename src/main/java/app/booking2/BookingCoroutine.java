@@ -10,6 +10,20 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class covers five jobs, chosen by variant: 0 writes a booking PDF, 1 posts account
@@ -17,7 +31,7 @@ import org.json.JSONObject;
  * field slot holds depends on the variant, so check the matching constructor before reading a
  * slot.
  */
-public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
+public final class BookingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object third;
     public final Object fourth;
@@ -28,7 +42,7 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
     /**
      * Variant 3. The time state is read as a Number and passed on as a long.
      */
-    public BookingCoroutine(Context context, UserInfo user, JSONObject reservation, String text, h0.a1_2 timeState, s6.d_2 completion) {
+    public BookingCoroutine(Context context, UserInfo user, JSONObject reservation, String text, MutableState timeState, Continuation completion) {
         super(2, completion);
         this.variant = 3;
         this.third = context;
@@ -39,32 +53,32 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        k7.b0_2 coroutineScope = (k7.b0_2) scope;
-        s6.d_2 continuation = (s6.d_2) completion;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         // Every case makes a fresh copy through n and runs its body once with unit. Variants 0 and
         // 3 return unit instead of p's result.
         switch (this.variant) {
             case 0:
                 {
-                    BookingCoroutine coroutine = (BookingCoroutine) n(coroutineScope, continuation);
-                    o6.n_2 unit = o6.n_2.a;
-                    coroutine.p(unit);
+                    BookingCoroutine coroutine = (BookingCoroutine) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((BookingCoroutine) n(coroutineScope, continuation)).p(o6.n_2.a);
+                return ((BookingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BookingCoroutine) n(coroutineScope, continuation)).p(o6.n_2.a);
+                return ((BookingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 {
-                    BookingCoroutine coroutine = (BookingCoroutine) n(coroutineScope, continuation);
-                    o6.n_2 unit = o6.n_2.a;
-                    coroutine.p(unit);
+                    BookingCoroutine coroutine = (BookingCoroutine) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((BookingCoroutine) n(coroutineScope, continuation)).p(o6.n_2.a);
+                return ((BookingCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -73,19 +87,19 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
      * differs per variant. Only variant 4 keeps the scope, in first, for p to launch into.
      */
     @Override
-    public final s6.d_2 n(Object scope, s6.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         switch (this.variant) {
             case 0:
-                return new BookingCoroutine((String) this.first, (JSONObject) this.second, (Context) this.third, (Uri) this.fourth, (h0.a1_2) this.fifth, completion, 0);
+                return new BookingCoroutine((String) this.first, (JSONObject) this.second, (Context) this.third, (Uri) this.fourth, (MutableState) this.fifth, completion, 0);
             case 1:
                 return new BookingCoroutine((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, completion, 1);
             case 2:
-                return new BookingCoroutine((JSONObject) this.second, (String) this.first, (h0.a1_2) this.fifth, (h0.a1_2) this.third, (h0.a1_2) this.fourth, completion);
+                return new BookingCoroutine((JSONObject) this.second, (String) this.first, (MutableState) this.fifth, (MutableState) this.third, (MutableState) this.fourth, completion);
             case 3:
-                return new BookingCoroutine((Context) this.third, (UserInfo) this.fourth, (JSONObject) this.second, (String) this.first, (h0.a1_2) this.fifth, completion);
+                return new BookingCoroutine((Context) this.third, (UserInfo) this.fourth, (JSONObject) this.second, (String) this.first, (MutableState) this.fifth, completion);
             default:
                 {
-                    BookingCoroutine coroutine = new BookingCoroutine((v.f_2) this.second, (s1.z0_2) this.third, (a7.a_2) (b7.k_2) this.fourth, (m.h_2) this.fifth, completion);
+                    BookingCoroutine coroutine = new BookingCoroutine((v.f_2) this.second, (s1.z0_2) this.third, (Function0) (Lambda) this.fourth, (m.h_2) this.fifth, completion);
                     coroutine.first = scope;
                     return coroutine;
                 }
@@ -93,14 +107,14 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            o6.n_2 unit = o6.n_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0:
                     {
                         JSONObject reservation = (JSONObject) this.second;
-                        d7.a_2.P(result);
+                        ResultKt.throwOnFailure(result);
                         PdfDocument document = new PdfDocument();
                         try {
                             // 595 x 842 points is an A4 page at 72 points per inch. Only this one
@@ -111,7 +125,7 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
                             paint.setTextSize(14.0F);
                             // The fifth slot is a Boolean state. True picks the confirmed heading
                             // and false the summary heading.
-                            String status = ((Boolean) ((h0.a1_2) this.fifth).getValue()).booleanValue()
+                            String status = ((Boolean) ((MutableState) this.fifth).getValue()).booleanValue()
                                     ? "Potvr\u0111ena rezervacija / Confirmed booking"
                                     : "Pregled zaprimljene rezervacije / Booking summary";
                             // Line i is drawn at y = 54 + 32 * i, so the last of these ten lines
@@ -133,13 +147,13 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
                             lines[7] = "Pla\u0107anje / Payment: " + reservation.optString("paymentStatus", "not_verified");
                             lines[8] = "Ovaj dokument nije ra\u010dun. / This document is not an invoice.";
                             lines[9] = "Status u trenutku preuzimanja. / Status at download time.";
-                            Iterator iterator = p6.j_2.o0(lines).iterator();
+                            Iterator iterator = ArraysKt.asList(lines).iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object line = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    p6.l_2.c0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 // 36 is the left margin. Text is drawn at a fixed size of 14 with
@@ -175,24 +189,24 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
                     }
                 case 1:
                     {
-                        d7.a_2.P(result);
+                        ResultKt.throwOnFailure(result);
                         String setupKey = (String) this.first;
                         String username = (String) this.second;
                         String displayName = (String) this.third;
                         String email = (String) this.fourth;
                         String password = (String) this.fifth;
-                        b7.j_2.e(setupKey, "setupKey");
-                        b7.j_2.e(username, "username");
-                        b7.j_2.e(displayName, "displayName");
-                        b7.j_2.e(email, "email");
-                        b7.j_2.e(password, "password");
+                        Intrinsics.checkNotNullParameter(setupKey, "setupKey");
+                        Intrinsics.checkNotNullParameter(username, "username");
+                        Intrinsics.checkNotNullParameter(displayName, "displayName");
+                        Intrinsics.checkNotNullParameter(email, "email");
+                        Intrinsics.checkNotNullParameter(password, "password");
                         JSONObject body = new JSONObject();
                         // Every field except the password goes through j7.i_2.e0 before sending.
                         // The password is sent exactly as given.
-                        body.put("setupKey", j7.i_2.e0(setupKey).toString());
-                        body.put("username", j7.i_2.e0(username).toString());
-                        body.put("displayName", j7.i_2.e0(displayName).toString());
-                        body.put("email", j7.i_2.e0(email).toString());
+                        body.put("setupKey", StringsKt.trim(setupKey).toString());
+                        body.put("username", StringsKt.trim(username).toString());
+                        body.put("displayName", StringsKt.trim(displayName).toString());
+                        body.put("email", StringsKt.trim(email).toString());
                         body.put("password", password);
                         // Network and parse errors propagate out of p unchanged.
                         return ApiClient.parseAuthResult(new JSONObject(ApiClient.request("https://booking.example/api/auth/setup.php",
@@ -200,37 +214,36 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
                     }
                 case 2:
                     {
-                        d7.a_2.P(result);
+                        ResultKt.throwOnFailure(result);
                         // The reservation id comes from the fifth slot, arrival time from the
                         // third and the acknowledgement from the fourth, matching the variant 2
                         // constructor. A missing revision is sent as 0.
-                        JSONObject body = new JSONObject().put("reservationId", (String) ((h0.a1_2) this.fifth).getValue())
-                                .put("arrivalTime", (String) ((h0.a1_2) this.third).getValue())
-                                .put("instructionsAcknowledged", ((Boolean) ((h0.a1_2) this.fourth).getValue()).booleanValue())
+                        JSONObject body = new JSONObject().put("reservationId", (String) ((MutableState) this.fifth).getValue())
+                                .put("arrivalTime", (String) ((MutableState) this.third).getValue())
+                                .put("instructionsAcknowledged", ((Boolean) ((MutableState) this.fourth).getValue()).booleanValue())
                                 .put("revision", ((JSONObject) this.second).optInt("revision"));
-                        b7.j_2.d(body, "put(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                         String token = (String) this.first;
-                        b7.j_2.e(token, "token");
+                        Intrinsics.checkNotNullParameter(token, "token");
                         // Only the "stay" object is returned. getJSONObject throws if the response
                         // lacks it.
                         return new JSONObject(ApiClient.request("https://booking.example/api/portal/".concat("stay.php"),
                                 body, token, 8)).getJSONObject("stay");
                     }
                 case 3:
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     StayReminder.INSTANCE.schedule((Context) this.third, ((UserInfo) this.fourth).id, (JSONObject) this.second, (String) this.first,
-                            ((Number) ((h0.a1_2) this.fifth).getValue()).longValue());
+                            ((Number) ((MutableState) this.fifth).getValue()).longValue());
                     return unit;
                 default:
                     {
-                        d7.a_2.P(result);
-                        k7.b0_2 scope = (k7.b0_2) this.first;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         v.f_2 target;
                         // The scope comes from first, which only n's default branch sets. Variant
                         // 4 therefore works only on a copy made by n.
-                        k7.e0_2.n(scope, null,
-                                new androidx.lifecycle.e0_2(target = (v.f_2) this.second, (s1.z0_2) this.third, (a7.a_2) (b7.k_2) this.fourth, null), 3);
-                        return k7.e0_2.n(scope, null, new a0.d_2(target, (m.h_2) this.fifth, null, 29), 3);
+                        BuildersKt.launch$default(scope, null, null, new androidx.lifecycle.e0_2(target = (v.f_2) this.second, (s1.z0_2) this.third, (Function0) (Lambda) this.fourth, null), 3, null);
+                        return BuildersKt.launch$default(scope, null, null, new a0.d_2(target, (m.h_2) this.fifth, null, 29), 3, null);
                     }
             }
         } catch (Throwable error) {
@@ -243,7 +256,7 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
      * Shared constructor for variants 0 and 1. The caller passes the variant, and it decides what
      * each slot means.
      */
-    public BookingCoroutine(String first, Object second, Object third, Comparable fourth, Object fifth, s6.d_2 completion, int variant) {
+    public BookingCoroutine(String first, Object second, Object third, Comparable fourth, Object fifth, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.first = first;
@@ -257,7 +270,7 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
      * Note the slot order: reservation id state goes in fifth, arrival time in third,
      * acknowledgement in fourth.
      */
-    public BookingCoroutine(JSONObject stay, String token, h0.a1_2 reservationIdState, h0.a1_2 arrivalTimeState, h0.a1_2 acknowledgedState, s6.d_2 completion) {
+    public BookingCoroutine(JSONObject stay, String token, MutableState reservationIdState, MutableState arrivalTimeState, MutableState acknowledgedState, Continuation completion) {
         super(2, completion);
         this.variant = 2;
         this.second = stay;
@@ -270,12 +283,12 @@ public final class BookingCoroutine extends u6.i_2 implements a7.e_2 {
     /**
      * first stays null here until n stores the scope in it.
      */
-    public BookingCoroutine(v.f_2 target, s1.z0_2 owner, a7.a_2 callback, m.h_2 source, s6.d_2 completion) {
+    public BookingCoroutine(v.f_2 target, s1.z0_2 owner, Function0 callback, m.h_2 source, Continuation completion) {
         super(2, completion);
         this.variant = 4;
         this.second = target;
         this.third = owner;
-        this.fourth = (b7.k_2) callback;
+        this.fourth = (Lambda) callback;
         this.fifth = source;
     }
 

@@ -1,19 +1,9 @@
 package app.booking2;
 
-import app.booking.ComposeHelpers;
-import app.booking.Composer;
-import app.booking.ComposerEmpty;
-import app.booking.LocalMap;
-import app.booking.MutableState;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import graphics.ColorCodec;
-import helpers.ComposerKt;
-import functions.ActionCallback;
-import functions.ClickAction;
-import functions.ThreeArgFunction;
-import checks.Intrinsics;
 import material.AlertDialog;
 import material.ColorPalette;
 import material.ColorPaletteFactory;
@@ -21,9 +11,7 @@ import material.LocalContentColor;
 import material.TextKt;
 import material.TextStyles;
 import fonts.FontWeight;
-import strings.StringUtils;
 import units.Modifiers;
-import core.Unit;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;
@@ -44,18 +32,29 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
 
-public final class BookingDetailsCard implements ThreeArgFunction {
+public final class BookingDetailsCard implements Function3 {
 
     public final BookingSource apartment;
     public final ReservationItem booking;
-    public final ClickAction onAction;
+    public final Function1 onAction;
     public final boolean showAction;
     public final boolean isReadOnly;
     public final boolean isSyncing;
     public final MutableState callbackScope;
 
-    public BookingDetailsCard(BookingSource bookingSource, ReservationItem reservationItem, ClickAction clickAction, boolean showAction, boolean isReadOnly, boolean isSyncing, MutableState mutableState) {
+    public BookingDetailsCard(BookingSource bookingSource, ReservationItem reservationItem, Function1 clickAction, boolean showAction, boolean isReadOnly, boolean isSyncing, MutableState mutableState) {
         this.apartment = bookingSource;
         this.booking = reservationItem;
         this.onAction = clickAction;
@@ -73,12 +72,12 @@ public final class BookingDetailsCard implements ThreeArgFunction {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the flags report no changed input and the composer allows
         // skipping; the stored fields are not read in that case.
-        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BookingSource source = this.apartment;
             ReservationItem booking = this.booking;
-            ClickAction action = this.onAction;
+            Function1 action = this.onAction;
             // Coloured stripe across the top of the card
             Modifier stripeModifier = c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), 5);
             Spacer.place(a_2.b(stripeModifier, AdminSessionUi.statusColor(source), ColorCodec.defaultShape), composer, 0);
@@ -89,67 +88,67 @@ public final class BookingDetailsCard implements ThreeArgFunction {
             String origin = booking.source;
             HorizontalAlignment horizontal = Alignment.horizontal;
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(columnArrangement, horizontal, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
             LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
             // A node is created only on first composition (inserting). Later passes reuse the
             // existing node and only re-apply the setters below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
             SetterFunction setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
+            ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
             SetterFunction setLocalMap = ComposeUiNodeSetters.setLocalMap;
-            ComposeHelpers.update(setLocalMap, composer, columnLocalMap);
+            ComposeOutlines.updaterSet(composer, columnLocalMap, setLocalMap);
             SetterFunction setKeyHash = ComposeUiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposerKt.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             SetterFunction setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeHelpers.update(setModifier, composer, columnMaterialized);
+            ComposeOutlines.updaterSet(composer, columnMaterialized, setModifier);
             VerticalAlignment vertical = Alignment.vertical;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.start, vertical, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, ModifierCompanion.instance);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(setMeasurePolicy, composer, rowPolicy);
-            ComposeHelpers.update(setLocalMap, composer, rowLocalMap);
+            ComposeOutlines.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, rowLocalMap, setLocalMap);
             Object rowKeyHashValue = Integer.valueOf(rowKeyHash);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHashValue)) {
-                ComposerKt.updateKeyHash(rowKeyHash, composer, rowKeyHashValue, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHashValue)) {
+                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHashValue, setKeyHash);
             }
-            ComposeHelpers.update(setModifier, composer, rowMaterialized);
+            ComposeOutlines.updaterSet(composer, rowMaterialized, setModifier);
             // The weighted inner column takes the row width left over after the price text.
             Modifier weightModifier = ButtonScope.weight(ButtonScope.instance, ModifierCompanion.instance);
             ColumnMeasurePolicy innerPolicy = ColumnKt.measurePolicy(Arrangement.top, horizontal, composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocalMap = composer.currentLocalMap();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifier.materialize(composer, weightModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(setMeasurePolicy, composer, innerPolicy);
-            ComposeHelpers.update(setLocalMap, composer, innerLocalMap);
+            ComposeOutlines.updaterSet(composer, innerPolicy, setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, innerLocalMap, setLocalMap);
             Object innerKeyHashValue = Integer.valueOf(innerKeyHash);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHashValue)) {
-                ComposerKt.updateKeyHash(innerKeyHash, composer, innerKeyHashValue, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHashValue)) {
+                ComposeOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHashValue, setKeyHash);
             }
-            ComposeHelpers.update(setModifier, composer, innerMaterialized);
+            ComposeOutlines.updaterSet(composer, innerMaterialized, setModifier);
             Integer statusId = booking.statusId;
             String createdBy = booking.createdBy;
             String paymentStatus = booking.paymentStatus;
@@ -158,27 +157,27 @@ public final class BookingDetailsCard implements ThreeArgFunction {
             String id = booking.id;
             String heading = null;
             // A null or blank guest name counts as no title.
-            if (title != null && !StringUtils.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 heading = title;
             }
             // Every startGroup here and below must be closed by endGroup on every path. Branches
             // get distinct group keys so composer state never moves between them.
-            composer.startGroup(1344801951);
+            composer.startReplaceGroup(1344801951);
             // Without a title the heading is derived from the booking's origin
             if (heading == null) {
                 // Calendar-imported entries get a fixed occupied label; all others fall back to
                 // the booking id, e.g. id "42" gives "Booking #42".
                 if (origin.equals("nokumo-ical")) {
-                    composer.startGroup(1344803762);
+                    composer.startReplaceGroup(1344803762);
                     heading = SettingsScreenKt.localized("Zauzeto (Nokumo kalendar)", "Occupied (Nokumo calendar)", composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(1344807097);
+                    composer.startReplaceGroup(1344807097);
                     heading = SettingsScreenKt.localized("Rezervacija #".concat(id), "Booking #".concat(id), composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FontWeight strongWeight = FontWeight.strong;
             TextKt.text(heading, null, 0L, Modifiers.sp(17), strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
@@ -187,8 +186,8 @@ public final class BookingDetailsCard implements ThreeArgFunction {
             TextKt.text(apartmentText, null, AppScreens.getSurfaceColor(composer), 0L, FontWeight.subtle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             // This closes the inner column, so the price below sits to the right of the title
             // block inside the row.
-            composer.endGroup(true);
-            composer.startGroup(-422484312);
+            composer.endNode();
+            composer.startReplaceGroup(-422484312);
             Double price = booking.price;
             if (price != null) {
                 String currency = booking.currency;
@@ -199,132 +198,132 @@ public final class BookingDetailsCard implements ThreeArgFunction {
                         : String.format(new Locale("hr", "HR"), "%.2f %s", Arrays.copyOf(new Object[]{price, currency}, 2));
                 TextKt.text(priceText, null, AppScreens.getSurfaceColor(composer), 0L, strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // This closes the row; the badge and everything after it go into the outer column.
-            composer.endGroup(true);
+            composer.endNode();
             AdminSessionUi.statusBadge(source, composer, 0);
             // Both dates must be non-blank to show a range. Without them, only bookings with the
             // "last-success-import" origin get an explanatory note; the rest show nothing.
-            if (dateFrom != null && !StringUtils.isBlank(dateFrom) && dateTo != null && !StringUtils.isBlank(dateTo)) {
-                composer.startGroup(117824639);
+            if (dateFrom != null && !StringsKt.isBlank(dateFrom) && dateTo != null && !StringsKt.isBlank(dateTo)) {
+                composer.startReplaceGroup(117824639);
                 String dateRange = DateUtils.formatDate(dateFrom) + "  \u2192  " + DateUtils.formatDate(dateTo);
                 String dateText = Strings.translate(dateRange, composer);
                 TextKt.text(dateText, null, ((ColorPalette) composer.consume(ColorPaletteFactory.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (origin.equals("last-success-import")) {
-                composer.startGroup(118135724);
+                composer.startReplaceGroup(118135724);
                 String importNote = Strings.translate("Uvezeno iz zadnje uspje\u0161ne rezervacije; stari debug zapis nema datume.", composer);
                 TextKt.text(importNote, null, ColorCodec.fromArgb(4286212674L), Modifiers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same whichever branch runs.
-                composer.startGroup(118381740);
-                composer.endGroup(false);
+                composer.startReplaceGroup(118381740);
+                composer.endReplaceGroup();
             }
-            composer.startGroup(280914239);
+            composer.startReplaceGroup(280914239);
             // Without a title, the heading already carries the id or the calendar label, so the
             // separate id line appears only when there is a real title.
-            if (title != null && !StringUtils.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 String idText = Strings.translate("#".concat(id), composer);
                 TextKt.text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalContentColor.local)).caption, composer, 0, 0, 65534);
             }
-            composer.endGroup(false);
-            composer.startGroup(280918330);
-            if (paymentStatus != null && !StringUtils.isBlank(paymentStatus)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(280918330);
+            if (paymentStatus != null && !StringsKt.isBlank(paymentStatus)) {
                 String paymentPrefix = SettingsScreenKt.localized("Status pla\u0107anja: ", "Payment status: ", composer);
                 String paymentLabel = AdminSessionUi.paymentStatusLabel(paymentStatus, composer);
                 String paymentText = paymentPrefix.concat(paymentLabel);
                 TextKt.text(paymentText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalContentColor.local)).caption, composer, 0, 0, 65534);
             }
-            composer.endGroup(false);
-            composer.startGroup(280924245);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(280924245);
             // Calendar imports never get either action button.
             if (!BookingScreen.isNokumoImport(booking)) {
                 if (action != null) {
 
 
-                    composer.startGroup(-422438560);
+                    composer.startReplaceGroup(-422438560);
                     // The non-short-circuit | makes both changed() calls run on every pass, so the
                     // composer records both inputs each time. The callback is rebuilt only when
                     // the action or the booking changes.
                     boolean actionChanged = composer.changed(action) | composer.changed(booking);
                     Object rememberedAction = composer.rememberedValue();
-                    if (actionChanged || rememberedAction == ComposerEmpty.value) {
+                    if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new ActionCallback2(action, booking, 1);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    ActionCallback onClick = (ActionCallback) rememberedAction;
-                    composer.endGroup(false);
+                    Function0 onClick = (Function0) rememberedAction;
+                    composer.endReplaceGroup();
                     AlertDialog.textButton(onClick, null, false, null, null, null, RequestBlocks.primaryButtonContent, composer, 805306368, 510);
                 }
             }
-            composer.endGroup(false);
-            composer.startGroup(280930168);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(280930168);
             if (this.showAction && !BookingScreen.isNokumoImport(booking)) {
                 boolean enabled = true;
                 // The button is still shown while read-only or syncing, but it is disabled.
                 if (this.isReadOnly || this.isSyncing) {
                     enabled = false;
                 }
-                composer.startGroup(280935659);
+                composer.startReplaceGroup(280935659);
                 boolean bookingChanged = composer.changed(booking);
                 Object rememberedSelect = composer.rememberedValue();
                 // This callback is rebuilt only when the booking changes.
-                if (bookingChanged || rememberedSelect == ComposerEmpty.value) {
+                if (bookingChanged || rememberedSelect == Composer.Companion.getEmpty()) {
                     MutableState scope = this.callbackScope;
                     rememberedSelect = new ValueUpdater(5, booking, scope);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ActionCallback onSelect = (ActionCallback) rememberedSelect;
-                composer.endGroup(false);
+                Function0 onSelect = (Function0) rememberedSelect;
+                composer.endReplaceGroup();
                 AlertDialog.button(onSelect, null, enabled, null, null, null, null, RequestBlocks.secondaryButtonContent, composer, 805306368, 506);
             }
-            composer.endGroup(false);
-            composer.startGroup(280941151);
-            if (createdBy != null && !StringUtils.isBlank(createdBy)) {
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(280941151);
+            if (createdBy != null && !StringsKt.isBlank(createdBy)) {
                 String createdByText = Strings.translate("Kreirao: ".concat(createdBy), composer);
                 long createdBySize = Modifiers.sp(12);
                 long createdByColor = ((ColorPalette) composer.consume(ColorPaletteFactory.local)).mutedText;
                 TextKt.text(createdByText, null, createdByColor, createdBySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Precedence: cancelled, then calendar origin, then statusId 2 (confirmed), then the
             // "Na čekanju" status text, then a label built from statusId, and an em dash when
             // there is no id.
             String statusLabel;
             if (booking.cancelled) {
-                composer.startGroup(280953970);
+                composer.startReplaceGroup(280953970);
                 statusLabel = SettingsScreenKt.localized("Otkazana", "Cancelled", composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (origin.equals("nokumo-ical")) {
-                composer.startGroup(280955707);
+                composer.startReplaceGroup(280955707);
                 statusLabel = SettingsScreenKt.localized("Zauzeto prema Nokumo kalendaru", "Occupied per Nokumo calendar", composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (statusId == null || statusId.intValue() != 2) {
                 if (Intrinsics.areEqual(booking.statusText, "Na \u010dekanju")) {
-                    composer.startGroup(280962770);
+                    composer.startReplaceGroup(280962770);
                     statusLabel = SettingsScreenKt.localized("Na \u010dekanju", "On hold", composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // This empty group keeps the group structure consistent for the fallback
                     // branch, which calls no composables.
-                    composer.startGroup(119973001);
-                    composer.endGroup(false);
-                    if (statusId == null || (statusLabel = ComposerKt.withNumber("ID ", statusId.intValue())) == null) {
+                    composer.startReplaceGroup(119973001);
+                    composer.endReplaceGroup();
+                    if (statusId == null || (statusLabel = TextOutlines.concat("ID ", statusId.intValue())) == null) {
                         statusLabel = "\u2014";
                     }
                 }
             } else {
-                composer.startGroup(280959635);
+                composer.startReplaceGroup(280959635);
                 statusLabel = SettingsScreenKt.localized("Potvr\u0111ena", "Confirmed", composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String statusText = Strings.translate("Status: ".concat(statusLabel), composer);
             long statusSize = Modifiers.sp(12);
             long statusColor = ((ColorPalette) composer.consume(ColorPaletteFactory.local)).mutedText;
             TextKt.text(statusText, null, statusColor, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

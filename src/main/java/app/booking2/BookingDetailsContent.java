@@ -9,6 +9,8 @@ import org.json.JSONObject;
 
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LazyColumn content for bookings. It shows list mode while selectedId is null and detail mode
@@ -27,7 +29,7 @@ public final class BookingDetailsContent implements Function1 {
     public final MutableState editing;
     public final MutableState draftState;
     public final MutableState resultState;
-    public final p7.c_2 scope;
+    public final CoroutineScope scope;
     public final String token;
     public final MutableState formState;
     public final MutableState entriesState;
@@ -36,7 +38,7 @@ public final class BookingDetailsContent implements Function1 {
     public final MutableState guideState;
     public final MutableState guideResult;
 
-    public BookingDetailsContent(JSONObject booking, String language, MutableState selectedId, MutableState status, MutableState loading, MutableState detailState, MutableState inputState, MutableState optionState, MutableState bookings, MutableState editing, MutableState draftState, MutableState resultState, p7.c_2 scope, String token, MutableState formState, MutableState entriesState, Context context, UserInfo userInfo, MutableState guideState, MutableState guideResult) {
+    public BookingDetailsContent(JSONObject booking, String language, MutableState selectedId, MutableState status, MutableState loading, MutableState detailState, MutableState inputState, MutableState optionState, MutableState bookings, MutableState editing, MutableState draftState, MutableState resultState, CoroutineScope scope, String token, MutableState formState, MutableState entriesState, Context context, UserInfo userInfo, MutableState guideState, MutableState guideResult) {
         this.booking = booking;
         this.language = language;
         this.selectedId = selectedId;
@@ -64,7 +66,7 @@ public final class BookingDetailsContent implements Function1 {
         s.g_2 lazyColumn = (s.g_2) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         StayHeaderContent header = new StayHeaderContent(this.language, this.selectedId, this.status, this.loading, this.detailState, this.inputState, this.optionState);
-        s.g_2.r(lazyColumn, new p0.a_2(749594545, header, true));
+        s.g_2.r(lazyColumn, new ComposableLambdaImpl(749594545, true, header));
         String selected = (String) this.selectedId.getValue();
         if (selected == null) {
             boolean busy = AdminSessionUi.readBoolean(this.loading);
@@ -72,7 +74,7 @@ public final class BookingDetailsContent implements Function1 {
             // it does not show during a load.
             if (!busy && ((List) this.bookings.getValue()).isEmpty()) {
                 ActionButtonContent3 emptyContent = new ActionButtonContent3(this.language, 22);
-                s.g_2.r(lazyColumn, new p0.a_2(-796697945, emptyContent, true));
+                s.g_2.r(lazyColumn, new ComposableLambdaImpl(-796697945, true, emptyContent));
             }
             // The rows are still emitted after the placeholder. An empty list adds none.
             List bookingList = (List) this.bookings.getValue();
@@ -81,18 +83,18 @@ public final class BookingDetailsContent implements Function1 {
             IndexedKeyLambda keys = new IndexedKeyLambda(13, keySelector, bookingList);
             ListItemContentType contentTypes = new ListItemContentType(15, bookingList);
             ApartmentItemContent2 itemContent = new ApartmentItemContent2(bookingList, this.selectedId, this.language, this.editing, 2);
-            lazyColumn.s(count, keys, contentTypes, new p0.a_2(-632812321, itemContent, true));
+            lazyColumn.s(count, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
         } else {
             // Detail mode renders this.booking, not a lookup by selectedId. If it is null, only
             // the header is shown.
             JSONObject booking = this.booking;
             if (booking != null) {
                 BookingCardContent2 card = new BookingCardContent2(booking, this.language, 2);
-                s.g_2.r(lazyColumn, new p0.a_2(1691948725, card, true));
+                s.g_2.r(lazyColumn, new ComposableLambdaImpl(1691948725, true, card));
                 // The reservation section is hidden while editing.
                 if (!(Boolean) this.editing.getValue()) {
                     ReservationLambda reservation = new ReservationLambda(booking, this.language, this.draftState, this.resultState);
-                    s.g_2.r(lazyColumn, new p0.a_2(-725362032, reservation, true));
+                    s.g_2.r(lazyColumn, new ComposableLambdaImpl(-725362032, true, reservation));
                 }
                 boolean isEditing = (Boolean) this.editing.getValue();
                 // The check-in form appears only for a confirmed booking that is not being edited
@@ -106,7 +108,7 @@ public final class BookingDetailsContent implements Function1 {
                     // any date and so hides the form.
                     if (departure.compareTo(today) >= 0) {
                         CheckInFormSection checkInForm = new CheckInFormSection(this.status, this.selectedId, this.formState, this.loading, this.entriesState, this.inputState, this.optionState, this.detailState, this.token, this.language, booking, this.scope);
-                        s.g_2.r(lazyColumn, new p0.a_2(1907190663, checkInForm, true));
+                        s.g_2.r(lazyColumn, new ComposableLambdaImpl(1907190663, true, checkInForm));
                     }
                 }
                 // The guide item and the guide content are added together, and only when a "guide"
@@ -114,14 +116,14 @@ public final class BookingDetailsContent implements Function1 {
                 JSONObject guide = booking.optJSONObject("guide");
                 if (guide != null) {
                     StayGuideItem guideItem = new StayGuideItem(booking, this.scope, this.context, this.userInfo, this.token, this.guideState, this.language, this.status, this.selectedId, this.editing, this.loading, this.guideResult, this.optionState, this.inputState, this.detailState);
-                    s.g_2.r(lazyColumn, new p0.a_2(1838246187, guideItem, true));
+                    s.g_2.r(lazyColumn, new ComposableLambdaImpl(1838246187, true, guideItem));
                     NotificationContent guideContent = new NotificationContent(guide, 12);
-                    s.g_2.r(lazyColumn, new p0.a_2(1314010452, guideContent, true));
+                    s.g_2.r(lazyColumn, new ComposableLambdaImpl(1314010452, true, guideContent));
                 }
                 // The pending notice depends only on confirmation and is shown even while editing.
                 if (!booking.optBoolean("confirmed")) {
                     ActionButtonContent3 pendingContent = new ActionButtonContent3(this.language, 27);
-                    s.g_2.r(lazyColumn, new p0.a_2(945565448, pendingContent, true));
+                    s.g_2.r(lazyColumn, new ComposableLambdaImpl(945565448, true, pendingContent));
                 }
             }
         }

@@ -1,9 +1,11 @@
 package app.booking2;
 
-import a7.Function0;
-import a7.Function2;
 import g1.f_2;
-import o6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SectionHeader again with the captured arguments. The incoming int is read and then
@@ -29,13 +31,13 @@ public final class BookingDetailsContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h0.p_2 composer = (h0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         // Bit 0 is set before the call, so flags 6 becomes 7 and flags 7 stays 7.
-        int m = h0.d_2.Y(this.flags | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BookingScreen.SectionHeader(this.title, this.count, this.icon, this.modifier, this.onClick, composer, m);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 

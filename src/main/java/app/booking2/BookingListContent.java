@@ -4,30 +4,37 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list content for two screens. Variant 0 comes from the list constructor and variant 1 from
  * the UserInfo constructor. The fields hold different types per variant, so each cast in h must
  * match the constructor that set the variant.
  */
-public final class BookingListContent implements a7.c_2 {
+public final class BookingListContent implements Function1 {
     public final int variant;
     public final Object subject;
     public final boolean enabled;
     public final Object extra;
     public final Object detail;
-    public final h0.a1_2 filterState;
-    public final h0.a1_2 editState;
-    public final h0.a1_2 statusState;
-    public final h0.a1_2 inputState;
-    public final h0.a1_2 dialogState;
+    public final MutableState filterState;
+    public final MutableState editState;
+    public final MutableState statusState;
+    public final MutableState inputState;
+    public final MutableState dialogState;
     public final Object lookup;
-    public final h0.a1_2 resultState;
+    public final MutableState resultState;
 
     /**
      * Variant 0 stores the scope in extra, the text in detail and the apartment map in lookup.
      */
-    public BookingListContent(List list, boolean enabled, p7.c_2 scope, String text, h0.a1_2 filterState, h0.a1_2 editState, h0.a1_2 statusState, h0.a1_2 inputState, h0.a1_2 dialogState, r0.t_2 apartmentMap, h0.a1_2 resultState) {
+    public BookingListContent(List list, boolean enabled, CoroutineScope scope, String text, MutableState filterState, MutableState editState, MutableState statusState, MutableState inputState, MutableState dialogState, r0.t_2 apartmentMap, MutableState resultState) {
         this.variant = 0;
         this.subject = list;
         this.enabled = enabled;
@@ -43,44 +50,44 @@ public final class BookingListContent implements a7.c_2 {
     }
 
     @Override // a7.c_2
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 List orderedIdList = (List) this.subject;
-                p7.c_2 scope = (p7.c_2) this.extra;
+                CoroutineScope scope = (CoroutineScope) this.extra;
                 String text = (String) this.detail;
                 r0.t_2 apartmentMap = (r0.t_2) this.lookup;
                 s.g_2 builder = (s.g_2) obj;
-                b7.j_2.e(builder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 ScreenContent2 screencontent2 = new ScreenContent2(this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, text, orderedIdList, scope, apartmentMap);
-                s.g_2.r(builder, new p0.a_2(-1988808727, screencontent2, true));
+                s.g_2.r(builder, new ComposableLambdaImpl(-1988808727, true, screencontent2));
                 // The header item is always added. The cards, per-id rows and report are added
                 // only once statusState holds a non-null Integer.
                 if (((Integer) this.statusState.getValue()) != null) {
-                    s.g_2.r(builder, new p0.a_2(500103556, new BookingCardContent(2, apartmentMap, this.editState, this.inputState, this.enabled), true));
+                    s.g_2.r(builder, new ComposableLambdaImpl(500103556, true, new BookingCardContent(2, apartmentMap, this.editState, this.inputState, this.enabled)));
                     // One row is added per id in orderedIdList, in list order.
-                    builder.s(orderedIdList.size(), new a1.p_2(28, new k7.v_2(17), orderedIdList), new ListItemGetter(3, orderedIdList), new p0.a_2(-632812321, new TenantFieldsContent(orderedIdList, apartmentMap, this.enabled, this.editState, this.inputState), true));
+                    builder.s(orderedIdList.size(), new a1.p_2(28, new k7.v_2(17), orderedIdList), new ListItemGetter(3, orderedIdList), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(orderedIdList, apartmentMap, this.enabled, this.editState, this.inputState)));
                     if (this.enabled) {
-                        s.g_2.r(builder, new p0.a_2(-1917207201, new ReportContent(this.editState, this.dialogState, this.statusState, this.resultState, this.inputState, text, orderedIdList, scope, apartmentMap), true));
+                        s.g_2.r(builder, new ComposableLambdaImpl(-1917207201, true, new ReportContent(this.editState, this.dialogState, this.statusState, this.resultState, this.inputState, text, orderedIdList, scope, apartmentMap)));
                     }
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 UserInfo userInfo = (UserInfo) this.subject;
-                h0.a1_2 messageState = (h0.a1_2) this.extra;
+                MutableState messageState = (MutableState) this.extra;
                 // Variant 1 reuses detail for tasksState and lookup for itemState.
-                h0.k2_2 tasksState = (h0.a1_2) this.detail;
-                h0.a1_2 itemState = (h0.a1_2) this.lookup;
+                State tasksState = (MutableState) this.detail;
+                MutableState itemState = (MutableState) this.lookup;
                 s.g_2 listBuilder = (s.g_2) obj;
-                b7.j_2.e(listBuilder, "$this$LazyColumn");
-                s.g_2.r(listBuilder, new p0.a_2(1878095601, new TaskItemContent(userInfo, this.enabled, this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, messageState), true));
+                Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
+                s.g_2.r(listBuilder, new ComposableLambdaImpl(1878095601, true, new TaskItemContent(userInfo, this.enabled, this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, messageState)));
                 Iterable iterable = (List) tasksState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object task : iterable) {
                     // A task is kept when "its status equals done" matches filterState. A missing
                     // status reads as an empty string and so counts as not done. filterState must
                     // hold a non-null Boolean, or unboxing throws.
-                    if (b7.j_2.a(((JSONObject) task).optString("status"), "done") == ((Boolean) this.filterState.getValue()).booleanValue()) {
+                    if (Intrinsics.areEqual(((JSONObject) task).optString("status"), "done") == ((Boolean) this.filterState.getValue()).booleanValue()) {
                         arrayList.add(task);
                     }
                 }
@@ -91,12 +98,12 @@ public final class BookingListContent implements a7.c_2 {
                 }
                 // Rows come from the filtered copy, so their count is arrayList.size(), not the
                 // size of the full task list.
-                listBuilder.s(arrayList.size(), new ActionLambda(5, new k7.v_2(25), arrayList), new c0.j0_2(2, arrayList), new p0.a_2(-632812321, new PortalListItemsContent(arrayList, itemState, 1), true));
-                return o6.n_2.a;
+                listBuilder.s(arrayList.size(), new ActionLambda(5, new k7.v_2(25), arrayList), new c0.j0_2(2, arrayList), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(arrayList, itemState, 1)));
+                return Unit.INSTANCE;
         }
     }
 
-    public BookingListContent(UserInfo userInfo, boolean enabled, h0.a1_2 filterState, h0.a1_2 editState, h0.a1_2 statusState, h0.a1_2 inputState, h0.a1_2 dialogState, h0.a1_2 resultState, h0.a1_2 messageState, h0.a1_2 tasksState, h0.a1_2 itemState) {
+    public BookingListContent(UserInfo userInfo, boolean enabled, MutableState filterState, MutableState editState, MutableState statusState, MutableState inputState, MutableState dialogState, MutableState resultState, MutableState messageState, MutableState tasksState, MutableState itemState) {
         this.variant = 1;
         this.subject = userInfo;
         this.enabled = enabled;

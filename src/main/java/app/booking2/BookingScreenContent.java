@@ -1,26 +1,26 @@
 package app.booking2;
 
-import app.booking.ComposeHelpers;
-import app.booking.UiComposer;
-import functions.ActionCallback;
-import functions.ClickAction;
-import functions.TwoArgFunction;
 import kotlin.Unit;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for LoadingHelper.BookingCard so the card can be drawn again later with
  * the same values. The composer arrives as the first argument.
  */
-public final class BookingScreenContent implements TwoArgFunction {
+public final class BookingScreenContent implements Function2 {
 
     public final boolean showDetails;
     public final String title;
     public final JSONObject payload;
-    public final ActionCallback primaryAction;
-    public final ClickAction secondaryAction;
+    public final Function0 primaryAction;
+    public final Function1 secondaryAction;
 
-    public BookingScreenContent(boolean showDetails, String title, JSONObject payload, ActionCallback primaryAction, ClickAction secondaryAction, int index) {
+    public BookingScreenContent(boolean showDetails, String title, JSONObject payload, Function0 primaryAction, Function1 secondaryAction, int index) {
         this.showDetails = showDetails;
         this.title = title;
         this.payload = payload;
@@ -30,10 +30,10 @@ public final class BookingScreenContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // The flags passed on are always computed from the constant 1, whatever the caller
         // provides.
-        int index = ComposeHelpers.updateChangedFlags(1);
+        int index = RecomposeScopeImplKt.updateChangedFlags(1);
         LoadingHelper.BookingCard(showDetails, title, payload, primaryAction, secondaryAction, composer, index);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,7 @@
 package app.booking2;
 
-import a7.Function0;
-import a7.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.booking.Composer;
-import app.booking.ComposeHelpers;
-import app.booking.LocalMap;
-import b7.Intrinsics;
 import e0.ButtonKt;
 import e0.ColorPalette;
 import e0.ColorPaletteFactory;
@@ -16,7 +10,6 @@ import e0.TextKt;
 import e0.TextStyles;
 import e0.TypographyKt;
 import g2.FontWeight;
-import o6.Unit;
 import r.Arrangement;
 import r.ButtonScope;
 import r.ColumnKt;
@@ -31,7 +24,13 @@ import t0.Alignment;
 import t0.ComposedModifier;
 import t0.Modifier;
 import t0.ModifierCompanion;
-import a4.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
 
 /**
  * Lazy list item with a header row that holds the title texts and a button. Below it come a colour
@@ -61,13 +60,13 @@ public final class BookingSourceSection implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalCenter = Alignment.centerVertically;
             RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
             LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
@@ -75,135 +74,135 @@ public final class BookingSourceSection implements Function3 {
             // or reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             // Each startNode is closed by one endGroup(true), in reverse order of opening.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
             SetterFunction setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeOutlines.updaterSet(composer, rowPolicy, setMeasurePolicy);
             SetterFunction setLocalMap = ComposeUiNodeSetters.setLocalMap;
-            ComposeHelpers.set(setLocalMap, composer, localMap);
+            ComposeOutlines.updaterSet(composer, localMap, setLocalMap);
             SetterFunction setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
-                ComposerKt.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             SetterFunction setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeHelpers.set(setModifier, composer, materialized);
+            ComposeOutlines.updaterSet(composer, materialized, setModifier);
             ButtonScope buttonScope = ButtonScope.INSTANCE;
             Modifier modifierAlign = ButtonScope.align(buttonScope, modifierCompanion);
             Arrangement.Vertical vertical = Arrangement.Top;
             Alignment.Horizontal horizontal = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
-            int keyHash2 = composer.compoundKeyHash;
-            LocalMap localMap2 = composer.currentLocalMap();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, modifierAlign);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers.set(setLocalMap, composer, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash2)) {
-                ComposerKt.updateKey(keyHash2, composer, keyHash2, setCompositeKeyHash);
+            ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, localMap2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash2)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
-            ComposeHelpers.set(setModifier, composer, materialized2);
+            ComposeOutlines.updaterSet(composer, materialized2, setModifier);
             TextKt.Text(Strings.translate("Rezervacije", composer), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).body, composer, 196608, 0, 65502);
             TextKt.Text(SettingsScreenKt.localized("Web, aplikacija i Nokumo izvoz", "Web, app and Nokumo export", composer), null, ((ColorPalette) composer.consume(ColorPaletteFactory.key)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // Closes the inner text column, which leaves the button inside the row.
-            composer.endGroup(true);
+            composer.endNode();
             boolean active = this.active;
             // The button is enabled only while neither selected nor active is set. The divider
             // below uses the opposite condition.
             ButtonKt.TextButton(this.onClick, null, (this.selected || active) ? false : true, null, null, null, null, RequestBlocks.buttonContent, composer, 805306368, 506);
             // Closes the header row.
-            composer.endGroup(true);
+            composer.endNode();
             TextKt.Text(SettingsScreenKt.localized("Boje izvora rezervacije", "Booking source colors", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).caption, composer, 0, 0, 65534);
             // This column holds both badge rows and is closed after the second one.
             MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), horizontal, composer, 6);
-            int keyHash3 = composer.compoundKeyHash;
-            LocalMap localMap3 = composer.currentLocalMap();
+            int keyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.materialize(composer, modifierCompanion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setMeasurePolicy, composer, spacedColumnPolicy);
-            ComposeHelpers.set(setLocalMap, composer, localMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash3)) {
-                ComposerKt.updateKey(keyHash3, composer, keyHash3, setCompositeKeyHash);
+            ComposeOutlines.updaterSet(composer, spacedColumnPolicy, setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, localMap3, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash3)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
-            ComposeHelpers.set(setModifier, composer, materialized3);
+            ComposeOutlines.updaterSet(composer, materialized3, setModifier);
             Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.spacedBy(7);
             Alignment.Vertical top = Alignment.Top;
             RowColumnMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, top, composer, 6);
-            int keyHash4 = composer.compoundKeyHash;
-            LocalMap localMap4 = composer.currentLocalMap();
+            int keyHash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifier.materialize(composer, modifierCompanion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setMeasurePolicy, composer, badgeRowPolicy);
-            ComposeHelpers.set(setLocalMap, composer, localMap4);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash4)) {
-                ComposerKt.updateKey(keyHash4, composer, keyHash4, setCompositeKeyHash);
+            ComposeOutlines.updaterSet(composer, badgeRowPolicy, setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, localMap4, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash4)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
-            ComposeHelpers.set(setModifier, composer, materialized4);
+            ComposeOutlines.updaterSet(composer, materialized4, setModifier);
             BookingSource bookingSource = BookingSource.WEB;
             AdminSessionUi.statusBadge(bookingSource, composer, 6);
             BookingSource bookingSource2 = BookingSource.BOOKING;
             AdminSessionUi.statusBadge(bookingSource2, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
             RowColumnMeasurePolicy badgeRowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(7), top, composer, 6);
-            int keyHash5 = composer.compoundKeyHash;
-            LocalMap localMap5 = composer.currentLocalMap();
+            int keyHash5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifier.materialize(composer, modifierCompanion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setMeasurePolicy, composer, badgeRowPolicy2);
-            ComposeHelpers.set(setLocalMap, composer, localMap5);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash5)) {
-                ComposerKt.updateKey(keyHash5, composer, keyHash5, setCompositeKeyHash);
+            ComposeOutlines.updaterSet(composer, badgeRowPolicy2, setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, localMap5, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash5)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
             }
-            ComposeHelpers.set(setModifier, composer, materialized5);
+            ComposeOutlines.updaterSet(composer, materialized5, setModifier);
             AdminSessionUi.statusBadge(BookingSource.AIRBNB, composer, 6);
             AdminSessionUi.statusBadge(BookingSource.NOKUMO_DIRECT, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the column that holds the two badge rows.
-            composer.endGroup(true);
+            composer.endNode();
             // Both status views read the same current defaultState value.
             BookingScreen.ExportInfo((SnapshotStatus) JsonStrings.defaultState.getValue(), composer, 0);
             BookingScreen.CalendarStatus((SnapshotStatus) JsonStrings.defaultState.getValue(), PaddingKt.padding(modifierCompanion, 0.0f, 8, 0.0f, 13), composer, 48);
             // Each optional piece sits in its own fixed-key group, so its appearing or
             // disappearing does not shift the slots of the content after it.
-            composer.startGroup(1961320939);
+            composer.startReplaceGroup(1961320939);
             if (this.title != null) {
                 TextKt.Text(this.title, null, ((ColorPalette) composer.consume(ColorPaletteFactory.key)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
-            composer.startGroup(1961325020);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1961325020);
             if (this.subtitle != null) {
                 TextKt.Text(this.subtitle, null, AppScreens.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
-            composer.endGroup(false);
-            composer.startGroup(1961328750);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1961328750);
             if (this.selected || active) {
                 DividerKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 13), 0L, 0L, 0, 0.0f, composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (this.note != null) {
                 TextKt.Text(this.note, PaddingKt.padding(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer.consume(ColorPaletteFactory.key)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             }

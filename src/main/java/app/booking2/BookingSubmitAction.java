@@ -6,45 +6,43 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import a7.a_2;
-import app.booking.a1_2;
-import j7.i_2;
-import j7.p_2;
-import k7.b0_2;
-import k7.e0_2;
-import o6.Unit;
-import p6.j_2;
-import p6.k_2;
 
 /**
  * Validates the booking form and, when every check passes, launches SubmitBookingTask on scope.
  * Each failure shows a long toast and returns without touching busyState or progressText.
  */
-public final class BookingSubmitAction implements a_2 {
-    public final a1_2 apartmentId;
+public final class BookingSubmitAction implements Function0 {
+    public final MutableState apartmentId;
     public final String reservationToken;
-    public final a1_2 statusMessage;
-    public final a1_2 guestName;
-    public final a1_2 guestPhone;
-    public final a_2 onSuccess;
-    public final a1_2 checkOut;
-    public final a1_2 childAgesText;
-    public final a1_2 progressText;
-    public final a1_2 infantsState;
-    public final a1_2 note;
-    public final a1_2 adultsState;
-    public final a1_2 busyState;
-    public final a1_2 guestEmail;
-    public final a1_2 checkIn;
-    public final a1_2 childrenState;
-    public final a1_2 childAgesState;
+    public final MutableState statusMessage;
+    public final MutableState guestName;
+    public final MutableState guestPhone;
+    public final Function0 onSuccess;
+    public final MutableState checkOut;
+    public final MutableState childAgesText;
+    public final MutableState progressText;
+    public final MutableState infantsState;
+    public final MutableState note;
+    public final MutableState adultsState;
+    public final MutableState busyState;
+    public final MutableState guestEmail;
+    public final MutableState checkIn;
+    public final MutableState childrenState;
+    public final MutableState childAgesState;
     public final Context context;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final List<Integer> apartmentIds;
-    public final a1_2 lastSubmitKey;
+    public final MutableState lastSubmitKey;
 
-    public BookingSubmitAction(Context context, List apartmentIds, b0_2 scope, a1_2 adultsState, a1_2 childrenState, a1_2 infantsState, a1_2 childAgesState, a1_2 childAgesText, a1_2 guestName, a1_2 guestEmail, a1_2 guestPhone, a1_2 apartmentId, a1_2 checkIn, a1_2 checkOut, a1_2 note, a1_2 lastSubmitKey, a1_2 statusMessage, a1_2 busyState, a1_2 progressText, a_2 onSuccess, String reservationToken) {
+    public BookingSubmitAction(Context context, List apartmentIds, CoroutineScope scope, MutableState adultsState, MutableState childrenState, MutableState infantsState, MutableState childAgesState, MutableState childAgesText, MutableState guestName, MutableState guestEmail, MutableState guestPhone, MutableState apartmentId, MutableState checkIn, MutableState checkOut, MutableState note, MutableState lastSubmitKey, MutableState statusMessage, MutableState busyState, MutableState progressText, Function0 onSuccess, String reservationToken) {
         this.progressText = progressText;
         this.context = context;
         this.scope = scope;
@@ -69,10 +67,10 @@ public final class BookingSubmitAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        Integer adults = p_2.L((String) this.adultsState.getValue());
-        Integer children = p_2.L((String) this.childrenState.getValue());
-        Integer infantsValue = p_2.L((String) this.infantsState.getValue());
+    public final Object invoke() {
+        Integer adults = StringsKt.toIntOrNull((String) this.adultsState.getValue());
+        Integer children = StringsKt.toIntOrNull((String) this.childrenState.getValue());
+        Integer infantsValue = StringsKt.toIntOrNull((String) this.infantsState.getValue());
         // An unparsable infants or childAgesState value counts as 0. adults and children have no
         // default and must parse.
         int infants;
@@ -81,7 +79,7 @@ public final class BookingSubmitAction implements a_2 {
         } else {
             infants = 0;
         }
-        Integer roomsValue = p_2.L((String) this.childAgesState.getValue());
+        Integer roomsValue = StringsKt.toIntOrNull((String) this.childAgesState.getValue());
         int numRooms;
         if (roomsValue != null) {
             numRooms = roomsValue;
@@ -90,10 +88,10 @@ public final class BookingSubmitAction implements a_2 {
         }
         // Pieces for which p_2.L gives null are skipped rather than rejected, so only the count
         // check below catches them.
-        Iterable agesRaw = i_2.a0((String) this.childAgesText.getValue(), new char[]{',', ' '}, 6);
+        Iterable agesRaw = StringsKt.split((String) this.childAgesText.getValue(), new char[]{',', ' '}, false, 0);
         ArrayList<Integer> ages = new ArrayList<>();
         for (String part : (Iterable<String>) agesRaw) {
-            Integer age = p_2.L(i_2.e0(part).toString());
+            Integer age = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
             if (age != null) {
                 ages.add(age);
             }
@@ -117,18 +115,18 @@ public final class BookingSubmitAction implements a_2 {
             }
         }
 
-        if (!i_2.U((String) this.guestName.getValue())) {
-            if (!i_2.U((String) this.guestEmail.getValue())) {
-                if (!i_2.U((String) this.guestPhone.getValue())) {
+        if (!StringsKt.isBlank((String) this.guestName.getValue())) {
+            if (!StringsKt.isBlank((String) this.guestEmail.getValue())) {
+                if (!StringsKt.isBlank((String) this.guestPhone.getValue())) {
                     // Besides the non-blank fields, the value parsed from adultsState must be in
                     // apartmentIds. children must be 1 to 20, infants at most 20 and numRooms at
                     // most 5. All failures share one message.
-                    if (!i_2.U((String) this.apartmentId.getValue()) && adults != null && this.apartmentIds.contains(adults) && !i_2.U((String) this.checkIn.getValue()) && !i_2.U((String) this.checkOut.getValue()) && children != null && children >= 1 && children <= 20 && infants <= 20 && numRooms <= 5) {
+                    if (!StringsKt.isBlank((String) this.apartmentId.getValue()) && adults != null && this.apartmentIds.contains(adults) && !StringsKt.isBlank((String) this.checkIn.getValue()) && !StringsKt.isBlank((String) this.checkOut.getValue()) && children != null && children >= 1 && children <= 20 && infants <= 20 && numRooms <= 5) {
                         // Order and formatting form the key: the phone is lowercased with
                         // Locale.ROOT, ages are joined with ",", and the fields with "|". Changing
                         // any of this changes the key and produces a new request id.
-                        Object[] values = new Object[]{i_2.e0((String) this.guestName.getValue()).toString(), i_2.e0((String) this.guestEmail.getValue()).toString(), i_2.e0((String) this.guestPhone.getValue()).toString().toLowerCase(Locale.ROOT), i_2.e0((String) this.apartmentId.getValue()).toString(), adults, (String) this.checkIn.getValue(), (String) this.checkOut.getValue(), children, infants, k_2.m0(ages, ",", null, null, null, 62), numRooms, i_2.e0((String) this.note.getValue()).toString()};
-                        List parts = j_2.o0(values);
+                        Object[] values = new Object[]{StringsKt.trim((String) this.guestName.getValue()).toString(), StringsKt.trim((String) this.guestEmail.getValue()).toString(), StringsKt.trim((String) this.guestPhone.getValue()).toString().toLowerCase(Locale.ROOT), StringsKt.trim((String) this.apartmentId.getValue()).toString(), adults, (String) this.checkIn.getValue(), (String) this.checkOut.getValue(), children, infants, k_2.m0(ages, ",", null, null, null, 62), numRooms, StringsKt.trim((String) this.note.getValue()).toString()};
+                        List parts = ArraysKt.asList(values);
                         String submitKey = k_2.m0(parts, "|", null, null, null, 62);
                         // A new request id is generated only when the submitted data changed.
                         if (!submitKey.equals((String) this.lastSubmitKey.getValue())) {
@@ -144,7 +142,7 @@ public final class BookingSubmitAction implements a_2 {
                         this.progressText.setValue("Šaljem rezervaciju…");
 
                         SubmitBookingTask task = new SubmitBookingTask(ctx, this.onSuccess, this.reservationToken, adults, children, infants, ages, numRooms, requestId, this.guestName, this.guestEmail, this.guestPhone, this.apartmentId, this.checkIn, this.checkOut, this.note, this.busyState, this.progressText, this.statusMessage, this.lastSubmitKey, null);
-                        e0_2.n(this.scope, null, task, 3);
+                        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
                     } else {
                         Toast.makeText(ctx, "Popuni sva obavezna polja i provjeri apartman.", 1).show();
                     }

@@ -1,27 +1,31 @@
 package app.booking2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls target.h with false for mode 0 and with true for any other mode.
  */
-public final class BooleanSetter implements a7.a_2 {
+public final class BooleanSetter implements Function0 {
     public final int mode;
-    public final a7.c_2 target;
+    public final Function1 target;
 
-    public BooleanSetter(a7.c_2 target1, int mode1) {
+    public BooleanSetter(Function1 target1, int mode1) {
         mode = mode1;
         target = target1;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
-                target.h(false);
+                target.invoke(false);
                 break;
             default:
-                target.h(true);
+                target.invoke(true);
                 break;
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.booking2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import helpers.Helpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,6 +11,7 @@ import layout.ButtonScope;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
+import r8.TextOutlines;
 
 /**
  * Composable button content whose body depends on kind. Kind 0 shows a history count from a List
@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((bits11 & 17) != 16 || !composer.getSkipping()) {
                     // Both texts use the same list size, so for a list of 3 the English text reads
                     // "Processing history (3)".
-                    String historyLabel = Helpers.concat("Povijest obrade (", ((List) this.payload).size(), ")");
+                    String historyLabel = TextOutlines.concat("Povijest obrade (", ((List) this.payload).size(), ")");
                     String str = "Processing history (";
                     TextKt.Text(
                             LocalizedStrings.localized(historyLabel,

@@ -1,20 +1,20 @@
 package app.booking2;
 
-import core.Unit;
-import functions.ThreeArgFunction;
-import internal.Intrinsics;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
 import material.LabeledIconButton;
 import material.TextComponents;
 import material.TextStyles;
 import material.TextStylesLocal;
-import app.booking.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body of the composable button labels; {@link #index} selects which label is drawn.
  */
-public final class ButtonLabelLambda implements ThreeArgFunction {
+public final class ButtonLabelLambda implements Function3 {
     /**
      * Each constant wraps the index that invoke switches on; the field name has no effect on what
      * is drawn. Indexes 0 to 29 each appear once. Only index 3 casts its receiver to

@@ -1,9 +1,10 @@
 package app.booking2;
 
-import a7.Function2;
 import e0.IconKt;
 import e0.TextKt;
-import o6.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas shared as singletons. Each constant carries an id, and invoke
@@ -103,11 +104,11 @@ public final class ButtonLambdas2 implements Function2 {
         switch ($id) {
             case 0:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
+                    Composer composer = (Composer) object;
                     // Only the low two bits of the flags are tested. Flags of 6 give 6 & 3 = 2 and
                     // may skip, while 7 gives 3 and always draws the text.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Localization.text takes the Croatian string first and the English one
                         // second, and needs the composer to choose between them; every case below
@@ -119,9 +120,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 1:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The limit of three guests appears only in the label text; this lambda
                         // checks no count.
@@ -132,9 +133,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 2:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Napomena", "Note", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -143,9 +144,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 3:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Draws two labels one after another, primary before secondary, both with
                         // changed flags 0.
@@ -156,9 +157,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 4:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Odaberi nacrt poruke", "Choose a message draft", composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -167,9 +168,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 5:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Uredi predlo\u017eak poruke", "Edit message template", composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -178,9 +179,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 6:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Naziv predlo\u0161ka", "Template name", composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -189,9 +190,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 7:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Poruka na hrvatskom", "Message in Croatian", composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -200,9 +201,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 8:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Poruka na engleskom", "Message in English", composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -211,18 +212,18 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 9:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
+                    Composer composer = (Composer) object;
                     // Renders nothing in either branch; only the skip path calls the composer.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Poruka", "Message", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -231,9 +232,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 11:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Rezervacije tog dana", "Bookings on this date", composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -242,9 +243,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 12:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Apartmani", "Apartments", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
@@ -253,9 +254,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 13:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Stanovi", "Homes", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -264,9 +265,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 14:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Nokumo raspolo\u017eivost", "Nokumo availability", composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -275,9 +276,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 15:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Spremljene rezervacije", "Saved bookings", composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -286,9 +287,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 16:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike the text cases, this draws an icon and passes the localized
                         // string with it. Case 17 mirrors this with openIcon and the next-month
@@ -299,9 +300,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 17:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         IconKt.b(Icons.openIcon, Localization.text("Sljede\u0107i mjesec", "Next month", composer), null, 0L, composer, 6, 12);
                     }
@@ -309,9 +310,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 18:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Aktivno", "Active", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -320,9 +321,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 19:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("\u010ci\u0161\u0107enje", "Cleaning", composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
@@ -331,9 +332,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 20:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Kvar", "Maintenance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
@@ -342,9 +343,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 21:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Naziv zadatka", "Task title", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
@@ -353,9 +354,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 22:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Upute za osoblje", "Staff instructions", composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -364,9 +365,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 23:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The HH:MM format and the Zagreb reference are stated only in the label;
                         // no time is parsed or converted here.
@@ -377,9 +378,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 24:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This is only the label; this lambda does not split any input into lines.
                         TextKt.b(Localization.text("Kontrolni popis: jedna stavka po retku", "Checklist: one item per line", composer),
@@ -389,9 +390,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 25:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Prijavi kvar", "Report a problem", composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
@@ -400,9 +401,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 26:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The text says an open problem blocks automatic readiness, but this
                         // lambda only shows it and enforces nothing.
@@ -414,9 +415,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 27:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Zavr\u0161eno", "Done", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
@@ -425,9 +426,9 @@ public final class ButtonLambdas2 implements Function2 {
                 }
             case 28:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Ponovno otvori zadatak", "Reopen task", composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -438,9 +439,9 @@ public final class ButtonLambdas2 implements Function2 {
             // added above, PENDING_WARNING renders that case instead of this warning.
             default:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) object;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         TextKt.b(Localization.text("Zadatak \u0107e ponovo biti na \u010dekanju. Provjeri spremnost smje\u0161taja ako ga ponovo treba o\u010distiti.",
                                 "The task will return to pending. Check property readiness if it needs cleaning again.",

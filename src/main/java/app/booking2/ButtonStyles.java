@@ -1,19 +1,21 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The three instances are built once when the class is initialized, and every use shares them.
  */
 public abstract class ButtonStyles {
-    public static final p0.a_2 primaryStyle;
-    public static final p0.a_2 secondaryStyle;
-    public static final p0.a_2 tertiaryStyle;
+    public static final ComposableLambdaImpl primaryStyle;
+    public static final ComposableLambdaImpl secondaryStyle;
+    public static final ComposableLambdaImpl tertiaryStyle;
 
     static {
         ContentLambdas contentLambdas = ContentLambdas.apartmentNumberFallback;
-        primaryStyle = new p0.a_2(1679335683, contentLambdas, false);
+        primaryStyle = new ComposableLambdaImpl(1679335683, false, contentLambdas);
         RequestButtonContent requestButtonContent = RequestButtonContent.LoadInstructions;
-        secondaryStyle = new p0.a_2(669720537, requestButtonContent, false);
+        secondaryStyle = new ComposableLambdaImpl(669720537, false, requestButtonContent);
         requestButtonContent = RequestButtonContent.SaveInstructions;
-        tertiaryStyle = new p0.a_2(-62368433, requestButtonContent, false);
+        tertiaryStyle = new ComposableLambdaImpl(-62368433, false, requestButtonContent);
     }
 }

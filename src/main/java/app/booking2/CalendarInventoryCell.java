@@ -1,6 +1,8 @@
 package app.booking2;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
+
 
 /**
  * Value type: two cells are equal exactly when their state strings are equal.
@@ -34,6 +36,6 @@ public final class CalendarInventoryCell {
 
     @Override
     public final String toString() {
-        return a4.c_2.k("CalendarInventoryCell(state=", this.state, ")");
+        return TextOutlines.concat("CalendarInventoryCell(state=", this.state, ")");
     }
 }

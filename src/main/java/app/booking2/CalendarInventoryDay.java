@@ -3,6 +3,8 @@ package app.booking2;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
 
 /**
  * Snapshot of one day's inventory. Equality and hash both cover all four fields.
@@ -14,7 +16,7 @@ public final class CalendarInventoryDay {
     public final Map cells;
 
     public CalendarInventoryDay(LocalDate date, Instant checkedAt, boolean stale, Map cells) {
-        b7.j_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.checkedAt = checkedAt;
         this.stale = stale;
@@ -23,7 +25,7 @@ public final class CalendarInventoryDay {
 
     // stale when flagged or when the last check is at least two minutes old
     public final boolean isStale(Instant now) {
-        b7.j_2.e(now, "now");
+        Intrinsics.checkNotNullParameter(now, "now");
         // Compares whole epoch seconds, so fractions are ignored. A check at second 1000.9 counts
         // as stale at second 1120.0, although only 119.1 seconds passed. The constructor checks
         // only date, so a null checkedAt fails here.
@@ -39,14 +41,14 @@ public final class CalendarInventoryDay {
             return false;
         }
         CalendarInventoryDay calendarInventoryDay = (CalendarInventoryDay) other;
-        return b7.j_2.a(this.date, calendarInventoryDay.date) && b7.j_2.a(this.checkedAt, calendarInventoryDay.checkedAt) && this.stale == calendarInventoryDay.stale && b7.j_2.a(this.cells, calendarInventoryDay.cells);
+        return Intrinsics.areEqual(this.date, calendarInventoryDay.date) && Intrinsics.areEqual(this.checkedAt, calendarInventoryDay.checkedAt) && this.stale == calendarInventoryDay.stale && Intrinsics.areEqual(this.cells, calendarInventoryDay.cells);
     }
 
     @Override
     public final int hashCode() {
         // Follows the same fields as equals. A null cells map makes this throw.
         int iHashCode = this.date.hashCode() * 31;
-        int withStale = a4.c_2.d((this.checkedAt.hashCode() + iHashCode) * 31, 31, this.stale);
+        int withStale = TextOutlines.hashStep((this.checkedAt.hashCode() + iHashCode) * 31, 31, this.stale);
         return this.cells.hashCode() + withStale;
     }
 

@@ -1,35 +1,41 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 renders LoadingHelper content and any other kind the callback section. The constructor's
  * middle int is ignored.
  */
-public final class CallbackComposable implements a7.e_2 {
+public final class CallbackComposable implements Function2 {
     public final int kind;
 
-    public final a7.a_2 action;
+    public final Function0 action;
 
-    public CallbackComposable(a7.a_2 action, int unused, int kind) {
+    public CallbackComposable(Function0 action, int unused, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
-        h0.p_2 currentComposer = (h0.p_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0: {
-                int i = h0.d_2.Y(7);
+                int i = RecomposeScopeImplKt.updateChangedFlags(7);
                 LoadingHelper.content(action, currentComposer, i);
                 break;
             }
             default: {
-                int i = h0.d_2.Y(7);
+                int i = RecomposeScopeImplKt.updateChangedFlags(7);
                 BookingDetailsSection.callbackSection(action, currentComposer, i);
                 break;
             }
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

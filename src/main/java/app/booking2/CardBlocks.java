@@ -1,10 +1,12 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static holders built once per class load, each with a fixed numeric key.
  */
 public abstract class CardBlocks {
-   public static final p0.a_2 headerBlock = new p0.a_2(954335338, ContentLambdas.content954335338, false);
-   public static final p0.a_2 footerBlock = new p0.a_2(-889983074, ContentLambdas.contentMinus889983074, false);
-   public static final p0.a_2 contentBlock = new p0.a_2(332272112, ButtonLabelLambda.content332272112, false);
+   public static final ComposableLambdaImpl headerBlock = new ComposableLambdaImpl(954335338, false, ContentLambdas.content954335338);
+   public static final ComposableLambdaImpl footerBlock = new ComposableLambdaImpl(-889983074, false, ContentLambdas.contentMinus889983074);
+   public static final ComposableLambdaImpl contentBlock = new ComposableLambdaImpl(332272112, false, ButtonLabelLambda.content332272112);
 }

@@ -4,13 +4,20 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
 
 /**
  * Each kind reads state, payload and label as fixed types (for example kind 0 needs a JSONObject
  * payload and kind 2 a Reservation), so a mismatched constructor and kind throws
  * ClassCastException only when the card is composed.
  */
-public final class CardContent implements a7.f_2 {
+public final class CardContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object payload;
@@ -26,7 +33,7 @@ public final class CardContent implements a7.f_2 {
      * Kind 4 falls to the default branch. guidedText is never shown as text; it is only passed to
      * every translate call there.
      */
-    public CardContent(h0.a1_2 confirmedBookings, String guidedText, JSONObject booking) { this(confirmedBookings, booking, guidedText, 4); }
+    public CardContent(MutableState confirmedBookings, String guidedText, JSONObject booking) { this(confirmedBookings, booking, guidedText, 4); }
     /**
      * Kind 0 uses the action as a JSON key into the apartment object, and the source is shown as
      * the row's leading text.
@@ -36,140 +43,140 @@ public final class CardContent implements a7.f_2 {
      * Kind 3 keeps the displayed user in label and the acting user in state, because the
      * permission check and the button depend on different users.
      */
-    public CardContent(UserInfo selectedUser, UserInfo authorizationUser, h0.a1_2 updatedAt) { this.kind = 3; this.label = selectedUser; this.state = authorizationUser; this.payload = updatedAt; }
+    public CardContent(UserInfo selectedUser, UserInfo authorizationUser, MutableState updatedAt) { this.kind = 3; this.label = selectedUser; this.state = authorizationUser; this.payload = updatedAt; }
 
     // kind selects which card body is composed
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every kind other than 0 to 3, including 4, falls to the default branch.
         switch (kind) {
             case 0: {
                 r.t_2 card = (r.t_2) obj;
-                h0.p_2 c = (h0.p_2) obj2;
+                Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // (changed & 17) == 16 holds when bit 16 is set and bit 1 is clear; for example 18
                 // gives 16 but 17 gives 17. The card body is composed unless this holds and c.B()
                 // also returns true.
-                if ((changed & 17) == 16 && c.B()) {
-                    c.P();
+                if ((changed & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                 t0.o_2 m = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
                 r.e_2 h = r.j_2.f;
                 r.o0_2 rowMeasurePolicy = r.n0_2.a(h, t0.b_2.m, c, 6);
-                int compositeKeyHash = c.P;
-                h0.l1_2 localMap = c.m();
+                int compositeKeyHash = c.getCompoundKeyHash();
+                CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                 t0.o_2 modifierMaterialize = t0.a_2.c(c, m);
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
-                c.X();
-                if (c.O) {
+                c.startReusableNode();
+                if (c.getInserting()) {
                     c.l(layoutNodeFactory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
-                h0.d_2.V(s1.i_2.e, c, rowMeasurePolicy);
-                h0.d_2.V(s1.i_2.d, c, localMap);
+                ComposeOutlines.updaterSet(c, rowMeasurePolicy, s1.i_2.e);
+                ComposeOutlines.updaterSet(c, localMap, s1.i_2.d);
                 s1.h_2 setter = s1.i_2.f;
-                if (c.O || !Intrinsics.areEqual(c.K(), compositeKeyHash)) {
-                    a4.c_2.q(compositeKeyHash, c, compositeKeyHash, setter);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setter);
                 }
-                h0.d_2.V(s1.i_2.c, c, modifierMaterialize);
+                ComposeOutlines.updaterSet(c, modifierMaterialize, s1.i_2.c);
                 t0.o_2 mFill = r.p0_2.a(r.p0_2.a, t0.l_2.a);
                 e0.k4.b((String) label, mFill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
                 // getLong throws JSONException if the key is absent or not numeric. The value is
                 // shown in plain decimal.
                 e0.k4.b(String.valueOf(((JSONObject) payload).getLong((String) state)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).g, c, 0, 0, 65534);
-                c.p(true);
+                c.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 r.t_2 card = (r.t_2) obj;
-                h0.p_2 c = (h0.p_2) obj2;
+                Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((changed & 17) == 16 && c.B()) {
-                    c.P();
+                if ((changed & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                 t0.o_2 m = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
                 r.g_2 spacedArrangementSpacedBy = r.j_2.g(6);
                 r.s_2 measurePolicyColumnMeasurePolicy = r.q_2.a(spacedArrangementSpacedBy, t0.b_2.o, c, 6);
-                int compositeKeyHash = c.P;
-                h0.l1_2 localMap = c.m();
+                int compositeKeyHash = c.getCompoundKeyHash();
+                CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                 t0.o_2 modifierMaterialize = t0.a_2.c(c, m);
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
-                c.X();
-                if (c.O) {
+                c.startReusableNode();
+                if (c.getInserting()) {
                     c.l(layoutNodeFactory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
-                h0.d_2.V(s1.i_2.e, c, measurePolicyColumnMeasurePolicy);
-                h0.d_2.V(s1.i_2.d, c, localMap);
+                ComposeOutlines.updaterSet(c, measurePolicyColumnMeasurePolicy, s1.i_2.e);
+                ComposeOutlines.updaterSet(c, localMap, s1.i_2.d);
                 s1.h_2 setter = s1.i_2.f;
-                if (c.O || !Intrinsics.areEqual(c.K(), compositeKeyHash)) {
-                    a4.c_2.q(compositeKeyHash, c, compositeKeyHash, setter);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setter);
                 }
-                h0.d_2.V(s1.i_2.c, c, modifierMaterialize);
+                ComposeOutlines.updaterSet(c, modifierMaterialize, s1.i_2.c);
                 e0.v1_2.b((g1.f_2) state, null, null, 0L, c, 48, 12);
                 Integer valueInt = (Integer) payload;
                 // A null count shows a dash instead of "null" or 0.
                 String value = valueInt != null ? valueInt.toString() : "—";
                 e0.k4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).e, c, 0, 0, 65534);
                 e0.k4.b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).m, c, 0, 0, 65534);
-                c.p(true);
+                c.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 r.t_2 card = (r.t_2) obj;
-                h0.p_2 c = (h0.p_2) obj2;
+                Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((changed & 17) == 16 && c.B()) {
-                    c.P();
+                if ((changed & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                 t0.o_2 mPadding = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
                 r.g_2 spacedArrangementSpacedBy = r.j_2.g(12);
                 r.o0_2 rowMeasurePolicy = r.n0_2.a(spacedArrangementSpacedBy, t0.b_2.m, c, 6);
-                int i = c.P;
-                h0.l1_2 localMap = c.m();
+                int i = c.getCompoundKeyHash();
+                CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                 t0.o_2 modifierMaterialize = t0.a_2.c(c, mPadding);
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
-                c.X();
-                if (c.O) {
+                c.startReusableNode();
+                if (c.getInserting()) {
                     c.l(layoutNodeFactory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
                 s1.h_2 setMeasurePolicy = s1.i_2.e;
-                h0.d_2.V(setMeasurePolicy, c, rowMeasurePolicy);
+                ComposeOutlines.updaterSet(c, rowMeasurePolicy, setMeasurePolicy);
                 s1.h_2 setCompositionLocalMap = s1.i_2.d;
-                h0.d_2.V(setCompositionLocalMap, c, localMap);
+                ComposeOutlines.updaterSet(c, localMap, setCompositionLocalMap);
                 s1.h_2 setCompoundKeyHash = s1.i_2.f;
-                if (c.O || !Intrinsics.areEqual(c.K(), i)) {
-                    a4.c_2.q(i, c, i, setCompoundKeyHash);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), i)) {
+                    ComposeOutlines.setCompositeKeyHash(i, c, i, setCompoundKeyHash);
                 }
                 s1.h_2 setModifier = s1.i_2.c;
-                h0.d_2.V(setModifier, c, modifierMaterialize);
+                ComposeOutlines.updaterSet(c, modifierMaterialize, setModifier);
                 e0.v1_2.b(Icons.calendarIcon, null, null, 0L, c, 54, 12);
                 t0.o_2 mFill = r.p0_2.a(r.p0_2.a, t0.l_2.a);
                 r.s_2 measurePolicyColumnMeasurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, c, 0);
-                int i2 = c.P;
-                h0.l1_2 localMap2 = c.m();
+                int i2 = c.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
                 t0.o_2 modifierMaterialize2 = t0.a_2.c(c, mFill);
-                c.X();
-                if (c.O) {
+                c.startReusableNode();
+                if (c.getInserting()) {
                     c.l(layoutNodeFactory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
-                h0.d_2.V(setMeasurePolicy, c, measurePolicyColumnMeasurePolicy);
-                h0.d_2.V(setCompositionLocalMap, c, localMap2);
-                if (c.O || !Intrinsics.areEqual(c.K(), i2)) {
-                    a4.c_2.q(i2, c, i2, setCompoundKeyHash);
+                ComposeOutlines.updaterSet(c, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
+                ComposeOutlines.updaterSet(c, localMap2, setCompositionLocalMap);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), i2)) {
+                    ComposeOutlines.setCompositeKeyHash(i2, c, i2, setCompoundKeyHash);
                 }
-                h0.d_2.V(setModifier, c, modifierMaterialize2);
+                ComposeOutlines.updaterSet(c, modifierMaterialize2, setModifier);
                 String name = ((Reservation) payload).guestName;
                 int num = ((Reservation) payload).apartment;
                 // A null or blank guest name, such as "  ", falls back to "#" followed by the
@@ -180,7 +187,7 @@ public final class CardContent implements a7.f_2 {
                 e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).h, c, 0, 0, 65534);
                 // Shows the localized apartment word, then the label. For example, apartment 3
                 // gives "Apartment 3 · " plus the label in English.
-                e0.k4.b(SettingsScreenKt.localized(a4.c_2.h("Apartman ", num), "Apartment " + num, c) + " · " + ((String) label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat("Apartman ", num), "Apartment " + num, c) + " · " + ((String) label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 // The whole arrival–departure range is translated as one string after both dates
                 // are formatted.
                 String str = DateUtils.formatDate(((Reservation) payload).arrival) + " – " + DateUtils.formatDate(((Reservation) payload).departure);
@@ -191,46 +198,46 @@ public final class CardContent implements a7.f_2 {
                     str2 = ((Reservation) payload).source;
                 }
                 AdminSessionUi.statusBadge(AdminSessionUi.parseBookingSource(str2), c, 0);
-                c.p(true);
-                c.U(-118596514);
+                c.endNode();
+                c.startReplaceGroup(-118596514);
                 // The open icon appears only when a state was supplied and the reservation is not
                 // an external import.
                 if (state != null && !BookingScreen.isExternalImport((Reservation) payload)) {
                     e0.v1_2.b(Icons.openIcon, null, null, 0L, c, 54, 12);
                 }
-                c.p(false);
-                c.p(true);
+                c.endReplaceGroup();
+                c.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 r.t_2 card = (r.t_2) obj;
-                h0.p_2 c = (h0.p_2) obj2;
+                Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((changed & 17) == 16 && c.B()) {
-                    c.P();
+                if ((changed & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                 t0.o_2 mPadding = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
                 r.g_2 spacedArrangementSpacedBy = r.j_2.g(5);
                 r.s_2 columnMeasurePolicy = r.q_2.a(spacedArrangementSpacedBy, t0.b_2.o, c, 6);
-                int compoundKeyHash = c.P;
-                h0.l1_2 currentCompositionLocalMap = c.m();
+                int compoundKeyHash = c.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = c.getCurrentCompositionLocalMap();
                 t0.o_2 materialize = t0.a_2.c(c, mPadding);
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
-                c.X();
-                if (c.O) {
+                c.startReusableNode();
+                if (c.getInserting()) {
                     c.l(layoutNodeFactory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
-                h0.d_2.V(s1.i_2.e, c, columnMeasurePolicy);
-                h0.d_2.V(s1.i_2.d, c, currentCompositionLocalMap);
+                ComposeOutlines.updaterSet(c, columnMeasurePolicy, s1.i_2.e);
+                ComposeOutlines.updaterSet(c, currentCompositionLocalMap, s1.i_2.d);
                 s1.h_2 setCompoundKeyHash = s1.i_2.f;
-                if (c.O || !Intrinsics.areEqual(c.K(), compoundKeyHash)) {
-                    a4.c_2.q(compoundKeyHash, c, compoundKeyHash, setCompoundKeyHash);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHash)) {
+                    ComposeOutlines.setCompositeKeyHash(compoundKeyHash, c, compoundKeyHash, setCompoundKeyHash);
                 }
-                h0.d_2.V(s1.i_2.c, c, materialize);
+                ComposeOutlines.updaterSet(c, materialize, s1.i_2.c);
                 e0.k4.b(((UserInfo) label).displayName, null, 0L, 0L, g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
                 // Status precedence: online wins; otherwise an active user shows "Nije online" and
                 // an inactive one shows "Blokiran".
@@ -240,76 +247,76 @@ public final class CardContent implements a7.f_2 {
                 // line.
                 e0.k4.b(str == null ? "Email nije upisan" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 e0.k4.b(Strings.translate("Otvori i uredi", c), null, AppScreens.getSurfaceColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                c.U(1275806113);
+                c.startReplaceGroup(1275806113);
                 // The permission is checked on the acting user in state, not on the user being
                 // displayed.
                 if (((UserInfo) state).hasPermission("guests.view")) {
-                    c.U(1275807808);
-                    boolean changedN = c.h((UserInfo) label);
-                    Object value = c.K();
+                    c.startReplaceGroup(1275807808);
+                    boolean changedN = c.changedInstance((UserInfo) label);
+                    Object value = c.rememberedValue();
                     // The updater is rebuilt when the displayed user changes or nothing is stored
                     // yet, so the click acts on the current user.
-                    if (changedN || value == h0.l_2.a) {
-                        value = new ValueUpdater(6, (UserInfo) label, (h0.a1_2) payload);
-                        c.d0(value);
+                    if (changedN || value == Composer.Companion.getEmpty()) {
+                        value = new ValueUpdater(6, (UserInfo) label, (MutableState) payload);
+                        c.updateRememberedValue(value);
                     }
-                    c.p(false);
+                    c.endReplaceGroup();
                     // When clicked, the kind 6 updater sets the payload holder to the displayed
                     // user.
-                    e0.l3_2.h((a7.a_2) value, null, false, null, null, null, BookingButtonLambdas.LambdaSix, c, 805306368, 510);
+                    e0.l3_2.h((Function0) value, null, false, null, null, null, BookingButtonLambdas.LambdaSix, c, 805306368, 510);
                 }
-                c.p(false);
-                c.p(true);
+                c.endReplaceGroup();
+                c.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 r.t_2 card = (r.t_2) obj;
-                h0.p_2 c = (h0.p_2) obj2;
+                Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
-                if ((changed & 17) == 16 && c.B()) {
-                    c.P();
+                if ((changed & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                 t0.o_2 m = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
                 r.g_2 spacedArrangementSpacedBy = r.j_2.g(5);
                 r.s_2 measurePolicyColumnMeasurePolicy = r.q_2.a(spacedArrangementSpacedBy, t0.b_2.o, c, 6);
-                int compositeKeyHash = c.P;
-                h0.l1_2 localMap = c.m();
+                int compositeKeyHash = c.getCompoundKeyHash();
+                CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                 t0.o_2 modifierMaterialize = t0.a_2.c(c, m);
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
-                c.X();
-                if (c.O) {
+                c.startReusableNode();
+                if (c.getInserting()) {
                     c.l(layoutNodeFactory);
                 } else {
-                    c.g0();
+                    c.useNode();
                 }
-                h0.d_2.V(s1.i_2.e, c, measurePolicyColumnMeasurePolicy);
-                h0.d_2.V(s1.i_2.d, c, localMap);
+                ComposeOutlines.updaterSet(c, measurePolicyColumnMeasurePolicy, s1.i_2.e);
+                ComposeOutlines.updaterSet(c, localMap, s1.i_2.d);
                 s1.h_2 setter = s1.i_2.f;
-                if (c.O || !Intrinsics.areEqual(c.K(), compositeKeyHash)) {
-                    a4.c_2.q(compositeKeyHash, c, compositeKeyHash, setter);
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)) {
+                    ComposeOutlines.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setter);
                 }
-                h0.d_2.V(s1.i_2.c, c, modifierMaterialize);
+                ComposeOutlines.updaterSet(c, modifierMaterialize, s1.i_2.c);
                 Translations translations = Translations.INSTANCE;
                 // optInt gives 0 when "apartment" is missing, so the title reads "Apartment 0"
                 // rather than failing.
-                e0.k4.b(translations.translate((String) label, a4.c_2.h("Apartman ", ((JSONObject) payload).optInt("apartment")), a4.c_2.h("Apartment ", ((JSONObject) payload).optInt("apartment"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).h, c, 0, 0, 65534);
+                e0.k4.b(translations.translate((String) label, TextOutlines.concat("Apartman ", ((JSONObject) payload).optInt("apartment")), TextOutlines.concat("Apartment ", ((JSONObject) payload).optInt("apartment"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).h, c, 0, 0, 65534);
                 String str = DateUtils.formatDate(((JSONObject) payload).optString("arrival")) + " – " + DateUtils.formatDate(((JSONObject) payload).optString("departure"));
                 e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 // Precedence: a saved guide wins, then cancelled, then confirmed, and otherwise
                 // the booking is awaiting confirmation.
-                String strTranslate = ((Boolean) ((h0.a1_2) state).getValue()).booleanValue() ? translations.translate((String) label, "Spremljen vodič", "Saved guide") : ((JSONObject) payload).optBoolean("cancelled") ? translations.translate((String) label, "Otkazano", "Cancelled") : ((JSONObject) payload).optBoolean("confirmed") ? translations.translate((String) label, "Potvrđena rezervacija", "Confirmed booking") : translations.translate((String) label, "Čeka potvrdu", "Awaiting confirmation");
+                String strTranslate = ((Boolean) ((MutableState) state).getValue()).booleanValue() ? translations.translate((String) label, "Spremljen vodič", "Saved guide") : ((JSONObject) payload).optBoolean("cancelled") ? translations.translate((String) label, "Otkazano", "Cancelled") : ((JSONObject) payload).optBoolean("confirmed") ? translations.translate((String) label, "Potvrđena rezervacija", "Confirmed booking") : translations.translate((String) label, "Čeka potvrdu", "Awaiting confirmation");
                 e0.k4.b(strTranslate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                c.U(2008147672);
+                c.startReplaceGroup(2008147672);
                 // The missing-details line is shown only while no guide is saved. A missing
                 // "travellersMissing" key reads as 0.
-                if (!((Boolean) ((h0.a1_2) state).getValue()).booleanValue()) {
-                    str = translations.translate((String) label, a4.c_2.i("Nedostaju podaci za ", ((JSONObject) payload).optInt("travellersMissing"), " gostiju"), "Details missing for " + ((JSONObject) payload).optInt("travellersMissing") + " travellers");
+                if (!((Boolean) ((MutableState) state).getValue()).booleanValue()) {
+                    str = translations.translate((String) label, TextOutlines.concat("Nedostaju podaci za ", ((JSONObject) payload).optInt("travellersMissing"), " gostiju"), "Details missing for " + ((JSONObject) payload).optInt("travellersMissing") + " travellers");
                     e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
-                c.p(false);
-                c.p(true);
+                c.endReplaceGroup();
+                c.endNode();
                 }
                 return Unit.INSTANCE;
             }

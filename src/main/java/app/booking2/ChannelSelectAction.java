@@ -13,12 +13,19 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.photo.RemoteTaskCoroutine;
-import b7.Intrinsics;
-import o6.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ChannelSelectAction implements a7.a_2 {
+public final class ChannelSelectAction implements Function0 {
     public final int $id;
-    public final h0.a1_2 state;
+    public final MutableState state;
     public final Object target;
     public final Object payload;
     public final Object value;
@@ -26,7 +33,7 @@ public final class ChannelSelectAction implements a7.a_2 {
     /**
      * Always id 7: state is read as a Boolean flag, and the other three are states reset together.
      */
-    public ChannelSelectAction(h0.a1_2 new_term, h0.a1_2 input, h0.a1_2 datePickerState, h0.a1_2 allowEmbedToggle) {
+    public ChannelSelectAction(MutableState new_term, MutableState input, MutableState datePickerState, MutableState allowEmbedToggle) {
         this.$id = 7;
         this.state = new_term;
         this.target = input;
@@ -34,7 +41,7 @@ public final class ChannelSelectAction implements a7.a_2 {
         this.value = allowEmbedToggle;
     }
 
-    public ChannelSelectAction(Object value, h0.a1_2 state, h0.a1_2 target, Object payload, int id) {
+    public ChannelSelectAction(Object value, MutableState state, MutableState target, Object payload, int id) {
         this.$id = id;
         this.value = value;
         this.state = state;
@@ -42,7 +49,7 @@ public final class ChannelSelectAction implements a7.a_2 {
         this.payload = payload;
     }
 
-    public ChannelSelectAction(Object target, Object payload, String value, h0.a1_2 state, int id) {
+    public ChannelSelectAction(Object target, Object payload, String value, MutableState state, int id) {
         this.$id = id;
         this.target = target;
         this.payload = payload;
@@ -50,7 +57,7 @@ public final class ChannelSelectAction implements a7.a_2 {
         this.state = state;
     }
 
-    public ChannelSelectAction(Object target, String value, Object payload, h0.a1_2 state, int id) {
+    public ChannelSelectAction(Object target, String value, Object payload, MutableState state, int id) {
         this.$id = id;
         this.target = target;
         this.value = value;
@@ -61,7 +68,7 @@ public final class ChannelSelectAction implements a7.a_2 {
     /**
      * Always id 4: value holds the requests, and state and target hold the name and note.
      */
-    public ChannelSelectAction(r0.q_2 apartments, a7.c_2 onSubmit, h0.a1_2 name, h0.a1_2 note) {
+    public ChannelSelectAction(r0.q_2 apartments, Function1 onSubmit, MutableState name, MutableState note) {
         this.$id = 4;
         this.value = apartments;
         this.payload = onSubmit;
@@ -72,7 +79,7 @@ public final class ChannelSelectAction implements a7.a_2 {
     /**
      * Always id 2: value holds the entries that become the links array.
      */
-    public ChannelSelectAction(r0.t_2 links, a7.c_2 onSubmit, JSONObject reservation, h0.a1_2 state) {
+    public ChannelSelectAction(r0.t_2 links, Function1 onSubmit, JSONObject reservation, MutableState state) {
         this.$id = 2;
         this.value = links;
         this.target = onSubmit;
@@ -81,7 +88,7 @@ public final class ChannelSelectAction implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             // Each id reads the four fields with different roles and casts, so an object must be
             // built by the constructor matching its id. Any id outside 0 to 9 runs the default
@@ -89,26 +96,26 @@ public final class ChannelSelectAction implements a7.a_2 {
             switch (this.$id) {
                 case 0: {
                     String language = (String) this.value;
-                    h0.a1_2 selected = (h0.a1_2) this.target;
-                    h0.a1_2 message = (h0.a1_2) this.payload;
+                    MutableState selected = (MutableState) this.target;
+                    MutableState message = (MutableState) this.payload;
                     // The message is set only while the flag is off and no JSONObject is selected
                     // yet, so an existing selection is never overwritten.
                     if (!LoadingHelper.getFlag(this.state) && (JSONObject) selected.getValue() == null) {
                         message.setValue(language);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    a7.c_2 callback = (a7.c_2) this.target;
+                    Function1 callback = (Function1) this.target;
                     String status = (String) this.value;
                     JSONObject reviewUpdate = LoadingHelper.buildReviewUpdate(this.state, "review", (JSONObject) this.payload).put("status", status);
-                    Intrinsics.d(reviewUpdate, "put(...)");
-                    callback.h(reviewUpdate);
-                    return Unit.a;
+                    Intrinsics.checkNotNullExpressionValue(reviewUpdate, "put(...)");
+                    callback.invoke(reviewUpdate);
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     r0.t_2 apartmentRequests = (r0.t_2) this.value;
-                    a7.c_2 callback = (a7.c_2) this.target;
+                    Function1 callback = (Function1) this.target;
                     JSONObject reservation = (JSONObject) this.payload;
                     JSONArray jSONArray = new JSONArray();
                     Iterator entryIterator = apartmentRequests.e.iterator();
@@ -119,12 +126,12 @@ public final class ChannelSelectAction implements a7.a_2 {
                         String str = (String) entry.getValue();
                         jSONArray.put(new JSONObject()
                                 .put("apartment", intValue)
-                                .put("reservationId", j7.i_2.e0(str).toString()));
+                                .put("reservationId", StringsKt.trim(str).toString()));
                     }
                     JSONObject bookingIdentifiers = LoadingHelper.buildReviewUpdate(this.state, "link", reservation).put("links", jSONArray);
-                    Intrinsics.d(bookingIdentifiers, "put(...)");
-                    callback.h(bookingIdentifiers);
-                    return Unit.a;
+                    Intrinsics.checkNotNullExpressionValue(bookingIdentifiers, "put(...)");
+                    callback.invoke(bookingIdentifiers);
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Context context = (Context) this.target;
@@ -143,12 +150,12 @@ public final class ChannelSelectAction implements a7.a_2 {
                     } catch (Exception unused) {
                         this.state.setValue(LocalizedText.instance.translate(language, "Dijeljenje nije dostupno.", "Sharing is unavailable."));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     r0.q_2 requests = (r0.q_2) this.value;
-                    a7.c_2 actionCallback = (a7.c_2) this.payload;
-                    h0.a1_2 noteState = (h0.a1_2) this.target;
+                    Function1 actionCallback = (Function1) this.payload;
+                    MutableState noteState = (MutableState) this.target;
                     JSONArray payload = new JSONArray();
                     ListIterator it = requests.listIterator();
                     while (true) {
@@ -170,50 +177,50 @@ public final class ChannelSelectAction implements a7.a_2 {
                     JSONObject cancellationRequest = new JSONObject()
                             .put("action", "create")
                             .put("clientId", UUID.randomUUID().toString())
-                            .put("name", j7.i_2.e0((String) this.state.getValue()).toString())
-                            .put("note", j7.i_2.e0((String) noteState.getValue()).toString())
+                            .put("name", StringsKt.trim((String) this.state.getValue()).toString())
+                            .put("note", StringsKt.trim((String) noteState.getValue()).toString())
                             .put("apartments", payload);
-                    Intrinsics.d(cancellationRequest, "put(...)");
-                    actionCallback.h(cancellationRequest);
-                    return Unit.a;
+                    Intrinsics.checkNotNullExpressionValue(cancellationRequest, "put(...)");
+                    actionCallback.invoke(cancellationRequest);
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    p7.c_2 scope = (p7.c_2) this.value;
-                    h0.a1_2 errorState = (h0.a1_2) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.value;
+                    MutableState errorState = (MutableState) this.target;
                     Context context = (Context) this.payload;
-                    h0.a1_2 loadingState = this.state;
+                    MutableState loadingState = this.state;
                     // Loading is set and the old error cleared before the task starts, so the
                     // screen shows loading and no stale error while it runs.
                     loadingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    k7.e0_2.n(scope, null, new RemoteTaskCoroutine(context, errorState, loadingState, null, 7), 3);
-                    return Unit.a;
+                    BuildersKt.launch$default(scope, null, null, new RemoteTaskCoroutine(context, errorState, loadingState, null, 7), 3, null);
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    a7.f_2 onConfirm = (a7.f_2) this.value;
-                    h0.a1_2 secondState = (h0.a1_2) this.target;
-                    h0.a1_2 thirdState = (h0.a1_2) this.payload;
+                    Function3 onConfirm = (Function3) this.value;
+                    MutableState secondState = (MutableState) this.target;
+                    MutableState thirdState = (MutableState) this.payload;
                     int stable = ReservationForm.stable;
                     // onConfirm runs only when both the first and second values pass this check;
                     // the third value is passed along unchecked.
-                    if (!j7.i_2.U((String) this.state.getValue()) && !j7.i_2.U((String) secondState.getValue())) {
-                        onConfirm.d((String) this.state.getValue(), (String) secondState.getValue(), (String) thirdState.getValue());
+                    if (!StringsKt.isBlank((String) this.state.getValue()) && !StringsKt.isBlank((String) secondState.getValue())) {
+                        onConfirm.invoke((String) this.state.getValue(), (String) secondState.getValue(), (String) thirdState.getValue());
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Resets the three other states only when this flag is false; when it is true
                     // nothing changes.
                     if (!((Boolean) this.state.getValue()).booleanValue()) {
-                        ((h0.a1_2) this.target).setValue(null);
-                        ((h0.a1_2) this.payload).setValue(Boolean.FALSE);
-                        ((h0.a1_2) this.value).setValue(null);
-                        return Unit.a;
+                        ((MutableState) this.target).setValue(null);
+                        ((MutableState) this.payload).setValue(Boolean.FALSE);
+                        ((MutableState) this.value).setValue(null);
+                        return Unit.INSTANCE;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    h0.a1_2 messageState = this.state;
+                    MutableState messageState = this.state;
                     String address = (String) this.value;
                     Context context = (Context) this.target;
                     String language = (String) this.payload;
@@ -232,27 +239,27 @@ public final class ChannelSelectAction implements a7.a_2 {
                             messageState.setValue(LocalizedText.instance.translate(language, "Navigacija nije dostupna.", "Navigation is unavailable."));
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    a7.c_2 onSave = (a7.c_2) this.target;
+                    Function1 onSave = (Function1) this.target;
                     AppPreferences appPreferences = (AppPreferences) this.payload;
-                    onSave.h(AppPreferences.copy(appPreferences, (String) this.value, null, false, false, false, 30));
+                    onSave.invoke(AppPreferences.copy(appPreferences, (String) this.value, null, false, false, false, 30));
                     // The state is set to false only after onSave has received the copied
                     // preferences.
                     this.state.setValue(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    p7.c_2 scope = (p7.c_2) this.value;
-                    h0.a1_2 firstState = (h0.a1_2) this.target;
-                    h0.a1_2 secondState = (h0.a1_2) this.payload;
-                    h0.a1_2 loadingState = this.state;
+                    CoroutineScope scope = (CoroutineScope) this.value;
+                    MutableState firstState = (MutableState) this.target;
+                    MutableState secondState = (MutableState) this.payload;
+                    MutableState loadingState = this.state;
                     // Only loadingState is set here; unlike id 5, no error state is cleared before
                     // the task starts.
                     loadingState.setValue(Boolean.TRUE);
-                    k7.e0_2.n(scope, null, new RemoteTaskCoroutine(firstState, secondState, loadingState, null, 8), 3);
-                    return Unit.a;
+                    BuildersKt.launch$default(scope, null, null, new RemoteTaskCoroutine(firstState, secondState, loadingState, null, 8), 3, null);
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,27 +1,12 @@
 package app.booking2;
 
-import a7.Function0;
-import a7.Function1;
-import a7.Function3;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.booking.Composer;
-import app.booking.ComposerEmpty;
-import app.booking.ComposeHelpers;
-import app.booking.LocalMap;
-import app.booking.MutableState;
-import app.booking.NeverEqualPolicy;
-import b7.Intrinsics;
 import e0.ButtonKt;
 import e0.CheckboxKt;
 import e0.OutlinedFieldKt;
 import e0.TextKt;
-import j7.StringsKt;
-import o6.Unit;
 import org.json.JSONObject;
-import p0.ComposableLambda;
-import p0.ComposableLambdaFactory;
-import p7.TaskScope;
 import r.Arrangement;
 import r.RowColumnMeasurePolicy;
 import r.RowKt;
@@ -33,16 +18,29 @@ import t0.Alignment;
 import t0.ComposedModifier;
 import t0.Modifier;
 import t0.ModifierCompanion;
-import a4.ComposerKt;
 
 import java.util.regex.Pattern;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
 
 /**
  * Lazy list item with an arrival-time field, a guide-read checkbox row and a submit button. The
  * inputs are disabled while locked is true.
  */
 public final class CheckInFormSection implements Function3 {
-    public final TaskScope taskScope;
+    public final CoroutineScope taskScope;
     public final MutableState nameState;
     public final MutableState emailState;
     public final JSONObject guideData;
@@ -55,7 +53,7 @@ public final class CheckInFormSection implements Function3 {
     public final MutableState phoneState;
     public final MutableState sourceState;
 
-    public CheckInFormSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, String str, String str2, JSONObject jSONObject, TaskScope taskScope) {
+    public CheckInFormSection(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, String str, String str2, JSONObject jSONObject, CoroutineScope taskScope) {
         this.taskScope = taskScope;
         this.nameState = mutableState;
         this.emailState = mutableState2;
@@ -76,7 +74,7 @@ public final class CheckInFormSection implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState arrivalTime = this.arrivalTimeState;
@@ -85,8 +83,8 @@ public final class CheckInFormSection implements Function3 {
             boolean z = !AdminSessionUi.readBoolean(locked);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            composer.startGroup(-472334371);
-            NeverEqualPolicy neverEqualPolicy = ComposerEmpty.INSTANCE;
+            composer.startReplaceGroup(-472334371);
+            Object neverEqualPolicy = Composer.Companion.getEmpty();
             // The setter is remembered once per group. It writes into the arrival-time state that
             // the field reads.
             Object onTimeChange = composer.rememberedValue();
@@ -94,45 +92,45 @@ public final class CheckInFormSection implements Function3 {
                 onTimeChange = new StateSetterCallback(arrivalTime, 21);
                 composer.updateRememberedValue(onTimeChange);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String language = this.language;
-            ComposableLambda label = ComposableLambdaFactory.composableLambda(-843076319, new LabelContent2(language, 17), composer);
+            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-843076319, true, new LabelContent2(language, 17), composer, 54);
             MutableState guideRead = this.guideReadState;
             MutableState arrivalTimeInput = this.arrivalTimeState;
             OutlinedFieldKt.OutlinedTextField(str, (Function1) onTimeChange, fillWidth, z, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
             RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
             LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(ComposeUiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-            ComposeHelpers.set(ComposeUiNodeSetters.setLocalMap, composer, localMap);
+            ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNodeSetters.setLocalMap);
             SetterFunction setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
-                ComposerKt.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeHelpers.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+            ComposeOutlines.updaterSet(composer, materialized, ComposeUiNodeSetters.setModifier);
             boolean guideReadChecked = ((Boolean) guideRead.getValue()).booleanValue();
-            composer.startGroup(-2014552303);
+            composer.startReplaceGroup(-2014552303);
             Object onGuideReadChange = composer.rememberedValue();
             if (onGuideReadChange == neverEqualPolicy) {
                 onGuideReadChange = new StateSetterCallback(guideRead, 22);
                 composer.updateRememberedValue(onGuideReadChange);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The checkbox is enabled only while locked is false.
             CheckboxKt.Checkbox(guideReadChecked, (Function1) onGuideReadChange, null, !((Boolean) locked.getValue()).booleanValue(), null, composer, 48, 52);
             Translations translations = Translations.instance;
             String guideReadLabel = Translations.translate(language, "Pro\u010ditao/la sam upute za dolazak", "I have read the arrival guide");
             TextKt.Text(guideReadLabel, PaddingKt.padding(modifierCompanion, 0.0f, 12, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             // Closes the checkbox row node.
-            composer.endGroup(true);
+            composer.endNode();
             // canSubmit stays false while locked is true. It does not depend on the guide-read
             // checkbox.
             boolean canSubmit = false;
@@ -151,7 +149,7 @@ public final class CheckInFormSection implements Function3 {
                 }
                 canSubmit = timeValid;
             }
-            composer.startGroup(-472315795);
+            composer.startReplaceGroup(-472315795);
             MutableState name = this.nameState;
             // The non-short-circuit | makes every changed call run on each pass, which keeps the
             // composer's slot sequence aligned. Only taskScope, name, email, guideData,
@@ -165,8 +163,8 @@ public final class CheckInFormSection implements Function3 {
                 onSubmit = new MessageTemplateSaveTask(this.lockedState, this.timeState, email, this.arrivalTimeState, this.guideReadState, name, this.phoneState, this.sourceState, this.arrivalNote, language, this.guideData, this.taskScope);
                 composer.updateRememberedValue(onSubmit);
             }
-            composer.endGroup(false);
-            ButtonKt.Button((Function0) onSubmit, null, canSubmit, null, null, null, null, null, ComposableLambdaFactory.composableLambda(1995818871, new ActionButtonContent3(language, 25), composer), composer, 805306368, 506);
+            composer.endReplaceGroup();
+            ButtonKt.Button((Function0) onSubmit, null, canSubmit, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1995818871, true, new ActionButtonContent3(language, 25), composer, 54), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,18 @@
 package app.booking2;
 
-public final class ClearAndInvokeAction implements a7.a_2 {
-    public final int variant;
-    public final a7.c_2 onResult;
-    public final ReservationItem item;
-    public final h0.a1_2 state;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ClearAndInvokeAction(a7.c_2 clickAction, ReservationItem item, h0.a1_2 state, int i) {
+public final class ClearAndInvokeAction implements Function0 {
+    public final int variant;
+    public final Function1 onResult;
+    public final ReservationItem item;
+    public final MutableState state;
+
+    public ClearAndInvokeAction(Function1 clickAction, ReservationItem item, MutableState state, int i) {
         this.variant = i;
         this.onResult = clickAction;
         this.item = item;
@@ -14,25 +20,25 @@ public final class ClearAndInvokeAction implements a7.a_2 {
     }
 
     @Override // a7.a_2
-    public final Object b() {
+    public final Object invoke() {
         int i = this.variant;
-        a7.c_2 clickAction = this.onResult;
-        h0.a1_2 mutablestate = this.state;
+        Function1 clickAction = this.onResult;
+        MutableState mutablestate = this.state;
         ReservationItem reservationitem = this.item;
         // Variant 0 sets state to p6.s_2.d and calls onResult only if it is non-null. Other
         // variants clear state to null and call onResult unconditionally, so it must be non-null
         // there.
         switch (i) {
             case 0:
-                mutablestate.setValue(p6.s_2.d);
+                mutablestate.setValue(CollectionsKt.emptyList());
                 if (clickAction != null) {
                     clickAction.h(reservationitem);
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 mutablestate.setValue(null);
                 clickAction.h(reservationitem);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.booking2;
 
-import a7.Function0;
-import o6.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * One class serves several close handlers, and kind selects the rule. Cases 0 to 9 and the default
@@ -11,9 +13,9 @@ import o6.Unit;
 public final class CloseReservationAction implements Function0 {
     public final int kind;
     public final Function0 onAction;
-    public final h0.a1_2 state;
+    public final MutableState state;
 
-    public CloseReservationAction(Function0 onAction, h0.a1_2 state, int kind) {
+    public CloseReservationAction(Function0 onAction, MutableState state, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.state = state;
@@ -29,55 +31,55 @@ public final class CloseReservationAction implements Function0 {
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!BookingScreen.getFlag(this.state)) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!BookingScreen.readFlag2(this.state)) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 if (!BookingScreen.asBoolean(this.state)) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 if (!AdminSessionUi.readToggle(this.state)) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 if (!AdminSessionUi.readFlag(this.state)) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 if (!AdminSessionUi.readBoolean2(this.state)) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 if (!AdminSessionUi.readBooleanState(this.state)) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 if (!AdminSessionUi.getBooleanValue(this.state)) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 if (!AdminSessionUi.readFlagState(this.state)) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10: {
                 // A shown message is cleared first; only then does the action run
-                h0.a1_2 state = this.state;
+                MutableState state = this.state;
                 if (state.getValue() != null) {
                     // Clearing uses up the press. A single call never both clears and runs the
                     // action, so the action needs a second call.
@@ -85,23 +87,23 @@ public final class CloseReservationAction implements Function0 {
                 } else {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Case 11 behaves exactly like case 10.
             case 11: {
-                h0.a1_2 state = this.state;
+                MutableState state = this.state;
                 if (state.getValue() != null) {
                     state.setValue(null);
                 } else {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 if (!((Boolean) this.state.getValue()).booleanValue()) {
                     this.onAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.booking2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Shared composable lambdas for button labels and dialog prompts, built once when this class
@@ -22,17 +23,17 @@ public abstract class CommonLambdas {
     public static final ComposableLambdaImpl closeLabel;
 
     static {
-        termsLabel = new ComposableLambdaImpl(1040668821, ButtonLabelLambda2.termsButton, false);
-        saveLabel = new ComposableLambdaImpl(2084247, ButtonLabelLambda2.saveButton, false);
-        registrationPrompt = new ComposableLambdaImpl(587177628, DialogPrompt.registration, false);
-        guestPrompt = new ComposableLambdaImpl(90285098, DialogPrompt.guest, false);
-        agencyPrompt = new ComposableLambdaImpl(-1271917023, DialogPrompt.agency, false);
-        usernamePrompt = new ComposableLambdaImpl(-1357469779, DialogPrompt.username, false);
-        fullNamePrompt = new ComposableLambdaImpl(-968190940, DialogPrompt.fullName, false);
-        emailPrompt = new ComposableLambdaImpl(1240933541, DialogPrompt.email, false);
-        passwordPrompt = new ComposableLambdaImpl(-844909274, DialogPrompt.password, false);
-        confirmPasswordPrompt = new ComposableLambdaImpl(1364215207, DialogPrompt.confirmPassword, false);
-        privacyLabel = new ComposableLambdaImpl(-1640115312, ButtonLabelLambda2.privacyButton, false);
-        closeLabel = new ComposableLambdaImpl(-2007608505, ButtonLabelLambda2.closeButtonAlt, false);
+        termsLabel = new ComposableLambdaImpl(1040668821, false, ButtonLabelLambda2.termsButton);
+        saveLabel = new ComposableLambdaImpl(2084247, false, ButtonLabelLambda2.saveButton);
+        registrationPrompt = new ComposableLambdaImpl(587177628, false, DialogPrompt.registration);
+        guestPrompt = new ComposableLambdaImpl(90285098, false, DialogPrompt.guest);
+        agencyPrompt = new ComposableLambdaImpl(-1271917023, false, DialogPrompt.agency);
+        usernamePrompt = new ComposableLambdaImpl(-1357469779, false, DialogPrompt.username);
+        fullNamePrompt = new ComposableLambdaImpl(-968190940, false, DialogPrompt.fullName);
+        emailPrompt = new ComposableLambdaImpl(1240933541, false, DialogPrompt.email);
+        passwordPrompt = new ComposableLambdaImpl(-844909274, false, DialogPrompt.password);
+        confirmPasswordPrompt = new ComposableLambdaImpl(1364215207, false, DialogPrompt.confirmPassword);
+        privacyLabel = new ComposableLambdaImpl(-1640115312, false, ButtonLabelLambda2.privacyButton);
+        closeLabel = new ComposableLambdaImpl(-2007608505, false, ButtonLabelLambda2.closeButtonAlt);
     }
 }

@@ -1,22 +1,24 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each content lambda is wrapped once, at class load, into a shared static instance, so every
  * reference uses the same object. The numeric first argument is fixed per field. Changing it
  * changes it for every place that uses the field.
  */
 public abstract class ComposableKeys {
-    public static final p0.a_2 checkExistingRequest = new p0.a_2(-2111621429, RequestButtonContent.CheckExistingRequest, false);
-    public static final p0.a_2 apartmentNumber = new p0.a_2(409359096, ContentLambdas.apartmentNumber, false);
-    public static final p0.a_2 adultsLabel = new p0.a_2(835443041, ContentLambdas.adultsLabel, false);
-    public static final p0.a_2 childrenLabel = new p0.a_2(1885312256, ContentLambdas.childrenLabel, false);
-    public static final p0.a_2 childAgesLabel = new p0.a_2(-278824259, ContentLambdas.childAgesLabel, false);
-    public static final p0.a_2 firstNameLabel = new p0.a_2(-1359785825, ContentLambdas.firstNameLabel, false);
-    public static final p0.a_2 lastNameLabel = new p0.a_2(-309916610, ContentLambdas.lastNameLabel, false);
-    public static final p0.a_2 phoneLabel = new p0.a_2(739952605, ContentLambdas.phoneLabel, false);
-    public static final p0.a_2 notesLabel = new p0.a_2(1789821820, ContentLambdas.notesLabel, false);
-    public static final p0.a_2 checkAvailabilityPrice = new p0.a_2(216569504, RequestButtonContent.CheckAvailabilityPrice, false);
-    public static final p0.a_2 submitBooking = new p0.a_2(830463330, RequestButtonContent.SubmitBooking, false);
-    public static final p0.a_2 openRevolutCheckout = new p0.a_2(1204552688, RequestButtonContent.OpenRevolutCheckout, false);
-    public static final p0.a_2 startAnotherBooking = new p0.a_2(-1193935280, RequestButtonContent.StartAnotherBooking, false);
+    public static final ComposableLambdaImpl checkExistingRequest = new ComposableLambdaImpl(-2111621429, false, RequestButtonContent.CheckExistingRequest);
+    public static final ComposableLambdaImpl apartmentNumber = new ComposableLambdaImpl(409359096, false, ContentLambdas.apartmentNumber);
+    public static final ComposableLambdaImpl adultsLabel = new ComposableLambdaImpl(835443041, false, ContentLambdas.adultsLabel);
+    public static final ComposableLambdaImpl childrenLabel = new ComposableLambdaImpl(1885312256, false, ContentLambdas.childrenLabel);
+    public static final ComposableLambdaImpl childAgesLabel = new ComposableLambdaImpl(-278824259, false, ContentLambdas.childAgesLabel);
+    public static final ComposableLambdaImpl firstNameLabel = new ComposableLambdaImpl(-1359785825, false, ContentLambdas.firstNameLabel);
+    public static final ComposableLambdaImpl lastNameLabel = new ComposableLambdaImpl(-309916610, false, ContentLambdas.lastNameLabel);
+    public static final ComposableLambdaImpl phoneLabel = new ComposableLambdaImpl(739952605, false, ContentLambdas.phoneLabel);
+    public static final ComposableLambdaImpl notesLabel = new ComposableLambdaImpl(1789821820, false, ContentLambdas.notesLabel);
+    public static final ComposableLambdaImpl checkAvailabilityPrice = new ComposableLambdaImpl(216569504, false, RequestButtonContent.CheckAvailabilityPrice);
+    public static final ComposableLambdaImpl submitBooking = new ComposableLambdaImpl(830463330, false, RequestButtonContent.SubmitBooking);
+    public static final ComposableLambdaImpl openRevolutCheckout = new ComposableLambdaImpl(1204552688, false, RequestButtonContent.OpenRevolutCheckout);
+    public static final ComposableLambdaImpl startAnotherBooking = new ComposableLambdaImpl(-1193935280, false, RequestButtonContent.StartAnotherBooking);
 }

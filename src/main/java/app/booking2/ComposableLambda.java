@@ -1,10 +1,17 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three UI bodies, picked by variant. The first and second fields hold that
  * body's two arguments and are cast to the types the chosen case expects.
  */
-public final class ComposableLambda implements a7.e_2 {
+public final class ComposableLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -17,7 +24,7 @@ public final class ComposableLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any variant other than 0 or 1 falls through to the editable field. A wrong variant shows
         // up only as a failed cast here.
         switch (this.variant) {
@@ -25,31 +32,31 @@ public final class ComposableLambda implements a7.e_2 {
                 {
                     String title = (String) this.first;
                     String text = (String) this.second;
-                    h0.p_2 composer = (h0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TextBlocks.TitledText(title, text, composer, h0.d_2.Y(1));
+                    TextBlocks.TitledText(title, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 1:
                 {
                     BookingEntry entry = (BookingEntry) this.first;
-                    a7.a_2 callback = (a7.a_2) this.second;
-                    h0.p_2 composer = (h0.p_2) composerArg;
+                    Function0 callback = (Function0) this.second;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    BookingScreen.EntryCard(entry, callback, composer, h0.d_2.Y(49));
+                    BookingScreen.EntryCard(entry, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     break;
                 }
             default:
                 {
                     String value = (String) this.first;
-                    a7.c_2 onChange = (a7.c_2) this.second;
-                    h0.p_2 composer = (h0.p_2) composerArg;
+                    Function1 onChange = (Function1) this.second;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    AppScreens.EditableField(value, onChange, composer, h0.d_2.Y(49));
+                    AppScreens.EditableField(value, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     break;
                 }
         }
         // Always returns the shared unit value, whichever body ran.
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one shared p0.a_2 wrapper per screen label or button text. Each wrapper is created once,
  * when the class loads.
@@ -8,47 +10,47 @@ public abstract class ComposableLambdas {
 
     static {
         ContentLambdas housekeeping = ContentLambdas.housekeepingScreen;
-        housekeepingScreenLambda = new p0.a_2(-2075708488, housekeeping, false);
+        housekeepingScreenLambda = new ComposableLambdaImpl(-2075708488, false, housekeeping);
         ContentLambdas checkOut = ContentLambdas.checkOutTime;
-        checkOutTimeLambda = new p0.a_2(1064952038, checkOut, false);
+        checkOutTimeLambda = new ComposableLambdaImpl(1064952038, false, checkOut);
         RequestButtonContent save = RequestButtonContent.SaveText;
-        saveTextLambda = new p0.a_2(1551988614, save, false);
+        saveTextLambda = new ComposableLambdaImpl(1551988614, false, save);
         ContentLambdas tasks = ContentLambdas.tasksLabel;
-        tasksLabelLambda = new p0.a_2(1815015232, tasks, false);
+        tasksLabelLambda = new ComposableLambdaImpl(1815015232, false, tasks);
         ContentLambdas departures = ContentLambdas.departuresLabel;
-        departuresLabelLambda = new p0.a_2(1248870967, departures, false);
+        departuresLabelLambda = new ComposableLambdaImpl(1248870967, false, departures);
         ContentLambdas notifications = ContentLambdas.notificationsLabel;
-        notificationsLabelLambda = new p0.a_2(-1220460552, notifications, false);
+        notificationsLabelLambda = new ComposableLambdaImpl(-1220460552, false, notifications);
         RequestButtonContent today = RequestButtonContent.Today;
-        todayLambda = new p0.a_2(637110701, today, false);
+        todayLambda = new ComposableLambdaImpl(637110701, false, today);
         RequestButtonContent tomorrow = RequestButtonContent.Tomorrow;
-        tomorrowLambda = new p0.a_2(-1334493596, tomorrow, false);
+        tomorrowLambda = new ComposableLambdaImpl(-1334493596, false, tomorrow);
         RequestButtonContent refresh = RequestButtonContent.RefreshButton;
-        refreshButtonLambda = new p0.a_2(-79711579, refresh, false);
+        refreshButtonLambda = new ComposableLambdaImpl(-79711579, false, refresh);
         RequestButtonContent checkOutButton = RequestButtonContent.CheckOutTime;
-        checkOutTimeButtonLambda = new p0.a_2(1546004789, checkOutButton, false);
+        checkOutTimeButtonLambda = new ComposableLambdaImpl(1546004789, false, checkOutButton);
         RequestButtonContent signOut = RequestButtonContent.SignOutText;
-        signOutTextLambda = new p0.a_2(1999491966, signOut, false);
+        signOutTextLambda = new ComposableLambdaImpl(1999491966, false, signOut);
         RequestButtonContent cancel = RequestButtonContent.CancelText;
-        cancelTextLambda = new p0.a_2(591766016, cancel, false);
+        cancelTextLambda = new ComposableLambdaImpl(591766016, false, cancel);
         ContentLambdas timeFormat = ContentLambdas.timeFormat;
-        timeFormatLambda = new p0.a_2(-518311227, timeFormat, false);
+        timeFormatLambda = new ComposableLambdaImpl(-518311227, false, timeFormat);
         ContentLambdas settings = ContentLambdas.settingsLabel;
-        settingsLabelLambda = new p0.a_2(1387762838, settings, false);
+        settingsLabelLambda = new ComposableLambdaImpl(1387762838, false, settings);
     }
 
-    public static final p0.a_2 housekeepingScreenLambda;
-    public static final p0.a_2 checkOutTimeLambda;
-    public static final p0.a_2 saveTextLambda;
-    public static final p0.a_2 tasksLabelLambda;
-    public static final p0.a_2 departuresLabelLambda;
-    public static final p0.a_2 notificationsLabelLambda;
-    public static final p0.a_2 todayLambda;
-    public static final p0.a_2 tomorrowLambda;
-    public static final p0.a_2 refreshButtonLambda;
-    public static final p0.a_2 checkOutTimeButtonLambda;
-    public static final p0.a_2 signOutTextLambda;
-    public static final p0.a_2 cancelTextLambda;
-    public static final p0.a_2 timeFormatLambda;
-    public static final p0.a_2 settingsLabelLambda;
+    public static final ComposableLambdaImpl housekeepingScreenLambda;
+    public static final ComposableLambdaImpl checkOutTimeLambda;
+    public static final ComposableLambdaImpl saveTextLambda;
+    public static final ComposableLambdaImpl tasksLabelLambda;
+    public static final ComposableLambdaImpl departuresLabelLambda;
+    public static final ComposableLambdaImpl notificationsLabelLambda;
+    public static final ComposableLambdaImpl todayLambda;
+    public static final ComposableLambdaImpl tomorrowLambda;
+    public static final ComposableLambdaImpl refreshButtonLambda;
+    public static final ComposableLambdaImpl checkOutTimeButtonLambda;
+    public static final ComposableLambdaImpl signOutTextLambda;
+    public static final ComposableLambdaImpl cancelTextLambda;
+    public static final ComposableLambdaImpl timeFormatLambda;
+    public static final ComposableLambdaImpl settingsLabelLambda;
 }

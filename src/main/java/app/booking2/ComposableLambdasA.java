@@ -1,14 +1,16 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static holders, each built once when the class is first used and shared by every caller. The
  * integer argument differs per holder.
  */
 public abstract class ComposableLambdasA {
-    public static final p0.a_2 lambda1 = new p0.a_2(-1280517462, ContentLambdas.lambda1Body, false);
-    public static final p0.a_2 lambda2 = new p0.a_2(-773968813, ContentLambdas.lambda2Body, false);
-    public static final p0.a_2 lambda3 = new p0.a_2(918124762, ContentLambdas.lambda3Body, false);
-    public static final p0.a_2 lambda4 = new p0.a_2(-686787464, ButtonLabelLambda.lambda4Body, false);
-    public static final p0.a_2 lambda5 = new p0.a_2(799668290, ButtonLabelLambda.lambda5Body, false);
-    public static final p0.a_2 lambda6 = new p0.a_2(-1650674173, ButtonLabelLambda.lambda6Body, false);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1280517462, false, ContentLambdas.lambda1Body);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-773968813, false, ContentLambdas.lambda2Body);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(918124762, false, ContentLambdas.lambda3Body);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-686787464, false, ButtonLabelLambda.lambda4Body);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(799668290, false, ButtonLabelLambda.lambda5Body);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-1650674173, false, ButtonLabelLambda.lambda6Body);
 }

@@ -1,5 +1,7 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Uses the same pattern as ComposableLambdas for button and form-label content. Four wrappers with
  * fixed, distinct integers are created once at class load.
@@ -8,17 +10,17 @@ public abstract class ComposableLambdasExtra {
 
     static {
         ButtonLambdas primaryButton = ButtonLambdas.primary;
-        primaryButtonLambda = new p0.a_2(-1432383701, primaryButton, false);
+        primaryButtonLambda = new ComposableLambdaImpl(-1432383701, false, primaryButton);
         ButtonLambdas secondaryButton = ButtonLambdas.secondary;
-        secondaryButtonLambda = new p0.a_2(-772891844, secondaryButton, false);
+        secondaryButtonLambda = new ComposableLambdaImpl(-772891844, false, secondaryButton);
         FormLabels primaryLabel = FormLabels.primary;
-        primaryLabelLambda = new p0.a_2(1664584343, primaryLabel, false);
+        primaryLabelLambda = new ComposableLambdaImpl(1664584343, false, primaryLabel);
         FormLabels secondaryLabel = FormLabels.secondary;
-        secondaryLabelLambda = new p0.a_2(801660006, secondaryLabel, false);
+        secondaryLabelLambda = new ComposableLambdaImpl(801660006, false, secondaryLabel);
     }
 
-    public static final p0.a_2 primaryButtonLambda;
-    public static final p0.a_2 secondaryButtonLambda;
-    public static final p0.a_2 primaryLabelLambda;
-    public static final p0.a_2 secondaryLabelLambda;
+    public static final ComposableLambdaImpl primaryButtonLambda;
+    public static final ComposableLambdaImpl secondaryButtonLambda;
+    public static final ComposableLambdaImpl primaryLabelLambda;
+    public static final ComposableLambdaImpl secondaryLabelLambda;
 }

@@ -1,9 +1,11 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static fields, so each wrapper is built once at class load.
  */
 public abstract class ComposableSingletons2 {
-    public static final p0.a_2 firstLambda = new p0.a_2(599084786, ButtonLabelLambda.INSTANCE, false);
-    public static final p0.a_2 secondLambda = new p0.a_2(1161047897, ButtonLabelLambda.SECOND_INSTANCE, false);
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(599084786, false, ButtonLabelLambda.INSTANCE);
+    public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(1161047897, false, ButtonLabelLambda.SECOND_INSTANCE);
 }

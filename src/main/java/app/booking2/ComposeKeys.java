@@ -1,5 +1,7 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared, statically created content entries. Each one pairs a fixed int with a button or label
  * and passes false as the third argument.
@@ -8,17 +10,17 @@ public abstract class ComposeKeys {
     /**
      * Changing one of these ints gives that entry a different key value everywhere it is used.
      */
-    public static final p0.a_2 cancelButton = new p0.a_2(2116714842, ActionButtonContent4.CANCEL_BUTTON, false);
-    public static final p0.a_2 editTemplateLabel = new p0.a_2(2003259807, LabelContent.EDIT_TEMPLATE, false);
-    public static final p0.a_2 templateNameLabel = new p0.a_2(-1951193872, LabelContent.TEMPLATE_NAME, false);
-    public static final p0.a_2 messageHrLabel = new p0.a_2(951179559, LabelContent.MESSAGE_HR, false);
-    public static final p0.a_2 messageEnLabel = new p0.a_2(393195496, LabelContent.MESSAGE_EN, false);
-    public static final p0.a_2 refreshButton = new p0.a_2(-1783524860, ActionButtonContent4.REFRESH_BUTTON, false);
-    public static final p0.a_2 editAndConfigureSendingButton = new p0.a_2(-1011188718, ActionButtonContent4.EDIT_AND_CONFIGURE_SENDING_BUTTON, false);
-    public static final p0.a_2 insertTemplateButton = new p0.a_2(-844440653, ActionButtonContent4.INSERT_TEMPLATE_BUTTON, false);
-    public static final p0.a_2 blankLabel = new p0.a_2(1738101938, LabelContent.BLANK, false);
-    public static final p0.a_2 closeButton = new p0.a_2(-125080079, ActionButtonContent4.CLOSE_BUTTON, false);
-    public static final p0.a_2 messageDraftChoiceLabel = new p0.a_2(-1703756362, LabelContent.MESSAGE_DRAFT_CHOICE, false);
-    public static final p0.a_2 retryButton = new p0.a_2(335228754, ActionButtonContent4.RETRY_BUTTON, false);
-    public static final p0.a_2 insertAsDraftButton = new p0.a_2(-827814603, ActionButtonContent4.INSERT_AS_DRAFT_BUTTON, false);
+    public static final ComposableLambdaImpl cancelButton = new ComposableLambdaImpl(2116714842, false, ActionButtonContent4.CANCEL_BUTTON);
+    public static final ComposableLambdaImpl editTemplateLabel = new ComposableLambdaImpl(2003259807, false, LabelContent.EDIT_TEMPLATE);
+    public static final ComposableLambdaImpl templateNameLabel = new ComposableLambdaImpl(-1951193872, false, LabelContent.TEMPLATE_NAME);
+    public static final ComposableLambdaImpl messageHrLabel = new ComposableLambdaImpl(951179559, false, LabelContent.MESSAGE_HR);
+    public static final ComposableLambdaImpl messageEnLabel = new ComposableLambdaImpl(393195496, false, LabelContent.MESSAGE_EN);
+    public static final ComposableLambdaImpl refreshButton = new ComposableLambdaImpl(-1783524860, false, ActionButtonContent4.REFRESH_BUTTON);
+    public static final ComposableLambdaImpl editAndConfigureSendingButton = new ComposableLambdaImpl(-1011188718, false, ActionButtonContent4.EDIT_AND_CONFIGURE_SENDING_BUTTON);
+    public static final ComposableLambdaImpl insertTemplateButton = new ComposableLambdaImpl(-844440653, false, ActionButtonContent4.INSERT_TEMPLATE_BUTTON);
+    public static final ComposableLambdaImpl blankLabel = new ComposableLambdaImpl(1738101938, false, LabelContent.BLANK);
+    public static final ComposableLambdaImpl closeButton = new ComposableLambdaImpl(-125080079, false, ActionButtonContent4.CLOSE_BUTTON);
+    public static final ComposableLambdaImpl messageDraftChoiceLabel = new ComposableLambdaImpl(-1703756362, false, LabelContent.MESSAGE_DRAFT_CHOICE);
+    public static final ComposableLambdaImpl retryButton = new ComposableLambdaImpl(335228754, false, ActionButtonContent4.RETRY_BUTTON);
+    public static final ComposableLambdaImpl insertAsDraftButton = new ComposableLambdaImpl(-827814603, false, ActionButtonContent4.INSERT_AS_DRAFT_BUTTON);
 }

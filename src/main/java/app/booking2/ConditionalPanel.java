@@ -1,27 +1,35 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one button whose click runs a MessageTemplateSaveTask built from the details, the client,
  * the language, the two actions and the panel's state holders.
  */
-public final class ConditionalPanel implements a7.e_2 {
-    public final a7.c_2 itemAction;
+public final class ConditionalPanel implements Function2 {
+    public final Function1 itemAction;
     public final String lang;
-    public final a7.a_2 footerAction;
-    public final h0.a1_2 titleState;
-    public final h0.a1_2 filterState;
-    public final h0.a1_2 selectedState;
+    public final Function0 footerAction;
+    public final MutableState titleState;
+    public final MutableState filterState;
+    public final MutableState selectedState;
     public final boolean showBanner;
     public final JSONObject details;
-    public final p7.c_2 client;
-    public final h0.a1_2 expandedState;
-    public final h0.a1_2 countState;
-    public final h0.a1_2 sectionsState;
-    public final h0.a1_2 hasState;
+    public final CoroutineScope client;
+    public final MutableState expandedState;
+    public final MutableState countState;
+    public final MutableState sectionsState;
+    public final MutableState hasState;
 
-    public ConditionalPanel(boolean showBanner, JSONObject details, p7.c_2 client, String lang, a7.c_2 itemAction, a7.a_2 footerAction, h0.a1_2 expandedState, h0.a1_2 titleState, h0.a1_2 countState, h0.a1_2 sectionsState, h0.a1_2 hasState, h0.a1_2 filterState, h0.a1_2 selectedState) {
+    public ConditionalPanel(boolean showBanner, JSONObject details, CoroutineScope client, String lang, Function1 itemAction, Function0 footerAction, MutableState expandedState, MutableState titleState, MutableState countState, MutableState sectionsState, MutableState hasState, MutableState filterState, MutableState selectedState) {
         this.showBanner = showBanner;
         this.details = details;
         this.client = client;
@@ -38,31 +46,31 @@ public final class ConditionalPanel implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
-        h0.p_2 composer = (h0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The button is enabled only when the banner is shown and the expanded state is false.
             boolean enabled = this.showBanner && !BookingScreen.asBoolean(this.expandedState);
-            composer.U(131117978);
+            composer.startReplaceGroup(131117978);
             JSONObject details = this.details;
-            boolean detailsChanged = composer.h(details);
-            p7.c_2 client = this.client;
+            boolean detailsChanged = composer.changedInstance(details);
+            CoroutineScope client = this.client;
             // The state holders are not part of this check. A remembered task keeps the holders it
             // was built with until details, client, language or an action changes.
-            boolean invalid = detailsChanged | composer.h(client) | composer.f(this.lang) | composer.f(this.itemAction) | composer.f(this.footerAction);
-            Object remembered = composer.K();
+            boolean invalid = detailsChanged | composer.changedInstance(client) | composer.changed(this.lang) | composer.changed(this.itemAction) | composer.changed(this.footerAction);
+            Object remembered = composer.rememberedValue();
             // If invalid is false and the slot is not the sentinel, the earlier task is reused.
-            if (invalid || remembered == h0.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 MessageTemplateSaveTask messageTemplateSaveTask = new MessageTemplateSaveTask(details, client, this.expandedState, this.titleState, this.countState, this.sectionsState, this.hasState, this.filterState, this.selectedState, this.itemAction, this.footerAction, this.lang);
-                composer.d0(messageTemplateSaveTask);
+                composer.updateRememberedValue(messageTemplateSaveTask);
                 remembered = messageTemplateSaveTask;
             }
-            a7.a_2 onClick = (a7.a_2) remembered;
-            composer.p(false);
-            e0.l3_2.h(onClick, null, enabled, null, null, null, p0.f_2.b(-408780840, new ActionButtonContent(this.expandedState, 6), composer), composer, 805306368, 506);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            e0.l3_2.h(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-408780840, true, new ActionButtonContent(this.expandedState, 6), composer, 54), composer, 805306368, 506);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.booking2;
 
-import a7.a_2;
-import app.booking.a1_2;
-import o6.n_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 // Stores the value into the target state unless the flag state is set.
-public final class ConditionalSetter implements a_2 {
+public final class ConditionalSetter implements Function0 {
     public final int variant;
     public final String value;
-    public final a1_2 flagState;
-    public final a1_2 targetState;
+    public final MutableState flagState;
+    public final MutableState targetState;
 
-    public ConditionalSetter(String str, a1_2 mutableState, a1_2 mutableState2, int i) {
+    public ConditionalSetter(String str, MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
         this.value = str;
         this.flagState = mutableState;
@@ -19,8 +20,8 @@ public final class ConditionalSetter implements a_2 {
     }
 
     @Override
-    public final Object b() {
-        n_2 unit = n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Variant 0 checks the flag through BookingScreen and any other variant through
         // AdminSessionUi. Both branches write the same way.
         switch (this.variant) {

@@ -1,16 +1,23 @@
 package app.booking2;
 
-public final class ConfirmDialogContent implements a7.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function7;
+
+public final class ConfirmDialogContent implements Function2 {
     public final UserInfo user;
     public final boolean isEnabled;
     public final boolean isBusy;
     public final boolean isNew;
     public final String error;
-    public final a7.a_2 onDismiss;
-    public final a7.a_2 onConfirm;
-    public final a7.i_2 onSave;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function7 onSave;
 
-    public ConfirmDialogContent(UserInfo user, boolean isEnabled, boolean isBusy, boolean isNew, String error, a7.a_2 onDismiss, a7.a_2 onConfirm, a7.i_2 onSave, int changed) {
+    public ConfirmDialogContent(UserInfo user, boolean isEnabled, boolean isBusy, boolean isNew, String error, Function0 onDismiss, Function0 onConfirm, Function7 onSave, int changed) {
         this.user = user;
         this.isEnabled = isEnabled;
         this.isBusy = isBusy;
@@ -22,13 +29,13 @@ public final class ConfirmDialogContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
-        h0.p_2 composer = (h0.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = h0.d_2.Y(1769473);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1769473);
         // Every captured field is forwarded unchanged, in constructor order, to
         // AdminSessionUi.UserEditor.
         AdminSessionUi.UserEditor(user, isEnabled, isBusy, isNew, error, onDismiss, onConfirm, onSave, composer, changed);
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

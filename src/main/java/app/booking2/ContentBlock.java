@@ -1,6 +1,12 @@
 package app.booking2;
 
-public final class ContentBlock implements a7.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBlock implements Function2 {
     public final String title;
 
     public final String message;
@@ -11,13 +17,13 @@ public final class ContentBlock implements a7.e_2 {
 
     public final PermissionChecker item;
 
-    public final a7.a_2 onAction;
+    public final Function0 onAction;
 
     /**
      * Parameters come in a different order from the fields: flags precedes changedBits, and
      * onAction precedes title.
      */
-    public ContentBlock(int flags, int changedBits, a7.a_2 onAction, String title, String message, PermissionChecker item) {
+    public ContentBlock(int flags, int changedBits, Function0 onAction, String title, String message, PermissionChecker item) {
         this.title = title;
         this.message = message;
         this.flags = flags;
@@ -27,12 +33,12 @@ public final class ContentBlock implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object o, Object changed) {
-        h0.p_2 composer = (h0.p_2) o;
+    public final Object invoke(Object o, Object changed) {
+        Composer composer = (Composer) o;
         ((Integer) changed).intValue();
         // The lowest bit is forced on before Y; the changed argument itself is ignored.
-        int i2 = h0.d_2.Y(changedBits | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         BookingDetailsSection.detailsBlock(title, message, flags, item, onAction, composer, i2);
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

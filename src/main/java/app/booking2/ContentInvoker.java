@@ -1,8 +1,12 @@
 package app.booking2;
 
-import a7.Function0;
-import a7.Function2;
-import o6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Holds captured arguments and redraws one composable: $id 0 calls RequestCard, any other id calls
@@ -32,19 +36,19 @@ public final class ContentInvoker implements Function2
         switch ($id) {
             case 0:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
+                    Composer composer = (Composer) object;
                     // Sets the lowest bit before passing the flags on: 4 becomes 5, and 5 stays 5.
-                    int changed = h0.d_2.Y($$changed | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     BookingSupport.RequestCard(this.$content, (g1.f_2) this.$modifier, (Function0) this.$onClick,
                             (t0.o_2) this.$component, composer, changed);
                     break;
                 }
             default:
                 {
-                    h0.p_2 composer = (h0.p_2) object;
-                    int changed = h0.d_2.Y($$changed | 1);
+                    Composer composer = (Composer) object;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
                     BookingSupport.DatePicker(this.$content, (String) this.$modifier, (String) this.$onClick,
-                            (a7.c_2) this.$component, composer, changed);
+                            (Function1) this.$component, composer, changed);
                     break;
                 }
         }

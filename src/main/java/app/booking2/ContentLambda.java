@@ -8,13 +8,28 @@ import hr.torretia.bigsmile.MainActivity;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One body for several composable slots. kind selects the body, and data is cast to the type that
  * body expects, so a mismatched pair throws ClassCastException when rendered. Any kind outside 0-6
  * uses the reservation body.
  */
-public final class ContentLambda implements a7.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object data;
 
@@ -24,18 +39,18 @@ public final class ContentLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int currentKind = kind;
-        o6.n_2 unit = o6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (currentKind) {
             case 0:
                 {
-                    h0.p_2 composer = (h0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Each body is skipped when the low two bits of the changed argument equal 2
                     // and the composer allows skipping.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The version name is appended before translation, so Localizer.translate
                         // receives the whole string.
@@ -45,90 +60,90 @@ public final class ContentLambda implements a7.e_2 {
                 }
             case 1:
                 {
-                    h0.p_2 composer = (h0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b((String) ((o6.g_2) data).e, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        e0.k4.b((String) ((Pair) data).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    h0.p_2 composer = (h0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int number = ((LongTermProperty) data).number;
-                    if ((changed & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b(SettingsScreenKt.localized(a4.c_2.h("Upit za Stan ", number), "Inquiry for Home " + number, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat("Upit za Stan ", number), "Inquiry for Home " + number, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    h0.p_2 composer = (h0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     MainActivity mainActivity = (MainActivity) data;
-                    if ((changed & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-225624357);
-                        Object storeHolder = composer.K();
-                        h0.u0_2 neverEqualPolicy = h0.l_2.a;
+                        composer.startReplaceGroup(-225624357);
+                        Object storeHolder = composer.rememberedValue();
+                        Object neverEqualPolicy = Composer.Companion.getEmpty();
                         // Created only on the first pass and not keyed on mainActivity, so the
                         // store stays the same even if a different activity is passed later. The
                         // callback below is rebuilt in that case.
                         if (storeHolder == neverEqualPolicy) {
                             storeHolder = new SettingsStore(mainActivity);
-                            composer.d0(storeHolder);
+                            composer.updateRememberedValue(storeHolder);
                         }
                         SettingsStore settingsStore = (SettingsStore) storeHolder;
-                        Object stateHolder = a4.c_2.f(composer, false, -225622295);
+                        Object stateHolder = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, -225622295);
                         if (stateHolder == neverEqualPolicy) {
                             // Settings are loaded from the store once, on the first pass, not on
                             // each recomposition.
-                            stateHolder = h0.d_2.N(settingsStore.load(), h0.u0_2.i);
-                            composer.d0(stateHolder);
+                            stateHolder = SnapshotStateKt.mutableStateOf(settingsStore.load(), SnapshotStateKt.structuralEqualityPolicy());
+                            composer.updateRememberedValue(stateHolder);
                         }
-                        h0.k2_2 settingsState = (h0.a1_2) stateHolder;
-                        composer.p(false);
+                        State settingsState = (MutableState) stateHolder;
+                        composer.endReplaceGroup();
                         String appearance = ((LocaleSettings) settingsState.getValue()).appearance;
-                        composer.U(-225619914);
+                        composer.startReplaceGroup(-225619914);
                         // "dark" and "light" are explicit; anything else follows the system night mode.
                         boolean darkTheme = appearance.equals("dark");
                         if (!darkTheme && !appearance.equals("light")) {
                             // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
                             darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // This runs on every pass of this body, not only the first.
                         Translations.instance.loadTranslations(mainActivity);
-                        h0.o1_2 ProvidedValue = SettingsScreenKt.settingsLocal.a((LocaleSettings) settingsState.getValue());
-                        h0.l2_2 CardStyleKey = SettingsScreenKt.onChangeLocal;
-                        composer.U(-225612048);
-                        boolean bHasChanged = composer.h(settingsStore) | composer.f(mainActivity);
-                        Object callbackHolder = composer.K();
+                        ProvidedValue ProvidedValue = SettingsScreenKt.settingsLocal.a((LocaleSettings) settingsState.getValue());
+                        ProvidableCompositionLocal CardStyleKey = SettingsScreenKt.onChangeLocal;
+                        composer.startReplaceGroup(-225612048);
+                        boolean bHasChanged = composer.h(settingsStore) | composer.changed(mainActivity);
+                        Object callbackHolder = composer.rememberedValue();
                         if (bHasChanged || callbackHolder == neverEqualPolicy) {
                             callbackHolder = new SettingsChangeCallback(settingsStore, mainActivity, settingsState, 1);
-                            composer.d0(callbackHolder);
+                            composer.updateRememberedValue(callbackHolder);
                         }
-                        h0.o1_2[] providedValueArr = new h0.o1_2[2];
+                        ProvidedValue[] providedValueArr = new ProvidedValue[2];
                         providedValueArr[0] = ProvidedValue;
-                        a7.c_2 actionCallback = (a7.c_2) callbackHolder;
-                        composer.p(false);
-                        providedValueArr[1] = CardStyleKey.a(actionCallback);
+                        Function1 actionCallback = (Function1) callbackHolder;
+                        composer.endReplaceGroup();
+                        providedValueArr[1] = CardStyleKey.provides(actionCallback);
                         // Both the current settings and the change callback are provided to
                         // everything composed inside.
-                        h0.d_2.b(providedValueArr, p0.f_2.b(-1636907822, new ScreenLambdas(1, darkTheme), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(-1636907822, true, new ScreenLambdas(1, darkTheme), composer, 54), composer, 56);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    h0.p_2 composer = (h0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e0.v1_2.b((g1.f_2) data, null, null, 0L, composer, 48, 12);
                     }
@@ -136,19 +151,19 @@ public final class ContentLambda implements a7.e_2 {
                 }
             case 5:
                 {
-                    h0.p_2 composer = (h0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b(Localizer.translate("Apartman (" + p6.k_2.m0((List) data, ", ", null, null, null, 62) + ")", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        e0.k4.b(Localizer.translate("Apartman (" + CollectionsKt.joinToString((List) data, ", ", "", "", -1, "...", null) + ")", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    h0.p_2 composer = (h0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         BookingSource bookingSource = (BookingSource) data;
                         e0.k4.b(SettingsScreenKt.localized(bookingSource.croatianLabel, bookingSource.englishLabel, composer), androidx.compose.foundation.layout.b_2.h(t0.l_2.a, 9, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).n, composer, 48, 0, 65532);
@@ -157,11 +172,11 @@ public final class ContentLambda implements a7.e_2 {
                 }
             default:
                 {
-                    h0.p_2 composer = (h0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ReservationItem reservationItem = (ReservationItem) data;
-                    if ((changed & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The header ends in ", " so the date range follows directly, e.g.
                         // "Rezervacija #12, apartman 3, " and then the dates.

@@ -3,7 +3,9 @@ package app.booking2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import outlined.CompositeKeyHash;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import r8.ComposeOutlines;
 
 /* Shared composable content lambdas; index selects which content an instance renders. */
 public final class ContentLambdas implements Function2 {
@@ -70,18 +72,18 @@ public final class ContentLambdas implements Function2 {
         // and may be skipped, while obj2 = 7 has low bits 3 and is always drawn.
         switch (this.index) {
             case 0:
-                h0.p_2 composer = (h0.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Render unless nothing changed and the composer may skip this content
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("O aplikaciji Blue Harbor", "About Blue Harbor", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                h0.p_2 composer2 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The modifier is built first and then resolved against the composer at line
                     // 69, before X(). The resolved value is applied last, at line 84.
                     t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer2));
@@ -89,30 +91,30 @@ public final class ContentLambdas implements Function2 {
                     r.s_2 measurePolicy = r.q_2.a(r.j_2.g(12), t0.b_2.o, composer2, 6);
                     // keyHash and localMap are read before X() opens the node. The values written
                     // into the node are the ones in effect outside it.
-                    int keyHash = composer2.P;
-                    h0.l1_2 localMap = composer2.m();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     t0.o_2 composedModifier = t0.a_2.c(composer2, modifier);
                     s1.j_2.c.getClass();
                     s1.n_2 layoutNodeFactory = s1.i_2.b;
-                    composer2.X();
+                    composer2.startReusableNode();
                     // O selects between l(layoutNodeFactory), which builds a new node from the
                     // factory, and g0(), which reuses the current one. Both branches must be kept
                     // so the setters below always have a node to act on.
-                    if (composer2.O) {
+                    if (composer2.getInserting()) {
                         composer2.l(layoutNodeFactory);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
                     // The order is fixed: measure policy, then locals, then key hash, then the
                     // modifier from line 69. The text calls that follow become children only
                     // because they come after these setters and before p(true).
-                    h0.d_2.V(s1.i_2.e, composer2, measurePolicy);
-                    h0.d_2.V(s1.i_2.d, composer2, localMap);
+                    ComposeOutlines.updaterSet(composer2, measurePolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer2, localMap, s1.i_2.d);
                     s1.h_2 setterFunction = s1.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
-                        CompositeKeyHash.set(keyHash, composer2, keyHash, setterFunction);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer2, keyHash, setterFunction);
                     }
-                    h0.d_2.V(s1.i_2.c, composer2, composedModifier);
+                    ComposeOutlines.updaterSet(composer2, composedModifier, s1.i_2.c);
                     // Each LocalizedStrings.pick call takes the local-language text first and the
                     // English text second. Both must be edited together.
                     e0.k4.b(LocalizedStrings.pick("Blue Harbor povezuje goste, agencije, klubove i firme sa smještajem Blue Harbor Suites.", "Blue Harbor connects guests, agencies, clubs and businesses with Blue Harbor Suites accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -125,226 +127,226 @@ public final class ContentLambdas implements Function2 {
                     AboutFooter.content(0, composer2);
                     // p(true) closes the node opened by X() above. It must stay after the last
                     // child, AboutFooter.content, or the children would fall outside the column.
-                    composer2.p(true);
+                    composer2.endNode();
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                h0.p_2 composer3 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // "YYYY-MM-DD" is part of the displayed label and shows the expected date
                     // format. Cases 2 and 3 must keep the same pattern.
                     e0.k4.b(LocalizedStrings.pick("Od YYYY-MM-DD", "From YYYY-MM-DD", composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 3:
-                h0.p_2 composer4 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Do YYYY-MM-DD", "Until YYYY-MM-DD", composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 4:
-                h0.p_2 composer5 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Svi", "All", composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 5:
-                h0.p_2 composer6 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Potvrdi izmjenu datuma", "Confirm date change", composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 6:
-                h0.p_2 composer7 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Razlog / željena izmjena", "Reason / requested change", composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 7:
-                h0.p_2 composer8 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Poravnanje provedeno", "Settlement completed", composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.P();
+                    composer8.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 8:
-                h0.p_2 composer9 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Nije primjenjivo", "Not applicable", composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
-                    composer9.P();
+                    composer9.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 9:
-                h0.p_2 composer10 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.B()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Oznaka potvrde / poruke", "Confirmation / message reference", composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
-                    composer10.P();
+                    composer10.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 10:
-                h0.p_2 composer11 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.B()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     // Icon cases call e0.v1_2.b with an AppIcons value and the localized text as
                     // the second argument, not e0.k4.b.
                     e0.v1_2.b(AppIcons.backIcon, LocalizedStrings.pick("Natrag", "Back", composer11), null, 0L, composer11, 6, 12);
                 } else {
-                    composer11.P();
+                    composer11.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 11:
-                h0.p_2 composer12 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.B()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     e0.v1_2.b(AppIcons.settingsIcon, LocalizedStrings.pick("Postavke aplikacije", "App settings", composer12), null, 0L, composer12, 6, 12);
                 } else {
-                    composer12.P();
+                    composer12.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 12:
-                h0.p_2 composer13 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.B()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     e0.v1_2.b(AppIcons.backIcon, LocalizedStrings.pick("Natrag", "Back", composer13), null, 0L, composer13, 6, 12);
                 } else {
-                    composer13.P();
+                    composer13.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 13:
-                h0.p_2 composer14 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.B()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     e0.v1_2.b(AppIcons.profileIcon, LocalizedStrings.pick("Račun i postavke", "Account and settings", composer14), null, 0L, composer14, 6, 12);
                 } else {
-                    composer14.P();
+                    composer14.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 14:
-                h0.p_2 composer15 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.B()) {
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Broj apartmana", "Apartment number", composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
-                    composer15.P();
+                    composer15.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 15:
-                h0.p_2 composer16 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.B()) {
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Odrasli", "Adults", composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
-                    composer16.P();
+                    composer16.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 16:
-                h0.p_2 composer17 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.B()) {
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Djeca", "Children", composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
-                    composer17.P();
+                    composer17.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 17:
-                h0.p_2 composer18 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.B()) {
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Dob svakog djeteta, odvojena zarezom", "Age of each child, separated by commas", composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
-                    composer18.P();
+                    composer18.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 18:
-                h0.p_2 composer19 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.B()) {
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Ime", "First name", composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
-                    composer19.P();
+                    composer19.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 19:
-                h0.p_2 composer20 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.B()) {
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Prezime", "Last name", composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
-                    composer20.P();
+                    composer20.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 20:
-                h0.p_2 composer21 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.B()) {
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Telefon", "Phone", composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
-                    composer21.P();
+                    composer21.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 21:
-                h0.p_2 composer22 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.B()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Napomena", "Notes", composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
-                    composer22.P();
+                    composer22.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 22:
-                h0.p_2 composer23 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.B()) {
+                Composer composer23 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // Column layout node holding the app name and role title
                     r.s_2 measurePolicy2 = r.q_2.a(r.j_2.c, t0.b_2.o, composer23, 0);
-                    int keyHash2 = composer23.P;
-                    h0.l1_2 localMap2 = composer23.m();
+                    int keyHash2 = composer23.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer23.getCurrentCompositionLocalMap();
                     t0.o_2 composedModifier2 = t0.a_2.c(composer23, t0.l_2.a);
                     s1.j_2.c.getClass();
                     s1.n_2 layoutNodeFactory2 = s1.i_2.b;
-                    composer23.X();
-                    if (composer23.O) {
+                    composer23.startReusableNode();
+                    if (composer23.getInserting()) {
                         composer23.l(layoutNodeFactory2);
                     } else {
-                        composer23.g0();
+                        composer23.useNode();
                     }
                     // This is the same open, set and close sequence as case 1, but it uses the
                     // plain t0.l_2.a modifier and a last argument of 0 in place of 6 for the
                     // measure policy.
-                    h0.d_2.V(s1.i_2.e, composer23, measurePolicy2);
-                    h0.d_2.V(s1.i_2.d, composer23, localMap2);
+                    ComposeOutlines.updaterSet(composer23, measurePolicy2, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer23, localMap2, s1.i_2.d);
                     s1.h_2 setterFunction2 = s1.i_2.f;
                     // The key hash is written only when O is set or when K() holds a different
                     // Integer than keyHash. An unchanged node therefore does not call the setter
                     // again. For example, if keyHash is 41 and K() already returns 41 while O is
                     // false, this block is skipped.
-                    if (composer23.O || !Intrinsics.areEqual(composer23.K(), Integer.valueOf(keyHash2))) {
-                        CompositeKeyHash.set(keyHash2, composer23, keyHash2, setterFunction2);
+                    if (composer23.getInserting() || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeOutlines.setCompositeKeyHash(keyHash2, composer23, keyHash2, setterFunction2);
                     }
-                    h0.d_2.V(s1.i_2.c, composer23, composedModifier2);
+                    ComposeOutlines.updaterSet(composer23, composedModifier2, s1.i_2.c);
                     // Localizer.text takes a single string. The app name is passed as is, without
                     // a second-language variant.
                     e0.k4.b(Localizer.text("Blue Harbor", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
@@ -353,76 +355,76 @@ public final class ContentLambdas implements Function2 {
                     // that passes a value, the style read from composer23.k, in the slot before
                     // the composer where the others pass null. Keep the two in step when editing.
                     e0.k4.b(LocalizedStrings.pick("Spremačica", "Housekeeping", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer23.k(e0.s4_2.a)).o, composer23, 0, 0, 65534);
-                    composer23.p(true);
+                    composer23.endNode();
                 } else {
-                    composer23.P();
+                    composer23.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 23:
-                h0.p_2 composer24 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.B()) {
+                Composer composer24 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Vrijeme odjave", "Check-out time", composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 } else {
-                    composer24.P();
+                    composer24.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 24:
-                h0.p_2 composer25 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.B()) {
+                Composer composer25 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     // The pattern "HH:mm" is shown as label text. It is not used to format a time
                     // here.
                     e0.k4.b(Localizer.text("HH:mm", composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 } else {
-                    composer25.P();
+                    composer25.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 25:
-                h0.p_2 composer26 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.B()) {
+                Composer composer26 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     e0.v1_2.b(AppIcons.settingsIcon, LocalizedStrings.pick("Postavke", "Settings", composer26), null, 0L, composer26, 6, 12);
                 } else {
-                    composer26.P();
+                    composer26.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 26:
-                h0.p_2 composer27 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer27.B()) {
+                Composer composer27 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Zadaci", "Tasks", composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
-                    composer27.P();
+                    composer27.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 27:
-                h0.p_2 composer28 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer28.B()) {
+                Composer composer28 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Odlasci", "Departures", composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 } else {
-                    composer28.P();
+                    composer28.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             case 28:
-                h0.p_2 composer29 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer29.B()) {
+                Composer composer29 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Obavijesti", "Notifications", composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 } else {
-                    composer29.P();
+                    composer29.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;
             // The default branch serves index 29 and also any index outside 0..28, including
             // negative ones. It renders the same "Apartment number" text as case 14.
             default:
-                h0.p_2 composer30 = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer30.B()) {
+                Composer composer30 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Broj apartmana", "Apartment number", composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 } else {
-                    composer30.P();
+                    composer30.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -1,7 +1,13 @@
 package app.booking2;
 
-public final class ContentParams implements a7.e_2 {
-    public final a7.c_2 content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentParams implements Function2 {
+    public final Function1 content;
     public final int changes;
     public final boolean enabled;
     public final boolean loading;
@@ -9,7 +15,7 @@ public final class ContentParams implements a7.e_2 {
     public final boolean selected;
     public final String text;
 
-    public ContentParams(String text, boolean enabled, boolean selected, boolean loading, a7.c_2 content, int changes, int flags) {
+    public ContentParams(String text, boolean enabled, boolean selected, boolean loading, Function1 content, int changes, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.selected = selected;
@@ -24,12 +30,12 @@ public final class ContentParams implements a7.e_2 {
      * changes, with bit 1 set, pass through h0.d_2.Y instead.
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
-        h0.p_2 composer = (h0.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         String label = this.text;
-        a7.c_2 onContent = this.content;
-        BookingScreen.InquiryForm(label, this.enabled, this.selected, this.loading, onContent, composer, h0.d_2.Y(this.changes | 1), this.flags);
-        return o6.n_2.a;
+        Function1 onContent = this.content;
+        BookingScreen.InquiryForm(label, this.enabled, this.selected, this.loading, onContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changes | 1), this.flags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.booking2;
 
-public final class ContentRenderer implements a7.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     public final BookingSource content;
     public final int flags;
 
@@ -10,11 +15,11 @@ public final class ContentRenderer implements a7.e_2 {
     }
 
     @Override
-    public final Object e(final Object o, final Object o_2) {
-        final h0.p_2 composer = (h0.p_2) o;
+    public final Object invoke(final Object o, final Object o_2) {
+        final Composer composer = (Composer) o;
         // Bit 0 is always set before h0.d_2.Y, and the result is passed on as the changed mask.
-        final int changed = h0.d_2.Y(flags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         BookingSourceViews.render(content, composer, changed);
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.booking2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a composable with the arguments it was built with. Variants 0 and 1 both call
@@ -27,19 +29,19 @@ public final class ContentRenderer2 implements Function2 {
             case 0: {
                 SnapshotStatus status = (SnapshotStatus) this.first;
                 t0.o_2 modifier = (t0.o_2) this.second;
-                h0.p_2 composer = (h0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The saved flags are passed with bit 0 set. For example, a changed value of 6 is
                 // passed to h0.d_2.Y as 7.
-                BookingScreen.CalendarStatus(status, modifier, composer, h0.d_2.Y(this.changed | 1));
+                BookingScreen.CalendarStatus(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             case 1: {
                 SnapshotStatus status = (SnapshotStatus) this.first;
                 t0.o_2 modifier = (t0.o_2) this.second;
-                h0.p_2 composer = (h0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                BookingScreen.CalendarStatus(status, modifier, composer, h0.d_2.Y(this.changed | 1));
+                BookingScreen.CalendarStatus(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
@@ -47,9 +49,9 @@ public final class ContentRenderer2 implements Function2 {
                 // argument types throw ClassCastException.
                 String title = (String) this.first;
                 Function0 onClick = (Function0) this.second;
-                h0.p_2 composer = (h0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                AdminSessionUi.filterDialog(title, onClick, composer, h0.d_2.Y(this.changed | 1));
+                AdminSessionUi.filterDialog(title, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -1,20 +1,20 @@
 package app.booking2;
 
-import app.booking.ComposeHelpers;
-import app.booking.StatePolicies;
-import base.ValuePair;
-import callbacks.ActionCallback;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Mode 0 wraps the pair's first value in a new state and any other mode the second. A new state is
  * created on every call.
  */
-public final class DataSource implements ActionCallback {
+public final class DataSource implements Function0 {
     public final int mode;
 
-    public final ValuePair source;
+    public final Pair source;
 
-    public DataSource(ValuePair pair, int i) {
+    public DataSource(Pair pair, int i) {
         this.mode = i;
         this.source = pair;
     }
@@ -22,9 +22,9 @@ public final class DataSource implements ActionCallback {
     @Override public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return ComposeHelpers.mutableStateOf(this.source.first, StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(this.source.getFirst(), SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ComposeHelpers.mutableStateOf(this.source.second, StatePolicies.DEFAULT);
+                return SnapshotStateKt.mutableStateOf(this.source.getSecond(), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

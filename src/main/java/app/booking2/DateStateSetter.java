@@ -1,9 +1,10 @@
 package app.booking2;
 
-import a7.Function0;
-import o6.Unit;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a date string into the state. Kind 0 stores $date in ISO yyyy-MM-dd form from
@@ -13,9 +14,9 @@ import java.time.LocalDate;
 public final class DateStateSetter implements Function0 {
     public final int kind;
     public final LocalDate $date;
-    public final h0.a1_2 $checkIn$delegate;
+    public final MutableState $checkIn$delegate;
 
-    public DateStateSetter(LocalDate localDate, h0.a1_2 mutableState, int i) {
+    public DateStateSetter(LocalDate localDate, MutableState mutableState, int i) {
         this.kind = i;
         this.$date = localDate;
         this.$checkIn$delegate = mutableState;
@@ -34,6 +35,6 @@ public final class DateStateSetter implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

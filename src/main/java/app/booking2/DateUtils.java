@@ -3,6 +3,7 @@ package app.booking2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class DateUtils
 {
@@ -23,7 +24,7 @@ public abstract class DateUtils
     public static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("dd.MM.uuuu.", new Locale("hr", "HR"));
 
     public static String formatDate(String raw) {
-        if (raw == null || j7.i_2.U(raw)) return "\u2014";
+        if (raw == null || StringsKt.isBlank(raw)) return "\u2014";
         try {
             LocalDate date = LocalDate.parse(raw);
             return date.format(dateFormat);

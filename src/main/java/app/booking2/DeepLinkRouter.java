@@ -1,14 +1,17 @@
 package app.booking2;
 
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class DeepLinkRouter {
 
     /**
      * Starts as null, meaning no pending destination.
      */
-    public static final h0.h1_2 routeState = h0.d_2.N(
-        null, h0.u0_2.i
+    public static final MutableState routeState = SnapshotStateKt.mutableStateOf(
+        null, SnapshotStateKt.structuralEqualityPolicy()
     );
 
     public static void setRoute(NotificationDestination destination) {
@@ -30,7 +33,7 @@ public abstract class DeepLinkRouter {
         String[] allowedRoutes = new String[] {
             "message", "booking", "requests", "tasks", "stay", "groups"
         };
-        if (!p6.j_2.o0(allowedRoutes).contains(route)) return;
+        if (!ArraysKt.asList(allowedRoutes).contains(route)) return;
 
         int entityLen = entityId.length();
         // Length 200 passes and 201 is rejected.

@@ -1,22 +1,23 @@
 package app.booking2;
 
-import a7.a_2;
-import a7.e_2;
-import app.booking.d_2;
-import app.booking.p_2;
-import o6.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Holds label, target and action and hands them unchanged to one of several screen calls, chosen
  * by kind each time e runs.
  */
-public final class DeferredAction implements e_2 {
-    public final a_2 action;
+public final class DeferredAction implements Function2 {
+    public final Function0 action;
     public final int kind;
     public final String label;
     public final PermissionChecker target;
 
-    public DeferredAction(String str, PermissionChecker permissionChecker, a_2 actionCallback, int changed, int kind) {
+    public DeferredAction(String str, PermissionChecker permissionChecker, Function0 actionCallback, int changed, int kind) {
         this.kind = kind;
         this.label = str;
         this.target = permissionChecker;
@@ -28,43 +29,43 @@ public final class DeferredAction implements e_2 {
      * AdminScreen. The result is always n_2.a.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0: {
-                int flags = d_2.Y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingScreen.AdminScreen(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 1: {
-                int flags = d_2.Y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingScreen.AdminScreen(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 2: {
-                int flags = d_2.Y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingScreen.showAdminHome(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 3: {
-                int flags = d_2.Y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingScreen.AppScaffold(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 4: {
-                int flags = d_2.Y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreens.showMainContent(this.label, this.target, this.action, composer, flags);
                 break;
             }
             // Covers kind 5 and above and every negative kind, giving the same call as kind 4.
             default: {
-                int flags = d_2.Y(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppScreens.showMainContent(this.label, this.target, this.action, composer, flags);
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

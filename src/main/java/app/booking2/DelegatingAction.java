@@ -1,8 +1,11 @@
 package app.booking2;
 
-import a7.Function0;
-import a7.Function2;
-import o6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Composable re-entry wrapper. Both branches make the same ListPanel call, so state does not
@@ -29,18 +32,18 @@ public final class DelegatingAction implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.state) {
             case 0: {
-                final h0.p_2 composer = (h0.p_2) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // The stored changed value is ORed with 1 and passed through h0.d_2.Y on every
                 // call. o2 must be an Integer, or the unboxing above throws.
-                final int changed = h0.d_2.Y(this.changed | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 AdminSessionUi.ListPanel(owner, callback, flag, composer, changed, defaults);
                 break;
             }
             default: {
-                final h0.p_2 composer = (h0.p_2) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                final int changed = h0.d_2.Y(this.changed | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 AdminSessionUi.ListPanel(owner, callback, flag, composer, changed, defaults);
                 break;
             }

@@ -1,17 +1,17 @@
 package app.booking2;
 
-import a7.e_2;
 import e0.k4;
 import e0.v1_2;
-import app.booking.p_2;
-import o6.n_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a fixed kind number to one label, or icon plus label, drawn through the composer passed to
  * e. The constants below are shared instances, so callers can reuse them rather than allocate one
  * per use.
  */
-public final class DialogPrompt implements e_2 {
+public final class DialogPrompt implements Function2 {
     /**
      * Each constant's name says what its kind renders. The int passed here must match the switch
      * in e, or the constant draws another kind's label.
@@ -62,140 +62,140 @@ public final class DialogPrompt implements e_2 {
 
     // Each kind renders one label; when nothing changed and the composer can skip, the group is skipped.
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String label;
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // Only the low two bits of obj2 are read. For example, 6 & 3 = 2 lets B() decide
                 // whether to skip, while 7 & 3 = 3 forces drawing even when B() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The first argument is the Croatian text and the second the English one. The
                     // composer is passed so the choice between them is made at draw time.
                     label = SettingsScreenKt.localized("Bilješka / opis kvara", "Note / problem description", composer);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 break;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     label = SettingsScreenKt.localized("Interna bilješka", "Internal note", composer2);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
-                composer2.P();
+                composer2.skipToGroupEnd();
                 break;
             // Renders the same "Apartments" label as kind 23. The two kinds stay separate, so one
             // can change without touching the other.
             case 2:
-                p_2 composer3 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     label = SettingsScreenKt.localized("Apartmani", "Apartments", composer3);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 }
-                composer3.P();
+                composer3.skipToGroupEnd();
                 break;
             case 3:
-                p_2 composer4 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     label = SettingsScreenKt.localized("Stanovi", "Homes", composer4);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 }
-                composer4.P();
+                composer4.skipToGroupEnd();
                 break;
             // Draws an icon, not a text label. The localized string goes in as the icon's second
             // argument instead of being shown as text.
             case 4:
-                p_2 composer5 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     label = SettingsScreenKt.localized("Osvježi", "Refresh", composer5);
                     v1_2.b(Icons.refreshIcon, label, null, 0L, composer5, 6, 12);
                     break;
                 }
-                composer5.P();
+                composer5.skipToGroupEnd();
                 break;
             case 5:
-                p_2 composer6 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Title of the notification prompt. Kind 6 supplies the body text.
                     label = SettingsScreenKt.localized("Uključiti obavijesti?", "Turn on notifications?", composer6);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 }
-                composer6.P();
+                composer6.skipToGroupEnd();
                 break;
             case 6:
-                p_2 composer7 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // The privacy statement here is only displayed; nothing in this method sends
                     // or withholds data.
                     label = SettingsScreenKt.localized("Obavijesti javljaju nove poruke, rezervacije, zahtjeve i zadatke i kad je aplikacija zatvorena. Uključivanje povezuje ovu instalaciju s Google Firebaseom; sadržaj razgovora i imena gostiju ne šalju se Firebaseu. Kasnije se mijenja u Postavkama.", "Notifications tell you about new messages, bookings, requests and tasks even when the app is closed. Turning them on connects this installation to Google Firebase; conversation content and guest names are not sent to Firebase. You can change this later in Settings.", composer7);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     break;
                 }
-                composer7.P();
+                composer7.skipToGroupEnd();
                 break;
             case 7:
-                p_2 composer8 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.B()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     label = SettingsScreenKt.localized("Ponovite lozinku", "Confirm password", composer8);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     break;
                 }
-                composer8.P();
+                composer8.skipToGroupEnd();
                 break;
             case 8:
-                p_2 composer9 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.B()) {
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     label = SettingsScreenKt.localized("Registracija", "Registration", composer9);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;
                 }
-                composer9.P();
+                composer9.skipToGroupEnd();
                 break;
             case 9:
-                p_2 composer10 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.B()) {
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     label = SettingsScreenKt.localized("Gost", "Guest", composer10);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     break;
                 }
-                composer10.P();
+                composer10.skipToGroupEnd();
                 break;
             case 10:
-                p_2 composer11 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.B()) {
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     label = SettingsScreenKt.localized("Agencija", "Agency", composer11);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     break;
                 }
-                composer11.P();
+                composer11.skipToGroupEnd();
                 break;
             case 11:
-                p_2 composer12 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.B()) {
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     label = SettingsScreenKt.localized("Korisničko ime", "Username", composer12);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     break;
                 }
-                composer12.P();
+                composer12.skipToGroupEnd();
                 break;
             case 12:
-                p_2 composer13 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.B()) {
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     label = SettingsScreenKt.localized("Ime i prezime / naziv agencije", "Full name / agency name", composer13);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                     break;
                 }
-                composer13.P();
+                composer13.skipToGroupEnd();
                 break;
             case 13:
-                p_2 composer14 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.B()) {
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     // Goes through Strings.translate with one source string rather than
                     // SettingsScreenKt.localized with a pair. The English wording depends on what
                     // translate returns.
@@ -203,161 +203,161 @@ public final class DialogPrompt implements e_2 {
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     break;
                 }
-                composer14.P();
+                composer14.skipToGroupEnd();
                 break;
             case 14:
-                p_2 composer15 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.B()) {
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
                     // The ten-character minimum appears only in the label text; nothing here
                     // checks password length.
                     label = SettingsScreenKt.localized("Lozinka (najmanje 10 znakova)", "Password (at least 10 characters)", composer15);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     break;
                 }
-                composer15.P();
+                composer15.skipToGroupEnd();
                 break;
             case 15:
-                p_2 composer16 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.B()) {
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     label = SettingsScreenKt.localized("Mjesečna cijena EUR", "Monthly price EUR", composer16);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     break;
                 }
-                composer16.P();
+                composer16.skipToGroupEnd();
                 break;
             case 16:
-                p_2 composer17 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.B()) {
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     label = SettingsScreenKt.localized("Minimalno mjeseci", "Minimum months", composer17);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     break;
                 }
-                composer17.P();
+                composer17.skipToGroupEnd();
                 break;
             case 17:
-                p_2 composer18 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.B()) {
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     label = Strings.translate("Korisničko ime ili e-mail", composer18);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     break;
                 }
-                composer18.P();
+                composer18.skipToGroupEnd();
                 break;
             case 18:
-                p_2 composer19 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.B()) {
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     label = Strings.translate("Ime za prikaz", composer19);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     break;
                 }
-                composer19.P();
+                composer19.skipToGroupEnd();
                 break;
             case 19:
-                p_2 composer20 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.B()) {
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     label = Strings.translate("E-mail (opcionalno)", composer20);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     break;
                 }
-                composer20.P();
+                composer20.skipToGroupEnd();
                 break;
             case 20:
-                p_2 composer21 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.B()) {
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     label = Strings.translate("Nova admin lozinka", composer21);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     break;
                 }
-                composer21.P();
+                composer21.skipToGroupEnd();
                 break;
             // Kinds 4, 21 and 22 are the only icon kinds. Each pairs its own icon with a localized
             // label.
             case 21:
-                p_2 composer22 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.B()) {
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     label = SettingsScreenKt.localized("Natrag", "Back", composer22);
                     v1_2.b(Icons.backIcon, label, null, 0L, composer22, 6, 12);
                     break;
                 }
-                composer22.P();
+                composer22.skipToGroupEnd();
                 break;
             case 22:
-                p_2 composer23 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.B()) {
+                Composer composer23 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     label = SettingsScreenKt.localized("Račun i postavke", "Account and settings", composer23);
                     v1_2.b(Icons.profileIcon, label, null, 0L, composer23, 6, 12);
                     break;
                 }
-                composer23.P();
+                composer23.skipToGroupEnd();
                 break;
             // Same text as kind 2. It is a separate kind so the tab label can change apart from
             // the other use.
             case 23:
-                p_2 composer24 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.B()) {
+                Composer composer24 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     label = SettingsScreenKt.localized("Apartmani", "Apartments", composer24);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                     break;
                 }
-                composer24.P();
+                composer24.skipToGroupEnd();
                 break;
             case 24:
-                p_2 composer25 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.B()) {
+                Composer composer25 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     label = SettingsScreenKt.localized("Dugoročni najam", "Long-term rentals", composer25);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                     break;
                 }
-                composer25.P();
+                composer25.skipToGroupEnd();
                 break;
             case 25:
-                p_2 composer26 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.B()) {
+                Composer composer26 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     label = Strings.translate("Lozinka", composer26);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                     break;
                 }
-                composer26.P();
+                composer26.skipToGroupEnd();
                 break;
             case 26:
-                p_2 composer27 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer27.B()) {
+                Composer composer27 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     label = SettingsScreenKt.localized("Kod autentifikatora ili kod za oporavak", "Authenticator or recovery code", composer27);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                     break;
                 }
-                composer27.P();
+                composer27.skipToGroupEnd();
                 break;
             case 27:
-                p_2 composer28 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer28.B()) {
+                Composer composer28 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     label = Strings.translate("Setup ključ", composer28);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                     break;
                 }
-                composer28.P();
+                composer28.skipToGroupEnd();
                 break;
             case 28:
-                p_2 composer29 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer29.B()) {
+                Composer composer29 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     label = Strings.translate("Admin korisničko ime", composer29);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                     break;
                 }
-                composer29.P();
+                composer29.skipToGroupEnd();
                 break;
             // Catches kind 29 and every kind without its own case. Adding a new kind therefore
             // needs a new case above this one, or it silently shows this prompt.
             default:
-                p_2 composer30 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer30.B()) {
+                Composer composer30 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     label = Strings.translate("Obrisati lokalnu rezervaciju?", composer30);
                     k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                     break;
                 }
-                composer30.P();
+                composer30.skipToGroupEnd();
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,26 @@
 package app.booking2;
 
-import a7.Function2;
-import k7.CoroutineScope;
-import o6.Unit;
-import s6.Continuation;
-import u6.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Reads fromDateState and untilDateState when the body runs, not when the instance is created. The
  * query therefore uses whatever dates are current at that moment.
  */
-public final class FetchReservationsSuspend extends SuspendLambda implements Function2 {
+public final class FetchReservationsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int pageSize;
-  public final h0.a1_2 untilDateState;
-  public final h0.a1_2 fromDateState;
+  public final MutableState untilDateState;
+  public final MutableState fromDateState;
   public final int startIndex;
 
   public FetchReservationsSuspend(
-          int startIndex, int pageSize, h0.a1_2 fromDateState, h0.a1_2 untilDateState, Continuation continuation) {
+          int startIndex, int pageSize, MutableState fromDateState, MutableState untilDateState, Continuation continuation) {
     super(2, continuation);
     this.startIndex = startIndex;
     this.pageSize = pageSize;
@@ -26,14 +29,14 @@ public final class FetchReservationsSuspend extends SuspendLambda implements Fun
   }
 
   @Override
-  public final Object e(Object scope, Object continuation) { return ((FetchReservationsSuspend)n((CoroutineScope)scope, (Continuation)continuation)).p(Unit.a); }
+  public final Object invoke(Object scope, Object continuation) { return ((FetchReservationsSuspend)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE); }
 
   @Override
-  public final Continuation n(Object value, Continuation continuation) { return new FetchReservationsSuspend(startIndex, pageSize, fromDateState, untilDateState, continuation); }
+  public final Continuation create(Object value, Continuation continuation) { return new FetchReservationsSuspend(startIndex, pageSize, fromDateState, untilDateState, continuation); }
 
   @Override
-  public final Object p(Object result) {
-    d7.a_2.P(result);
+  public final Object invokeSuspend(Object result) {
+    ResultKt.throwOnFailure(result);
     String fromDate = (String)fromDateState.getValue();
     String untilDate = (String)untilDateState.getValue();
     // Both state values are cast to String and may be null. The availability result becomes the

@@ -2,8 +2,13 @@ package app.booking2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldUpdater implements a7.c_2 {
+public final class FieldUpdater implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -20,36 +25,36 @@ public final class FieldUpdater implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 r0.t_2 map = (r0.t_2) this.target;
                 String it = (String) obj;
                 // String.length counts UTF-16 units, so a character outside the Basic Multilingual
                 // Plane counts as two toward the 200 limit.
-                b7.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Values longer than 200 characters are ignored.
                 if (it.length() <= 200) {
                     // Nothing is written for an oversized value, so the entry at this index keeps
                     // its earlier text.
                     map.put(this.index, it);
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                h0.a1_2 state = (h0.a1_2) this.target;
+                MutableState state = (MutableState) this.target;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 List list = (List) state.getValue();
                 int position = this.index;
                 // A new list is built instead of editing the old one, so the state always receives
                 // a different object.
-                ArrayList arrayList = new ArrayList(p6.m_2.d0(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int current = 0;
                 // Copy the flags, replacing the one at the given position.
                 for (Object next : list) {
                     int following = current + 1;
                     if (current < 0) {
-                        p6.l_2.c0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     boolean flag = ((Boolean) next).booleanValue();
@@ -63,7 +68,7 @@ public final class FieldUpdater implements a7.c_2 {
                     current = following;
                 }
                 state.setValue(arrayList);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

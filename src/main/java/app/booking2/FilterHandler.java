@@ -1,12 +1,15 @@
 package app.booking2;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit handler for one field of a group apartment draft. Each variant builds a copy with the new
  * value and replaces the draft in the dispatcher by id.
  */
-public final class FilterHandler implements a7.c_2 {
+public final class FilterHandler implements Function1 {
     public final int variant;
     public final GroupApartmentDraft draft;
     public final r0.q_2 dispatcher;
@@ -18,50 +21,50 @@ public final class FilterHandler implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (this.variant) {
             case 0:
                 String invoked = (String) input;
-                b7.j_2.e(invoked, "it");
+                Intrinsics.checkNotNullParameter(invoked, "it");
                 // Input longer than two characters is dropped and the field keeps its old value.
                 // For example, "12" is accepted and "123" is ignored.
                 if (invoked.length() <= 2) {
                     GroupApartmentDraft groupApartmentDraft = this.draft;
                     BookingScreen.replaceItemById(this.dispatcher, groupApartmentDraft, GroupApartmentDraft.copy$default(groupApartmentDraft, invoked, null, null, null, null, 61));
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String invoked2 = (String) input;
-                b7.j_2.e(invoked2, "it");
+                Intrinsics.checkNotNullParameter(invoked2, "it");
                 DateTimeFormatter formatter = DateUtils.FORMATTER;
                 GroupApartmentDraft groupApartmentDraft2 = this.draft;
                 // Editing this field also recomputes the next one through validDeparture, using
                 // the new value and the current departure. Both change in a single replacement.
                 BookingScreen.replaceItemById(this.dispatcher, groupApartmentDraft2, GroupApartmentDraft.copy$default(groupApartmentDraft2, null, invoked2, DateUtils.validDeparture(invoked2, groupApartmentDraft2.departure), null, null, 51));
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String invoked3 = (String) input;
-                b7.j_2.e(invoked3, "it");
+                Intrinsics.checkNotNullParameter(invoked3, "it");
                 GroupApartmentDraft groupApartmentDraft3 = this.draft;
                 // Unlike variants 0, 3 and the default, this field has no length limit.
                 BookingScreen.replaceItemById(this.dispatcher, groupApartmentDraft3, GroupApartmentDraft.copy$default(groupApartmentDraft3, null, null, invoked3, null, null, 55));
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String invoked4 = (String) input;
-                b7.j_2.e(invoked4, "it");
+                Intrinsics.checkNotNullParameter(invoked4, "it");
                 if (invoked4.length() <= 2) {
                     GroupApartmentDraft groupApartmentDraft4 = this.draft;
                     BookingScreen.replaceItemById(this.dispatcher, groupApartmentDraft4, GroupApartmentDraft.copy$default(groupApartmentDraft4, null, null, null, invoked4, null, 47));
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String invoked5 = (String) input;
-                b7.j_2.e(invoked5, "it");
+                Intrinsics.checkNotNullParameter(invoked5, "it");
                 if (invoked5.length() <= 2) {
                     GroupApartmentDraft groupApartmentDraft5 = this.draft;
                     BookingScreen.replaceItemById(this.dispatcher, groupApartmentDraft5, GroupApartmentDraft.copy$default(groupApartmentDraft5, null, null, null, null, invoked5, 31));
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

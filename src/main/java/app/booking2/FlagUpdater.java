@@ -1,33 +1,36 @@
 package app.booking2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each variant rewrites a different preference from the Boolean it receives, then hands the copy
  * downstream.
  */
-public final class FlagUpdater implements a7.c_2 {
+public final class FlagUpdater implements Function1 {
 
 	public final int variant;
-	public final a7.c_2 downstream;
+	public final Function1 downstream;
 	public final AppPreferences baseArg;
 
-	public FlagUpdater(a7.c_2 clickaction, AppPreferences appprefs, int i) {
+	public FlagUpdater(Function1 clickaction, AppPreferences appprefs, int i) {
 		variant = i;
 		downstream = clickaction;
 		baseArg = appprefs;
 	}
 
 	@Override
-	public final Object h(Object obj) {
+	public final Object invoke(Object obj) {
 		AppPreferences prefs;
 		switch (variant) {
 			case 0:
 				prefs = AppPreferences.copy(baseArg, null, null, ((Boolean) obj).booleanValue(), false, false, 27);
-				downstream.h(prefs);
+				downstream.invoke(prefs);
 				break;
 
 			case 1:
 				prefs = AppPreferences.copy(baseArg, null, null, false, false, ((Boolean) obj).booleanValue(), 15);
-				downstream.h(prefs);
+				downstream.invoke(prefs);
 				break;
 
 			default:
@@ -35,9 +38,9 @@ public final class FlagUpdater implements a7.c_2 {
 				// Turning the flag off also passes false for the following value. Turning it on
 				// keeps baseArg.automaticDownloads.
 				prefs = AppPreferences.copy(baseArg, null, null, false, flag, flag && baseArg.automaticDownloads, 7);
-				downstream.h(prefs);
+				downstream.invoke(prefs);
 				break;
 		}
-		return o6.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

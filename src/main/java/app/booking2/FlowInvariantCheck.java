@@ -1,12 +1,20 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
- * Kind follows the constructor used: the List overload gives 0 and the o7.o_2 overload gives 1.
+ * Kind follows the constructor used: the List overload gives 0 and the SafeCollector overload gives 1.
  * The int argument is ignored.
  */
-public final class FlowInvariantCheck implements a7.e_2 {
+public final class FlowInvariantCheck implements Function2 {
     public final int kind;
 
     public final Object source;
@@ -16,34 +24,34 @@ public final class FlowInvariantCheck implements a7.e_2 {
         this.source = source;
     }
 
-    public FlowInvariantCheck(final o7.o_2 source) {
+    public FlowInvariantCheck(final SafeCollector source) {
         kind = 1;
         this.source = source;
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0: {
                 List list = (List) source;
-                h0.p_2 composer = (h0.p_2) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                BookingDetailsSection.itemList(list, composer, h0.d_2.Y(1));
-                return o6.n_2.a;
+                BookingDetailsSection.itemList(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
-                o7.o_2 owner = (o7.o_2) source;
+                SafeCollector owner = (SafeCollector) source;
                 int i = (Integer) first;
-                s6.g_2 element = (s6.g_2) second;
-                s6.h_2 key = element.getKey();
-                s6.g_2 expectedElement = owner.h.n(key);
-                // Elements other than the k7.y_2.e one must be the same instance the owner holds.
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element expectedElement = owner.collectContext.get(key);
+                // Elements other than the Job.Key one must be the same instance the owner holds.
                 // A mismatch returns Integer.MIN_VALUE; otherwise the count i grows by one.
-                if (key != k7.y_2.e) {
+                if (key != Job.Key) {
                     return (element != expectedElement) ? Integer.MIN_VALUE : i + 1;
                 } else {
-                    k7.c1_2 originalExpected = (k7.c1_2) expectedElement;
-                    k7.c1_2 actualParent = (k7.c1_2) element;
+                    Job originalExpected = (Job) expectedElement;
+                    Job actualParent = (Job) element;
                     // Climb the parent chain until the expected job or a non-scope job is reached
                     while (true) {
                         if (actualParent == null) {
@@ -53,19 +61,14 @@ public final class FlowInvariantCheck implements a7.e_2 {
                         if (actualParent == originalExpected) {
                             break;
                         }
-                        if (!(actualParent instanceof p7.p_2)) {
+                        if (!(actualParent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        p7.p_2 job = (p7.p_2) actualParent;
-                        k7.o_2 jobState = (k7.o_2) k7.k1_2.e.get(job);
-                        k7.c1_2 parent = null;
-                        if (jobState != null) {
-                            parent = jobState.getParent();
-                        }
-                        actualParent = parent;
+                        ScopeCoroutine job = (ScopeCoroutine) actualParent;
+                        actualParent = job.getParent();
                     }
                     // After the climb actualParent is the expected job, null, or the first
-                    // ancestor that is not a p7.p_2. Anything but the expected job throws.
+                    // ancestor that is not a ScopeCoroutine. Anything but the expected job throws.
                     if (actualParent != originalExpected) {
                         throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + actualParent + ", expected child of " + originalExpected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                     }

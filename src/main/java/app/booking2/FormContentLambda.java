@@ -1,8 +1,12 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FormContentLambda implements a7.e_2 {
+public final class FormContentLambda implements Function2 {
     public final JSONObject payload;
     public final boolean enabledFlag;
     public final boolean activeFlag;
@@ -17,11 +21,11 @@ public final class FormContentLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
-        h0.p_2 composer = (h0.p_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // The incoming int is only cast, never forwarded; h0.d_2.Y(1) is passed every time.
-        BookingScreen.showRequestDetails(this.payload, this.enabledFlag, this.activeFlag, composer, h0.d_2.Y(1));
-        return o6.n_2.a;
+        BookingScreen.showRequestDetails(this.payload, this.enabledFlag, this.activeFlag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

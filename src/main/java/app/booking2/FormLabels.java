@@ -1,9 +1,13 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each constant renders exactly one label or icon, chosen by its kind number in e.
  */
-public final class FormLabels implements a7.e_2 {
+public final class FormLabels implements Function2 {
     public static final FormLabels SearchHint;
     public static final FormLabels SearchIcon;
     public static final FormLabels AllOption;
@@ -77,16 +81,16 @@ public final class FormLabels implements a7.e_2 {
 
     // Each case skips when nothing changed and the composer allows skipping.
     @Override
-    public final Object e(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         int index = this.kind;
-        o6.n_2 unit = o6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                h0.p_2 composer = (h0.p_2) obj;
+                Composer composer = (Composer) obj;
                 // The low two bits of changed decide the skip path: 6 & 3 is 2, so 6 may skip; 7 &
                 // 3 is 3, so 7 always renders.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Labels built with localized carry both the Croatian and the English text
                     // inline; those built with translate pass only a single key.
@@ -95,9 +99,9 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 1: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Unlike the refresh icon in kind 12, this icon passes null as its second
                     // argument and 54 rather than 6 as the flags value.
@@ -106,18 +110,18 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 2: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Svi", "All", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 3 to 7 and 13 to 20 pass a single key to translate, so changing the
                     // wording means changing the key.
@@ -126,18 +130,18 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 4: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Prezime", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This key, "E-mail", differs from the "Email" key used by kind 18, so the two
                     // labels can diverge.
@@ -146,27 +150,27 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 6: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Telefon", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 7: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Broj odraslih", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 15 shows the same Croatian word through translate; editing one of the
                     // two does not change the other.
@@ -175,18 +179,18 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 9: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Ljubimci", "Pets", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The example ages are part of the text itself and are not read from any data.
                     e0.k4.b(SettingsScreenKt.localized("Dob djece, npr. 4, 9", "Children's ages, e.g. 4, 9", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -194,18 +198,18 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 11: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Dob utje\u010de na cijenu u Lumaru.", "Age affects the Lumaro price.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 12: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This icon also takes a localized string as its second argument, while the
                     // search icon in kind 1 passes null.
@@ -214,72 +218,72 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 13: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Napomena", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Odrasli", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 15: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Djeca", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 16: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Korisni\u010dko ime", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 17: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Ime za prikaz", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 18: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Email", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 19: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(Strings.translate("Reset lozinke", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 20: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 29 in the default branch uses the same Croatian text but goes through
                     // localized with an explicit English version.
@@ -288,27 +292,27 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 21: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Trenuta\u010dno online", "Online now", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 22: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Svi korisnici", "All users", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 23: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing question mark is part of the key passed to translate.
                     e0.k4.b(Strings.translate("Po\u0161alji reset lozinke?", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -316,9 +320,9 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 24: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Both the authenticator and the recovery code are named in this one label.
                     e0.k4.b(SettingsScreenKt.localized("Kod autentifikatora ili kod za oporavak", "Authenticator or recovery code", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -326,45 +330,45 @@ public final class FormLabels implements a7.e_2 {
                 return unit;
             }
             case 25: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Za\u0161tita administratora", "Administrator security", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 26: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Tvoja administratorska lozinka", "Your administrator password", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 27: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Jezik", "Language", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 28: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Potvrda emaila", "Email verification", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // LoginIdentifierLabel, kind 29, ends up here, as would any unexpected kind.
                     e0.k4.b(SettingsScreenKt.localized("Korisni\u010dko ime ili email", "Username or email", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

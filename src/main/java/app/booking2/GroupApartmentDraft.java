@@ -1,8 +1,9 @@
 package app.booking2;
 
-import b7.Intrinsics;
 import java.time.LocalDate;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
 
 /**
  * One apartment row of a group request. Every field is kept as text, so numbers and dates are
@@ -109,7 +110,7 @@ public final class GroupApartmentDraft {
     public final int hashCode() {
         // Combines all six fields in declaration order. The constructor guarantees that none of
         // them is null.
-        return this.children.hashCode() + a4.c_2.c(a4.c_2.c(a4.c_2.c(a4.c_2.c(this.key.hashCode() * 31, 31, this.apartment), 31, this.arrival), 31, this.departure), 31, this.adults);
+        return this.children.hashCode() + TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(this.key.hashCode() * 31, 31, this.apartment), 31, this.arrival), 31, this.departure), 31, this.adults);
     }
 
     @Override

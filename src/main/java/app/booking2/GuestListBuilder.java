@@ -1,25 +1,32 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row order: a header item first, then one row per guest, then the optional templates section.
  */
-public final class GuestListBuilder implements a7.c_2 {
+public final class GuestListBuilder implements Function1 {
     public final List guests;
     public final UserInfo currentUser;
-    public final a7.a_2 onAction;
+    public final Function0 onAction;
     public final int mode;
-    public final h0.a1_2 searchState;
-    public final h0.a1_2 expandedState;
-    public final h0.a1_2 templateState;
-    public final h0.a1_2 selectionState;
+    public final MutableState searchState;
+    public final MutableState expandedState;
+    public final MutableState templateState;
+    public final MutableState selectionState;
     public final List templates;
-    public final p7.c_2 scope;
+    public final CoroutineScope scope;
     public final String primaryText;
     public final String secondaryText;
 
-    public GuestListBuilder(List guests, UserInfo currentUser, a7.a_2 onAction, int mode, h0.a1_2 searchState, h0.a1_2 expandedState, h0.a1_2 templateState, h0.a1_2 selectionState, List templates, p7.c_2 scope, String primaryText, String secondaryText) {
+    public GuestListBuilder(List guests, UserInfo currentUser, Function0 onAction, int mode, MutableState searchState, MutableState expandedState, MutableState templateState, MutableState selectionState, List templates, CoroutineScope scope, String primaryText, String secondaryText) {
         this.guests = guests;
         this.currentUser = currentUser;
         this.onAction = onAction;
@@ -35,11 +42,11 @@ public final class GuestListBuilder implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 lazyListBuilder = (s.g_2) obj;
-        b7.j_2.e(lazyListBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         GuestListItem guestListItem = new GuestListItem(this.onAction, this.mode, this.searchState, this.expandedState, this.templateState, this.selectionState, this.templates);
-        s.g_2.r(lazyListBuilder, new p0.a_2(-1547863390, guestListItem, true));
+        s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-1547863390, true, guestListItem));
         MappingFunction mappingFunction = new MappingFunction(5);
         List list = this.guests;
         // The row count is the size of the guests list when the builder runs.
@@ -49,14 +56,14 @@ public final class GuestListBuilder implements a7.c_2 {
         // Each row gets the current user and the templates, along with the search, selection and
         // expanded states.
         GuestListLambda guestListLambda = new GuestListLambda(list, this.currentUser, this.templates, this.searchState, this.selectionState, this.expandedState);
-        lazyListBuilder.s(size, keyFactory, itemGetter, new p0.a_2(-632812321, guestListLambda, true));
+        lazyListBuilder.s(size, keyFactory, itemGetter, new ComposableLambdaImpl(-632812321, true, guestListLambda));
         // Template editing is only offered to users allowed to edit guests.
         if (this.currentUser.hasPermission("guests.edit")) {
             // The templates section receives both the templates and the guests lists, plus the
             // scope.
             TemplatesContent templatesContent = new TemplatesContent(this.expandedState, this.templateState, this.selectionState, this.primaryText, this.secondaryText, this.templates, this.guests, this.scope);
-            s.g_2.r(lazyListBuilder, new p0.a_2(-2134887555, templatesContent, true));
+            s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-2134887555, true, templatesContent));
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,32 @@
 package app.booking2;
 
-import b7.Intrinsics;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
 
 // Item content of the travellers step: page header, notice, progress/error/saved
 // messages and the previous/next buttons.
-public final class GuestListItem implements a7.Function3 {
+public final class GuestListItem implements Function3 {
     /**
      * Only the index, saving, error and saved states are read here; onBack and the guest list are
      * fixed when the item is built.
      */
-    public final a7.Function0 $onBack;
+    public final Function0 $onBack;
     public final int $guestCount;
-    public final h0.a1_2 $currentIndex$delegate;
-    public final h0.a1_2 $saving$delegate;
-    public final h0.a1_2 $error$delegate;
-    public final h0.a1_2 $saved$delegate;
+    public final MutableState $currentIndex$delegate;
+    public final MutableState $saving$delegate;
+    public final MutableState $error$delegate;
+    public final MutableState $saved$delegate;
     public final List $guests;
 
-    public GuestListItem(a7.Function0 onBack, int i10, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, List list) {
+    public GuestListItem(Function0 onBack, int i10, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list) {
         $onBack = onBack;
         $guestCount = i10;
         $currentIndex$delegate = mutableState;
@@ -34,10 +42,10 @@ public final class GuestListItem implements a7.Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h0.p_2 composer = (h0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
 
-        if ((i & 17) != 16 || !composer.B()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
 
             e0.l3_2.h(
                     $onBack,
@@ -94,17 +102,17 @@ public final class GuestListItem implements a7.Function3 {
 
             // Each optional block sits between U and p(false). p(false) runs even when the
             // condition is false, so both paths keep the same bracket count.
-            composer.U(-683051235);
+            composer.startReplaceGroup(-683051235);
             if ((Boolean) $saving$delegate.getValue()) {
                 e0.g3_2.b(
                         androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F),
                         0L, 0L, 0, 0.0F, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // A null error shows nothing. A non-null one is translated before display.
             String str6 = (String) $error$delegate.getValue();
-            composer.U(-683048804);
+            composer.startReplaceGroup(-683048804);
             if (str6 != null) {
                 String str7 = Strings.translate(str6, composer);
                 e0.k4.b(
@@ -124,9 +132,9 @@ public final class GuestListItem implements a7.Function3 {
                         composer,
                         0, 0, 131066);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
-            composer.U(-683046594);
+            composer.startReplaceGroup(-683046594);
             if ((Boolean) $saved$delegate.getValue()) {
                 String str8 = "Podaci svih gostiju su spremljeni.";
                 String str9 = "All traveller details saved.";
@@ -148,51 +156,51 @@ public final class GuestListItem implements a7.Function3 {
                         composer,
                         0, 0, 131070);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // Row holding the previous/next buttons.
             r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
-            int hash = composer.P;
-            h0.l1_2 localMap = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.o_2 modifier = t0.a_2.c(composer, t0.l_2.a);
 
-            h0.p_2 c4 = composer;
+            Composer c4 = composer;
             s1.n_2 factory = s1.i_2.b;
             // The row node opened here is closed by composer.p(z) at the end, so both buttons must
             // stay between them.
-            c4.X();
-            if (composer.O) {
+            c4.startReusableNode();
+            if (composer.getInserting()) {
                 c4.l(factory);
             } else {
-                c4.g0();
+                c4.useNode();
             }
 
-            h0.d_2.V(s1.i_2.e, c4, rowPolicy);
-            h0.d_2.V(s1.i_2.d, c4, localMap);
+            ComposeOutlines.updaterSet(c4, rowPolicy, s1.i_2.e);
+            ComposeOutlines.updaterSet(c4, localMap, s1.i_2.d);
             // The hash is written only when inserting or when the stored value differs from
             // composer.P read above.
-            if (composer.O || !Intrinsics.a(composer.K(), hash)) {
-                a4.c_2.q(hash, c4, hash, s1.i_2.f);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeOutlines.setCompositeKeyHash(hash, c4, hash, s1.i_2.f);
             }
-            h0.d_2.V(s1.i_2.c, c4, modifier);
+            ComposeOutlines.updaterSet(c4, modifier, s1.i_2.c);
 
             boolean z = true;
             // Previous is disabled on the first traveller (index 0) and while saving.
             boolean isPrevEnabled = (((Number) $currentIndex$delegate.getValue()).intValue() > 0) && !(Boolean) $saving$delegate.getValue();
             {
-                h0.p_2 c5 = composer;
-                c5.U(-143263955);
+                Composer c5 = composer;
+                c5.startReplaceGroup(-143263955);
                 // The callback is rebuilt only when the index state object changes or the slot is
                 // still empty. Otherwise the stored instance is reused.
-                boolean changed = c5.f($currentIndex$delegate);
-                Object prevObj = c5.K();
-                if (changed || prevObj == h0.l_2.a) {
+                boolean changed = c5.changed($currentIndex$delegate);
+                Object prevObj = c5.rememberedValue();
+                if (changed || prevObj == Composer.Companion.getEmpty()) {
                     prevObj = new StateToggle($currentIndex$delegate, 10);
-                    c5.d0(prevObj);
+                    c5.updateRememberedValue(prevObj);
                 }
 
-                a7.Function0 prevAction = (a7.Function0) prevObj;
-                c5.p(false);
+                Function0 prevAction = (Function0) prevObj;
+                c5.endReplaceGroup();
 
                 e0.l3_2.g(
                         prevAction,
@@ -209,20 +217,20 @@ public final class GuestListItem implements a7.Function3 {
 
             // Next is disabled while saving, and once the index is no longer below
             // p6.l_2.X($guests).
-            boolean isNextEnabled = (((Number) $currentIndex$delegate.getValue()).intValue() < p6.l_2.X($guests))
+            boolean isNextEnabled = (((Number) $currentIndex$delegate.getValue()).intValue() < CollectionsKt.getLastIndex($guests))
                     && !(Boolean) $saving$delegate.getValue();
             {
-                h0.p_2 c6 = composer;
-                c6.U(-143259763);
-                boolean nextChanged = c6.f($currentIndex$delegate);
-                Object nextObj = c6.K();
-                if (nextChanged || nextObj == h0.l_2.a) {
+                Composer c6 = composer;
+                c6.startReplaceGroup(-143259763);
+                boolean nextChanged = c6.changed($currentIndex$delegate);
+                Object nextObj = c6.rememberedValue();
+                if (nextChanged || nextObj == Composer.Companion.getEmpty()) {
                     nextObj = new StateToggle($currentIndex$delegate, 11);
-                    c6.d0(nextObj);
+                    c6.updateRememberedValue(nextObj);
                 }
 
-                a7.Function0 nextAction = (a7.Function0) nextObj;
-                c6.p(false);
+                Function0 nextAction = (Function0) nextObj;
+                c6.endReplaceGroup();
                 e0.l3_2.g(
                         nextAction,
                         null,
@@ -238,8 +246,8 @@ public final class GuestListItem implements a7.Function3 {
 
             composer.p(z);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return o6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

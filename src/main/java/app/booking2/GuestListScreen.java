@@ -1,18 +1,23 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list with one header item, followed by one item per guest.
  */
-public final class GuestListScreen implements a7.c_2 {
-    public final h0.a1_2 callback;
-    public final h0.a1_2 selected;
-    public final h0.a1_2 guests;
-    public final h0.a1_2 state;
-    public final h0.a1_2 title;
+public final class GuestListScreen implements Function1 {
+    public final MutableState callback;
+    public final MutableState selected;
+    public final MutableState guests;
+    public final MutableState state;
+    public final MutableState title;
 
-    public GuestListScreen(h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5) {
+    public GuestListScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.state = mutableState;
         this.callback = mutableState2;
         this.title = mutableState3;
@@ -21,18 +26,18 @@ public final class GuestListScreen implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 lazyColumn = (s.g_2) obj;
-        b7.j_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ProfileSectionContent header = new ProfileSectionContent(this.state, this.callback, this.title, 2);
-        s.g_2.r(lazyColumn, new p0.a_2(1041167009, header, true));
+        s.g_2.r(lazyColumn, new ComposableLambdaImpl(1041167009, true, header));
         // The guests list is read once here. The key, value and content lambdas all receive that
         // same list, so size and per-index lookups agree within this call.
         final List guests = (List) this.guests.getValue();
         k7.v_2 itemKey = new k7.v_2(28);
         int size = guests.size();
-        final h0.a1_2 expandedApt = this.selected;
-        lazyColumn.s(size, new ActionLambda(8, itemKey, guests), new ListValueGetter(10, guests), new p0.a_2(-632812321, new PortalListItemsContent(guests, expandedApt, 2), true));
-        return o6.n_2.a;
+        final MutableState expandedApt = this.selected;
+        lazyColumn.s(size, new ActionLambda(8, itemKey, guests), new ListValueGetter(10, guests), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(guests, expandedApt, 2)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,33 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Labels for two buttons. The value in expanded picks the wording, and info goes to
  * Translations.pick together with the Croatian and English text.
  */
-public final class GuideButtonLabel implements a7.f_2 {
+public final class GuideButtonLabel implements Function3 {
 
     public final int kind;
-    public final h0.a1_2 expanded;
+    public final MutableState expanded;
     public final String info;
 
-    public GuideButtonLabel(int kind, h0.a1_2 expanded, String info) {
+    public GuideButtonLabel(int kind, MutableState expanded, String info) {
         this.kind = kind;
         this.expanded = expanded;
         this.info = info;
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        o6.n_2 unit = o6.n_2.a;
-        h0.k2_2 expanded = this.expanded;
+        Unit unit = Unit.INSTANCE;
+        State expanded = this.expanded;
         String info = this.info;
         // Kind 0 labels the password and QR toggle. Any other kind labels the offline-guide
         // button, where true selects the update wording.
@@ -28,11 +35,11 @@ public final class GuideButtonLabel implements a7.f_2 {
             case 0:
                 {
                     r.p0_2 rowScope = (r.p0_2) scopeArg;
-                    h0.p_2 composer = (h0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b7.j_2.e(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String croatian;
                         String english;
@@ -52,11 +59,11 @@ public final class GuideButtonLabel implements a7.f_2 {
             default:
                 {
                     r.p0_2 rowScope = (r.p0_2) scopeArg;
-                    h0.p_2 composer = (h0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    b7.j_2.e(rowScope, "$this$OutlinedButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.P();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String croatian;
                         String english;

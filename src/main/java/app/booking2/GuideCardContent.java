@@ -10,8 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import r8.ComposeOutlines;
 
-import outline.Outlines;
 
 /**
  * Renders one of three card bodies chosen by kind. dataSource is cast differently in each:
@@ -55,22 +61,22 @@ public final class GuideCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object destinations = this.dataSource;
         t0.l_2 modifierCompanion = t0.l_2.a;
-        Object cardColorKey = h0.l_2.a;
+        Object cardColorKey = Composer.Companion.getEmpty();
         MutableState mutableState12 = this.sendingEnabled;
         Object obj8 = this.payload;
         MutableState mutableState5 = this.loading;
         switch (kind) {
             case 0: {
                 r.t_2 $this$WeatherWindDirectionCard = (r.t_2) arg0;
-                h0.p_2 $composer = (h0.p_2) arg1;
+                Composer $composer = (Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
 
                 Intrinsics.checkNotNullParameter($this$WeatherWindDirectionCard, "$this$Card");
                 // 17 masks bits 0 and 4. For example, $changed 16 skips when B() is true, while 17
                 // always runs the body.
-                boolean skipping = ($changed & 17) == 16 && $composer.B();
+                boolean skipping = ($changed & 17) == 16 && $composer.getSkipping();
                 if (skipping) {
-                    $composer.P();
+                    $composer.skipToGroupEnd();
                 } else {
                     t0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16);
                     r.g_2 vertical = r.j_2.g(8);
@@ -78,32 +84,32 @@ public final class GuideCardContent implements Function3 {
                     JSONObject payload = (JSONObject) obj8;
                     UserInfo permissions = (UserInfo) destinations;
                     r.s_2 measurePolicyColumn = r.q_2.a(vertical, t0.b_2.o, $composer, 6);
-                    int arg5 = $composer.P;
-                    h0.l1_2 currentCompositionLocalMap = $composer.m();
+                    int arg5 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     t0.o_2 materialize = t0.a_2.c($composer, modifier);
                     s1.j_2.c.getClass();
                     s1.n_2 constructor = s1.i_2.b;
-                    $composer.X();
-                    boolean inserting = $composer.O;
+                    $composer.startReusableNode();
+                    boolean inserting = $composer.getInserting();
                     // Either l(constructor) or g0() runs before the V(...) calls below, depending
                     // on $composer.O.
                     if (inserting) {
                         $composer.l(constructor);
                     } else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, $composer, measurePolicyColumn);
-                    h0.d_2.V(s1.i_2.d, $composer, currentCompositionLocalMap);
+                    ComposeOutlines.updaterSet($composer, measurePolicyColumn, s1.i_2.e);
+                    ComposeOutlines.updaterSet($composer, currentCompositionLocalMap, s1.i_2.d);
                     s1.h_2 setter = s1.i_2.f;
-                    inserting = $composer.O;
-                    if (inserting || !Intrinsics.areEqual($composer.K(), arg5)) {
-                        Outlines.setNodeKey(arg5, $composer, arg5, setter);
+                    inserting = $composer.getInserting();
+                    if (inserting || !Intrinsics.areEqual($composer.rememberedValue(), arg5)) {
+                        ComposeOutlines.setCompositeKeyHash(arg5, $composer, arg5, setter);
                     }
-                    h0.d_2.V(s1.i_2.c, $composer, materialize);
+                    ComposeOutlines.updaterSet($composer, materialize, s1.i_2.c);
                     String windBearing = payload.optString("name");
                     Intrinsics.checkNotNullExpressionValue(windBearing, "optString(...)");
-                    h0.l2_2 strongStyle = e0.s4_2.a;
-                    e0.r4_2 r12 = (e0.r4_2) $composer.k(strongStyle);
+                    ProvidableCompositionLocal strongStyle = e0.s4_2.a;
+                    e0.r4_2 r12 = (e0.r4_2) $composer.consume(strongStyle);
                     e0.k4.b(windBearing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r12.g, $composer, 0, 0, 65534);
                     String windSpeed = payload.optString("trigger");
                     Intrinsics.checkNotNullExpressionValue(windSpeed, "optString(...)");
@@ -117,48 +123,48 @@ public final class GuideCardContent implements Function3 {
                         // Each U(...) here is closed by the p(false) after localized(...). Both
                         // branches open a group under a different key, so the pair must stay
                         // balanced.
-                        $composer.U(-529715331);
+                        $composer.startReplaceGroup(-529715331);
                         labelHr = "Automatsko slanje uključeno";
                         labelEn = "Automatic sending enabled";
                     } else {
-                        $composer.U(-529713089);
+                        $composer.startReplaceGroup(-529713089);
                         labelHr = "Automatsko slanje isključeno";
                         labelEn = "Automatic sending disabled";
                     }
                     String eventName = SettingsScreenKt.localized(labelHr, labelEn, $composer);
-                    $composer.p(false);
-                    e0.k4.b(eventName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(strongStyle)).m, $composer, 0, 0, 65534);
+                    $composer.endReplaceGroup();
+                    e0.k4.b(eventName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(strongStyle)).m, $composer, 0, 0, 65534);
                     // Only "hr" picks the Croatian body, and every other language falls back to
                     // bodyEn. optString returns "" when the key is missing.
-                    String pressure = j7.p_2.K(str, "hr") ? "bodyHr" : "bodyEn";
+                    String pressure = StringsKt.startsWith(str, "hr", false) ? "bodyHr" : "bodyEn";
                     String windSpeedWithDirection = payload.optString(pressure);
                     Intrinsics.checkNotNullExpressionValue(windSpeedWithDirection, "optString(...)");
                     e0.k4.b(windSpeedWithDirection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                    $composer.U(-529705784);
+                    $composer.startReplaceGroup(-529705784);
                     // The send button is only shown when the user has "messages.send". The button
                     // is disabled while sendingEnabled holds true.
                     boolean isAdmin = permissions.hasPermission("messages.send");
                     if (isAdmin) {
                         boolean closenessSuffix = !((Boolean) mutableState12.getValue()).booleanValue();
-                        $composer.U(-529703500);
-                        boolean changed = $composer.h(payload);
-                        Object currentResId = $composer.K();
+                        $composer.startReplaceGroup(-529703500);
+                        boolean changed = $composer.changedInstance(payload);
+                        Object currentResId = $composer.rememberedValue();
                         // A new ReservationTask2 is only built when payload changed or the slot
                         // still holds the h0.l_2.a sentinel. Otherwise the stored callback is
                         // reused across recompositions.
                         if (changed || currentResId == cardColorKey) {
                             currentResId = new ReservationTask2(payload, mutableState5, 3);
-                            $composer.d0(currentResId);
+                            $composer.updateRememberedValue(currentResId);
                         }
                         Function0 consume = (Function0) currentResId;
-                        $composer.p(false);
+                        $composer.endReplaceGroup();
                         e0.l3_2.g(consume, null, closenessSuffix, null, null, null, null, ComposeKeys.keySeven, $composer, 805306368, 506);
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
 
 
                     // p(true) pairs with the X() call that opened this column.
-                    $composer.p(true);
+                    $composer.endNode();
 
                 }
 
@@ -167,66 +173,66 @@ public final class GuideCardContent implements Function3 {
             }
             case 1: {
                 r.t_2 $this$WeatherSummaryCard = (r.t_2) arg0;
-                h0.p_2 $composer4 = (h0.p_2) arg1;
+                Composer $composer4 = (Composer) arg1;
                 int $changed3 = ((Number) arg2).intValue();
 
                 Intrinsics.checkNotNullParameter($this$WeatherSummaryCard, "$this$Card");
-                boolean skipping3 = ($changed3 & 17) == 16 && $composer4.B();
+                boolean skipping3 = ($changed3 & 17) == 16 && $composer4.getSkipping();
                 if (skipping3) {
-                    $composer4.P();
+                    $composer4.skipToGroupEnd();
                 } else {
                     t0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
                     r.g_2 vertical4 = r.j_2.g(6);
 
                     JSONObject message = (JSONObject) obj8;
-                    a7.c_2 onSendAlert = (a7.c_2) destinations;
+                    Function1 onSendAlert = (Function1) destinations;
                     r.s_2 measurePolicyColumn5 = r.q_2.a(vertical4, t0.b_2.o, $composer4, 6);
-                    int arg6 = $composer4.P;
-                    h0.l1_2 currentCompositionLocalMap4 = $composer4.m();
+                    int arg6 = $composer4.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap4 = $composer4.getCurrentCompositionLocalMap();
                     t0.o_2 materialize4 = t0.a_2.c($composer4, modifier3);
                     s1.j_2.c.getClass();
                     s1.n_2 constructor3 = s1.i_2.b;
-                    $composer4.X();
-                    boolean inserting3 = $composer4.O;
+                    $composer4.startReusableNode();
+                    boolean inserting3 = $composer4.getInserting();
                     if (inserting3) {
                         $composer4.l(constructor3);
                     } else {
-                        $composer4.g0();
+                        $composer4.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, $composer4, measurePolicyColumn5);
-                    h0.d_2.V(s1.i_2.d, $composer4, currentCompositionLocalMap4);
+                    ComposeOutlines.updaterSet($composer4, measurePolicyColumn5, s1.i_2.e);
+                    ComposeOutlines.updaterSet($composer4, currentCompositionLocalMap4, s1.i_2.d);
                     s1.h_2 setter3 = s1.i_2.f;
-                    inserting3 = $composer4.O;
-                    if (inserting3 || !Intrinsics.areEqual($composer4.K(), arg6)) {
-                        Outlines.setNodeKey(arg6, $composer4, arg6, setter3);
+                    inserting3 = $composer4.getInserting();
+                    if (inserting3 || !Intrinsics.areEqual($composer4.rememberedValue(), arg6)) {
+                        ComposeOutlines.setCompositeKeyHash(arg6, $composer4, arg6, setter3);
                     }
-                    h0.d_2.V(s1.i_2.c, $composer4, materialize4);
+                    ComposeOutlines.updaterSet($composer4, materialize4, s1.i_2.c);
                     String eventName3 = message.optString("name");
                     Intrinsics.checkNotNullExpressionValue(eventName3, "optString(...)");
-                    h0.l2_2 headlineStyle = e0.s4_2.a;
-                    e0.r4_2 r13 = (e0.r4_2) $composer4.k(headlineStyle);
+                    ProvidableCompositionLocal headlineStyle = e0.s4_2.a;
+                    e0.r4_2 r13 = (e0.r4_2) $composer4.consume(headlineStyle);
                     e0.k4.b(eventName3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r13.h, $composer4, 0, 0, 65534);
                     String language = str;
                     e0.k4.b(language, null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, null, $composer4, 0, 3120, 120830);
                     // The button is enabled only when sendingEnabled is false and
                     // j7.i_2.U(language) is false.
-                    boolean z4 = !((Boolean) mutableState12.getValue()).booleanValue() && !j7.i_2.U(language);
-                    $composer4.U(-1836645939);
+                    boolean z4 = !((Boolean) mutableState12.getValue()).booleanValue() && !StringsKt.isBlank(language);
+                    $composer4.startReplaceGroup(-1836645939);
                     // Uses | rather than || so that f(...) runs for both values every time.
-                    boolean changed2 = $composer4.f(onSendAlert) | $composer4.f(language);
-                    Object rememberedValue = $composer4.K();
+                    boolean changed2 = $composer4.changed(onSendAlert) | $composer4.changed(language);
+                    Object rememberedValue = $composer4.rememberedValue();
                     // The RequestTask is rebuilt when either onSendAlert or language changes, or
                     // when the slot holds the sentinel.
                     if (changed2 || rememberedValue == cardColorKey) {
                         rememberedValue = new RequestTask(onSendAlert, language, mutableState5, 1);
-                        $composer4.d0(rememberedValue);
+                        $composer4.updateRememberedValue(rememberedValue);
                     }
                     Function0 action2 = (Function0) rememberedValue;
-                    $composer4.p(false);
+                    $composer4.endReplaceGroup();
                     e0.l3_2.h(action2, null, z4, null, null, null, ComposeKeys.keyThirteen, $composer4, 805306368, 506);
 
 
-                    $composer4.p(true);
+                    $composer4.endNode();
 
                 }
 
@@ -235,40 +241,40 @@ public final class GuideCardContent implements Function3 {
             }
             default: {
                 s.c_2 $this$Card = (s.c_2) arg0;
-                h0.p_2 $composer2 = (h0.p_2) arg1;
+                Composer $composer2 = (Composer) arg1;
                 int $changed2 = ((Number) arg2).intValue();
                 // In this branch payload is a Function0, not a JSONObject. It becomes the
                 // ClickGuard target.
                 Function0 message = (Function0) obj8;
 
                 Intrinsics.checkNotNullParameter($this$Card, "$this$item");
-                boolean skipping2 = ($changed2 & 17) == 16 && $composer2.B();
+                boolean skipping2 = ($changed2 & 17) == 16 && $composer2.getSkipping();
                 if (skipping2) {
-                    $composer2.P();
+                    $composer2.skipToGroupEnd();
                 } else {
-                    $composer2.U(1142086155);
-                    boolean changed4 = $composer2.f(mutableState12) | $composer2.f(message);
-                    Object rememberedValue2 = $composer2.K();
+                    $composer2.startReplaceGroup(1142086155);
+                    boolean changed4 = $composer2.changed(mutableState12) | $composer2.changed(message);
+                    Object rememberedValue2 = $composer2.rememberedValue();
                     if (changed4 || rememberedValue2 == cardColorKey) {
                         rememberedValue2 = new ClickGuard(message, mutableState12, 11);
-                        $composer2.d0(rememberedValue2);
+                        $composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 coordName = (Function0) rememberedValue2;
-                    $composer2.p(false);
-                    e0.l3_2.h(coordName, null, false, null, null, null, p0.f_2.b(-1019478063, new ActionButtonContent3(str, 16), $composer2), $composer2, 805306368, 510);
+                    $composer2.endReplaceGroup();
+                    e0.l3_2.h(coordName, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1019478063, true, new ActionButtonContent3(str, 16), $composer2, 54), $composer2, 805306368, 510);
                     Translations r10 = Translations.instance;
                     String eventSubtitle = Translations.translate(str, "Spremljeni vodi\u010di bez interneta", "Saved offline guides");
                     e0.r4_2 r9 = (e0.r4_2) $composer2.k(e0.s4_2.a);
                     e0.k4.b(eventSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r9.f, $composer2, 0, 0, 65534);
                     String language2 = Translations.translate(str, "Dostupne su samo ranije izri\u010dito spremljene upute, najvi\u0161e 24 sata. Za aktualnu rezervaciju i izmjene potrebno je povezivanje.", "Only guides you explicitly saved earlier are available, for up to 24 hours. Reconnect for current booking information and changes.");
                     e0.k4.b(language2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
-                    $composer2.U(1142102577);
+                    $composer2.startReplaceGroup(1142102577);
                     boolean closenessSuffix2 = ((Boolean) mutableState5.getValue()).booleanValue();
                     // The progress bar shows only while loading is true.
                     if (closenessSuffix2) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, $composer2, 6);
                     }
-                    $composer2.p(false);
+                    $composer2.endReplaceGroup();
                     boolean arg4 = ((Boolean) mutableState5.getValue()).booleanValue();
                     // The empty text is suppressed while loading, so "no guides" never appears
                     // before the list has been filled.

@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 public final class GuideScreenContent implements Function2 {
     public final List guides;
@@ -14,14 +17,14 @@ public final class GuideScreenContent implements Function2 {
     public final boolean visible;
     public final String subtitle;
     public final String emptyText;
-    public final a7.c_2 onOpen;
+    public final Function1 onOpen;
     public final Function0 onBack;
-    public final a7.c_2 onRefresh;
+    public final Function1 onRefresh;
     public final int flags;
 
     public GuideScreenContent(List guides, boolean expanded, String title, boolean enabled,
                               boolean visible, String subtitle, String emptyText,
-                              a7.c_2 onOpen, Function0 onBack, a7.c_2 onRefresh,
+                              Function1 onOpen, Function0 onBack, Function1 onRefresh,
                               int flags) {
         this.guides = guides;
         this.expanded = expanded;
@@ -38,11 +41,11 @@ public final class GuideScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedObj) {
-        h0.p_2 composer2 = (h0.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedObj).intValue();
         // The incoming changed value is ignored. Bit 0 is always set in what goes to Y, so flags 6
         // becomes 7 and flags 7 stays 7.
-        int changed = h0.d_2.Y(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AdminSessionUi.reservationList(this.guides, this.expanded, this.title, this.enabled, this.visible,
                 this.subtitle, this.emptyText, this.onOpen, this.onBack, this.onRefresh, composer2, changed);
 

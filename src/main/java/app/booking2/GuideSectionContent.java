@@ -4,6 +4,8 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class GuideSectionContent implements Function2 {
     public final int kind;
@@ -20,15 +22,15 @@ public final class GuideSectionContent implements Function2 {
         // The incoming int argument is read but not used.
         switch (this.kind) {
             case 0:
-                h0.p_2 composer18 = (h0.p_2) arg0;
+                Composer composer18 = (Composer) arg0;
                 ((Number) arg1).intValue();
-                int i20 = h0.d_2.Y(1);
+                int i20 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdminSessionUi.JsonViewer(this.guide, composer18, i20);
                 break;
             default:
-                h0.p_2 composer = (h0.p_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
-                int i = h0.d_2.Y(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdminSessionUi.showHouseInfo(this.guide, composer, i);
                 break;
         }

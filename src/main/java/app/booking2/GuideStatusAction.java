@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submits the guide form with a status chosen by kind. Kind 0 sends "done", kind 1 sends the
@@ -19,22 +21,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GuideStatusAction implements Function0 {
     public final int kind;
     public final JSONObject guide;
-    public final p7.c_2 viewModel;
+    public final CoroutineScope viewModel;
     public final MutableState syncing;
     public final MutableState loadingState;
     public final Map params;
     public final String token;
     public final int pageSize;
     public final Object items;
-    public final a7.c_2 onDone;
+    public final Function1 onDone;
     public final MutableState selected;
     public final MutableState errorState;
     public final String title;
     public final String subtitle;
 
-    public GuideStatusAction(p7.c_2 viewModel, MutableState syncing, MutableState loadingState,
+    public GuideStatusAction(CoroutineScope viewModel, MutableState syncing, MutableState loadingState,
                              Map params, JSONObject guide, String token, int pageSize,
-                             List items, a7.c_2 onDone, MutableState selected,
+                             List items, Function1 onDone, MutableState selected,
                              MutableState errorState, String title, String subtitle, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
@@ -52,9 +54,9 @@ public final class GuideStatusAction implements Function0 {
         this.subtitle = subtitle;
     }
 
-    public GuideStatusAction(JSONObject guide, p7.c_2 viewModel, MutableState syncing,
+    public GuideStatusAction(JSONObject guide, CoroutineScope viewModel, MutableState syncing,
                              MutableState loadingState, Map params, String token, int pageSize, List items,
-                             a7.c_2 onDone, MutableState selected, MutableState errorState, String title,
+                             Function1 onDone, MutableState selected, MutableState errorState, String title,
                              String subtitle) {
         // This constructor always selects kind 1, which resends the status already stored on the
         // guide.

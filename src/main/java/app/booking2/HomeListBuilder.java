@@ -4,27 +4,33 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section order is fixed: the report header first. When details exist, it adds a summary,
  * apartment rows, and the finance block (only when financeVisible), then notifications and audit
  * rows.
  */
-public final class HomeListBuilder implements a7.c_2 {
-    public final h0.a1_2 apartmentsState;
-    public final h0.a1_2 auditState;
-    public final h0.a1_2 currenciesState;
-    public final h0.a1_2 detailsState;
-    public final h0.a1_2 filterState;
-    public final h0.a1_2 financeState;
+public final class HomeListBuilder implements Function1 {
+    public final MutableState apartmentsState;
+    public final MutableState auditState;
+    public final MutableState currenciesState;
+    public final MutableState detailsState;
+    public final MutableState filterState;
+    public final MutableState financeState;
     public final c.l_2 scrollState;
-    public final h0.a1_2 loadingState;
-    public final h0.a1_2 searchState;
-    public final h0.a1_2 selectedState;
-    public final h0.a1_2 sortState;
-    public final h0.a1_2 statusState;
+    public final MutableState loadingState;
+    public final MutableState searchState;
+    public final MutableState selectedState;
+    public final MutableState sortState;
+    public final MutableState statusState;
 
-    public HomeListBuilder(h0.a1_2 apartmentsState, h0.a1_2 financeState, h0.a1_2 currenciesState, h0.a1_2 auditState, h0.a1_2 searchState, h0.a1_2 sortState, h0.a1_2 filterState, h0.a1_2 statusState, h0.a1_2 selectedState, h0.a1_2 detailsState, c.l_2 scrollState, h0.a1_2 loadingState) {
+    public HomeListBuilder(MutableState apartmentsState, MutableState financeState, MutableState currenciesState, MutableState auditState, MutableState searchState, MutableState sortState, MutableState filterState, MutableState statusState, MutableState selectedState, MutableState detailsState, c.l_2 scrollState, MutableState loadingState) {
         this.apartmentsState = apartmentsState;
         this.financeState = financeState;
         this.currenciesState = currenciesState;
@@ -40,31 +46,31 @@ public final class HomeListBuilder implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.g_2 lazyListScope = (s.g_2) scopeArg;
-        b7.j_2.e(lazyListScope, "$this$LazyColumn");
-        h0.a1_2 apartmentsState = this.apartmentsState;
-        h0.a1_2 financeState = this.financeState;
-        h0.a1_2 currenciesState = this.currenciesState;
-        h0.a1_2 auditState = this.auditState;
-        h0.a1_2 searchState = this.searchState;
-        h0.a1_2 sortState = this.sortState;
-        h0.a1_2 filterState = this.filterState;
-        h0.a1_2 statusState = this.statusState;
-        h0.a1_2 selectedState = this.selectedState;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        MutableState apartmentsState = this.apartmentsState;
+        MutableState financeState = this.financeState;
+        MutableState currenciesState = this.currenciesState;
+        MutableState auditState = this.auditState;
+        MutableState searchState = this.searchState;
+        MutableState sortState = this.sortState;
+        MutableState filterState = this.filterState;
+        MutableState statusState = this.statusState;
+        MutableState selectedState = this.selectedState;
         ReportContent reportContent = new ReportContent(apartmentsState, financeState, currenciesState, auditState, searchState, sortState, filterState, statusState, selectedState);
-        s.g_2.r(lazyListScope, new p0.a_2(112613534, reportContent, true));
+        s.g_2.r(lazyListScope, new ComposableLambdaImpl(112613534, true, reportContent));
         JSONObject details = (JSONObject) this.detailsState.getValue();
         // Without details only the report header is added.
         if (details != null) {
             ReservationSummaryContent reservationSummaryContent = new ReservationSummaryContent(details, this.scrollState, selectedState, this.loadingState, 1);
-            s.g_2.r(lazyListScope, new p0.a_2(-58310936, reservationSummaryContent, true));
+            s.g_2.r(lazyListScope, new ComposableLambdaImpl(-58310936, true, reservationSummaryContent));
             JSONArray apartmentsArray = details.optJSONArray("apartments");
             List auditList = null;
             List apartments = apartmentsArray != null ? AdminSessionUi.toList(apartmentsArray) : null;
             // list is the fallback whenever the "apartments", "currencies" or "audit" array is
             // absent.
-            List list = p6.s_2.d;
+            List list = CollectionsKt.emptyList();
             if (apartments == null) {
                 apartments = list;
             }
@@ -73,7 +79,7 @@ public final class HomeListBuilder implements a7.c_2 {
             a1.p_2 apartmentItemKey = new a1.p_2(21, apartmentKeys, apartments);
             DetailsContentType apartmentContentType = new DetailsContentType(1, apartments);
             ApartmentItemContent apartmentItemContent = new ApartmentItemContent(1, apartments);
-            lazyListScope.s(size, apartmentItemKey, apartmentContentType, new p0.a_2(-632812321, apartmentItemContent, true));
+            lazyListScope.s(size, apartmentItemKey, apartmentContentType, new ComposableLambdaImpl(-632812321, true, apartmentItemContent));
             // optBoolean yields false for a missing key, so finance rows stay hidden unless the
             // flag is present and true.
             if (details.optBoolean("financeVisible")) {
@@ -88,12 +94,12 @@ public final class HomeListBuilder implements a7.c_2 {
                 a1.p_2 currencyItemKey = new a1.p_2(22, currencyKeys, currencies);
                 DetailsContentType currencyContentType = new DetailsContentType(2, currencies);
                 ApartmentItemContent currencyItemContent = new ApartmentItemContent(2, currencies);
-                lazyListScope.s(size2, currencyItemKey, currencyContentType, new p0.a_2(-632812321, currencyItemContent, true));
+                lazyListScope.s(size2, currencyItemKey, currencyContentType, new ComposableLambdaImpl(-632812321, true, currencyItemContent));
                 NotificationContent financeContent = new NotificationContent(details, 1);
-                s.g_2.r(lazyListScope, new p0.a_2(1638599994, financeContent, true));
+                s.g_2.r(lazyListScope, new ComposableLambdaImpl(1638599994, true, financeContent));
             }
             NotificationContent notificationContent = new NotificationContent(details, 2);
-            s.g_2.r(lazyListScope, new p0.a_2(82239199, notificationContent, true));
+            s.g_2.r(lazyListScope, new ComposableLambdaImpl(82239199, true, notificationContent));
             JSONArray auditArray = details.optJSONArray("audit");
             if (auditArray != null) {
                 auditList = AdminSessionUi.toList(auditArray);
@@ -111,8 +117,8 @@ public final class HomeListBuilder implements a7.c_2 {
             a1.p_2 auditItemKey = new a1.p_2(20, auditKeys, list);
             DetailsContentType auditContentType = new DetailsContentType(0, list);
             ApartmentItemContent auditItemContent = new ApartmentItemContent(0, list);
-            lazyListScope.s(size3, auditItemKey, auditContentType, new p0.a_2(-632812321, auditItemContent, true));
+            lazyListScope.s(size3, auditItemKey, auditContentType, new ComposableLambdaImpl(-632812321, true, auditItemContent));
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

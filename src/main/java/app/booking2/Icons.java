@@ -2,6 +2,7 @@ package app.booking2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class Icons {
     /**
@@ -49,7 +50,7 @@ public abstract class Icons {
         parser.r(pathValue, nodes);
         List parsed = (ArrayList) parser.e;
         // If the parser leaves no list after parsing, p6.s_2.d is used in its place.
-        List pathData = parsed == null ? p6.s_2.d : parsed;
+        List pathData = parsed == null ? CollectionsKt.emptyList() : parsed;
         a1.t0_2 stroke = new a1.t0_2(a1.w_2.b);
         int fillType = g1.h0_2.a;
         // The builder is created just above, so this guard only trips if the builder is reused. If

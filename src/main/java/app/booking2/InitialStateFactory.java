@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Supplies initial values by variant. Most variants wrap a starting value with h0.d_2.N(value,
@@ -24,14 +25,14 @@ public final class InitialStateFactory implements Function0 {
             case 1:
                 return new k7.v_2(5);
             case 2:
-                return h0.d_2.N(null, h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return h0.d_2.N("", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 // Each call generates a new UUID, so a stable ID requires running this only once.
-                return h0.d_2.N(UUID.randomUUID().toString(), h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf(UUID.randomUUID().toString(), SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return h0.d_2.N(null, h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 // Side effect only: clears the route and returns Unit instead of a state.
                 DeepLinkRouter.setRoute(null);
@@ -39,31 +40,31 @@ public final class InitialStateFactory implements Function0 {
             case 7:
                 return Unit.INSTANCE;
             case 8:
-                return h0.d_2.N("", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return h0.d_2.N(AdminSessionUi.generateIdWithoutDashes(), h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf(AdminSessionUi.generateIdWithoutDashes(), SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return h0.d_2.N("", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return h0.d_2.N("", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return h0.d_2.N("", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return h0.d_2.N("", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 // The starting values here are strings ("1", "0"), not numbers.
-                return h0.d_2.N("1", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("1", SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return h0.d_2.N("0", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("0", SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return h0.d_2.N("", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return h0.d_2.N("", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return h0.d_2.N("0", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("0", SnapshotStateKt.structuralEqualityPolicy());
             // Every variant above 18, or any negative one, gets an empty-string state.
             default:
-                return h0.d_2.N("", h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,31 +1,32 @@
 package app.booking2;
 
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class InstallComposables {
 
-    public static final ComposableLambda downloadProgress;
+    public static final ComposableLambdaImpl downloadProgress;
 
-    public static final ComposableLambda installHint;
+    public static final ComposableLambdaImpl installHint;
 
-    public static final ComposableLambda installPrompt;
+    public static final ComposableLambdaImpl installPrompt;
 
-    public static final ComposableLambda permissionHint;
+    public static final ComposableLambdaImpl permissionHint;
 
-    public static final ComposableLambda updateFailure;
+    public static final ComposableLambdaImpl updateFailure;
 
     static {
         // All five wrappers are created once at class load. Each wraps a shared label or prompt
         // instance and carries its own fixed key, paired with the field exactly as assigned here.
         ButtonLabelLambda2 cancelLabel = ButtonLabelLambda2.CANCEL_BUTTON_ALT;
-        installPrompt = new ComposableLambda(-1635748072, cancelLabel, false);
+        installPrompt = new ComposableLambdaImpl(-1635748072, false, cancelLabel);
         DialogPrompt internalNote = DialogPrompt.internalNote;
-        downloadProgress = new ComposableLambda(-2060244178, internalNote, false);
+        downloadProgress = new ComposableLambdaImpl(-2060244178, false, internalNote);
         DialogPrompt apartments = DialogPrompt.apartments;
-        updateFailure = new ComposableLambda(-1376765596, apartments, false);
+        updateFailure = new ComposableLambdaImpl(-1376765596, false, apartments);
         DialogPrompt homes = DialogPrompt.homes;
-        permissionHint = new ComposableLambda(1538302683, homes, false);
+        permissionHint = new ComposableLambdaImpl(1538302683, false, homes);
         DialogPrompt refresh = DialogPrompt.refresh;
-        installHint = new ComposableLambda(1559692558, refresh, false);
+        installHint = new ComposableLambdaImpl(1559692558, false, refresh);
     }
 }

@@ -1,8 +1,11 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemCountSupplier implements a7.a_2 {
+public final class ItemCountSupplier implements Function0 {
     public final int variant;
     public final List items;
 
@@ -12,16 +15,16 @@ public final class ItemCountSupplier implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variant 0 gives the list size. Any other variant wraps the j0 result as text, or "1"
         // when that result is null.
         switch (this.variant) {
             case 0:
                 return Integer.valueOf(this.items.size());
             default:
-                Integer number = (Integer) p6.k_2.j0(this.items);
+                Integer number = (Integer) CollectionsKt.first(this.items);
                 String string = number != null ? number.toString() : "1";
-                return h0.d_2.N(string, h0.u0_2.i);
+                return SnapshotStateKt.mutableStateOf(string, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

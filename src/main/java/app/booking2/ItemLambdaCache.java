@@ -1,6 +1,7 @@
 package app.booking2;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds eighteen blocks, each built once when the class is initialised, so every caller shares the
@@ -11,65 +12,65 @@ import composition.ComposableBlock;
  */
 public abstract class ItemLambdaCache {
 
-    public static final ComposableBlock lambdaOne;
-    public static final ComposableBlock lambdaTwo;
-    public static final ComposableBlock lambdaThree;
-    public static final ComposableBlock lambdaFour;
-    public static final ComposableBlock lambdaFive;
-    public static final ComposableBlock lambdaSix;
-    public static final ComposableBlock lambdaSeven;
-    public static final ComposableBlock lambdaEight;
-    public static final ComposableBlock lambdaNine;
-    public static final ComposableBlock lambdaTen;
-    public static final ComposableBlock lambdaEleven;
-    public static final ComposableBlock lambdaTwelve;
-    public static final ComposableBlock lambdaThirteen;
-    public static final ComposableBlock lambdaFourteen;
-    public static final ComposableBlock lambdaFifteen;
-    public static final ComposableBlock lambdaSixteen;
-    public static final ComposableBlock lambdaSeventeen;
-    public static final ComposableBlock lambdaEighteen;
+    public static final ComposableLambdaImpl lambdaOne;
+    public static final ComposableLambdaImpl lambdaTwo;
+    public static final ComposableLambdaImpl lambdaThree;
+    public static final ComposableLambdaImpl lambdaFour;
+    public static final ComposableLambdaImpl lambdaFive;
+    public static final ComposableLambdaImpl lambdaSix;
+    public static final ComposableLambdaImpl lambdaSeven;
+    public static final ComposableLambdaImpl lambdaEight;
+    public static final ComposableLambdaImpl lambdaNine;
+    public static final ComposableLambdaImpl lambdaTen;
+    public static final ComposableLambdaImpl lambdaEleven;
+    public static final ComposableLambdaImpl lambdaTwelve;
+    public static final ComposableLambdaImpl lambdaThirteen;
+    public static final ComposableLambdaImpl lambdaFourteen;
+    public static final ComposableLambdaImpl lambdaFifteen;
+    public static final ComposableLambdaImpl lambdaSixteen;
+    public static final ComposableLambdaImpl lambdaSeventeen;
+    public static final ComposableLambdaImpl lambdaEighteen;
 
     static {
         AccountFieldLambda usernameOrEmail = AccountFieldLambda.usernameOrEmail;
         // Each block gets its own fixed integer and false alongside its lambda. When fields are
         // added or moved, the integer stays with its lambda, not with the field name.
-        lambdaOne = new ComposableBlock(-316925154, usernameOrEmail, false);
+        lambdaOne = new ComposableLambdaImpl(-316925154, false, usernameOrEmail);
         AccountFieldLambda passwordField = AccountFieldLambda.passwordField;
-        lambdaTwo = new ComposableBlock(-300584875, passwordField, false);
+        lambdaTwo = new ComposableLambdaImpl(-300584875, false, passwordField);
         AccountFieldLambda authenticatorCode = AccountFieldLambda.authenticatorCode;
-        lambdaThree = new ComposableBlock(-672710535, authenticatorCode, false);
+        lambdaThree = new ComposableLambdaImpl(-672710535, false, authenticatorCode);
         AccountButtonLambda resendVerificationButton = AccountButtonLambda.RESEND_VERIFICATION_BUTTON;
-        lambdaFour = new ComposableBlock(512276212, resendVerificationButton, false);
+        lambdaFour = new ComposableLambdaImpl(512276212, false, resendVerificationButton);
         AccountButtonLambda registerGuestButton = AccountButtonLambda.REGISTER_GUEST_BUTTON;
-        lambdaFive = new ComposableBlock(-462551359, registerGuestButton, false);
+        lambdaFive = new ComposableLambdaImpl(-462551359, false, registerGuestButton);
         AccountButtonLambda forgotPasswordButton = AccountButtonLambda.FORGOT_PASSWORD_BUTTON;
-        lambdaSix = new ComposableBlock(1486552888, forgotPasswordButton, false);
+        lambdaSix = new ComposableLambdaImpl(1486552888, false, forgotPasswordButton);
         AccountButtonLambda allApartmentsButton = AccountButtonLambda.ALL_APARTMENTS_BUTTON;
-        lambdaSeven = new ComposableBlock(-982778631, allApartmentsButton, false);
+        lambdaSeven = new ComposableLambdaImpl(-982778631, false, allApartmentsButton);
         AccountFieldLambda setupKey = AccountFieldLambda.setupKey;
-        lambdaEight = new ComposableBlock(-1082283855, setupKey, false);
+        lambdaEight = new ComposableLambdaImpl(-1082283855, false, setupKey);
         AccountFieldLambda adminUsername = AccountFieldLambda.adminUsername;
-        lambdaNine = new ComposableBlock(-767171736, adminUsername, false);
+        lambdaNine = new ComposableLambdaImpl(-767171736, false, adminUsername);
         AccountFieldLambda displayName = AccountFieldLambda.displayName;
         // The integers for lambdaNine to lambdaTwelve rise in equal steps of 50684993 (for example
         // -767171736 to -716486743). Each block still keeps its own value.
-        lambdaTen = new ComposableBlock(-716486743, displayName, false);
+        lambdaTen = new ComposableLambdaImpl(-716486743, false, displayName);
         AccountFieldLambda optionalEmail = AccountFieldLambda.optionalEmail;
-        lambdaEleven = new ComposableBlock(-665801750, optionalEmail, false);
+        lambdaEleven = new ComposableLambdaImpl(-665801750, false, optionalEmail);
         AccountFieldLambda newAdminPassword = AccountFieldLambda.newAdminPassword;
-        lambdaTwelve = new ComposableBlock(-615116757, newAdminPassword, false);
+        lambdaTwelve = new ComposableLambdaImpl(-615116757, false, newAdminPassword);
         AccountButtonLambda signOutButton = AccountButtonLambda.SIGN_OUT_BUTTON;
-        lambdaThirteen = new ComposableBlock(-446614649, signOutButton, false);
+        lambdaThirteen = new ComposableLambdaImpl(-446614649, false, signOutButton);
         AccountFieldLambda back = AccountFieldLambda.back;
-        lambdaFourteen = new ComposableBlock(-1804193700, back, false);
+        lambdaFourteen = new ComposableLambdaImpl(-1804193700, false, back);
         AccountFieldLambda accountAndSettings = AccountFieldLambda.accountAndSettings;
-        lambdaFifteen = new ComposableBlock(-272516696, accountAndSettings, false);
+        lambdaFifteen = new ComposableLambdaImpl(-272516696, false, accountAndSettings);
         AccountButtonLambda signInButton = AccountButtonLambda.SIGN_IN_BUTTON;
-        lambdaSixteen = new ComposableBlock(1472447712, signInButton, false);
+        lambdaSixteen = new ComposableLambdaImpl(1472447712, false, signInButton);
         AccountFieldLambda apartmentsTab = AccountFieldLambda.apartmentsTab;
-        lambdaSeventeen = new ComposableBlock(-132250514, apartmentsTab, false);
+        lambdaSeventeen = new ComposableLambdaImpl(-132250514, false, apartmentsTab);
         AccountFieldLambda longTermRentals = AccountFieldLambda.longTermRentals;
-        lambdaEighteen = new ComposableBlock(-313338331, longTermRentals, false);
+        lambdaEighteen = new ComposableLambdaImpl(-313338331, false, longTermRentals);
     }
 }

@@ -2,13 +2,14 @@ package app.booking2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.booking.Composer;
-import app.booking.ComposerEmpty;
-import app.booking.MutableState;
 
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Composes one full-width button per JSONObject in items. Kind 0 builds a RequestTask click
@@ -48,7 +49,7 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
             // Example: mask 128 with scope and index unchanged gives 128 | 2 | 16 = 146, so the
             // item is skipped. Mask 0 gives 18, which never matches, so the item always
             // recomposes.
-            if ((bits & 147) == 146 && c2.isSkipping()) {
+            if ((bits & 147) == 146 && c2.getSkipping()) {
                 c2.skipToGroupEnd();
             } else {
                 // idx must lie within items, or get throws before any group is opened.
@@ -60,19 +61,19 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
                 // click never acts on a stale item. Otherwise the remembered handler is reused.
                 boolean invalid = c2.changed(owner) | c2.changedInstance(item);
                 Object remembered = c2.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RequestTask(item, owner, (MutableState) extra);
                     c2.updateRememberedValue(remembered);
                 }
                 fn.ActionCallback onClick = (fn.ActionCallback) remembered;
                 // This closes the inner group around the handler. The outer group stays open until
                 // the button has been drawn.
-                c2.endReplaceableGroup(false);
+                c2.endReplaceGroup();
                 ui.Modifier sizedModifier = SizeKt.fillMaxWidth(ui.ModifierCompanion.Companion, 1.0f);
-                material.Buttons.showModified(onClick, sizedModifier, false, null, null, null, composable.ComposableLambdaFactory.create(831516878, new NotificationContent(item, 5), c2), c2, 100663344, 252);
-                c2.endReplaceableGroup(false);
+                material.Buttons.showModified(onClick, sizedModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(831516878, true, new NotificationContent(item, 5), c2, 54), c2, 100663344, 252);
+                c2.endReplaceGroup();
             }
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) lazyScope;
             int idx2 = ((Number) index).intValue();
@@ -85,7 +86,7 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
             if ((bits2 & 48) == 0) {
                 bits2 |= c3.changed(idx2) ? 32 : 16;
             }
-            if ((bits2 & 147) == 146 && c3.isSkipping()) {
+            if ((bits2 & 147) == 146 && c3.getSkipping()) {
                 c3.skipToGroupEnd();
             } else {
                 JSONObject item2 = (JSONObject) items.get(idx2);
@@ -94,17 +95,17 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
                 MutableState owner2 = selectedState;
                 boolean invalid2 = c3.changed(owner2) | c3.changedInstance(item2);
                 Object remembered2 = c3.rememberedValue();
-                if (invalid2 || remembered2 == ComposerEmpty.empty) {
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new ReservationTask2(item2, owner2, 5);
                     c3.updateRememberedValue(remembered2);
                 }
                 fn.ActionCallback onClick2 = (fn.ActionCallback) remembered2;
-                c3.endReplaceableGroup(false);
+                c3.endReplaceGroup();
                 ui.Modifier sizedModifier2 = SizeKt.fillMaxWidth(ui.ModifierCompanion.Companion, 1.0f);
-                material.Buttons.showModified(onClick2, sizedModifier2, false, null, null, null, composable.ComposableLambdaFactory.create(697985619, new BookingCardContent2(item2, (String) extra, 1), c3), c3, 100663344, 252);
-                c3.endReplaceableGroup(false);
+                material.Buttons.showModified(onClick2, sizedModifier2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(697985619, true, new BookingCardContent2(item2, (String) extra, 1), c3, 54), c3, 100663344, 252);
+                c3.endReplaceGroup();
             }
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

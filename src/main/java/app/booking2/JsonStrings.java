@@ -1,6 +1,9 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
 
 public abstract class JsonStrings {
 
@@ -13,8 +16,8 @@ public abstract class JsonStrings {
       return null;
     }
     String value = json.optString(key);
-    return j7.i_2.U(value) || value.equals("null") ? null : value;
+    return StringsKt.isBlank(value) || value.equals("null") ? null : value;
   }
 
-  public static final h0.h1_2 defaultState = h0.d_2.N(null, h0.u0_2.i);
+  public static final MutableState defaultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 }

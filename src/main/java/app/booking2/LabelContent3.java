@@ -1,6 +1,11 @@
 package app.booking2;
 
-public final class LabelContent3 implements a7.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent3 implements Function2 {
     // Selects which composable this instance renders.
     public final int kind;
     public final String text;
@@ -18,33 +23,33 @@ public final class LabelContent3 implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        h0.p_2 composer = (h0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {
                     // Only kind 0 folds flags into the value passed to h0.d_2.Y. The other kinds
                     // pass 1 and forward flags as a separate argument.
-                    int changed = h0.d_2.Y(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     BookingScreen.Label(text, flag, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    int changed = h0.d_2.Y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     BookingScreen.UserResult(text, flag, composer, changed, flags);
                     break;
                 }
             default:
                 {
-                    int changed = h0.d_2.Y(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     AdminSessionUi.PhoneNumbers(text, flag, composer, changed, flags);
                     break;
                 }
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabelContent3(String text, boolean flag, int changed, int flags, int kind) {

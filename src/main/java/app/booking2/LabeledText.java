@@ -1,7 +1,10 @@
 package app.booking2;
 
-import a7.Function2;
-import o6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 public final class LabeledText implements Function2 {
   public final String text;
@@ -21,11 +24,11 @@ public final class LabeledText implements Function2 {
    * and then to SettingsScreen with the captured text, flag and variant.
    */
   @Override
-  public final Object e(Object composerObj, Object changedObj) {
-    h0.p_2 composer = (h0.p_2) composerObj;
+  public final Object invoke(Object composerObj, Object changedObj) {
+    Composer composer = (Composer) composerObj;
     ((Integer) changedObj).getClass();
-    int updatedChanged = h0.d_2.Y(this.changedBits | 1);
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
     SettingsScreenKt.SettingsScreen(this.text, this.emphasized, composer, updatedChanged, this.variant);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package app.booking2;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Holds ten blocks, each built once when the class is initialised, so every reader gets the same
@@ -9,39 +10,39 @@ import composition.ComposableBlock;
  */
 public abstract class LambdaCache {
 
-    public static final ComposableBlock lambdaOne;
-    public static final ComposableBlock lambdaTwo;
-    public static final ComposableBlock lambdaThree;
-    public static final ComposableBlock lambdaFour;
-    public static final ComposableBlock lambdaFive;
-    public static final ComposableBlock lambdaSix;
-    public static final ComposableBlock lambdaSeven;
-    public static final ComposableBlock lambdaEight;
-    public static final ComposableBlock lambdaNine;
-    public static final ComposableBlock lambdaTen;
+    public static final ComposableLambdaImpl lambdaOne;
+    public static final ComposableLambdaImpl lambdaTwo;
+    public static final ComposableLambdaImpl lambdaThree;
+    public static final ComposableLambdaImpl lambdaFour;
+    public static final ComposableLambdaImpl lambdaFive;
+    public static final ComposableLambdaImpl lambdaSix;
+    public static final ComposableLambdaImpl lambdaSeven;
+    public static final ComposableLambdaImpl lambdaEight;
+    public static final ComposableLambdaImpl lambdaNine;
+    public static final ComposableLambdaImpl lambdaTen;
 
     static {
         ButtonLabelLambda cancelActionButton = ButtonLabelLambda.cancelActionButton;
         // Each block pairs its own fixed integer with a shared lambda and false. Keep each integer
         // with its own block when reordering the fields.
-        lambdaOne = new ComposableBlock(37701472, cancelActionButton, false);
+        lambdaOne = new ComposableLambdaImpl(37701472, false, cancelActionButton);
         ContentLambdas reasonLabel = ContentLambdas.reasonLabel;
-        lambdaTwo = new ComposableBlock(-220232330, reasonLabel, false);
+        lambdaTwo = new ComposableLambdaImpl(-220232330, false, reasonLabel);
         ButtonLabelLambda refreshActionButton = ButtonLabelLambda.refreshActionButton;
-        lambdaThree = new ComposableBlock(-1813288722, refreshActionButton, false);
+        lambdaThree = new ComposableLambdaImpl(-1813288722, false, refreshActionButton);
         ButtonLabelLambda changeDatesButton = ButtonLabelLambda.changeDatesButton;
-        lambdaFour = new ComposableBlock(343654437, changeDatesButton, false);
+        lambdaFour = new ComposableLambdaImpl(343654437, false, changeDatesButton);
         ButtonLabelLambda travellerDetailsButton = ButtonLabelLambda.travellerDetailsButton;
-        lambdaFive = new ComposableBlock(1942440368, travellerDetailsButton, false);
+        lambdaFive = new ComposableLambdaImpl(1942440368, false, travellerDetailsButton);
         ButtonLabelLambda downloadPdfButton = ButtonLabelLambda.downloadPdfButton;
-        lambdaSix = new ComposableBlock(224239162, downloadPdfButton, false);
+        lambdaSix = new ComposableLambdaImpl(224239162, false, downloadPdfButton);
         ButtonLabelLambda checkPaymentButton = ButtonLabelLambda.checkPaymentButton;
-        lambdaSeven = new ComposableBlock(1207095531, checkPaymentButton, false);
+        lambdaSeven = new ComposableLambdaImpl(1207095531, false, checkPaymentButton);
         ButtonLabelLambda changeButton = ButtonLabelLambda.changeButton;
-        lambdaEight = new ComposableBlock(-2132831977, changeButton, false);
+        lambdaEight = new ComposableLambdaImpl(-2132831977, false, changeButton);
         ButtonLabelLambda cancelSecondButton = ButtonLabelLambda.cancelSecondButton;
-        lambdaNine = new ComposableBlock(1605989458, cancelSecondButton, false);
+        lambdaNine = new ComposableLambdaImpl(1605989458, false, cancelSecondButton);
         ButtonLabelLambda backActionButton = ButtonLabelLambda.backActionButton;
-        lambdaTen = new ComposableBlock(1291037307, backActionButton, false);
+        lambdaTen = new ComposableLambdaImpl(1291037307, false, backActionButton);
     }
 }

@@ -3,19 +3,26 @@ package app.booking2;
 import android.content.Context;
 import java.util.List;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes the variant, and some fields change type with it: third, fourth and fifth
  * are states in variant 0 but String, Context and String in variant 1.
  */
-public final class LazyListBuilder implements a7.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
-    public final h0.a1_2 firstState;
-    public final h0.a1_2 secondState;
-    public final h0.a1_2 thirdState;
-    public final h0.a1_2 fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -23,7 +30,7 @@ public final class LazyListBuilder implements a7.c_2 {
     /**
      * Builds variant 0. The fifth, sixth and seventh states become loading, error and items.
      */
-    public LazyListBuilder(h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, List list, p7.c_2 scope) {
+    public LazyListBuilder(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, List list, CoroutineScope scope) {
         this.variant = 0;
         this.primary = scope;
         this.secondary = list;
@@ -36,7 +43,7 @@ public final class LazyListBuilder implements a7.c_2 {
         this.fifth = mutableState7;
     }
 
-    public LazyListBuilder(JSONObject jSONObject, h0.a1_2 mutableState, a7.a_2 action, String str, h0.a1_2 mutableState2, h0.a1_2 mutableState3, Context context, String str2, h0.a1_2 mutableState4) {
+    public LazyListBuilder(JSONObject jSONObject, MutableState mutableState, Function0 action, String str, MutableState mutableState2, MutableState mutableState3, Context context, String str2, MutableState mutableState4) {
         this.variant = 1;
         this.primary = jSONObject;
         this.firstState = mutableState;
@@ -50,24 +57,24 @@ public final class LazyListBuilder implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                p7.c_2 scope = (p7.c_2) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
                 List list = (List) this.secondary;
-                h0.a1_2 loading = (h0.a1_2) this.third;
-                h0.a1_2 error = (h0.a1_2) this.fourth;
-                h0.a1_2 items = (h0.a1_2) this.fifth;
+                MutableState loading = (MutableState) this.third;
+                MutableState error = (MutableState) this.fourth;
+                MutableState items = (MutableState) this.fifth;
                 s.g_2 lazyListBuilder = (s.g_2) obj;
-                b7.j_2.e(lazyListBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 // Rows are added in this order: header, stay dates card, optional error, optional
                 // empty state, then one row per item.
                 s.g_2.r(lazyListBuilder, RequestBlocks.HEADER);
                 StayDatesCard stayDatesCard = new StayDatesCard(scope, list, this.firstState, this.secondState, this.thirdState, this.fourthState, loading, error, items, 1);
-                s.g_2.r(lazyListBuilder, new p0.a_2(990704815, stayDatesCard, true));
+                s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(990704815, true, stayDatesCard));
                 if (((String) error.getValue()) != null) {
                     ActionButtonContent errorContent = new ActionButtonContent(error, 14);
-                    s.g_2.r(lazyListBuilder, new p0.a_2(-1919601909, errorContent, true));
+                    s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-1919601909, true, errorContent));
                 }
                 // Empty state only once loading finished without an error.
                 if (!((Boolean) loading.getValue()).booleanValue() && ((List) items.getValue()).isEmpty() && ((String) error.getValue()) == null) {
@@ -80,23 +87,23 @@ public final class LazyListBuilder implements a7.c_2 {
                 ActionLambda keyFactory = new ActionLambda(9, mappingFunction, value);
                 ListItemGetter itemGetter = new ListItemGetter(11, value);
                 j2.c_2 itemContent = new j2.c_2(1, value);
-                lazyListBuilder.s(size, keyFactory, itemGetter, new p0.a_2(-632812321, itemContent, true));
-                return o6.n_2.a;
+                lazyListBuilder.s(size, keyFactory, itemGetter, new ComposableLambdaImpl(-632812321, true, itemContent));
+                return Unit.INSTANCE;
             default:
                 JSONObject json = (JSONObject) this.primary;
-                a7.a_2 action = (a7.a_2) this.secondary;
+                Function0 action = (Function0) this.secondary;
                 String key = (String) this.third;
                 Context context = (Context) this.fourth;
                 String label = (String) this.fifth;
                 s.g_2 lazyListBuilder2 = (s.g_2) obj;
-                b7.j_2.e(lazyListBuilder2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder2, "$this$LazyColumn");
                 // The guide card always comes first. What follows depends on selection, json and
                 // the loading flag, checked in that order.
-                h0.a1_2 selection = this.firstState;
-                h0.a1_2 loadingFlag = this.secondState;
-                h0.a1_2 entries = this.thirdState;
+                MutableState selection = this.firstState;
+                MutableState loadingFlag = this.secondState;
+                MutableState entries = this.thirdState;
                 GuideCardContent guideCardContent = new GuideCardContent(selection, action, key, loadingFlag, entries);
-                s.g_2.r(lazyListBuilder2, new p0.a_2(1361776852, guideCardContent, true));
+                s.g_2.r(lazyListBuilder2, new ComposableLambdaImpl(1361776852, true, guideCardContent));
                 // With no selection, one row is added per entry.
                 if (((String) selection.getValue()) == null) {
                     List list2 = (List) entries.getValue();
@@ -105,20 +112,20 @@ public final class LazyListBuilder implements a7.c_2 {
                     ActionLambda keyFactory2 = new ActionLambda(12, mappingFunction2, list2);
                     ListItemGetter itemGetter2 = new ListItemGetter(14, list2);
                     JsonItemList jsonItemList = new JsonItemList(list2, selection, key, 1);
-                    lazyListBuilder2.s(size2, keyFactory2, itemGetter2, new p0.a_2(-632812321, jsonItemList, true));
+                    lazyListBuilder2.s(size2, keyFactory2, itemGetter2, new ComposableLambdaImpl(-632812321, true, jsonItemList));
                 } else if (json != null) {
                     NavRouteContent navRouteContent = new NavRouteContent(json, context, label, selection, key, this.fourthState);
-                    s.g_2.r(lazyListBuilder2, new p0.a_2(308223448, navRouteContent, true));
+                    s.g_2.r(lazyListBuilder2, new ComposableLambdaImpl(308223448, true, navRouteContent));
                     JSONObject guide = json.optJSONObject("guide");
                     if (guide != null) {
                         GuideSectionContent guideSectionContent = new GuideSectionContent(guide, 11);
-                        s.g_2.r(lazyListBuilder2, new p0.a_2(-1994570418, guideSectionContent, true));
+                        s.g_2.r(lazyListBuilder2, new ComposableLambdaImpl(-1994570418, true, guideSectionContent));
                     }
                 } else if (!((Boolean) loadingFlag.getValue()).booleanValue()) {
                     ActionButtonContent3 emptyContent = new ActionButtonContent3(key, 18);
-                    s.g_2.r(lazyListBuilder2, new p0.a_2(-84775497, emptyContent, true));
+                    s.g_2.r(lazyListBuilder2, new ComposableLambdaImpl(-84775497, true, emptyContent));
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

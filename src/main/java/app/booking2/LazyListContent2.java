@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the LazyColumn in a fixed order: the header, then one row per apartment, then one row per
@@ -46,7 +47,7 @@ public final class LazyListContent2 implements Function1 {
         // Header variant 1. loading disables the button and shows the indicator. reloadRequest is
         // the state the button's handler acts on. error supplies the message.
         ProfileSectionContent header = new ProfileSectionContent(this.loading, this.reloadRequest, this.error, 1);
-        s.g_2.r(lazyColumn, new p0.a_2(-1802598284, header, true));
+        s.g_2.r(lazyColumn, new ComposableLambdaImpl(-1802598284, true, header));
         // The list must be non-null. An empty list simply adds no rows.
         List apartmentList = (List) this.apartments.getValue();
         k7.v_2 apartmentKey = new k7.v_2(18);
@@ -58,14 +59,14 @@ public final class LazyListContent2 implements Function1 {
         ListItemLambda apartmentKeys = new ListItemLambda(29, apartmentKey, apartmentList);
         ListItemContentType apartmentTypes = new ListItemContentType(4, apartmentList);
         JsonItemRenderer apartmentContent = new JsonItemRenderer(apartmentList, this.firstOption, this.secondOption, this.apartmentState);
-        lazyColumn.s(apartmentCount, apartmentKeys, apartmentTypes, new p0.a_2(-632812321, apartmentContent, true));
+        lazyColumn.s(apartmentCount, apartmentKeys, apartmentTypes, new ComposableLambdaImpl(-632812321, true, apartmentContent));
         List reservationList = (List) this.reservations.getValue();
         k7.v_2 reservationKey = new k7.v_2(19);
         int reservationCount = reservationList.size();
         IndexedKeyLambda reservationKeys = new IndexedKeyLambda(0, reservationKey, reservationList);
         ListItemContentType reservationTypes = new ListItemContentType(5, reservationList);
         ReservationItemsContent reservationContent = new ReservationItemsContent(reservationList, this.firstOption, this.secondOption, this.reservationOption, this.onReservation, this.reservationState);
-        lazyColumn.s(reservationCount, reservationKeys, reservationTypes, new p0.a_2(-632812321, reservationContent, true));
+        lazyColumn.s(reservationCount, reservationKeys, reservationTypes, new ComposableLambdaImpl(-632812321, true, reservationContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package app.booking2;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 attaches a LifecycleVisibilityObserver. Any other kind attaches a b.g_2 built with 1.
  * Both observers get the two states.
  */
-public final class LifecycleObserverEffect implements a7.Function1 {
+public final class LifecycleObserverEffect implements Function1 {
     public final int kind;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final h0.a1_2 stateFirst;
-    public final h0.a1_2 stateSecond;
+    public final LifecycleOwner lifecycleOwner;
+    public final MutableState stateFirst;
+    public final MutableState stateSecond;
 
-    public LifecycleObserverEffect(androidx.lifecycle.t_2 lifecycleOwner, h0.a1_2 stateFirst, h0.a1_2 stateSecond, int kind) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, MutableState stateFirst, MutableState stateSecond, int kind) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.stateFirst = stateFirst;
@@ -19,23 +25,23 @@ public final class LifecycleObserverEffect implements a7.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        h0.h0_2 $this$DisposableEffect = (h0.h0_2) arg;
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) arg;
         switch (kind) {
             case 0: {
-                b7.Intrinsics.e($this$DisposableEffect, "$this$DisposableEffect");
-                androidx.lifecycle.t_2 owner = lifecycleOwner;
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
+                LifecycleOwner owner = lifecycleOwner;
                 LifecycleVisibilityObserver observer = new LifecycleVisibilityObserver(owner, stateFirst, stateSecond);
                 // The same owner and observer are passed to the returned object, tagged 3 for kind
                 // 0 and 4 otherwise.
-                owner.d().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new l.j0_2(3, owner, observer);
             }
 
             default: {
-                b7.Intrinsics.e($this$DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 b.g_2 observer = new b.g_2(1, stateFirst, stateSecond);
-                androidx.lifecycle.t_2 owner = lifecycleOwner;
-                owner.d().a(observer);
+                LifecycleOwner owner = lifecycleOwner;
+                owner.getLifecycle().a(observer);
                 return new l.j0_2(4, owner, observer);
             }
         }

@@ -1,12 +1,12 @@
 package app.booking2;
 
-import a4.ComposerKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.booking.MutableState;
-import b7.Intrinsics;
 import s3.StartStopHost;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
 
 /**
  * The meaning of owner depends on kind. Kind 0 expects a MutableState, and any other kind expects
@@ -32,7 +32,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 MutableState refreshKey = (MutableState) obj;
                 // Only ON_START triggers the refresh. Every other event is ignored.
                 if (event == Lifecycle.Event.ON_START) {
-                    ComposerKt.refreshValue((Number) refreshKey.getValue(), 1, refreshKey);
+                    ComposeOutlines.addToIntState((Number) refreshKey.getValue(), 1, refreshKey);
                 }
                 return;
             }

@@ -1,15 +1,22 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the LazyColumn with the same three entries on every call.
  */
-public final class ListContentBuilder implements a7.c_2 {
-    public final h0.a1_2 selectedState;
+public final class ListContentBuilder implements Function1 {
+    public final MutableState selectedState;
     public final ApartmentDetails menu;
     public final boolean expanded;
-    public final a7.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public ListContentBuilder(h0.a1_2 selectedState, ApartmentDetails menu, boolean expanded, a7.a_2 onDismiss) {
+    public ListContentBuilder(MutableState selectedState, ApartmentDetails menu, boolean expanded, Function0 onDismiss) {
         this.selectedState = selectedState;
         this.menu = menu;
         this.expanded = expanded;
@@ -17,17 +24,17 @@ public final class ListContentBuilder implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         s.g_2 lazyListBuilder = (s.g_2) input;
-        b7.j_2.e(lazyListBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         // The entries are passed in the order menu grid, apartment card content, then the
         // apartment card that takes the expanded flag and dismiss action.
         ActionButtonContent menuGrid = new ActionButtonContent(selectedState, 12);
-        s.g_2.r(lazyListBuilder, new p0.a_2(2013421397, menuGrid, true));
+        s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(2013421397, true, menuGrid));
         ApartmentCardContent cardContent = new ApartmentCardContent(this.menu, 0);
-        s.g_2.r(lazyListBuilder, new p0.a_2(1007728268, cardContent, true));
+        s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(1007728268, true, cardContent));
         ApartmentCard apartmentCard = new ApartmentCard(menu, expanded, onDismiss);
-        s.g_2.r(lazyListBuilder, new p0.a_2(-1471751539, apartmentCard, true));
-        return o6.n_2.a;
+        s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-1471751539, true, apartmentCard));
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,29 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
 
 /**
  * The type each field holds depends on kind. Kind 0 reads switchState and listState as Boolean and
  * textState as a nullable String. Any other kind reads textState as Boolean, valueState as a
  * nullable String and listState as a List.
  */
-public final class ListItemContent implements a7.f_2 {
+public final class ListItemContent implements Function3 {
     public final int kind;
 
-    public final h0.a1_2 switchState;
-    public final h0.a1_2 textState;
-    public final h0.a1_2 valueState;
-    public final h0.a1_2 listState;
+    public final MutableState switchState;
+    public final MutableState textState;
+    public final MutableState valueState;
+    public final MutableState listState;
 
-    public ListItemContent(h0.a1_2 switchState, h0.a1_2 textState, h0.a1_2 valueState, h0.a1_2 listState, int kind) {
+    public ListItemContent(MutableState switchState, MutableState textState, MutableState valueState, MutableState listState, int kind) {
         this.kind = kind;
         this.switchState = switchState;
         this.textState = textState;
@@ -24,130 +32,130 @@ public final class ListItemContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
-                h0.p_2 composer = (h0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b7.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped, and P() called instead, only when the masked bits equal 16
                 // and B() returns true.
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     e0.k4.b(LocalizedStrings.localized("Spremnost smještaja", "Property readiness", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
                     e0.k4.b(LocalizedStrings.localized("Tvoja interna evidencija i bilješke.", "Your internal status and notes.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    h0.a1_2 mutableState = this.switchState;
+                    MutableState mutableState = this.switchState;
                     r.o0_2 measurePolicy = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.o_2 modifier = t0.a_2.c(composer, t0.l_2.a);
                     s1.j_2.c.getClass();
                     s1.n_2 setterFunction = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(setterFunction);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, measurePolicy);
-                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 hashSetter = s1.i_2.f;
                     // The hash is written when O is set or when K() differs from the current
                     // compositeKeyHash.
-                    if (composer.O || !b7.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                        a4.c_2.q(compositeKeyHash, composer, compositeKeyHash, hashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, modifier);
+                    ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
                     // Both switches read the same state, this one negated, so their checked values
                     // are always opposite within one pass.
                     boolean flag = !((Boolean) (mutableState.getValue())).booleanValue();
-                    composer.U(-104735806);
+                    composer.startReplaceGroup(-104735806);
                     // Each handler is built only when K() returns the h0.l_2.a marker, and is then
                     // stored with d0. Otherwise the stored object is cast and used. Every U(...)
                     // is closed by a matching p(false).
-                    Object remembered = composer.K();
-                    if (remembered == h0.l_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SaveClickHandler(mutableState, 10);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    a7.a_2 onCheckedChange = (a7.a_2) remembered;
-                    composer.p(false);
+                    Function0 onCheckedChange = (Function0) remembered;
+                    composer.endReplaceGroup();
                     e0.a1_2.a(flag, onCheckedChange, InstallComposables.updateFailure, null, false, null, null, null, null, null, composer, 432, 4088);
                     boolean flag2 = ((Boolean) (mutableState.getValue())).booleanValue();
-                    composer.U(-104732831);
-                    Object remembered2 = composer.K();
-                    if (remembered2 == h0.l_2.a) {
+                    composer.startReplaceGroup(-104732831);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new SaveClickHandler(mutableState, 11);
-                        composer.d0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    a7.a_2 onCheckedChange2 = (a7.a_2) remembered2;
-                    composer.p(false);
+                    Function0 onCheckedChange2 = (Function0) remembered2;
+                    composer.endReplaceGroup();
                     e0.a1_2.a(flag2, onCheckedChange2, InstallComposables.permissionHint, null, false, null, null, null, null, null, composer, 432, 4088);
-                    composer.U(-104730293);
-                    Object remembered3 = composer.K();
-                    h0.a1_2 mutableState2 = this.textState;
-                    if (remembered3 == h0.l_2.a) {
+                    composer.startReplaceGroup(-104730293);
+                    Object remembered3 = composer.rememberedValue();
+                    MutableState mutableState2 = this.textState;
+                    if (remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new StateResetTask(mutableState2, this.valueState, 22);
-                        composer.d0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    a7.a_2 action = (a7.a_2) remembered3;
-                    composer.p(false);
-                    h0.a1_2 mutableState3 = this.listState;
+                    Function0 action = (Function0) remembered3;
+                    composer.endReplaceGroup();
+                    MutableState mutableState3 = this.listState;
                     // The action is enabled only while listState is false.
                     e0.l3_2.f(action, null, !((Boolean) (mutableState3.getValue())).booleanValue(), null, InstallComposables.installHint, composer, 196614, 26);
-                    if ((Boolean) (a4.c_2.g(composer, true, -1935749198, mutableState3))) {
+                    if ((Boolean) (ComposeOutlines.endStartReplaceGroupRead(composer, true, -1935749198, mutableState3))) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String str2 = (String) mutableState2.getValue();
                     // textState may be null; the text is translated and shown only when present.
                     if (str2 != null) {
                         e0.k4.b(Localizer.translate(str2, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) scopeArg;
-                h0.p_2 composer = (h0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                b7.j_2.e(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     e0.k4.b(LocalizedStrings.localized("Obavijesti", "Notifications", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
-                    composer.U(1669695161);
-                    Object remembered4 = composer.K();
-                    if (remembered4 == h0.l_2.a) {
+                    composer.startReplaceGroup(1669695161);
+                    Object remembered4 = composer.rememberedValue();
+                    if (remembered4 == Composer.Companion.getEmpty()) {
                         remembered4 = new SaveClickHandler(this.switchState, 12);
-                        composer.d0(remembered4);
+                        composer.updateRememberedValue(remembered4);
                     }
-                    a7.a_2 action2 = (a7.a_2) remembered4;
-                    composer.p(false);
-                    h0.a1_2 mutableState4 = this.textState;
+                    Function0 action2 = (Function0) remembered4;
+                    composer.endReplaceGroup();
+                    MutableState mutableState4 = this.textState;
                     // The action is enabled only while textState is false. The full-width bar
                     // below appears only while it is true.
                     e0.l3_2.h(action2, null, !((Boolean) (mutableState4.getValue())).booleanValue(), null, null, null, FormComposables.actionSlot, composer, 805306374, 506);
-                    composer.U(1669697095);
+                    composer.startReplaceGroup(1669697095);
                     if ((Boolean) (mutableState4.getValue())) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String str = (String) this.valueState.getValue();
-                    composer.U(1669699138);
+                    composer.startReplaceGroup(1669699138);
                     if (str != null) {
                         e0.k4.b(str, null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // listState must hold a non-null List here. The empty text appears only when
                     // textState is false and the list has no entries.
                     if (!((Boolean) (mutableState4.getValue())).booleanValue() && ((List) this.listState.getValue()).isEmpty()) {
                         e0.k4.b(LocalizedStrings.localized("Nema novih obavijesti.", "No new notifications.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.booking2;
 
-import a7.g_2;
-import b7.k_2;
 import e0.l3_2;
-import app.booking.p_2;
 import java.util.List;
-import o6.n_2;
-import p0.f_2;
 import r0.q_2;
 import s.c_2;
 import t0.l_2;
 import t0.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent2 extends k_2 implements g_2 {
+public final class ListItemContent2 extends Lambda implements Function4 {
     /**
      * Indexed by the item position the lazy list passes in. Every element must be a
      * GroupApartmentDraft.
@@ -32,10 +32,10 @@ public final class ListItemContent2 extends k_2 implements g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c_2 lazyItemScope = (c_2) obj;
         int i = ((Number) obj2).intValue();
-        p_2 composer = (p_2) obj3;
+        Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         if ((i2 & 6) == 0) {
             // Sets 4 when f reports the scope as changed, otherwise 2.
@@ -43,23 +43,23 @@ public final class ListItemContent2 extends k_2 implements g_2 {
         }
         if ((i2 & 48) == 0) {
             // Same for the index: 32 if changed, otherwise 16.
-            i2 |= composer.d(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged and the composer can skip.
-        if ((i2 & 147) != 146 || !composer.B()) {
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
             // i must be within the list's bounds, or get throws.
             GroupApartmentDraft item = (GroupApartmentDraft) this.items.get(i);
-            composer.U(-535524358);
+            composer.startReplaceGroup(-535524358);
             o_2 modifier = androidx.compose.foundation.layout.c_2.c(l_2.a, 1.0f);
             String title = this.title;
             q_2 state = this.state;
             boolean expanded = this.expanded;
             // Fills the full width (1.0f).
-            l3_2.d(modifier, null, null, null, f_2.b(670836084, new BookingCardContent(1, item, state, title, expanded), composer), composer, 196614, 30);
-            composer.p(false);
+            l3_2.d(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(670836084, true, new BookingCardContent(1, item, state, title, expanded), composer, 54), composer, 196614, 30);
+            composer.endReplaceGroup();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaFactory;
 import lazy.LazyItemScope;
 import org.json.JSONObject;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * LazyColumn row content: shows element idx of items as a full-width card.
@@ -77,15 +77,13 @@ public final class ListItemContentLambda extends Lambda implements Function4 {
                 null,
                 null,
                 null,
-                ComposableLambdaFactory.composableLambda(
-                        -643914289,
-                        new GuideCardContent(item, key, info, autoApprove, falsePlain, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-643914289, true, new GuideCardContent(item, key, info, autoApprove, falsePlain, 0), composer, 54),
                 composer,
                 196614, 30);
 
 
         // Closes the group opened before the card; the two calls must stay paired.
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.booking2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 to 16 only check an index against items. Any other variant treats items as a list of
  * a7.c_2 and calls each one.
  */
-public final class ListItemGetter extends b7.k_2 implements a7.c_2 {
+public final class ListItemGetter extends Lambda implements Function1 {
 
 	public final int variant;
 	public final List items;
@@ -18,7 +21,7 @@ public final class ListItemGetter extends b7.k_2 implements a7.c_2 {
 	}
 
 	@Override
-	public final Object h(Object obj) {
+	public final Object invoke(Object obj) {
 		// Variants 0-16 only look the index up; the element itself is not used.
 		switch (variant) {
 			case 0:
@@ -115,9 +118,9 @@ public final class ListItemGetter extends b7.k_2 implements a7.c_2 {
 				// ClassCastException.
 				int size = list.size();
 				for (int i = 0; i < size; i++) {
-					((a7.c_2) list.get(i)).h(obj);
+					((Function1) list.get(i)).invoke(obj);
 				}
-				return o6.n_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

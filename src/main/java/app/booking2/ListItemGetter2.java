@@ -1,8 +1,10 @@
 package app.booking2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter2 extends b7.k_2 implements a7.c_2 {
+public final class ListItemGetter2 extends Lambda implements Function1 {
 
     public final int kind;
     public final Object list;
@@ -18,7 +20,7 @@ public final class ListItemGetter2 extends b7.k_2 implements a7.c_2 {
      * An index outside the list throws IndexOutOfBoundsException.
      */
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 ((List)this.list).get(((Number)index).intValue());

@@ -2,13 +2,23 @@ package app.booking2;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
 
-public final class ListingSummaryLambda implements a7.f_2 {
+public final class ListingSummaryLambda implements Function3 {
 
     public final LongTermProperty details;
     public final boolean canContact;
-    public final a7.c_2 onAction;
-    public final h0.a1_2 toggleState;
+    public final Function1 onAction;
+    public final MutableState toggleState;
     public final boolean showBooking;
     public final boolean canBook;
 
@@ -17,8 +27,8 @@ public final class ListingSummaryLambda implements a7.f_2 {
             boolean canContact,
             boolean canBook,
             boolean showBooking,
-            a7.c_2 onAction,
-            h0.a1_2 toggleState
+            Function1 onAction,
+            MutableState toggleState
     ) {
         // canBook comes before showBooking in the parameter list. Both are booleans, so swapping
         // them at a call site still compiles.
@@ -31,44 +41,44 @@ public final class ListingSummaryLambda implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.t_2 cardScope = (r.t_2) receiver;
-        h0.p_2 composer = (h0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         LongTermProperty property = this.details;
         boolean canContact = this.canContact;
-        a7.c_2 onAction = this.onAction;
+        Function1 onAction = this.onAction;
         boolean showBooking = this.showBooking;
         boolean canBook = this.canBook;
-        h0.a1_2 toggleState = this.toggleState;
-        b7.j_2.e(cardScope, "$this$Card");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        MutableState toggleState = this.toggleState;
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 18);
             r.g_2 gap = r.j_2.g(8);
             t0.g_2 alignment = t0.b_2.o;
             r.s_2 policy = r.q_2.a(gap, alignment, composer, 6);
-            int keyHash = composer.P;
-            h0.l1_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.o_2 modifier = t0.a_2.c(composer, padded);
             s1.j_2.c.getClass();
             s1.n_2 factory = s1.i_2.b;
-            composer.X();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
 
-            h0.d_2.V(s1.i_2.e, composer, policy);
-            h0.d_2.V(s1.i_2.d, composer, localMap);
+            ComposeOutlines.updaterSet(composer, policy, s1.i_2.e);
+            ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
             s1.h_2 reconcile = s1.i_2.f;
-            if (composer.O || !b7.j_2.a(composer.K(), keyHash)) {
-                a4.c_2.q(keyHash, composer, keyHash, reconcile);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, reconcile);
             }
 
-            h0.d_2.V(s1.i_2.c, composer, modifier);
+            ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
             e0.v1_2.b(
                     AppIcons.home,
                     null,
@@ -90,7 +100,7 @@ public final class ListingSummaryLambda implements a7.f_2 {
             // A null monthlyPrice leaves priceText null, so the "price on request" text below is
             // used.
             Number monthRate = property.monthlyPrice;
-            composer.U(-1888793275);
+            composer.startReplaceGroup(-1888793275);
             String priceText;
             if (monthRate == null) {
                 priceText = null;
@@ -104,66 +114,66 @@ public final class ListingSummaryLambda implements a7.f_2 {
                 String formatted = String.format(locale, "%.2f EUR", Arrays.copyOf(args, argCount));
                 priceText = formatted.concat(SettingsScreenKt.localized(" / mjesec", " / month", composer));
             }
-            composer.p(false);
-            composer.U(-1888793942);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1888793942);
             if (priceText == null) {
                 priceText = SettingsScreenKt.localized("Cijena na upit", "Price on request", composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String priceString = priceText;
             e0.k4.b(priceString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
             // A null minMonths omits the line. intValue truncates, so 6.9 shows as 6 months.
             Number minimumRent = property.minMonths;
-            composer.U(-1888787322);
+            composer.startReplaceGroup(-1888787322);
             if (minimumRent != null) {
                 int months = minimumRent.intValue();
-                String minTextHr = a4.c_2.i("Najmanje ", months, " mjeseci");
+                String minTextHr = TextOutlines.concat("Najmanje ", months, " mjeseci");
                 String minTextEn = "Minimum " + months + " months";
                 String minText = SettingsScreenKt.localized(minTextHr, minTextEn, composer);
                 e0.k4.b(minText, null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
             }
-            composer.p(false);
-            composer.U(-1888784522);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1888784522);
             // The contact button needs both canContact and canBook. The booking button below
             // depends on showBooking alone.
             if (canContact && canBook) {
-                composer.U(-1888783135);
+                composer.startReplaceGroup(-1888783135);
                 // Rebuilt when f reports a change in property, so the action never holds a
                 // property from an earlier call.
-                boolean detailsChanged = composer.f(property);
-                Object contactAction = composer.K();
-                h0.u0_2 policyObj = h0.l_2.a;
+                boolean detailsChanged = composer.changed(property);
+                Object contactAction = composer.rememberedValue();
+                Object policyObj = Composer.Companion.getEmpty();
                 if (detailsChanged || contactAction == policyObj) {
                     contactAction = new ValueUpdater(2, property, toggleState);
-                    composer.d0(contactAction);
+                    composer.updateRememberedValue(contactAction);
                 }
-                composer.p(false);
-                e0.l3_2.g((a7.a_2) contactAction, null, false, null,
+                composer.endReplaceGroup();
+                e0.l3_2.g((Function0) contactAction, null, false, null,
                         null, null, null, ListingCardLabels.secondaryButton, composer,
                         805306368, 510);
             }
-            composer.p(false);
-            composer.U(-1888779245);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1888779245);
             if (showBooking) {
-                composer.U(-1888778275);
+                composer.startReplaceGroup(-1888778275);
                 // Rebuilt when either onAction or property changes.
-                boolean inputsChanged = composer.f(onAction) | composer.f(property);
-                Object bookAction = composer.K();
-                h0.u0_2 policy2 = h0.l_2.a;
+                boolean inputsChanged = composer.changed(onAction) | composer.changed(property);
+                Object bookAction = composer.rememberedValue();
+                Object policy2 = Composer.Companion.getEmpty();
                 if (inputsChanged || bookAction == policy2) {
                     bookAction = new ValueUpdater(3, onAction, property);
-                    composer.d0(bookAction);
+                    composer.updateRememberedValue(bookAction);
                 }
-                composer.p(false);
-                e0.l3_2.b((a7.a_2) bookAction, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), false,
+                composer.endReplaceGroup();
+                e0.l3_2.b((Function0) bookAction, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), false,
                         null, null, null, null, null, ListingCardLabels.primaryButton,
                         composer, 805306416, 508);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.io.TextStreamsKt;
 
-import b7.Intrinsics;
-import j7.Regex;
-import o6.Pair;
 
 /**
  * Holds UI translations loaded once from the translations.json asset: language code to (source
@@ -34,7 +44,7 @@ public final class LocalizedText {
      * Each pair is (language code, native name). This order is the iteration order of the map
      * built in loadTranslations.
      */
-    public static final List<Pair> languages = p6.j_2.o0(new Pair[]{
+    public static final List<Pair> languages = ArraysKt.asList(new Pair[]{
             new Pair("bg", "Български"), new Pair("hr", "Hrvatski"), new Pair("cs", "Čeština"),
             new Pair("da", "Dansk"), new Pair("nl", "Nederlands"), new Pair("en", "English"),
             new Pair("et", "Eesti"), new Pair("fi", "Suomi"), new Pair("fr", "Français"),
@@ -44,8 +54,8 @@ public final class LocalizedText {
             new Pair("pt", "Português"), new Pair("ro", "Română"), new Pair("sk", "Slovenčina"),
             new Pair("sl", "Slovenščina"), new Pair("es", "Español"), new Pair("sv", "Svenska")
     });
-    public static Map translations = p6.t_2.d;
-    public static Object patterns = p6.s_2.d;
+    public static Map translations = MapsKt.emptyMap();
+    public static Object patterns = CollectionsKt.emptyList();
 
     /**
      * Synchronized so concurrent first calls parse the asset only once. translate reads both
@@ -61,12 +71,12 @@ public final class LocalizedText {
             }
             InputStream stream = context.getAssets().open("translations.json");
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-            Charset charset = j7.a_2.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             String text;
             try {
-                text = r1.e_2.p(bufferedReader);
+                text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -77,7 +87,7 @@ public final class LocalizedText {
             bufferedReader.close();
             JSONObject json = new JSONObject(text);
             Iterable languageList = languages;
-            int mapCapacity = p6.v_2.i0(p6.m_2.d0(languageList));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(languageList, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
@@ -85,7 +95,7 @@ public final class LocalizedText {
             Iterator it = languageList.iterator();
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();
-                String str = (String) pair.first;
+                String str = (String) pair.getFirst();
                 // A language missing from the file gets an empty map, so every listed code ends up
                 // as a key.
                 JSONObject optJSONObject = json.optJSONObject(str);
@@ -94,7 +104,7 @@ public final class LocalizedText {
                 }
                 Iterator<String> keys = optJSONObject.keys();
                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                i7.a_2 keySequence = new i7.a_2(new i7.c_2(1, keys));
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 Iterator it2 = keySequence.iterator();
                 while (it2.hasNext()) {
@@ -107,7 +117,7 @@ public final class LocalizedText {
             Regex regex = new Regex("\\{[0-9]+\\}");
             Map map = (Map) translations.get("en");
             if (map == null) {
-                map = p6.t_2.d;
+                map = MapsKt.emptyMap();
             }
             ArrayList arrayList = new ArrayList();
             Iterator it3 = map.entrySet().iterator();
@@ -118,23 +128,23 @@ public final class LocalizedText {
                 // Each English entry gives two candidates pointing back to the same key. For
                 // example, key "Soba {0}" with English "Room {0}" gives ("Soba {0}", "Soba {0}")
                 // and ("Room {0}", "Soba {0}"), so either wording can be matched.
-                p6.q_2.f0(arrayList, p6.j_2.o0(new Pair[]{
+                CollectionsKt.addAll(arrayList, ArraysKt.asList(new Pair[]{
                         new Pair(str2, str2), new Pair(value, str2)
                 }));
             }
-            Iterable candidates = p6.k_2.w0(p6.k_2.z0(arrayList));
+            Iterable candidates = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
             ArrayList arrayList2 = new ArrayList();
             Iterator it5 = candidates.iterator();
             while (it5.hasNext()) {
                 Object next3 = it5.next();
                 Pair pair2 = (Pair) next3;
-                String str3 = (String) pair2.first;
+                String str3 = (String) pair2.getFirst();
                 Intrinsics.checkNotNullParameter(str3, "input");
                 // Keeps only candidates that contain a {n} placeholder and where something other
                 // than placeholders contains a letter. A bare "{0}" is dropped, since it would
                 // match any text.
-                if (regex.nativePattern.matcher(str3).find()) {
-                    String stripped = regex.b(str3);
+                if (regex.toPattern().matcher(str3).find()) {
+                    String stripped = regex.replace(str3, "");
                     for (int i = 0; i < stripped.length(); i++) {
                         if (Character.isLetter(stripped.charAt(i))) {
                             arrayList2.add(next3);
@@ -145,20 +155,20 @@ public final class LocalizedText {
             }
             // This order decides which template wins in translate, because the first pattern that
             // matches returns.
-            Iterable sortedWith = p6.k_2.t0(arrayList2, new SortKeyComparator(1, regex));
-            ArrayList arrayList3 = new ArrayList(p6.m_2.d0(sortedWith));
+            Iterable sortedWith = CollectionsKt.sortedWith(arrayList2, new SortKeyComparator(1, regex));
+            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
             Iterator it6 = sortedWith.iterator();
             while (it6.hasNext()) {
                 Pair pair3 = (Pair) it6.next();
-                String str4 = (String) pair3.first;
-                String str5 = (String) pair3.second;
+                String str4 = (String) pair3.getFirst();
+                String str5 = (String) pair3.getSecond();
                 // Turns each {n} placeholder into a lazy capture group and quotes the literal parts
                 StringBuilder sb2 = new StringBuilder("^");
-                i.z_2 matchIterator = new i.z_2(Regex.a(regex, str4));
+                Iterator matchIterator = regex.findAll(str4, 0).iterator();
                 int i10 = 0;
                 while (matchIterator.hasNext()) {
-                    j7.e_2 matchResult = (j7.e_2) matchIterator.next();
-                    String part = str4.substring(i10, matchResult.b().d);
+                    MatchResult matchResult = (MatchResult) matchIterator.next();
+                    String part = str4.substring(i10, matchResult.getRange().getFirst());
                     Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
                     String quote = Pattern.quote(part);
                     Intrinsics.checkNotNullExpressionValue(quote, "quote(...)");
@@ -166,7 +176,7 @@ public final class LocalizedText {
                     sb2.append("(.*?)");
                     // The match end is inclusive, so +1 resumes after the closing brace. Groups
                     // are numbered by position, not by the digit inside the braces.
-                    i10 = matchResult.b().e + 1;
+                    i10 = matchResult.getRange().getLast() + 1;
                 }
                 String substring = str4.substring(i10);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -210,7 +220,7 @@ public final class LocalizedText {
         }
         Map map2 = (Map) translations.get(language);
         if (map2 == null) {
-            map2 = p6.t_2.d;
+            map2 = MapsKt.emptyMap();
         }
         String m4 = (String) map2.get(hr);
         if (m4 != null) {
@@ -223,15 +233,15 @@ public final class LocalizedText {
         // Each pattern is tried against the source text first, then against the English text.
         for (Object item : (List) patterns) {
             PatternTemplate patternTemplate = (PatternTemplate) item;
-            Pattern pattern = patternTemplate.pattern.nativePattern;
+            Pattern pattern = patternTemplate.pattern.toPattern();
             String str2 = patternTemplate.key;
             Matcher matcher = pattern.matcher(hr);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-            j7.e_2 matchResult = !matcher.matches() ? null : new j7.e_2(matcher, hr);
+            MatchResult matchResult = !matcher.matches() ? null : patternTemplate.pattern.matchEntire(hr);
             if (matchResult == null) {
                 Matcher matcher2 = pattern.matcher(en);
                 Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                matchResult = !matcher2.matches() ? null : new j7.e_2(matcher2, en);
+                matchResult = !matcher2.matches() ? null : patternTemplate.pattern.matchEntire(en);
                 if (matchResult == null) {
                     continue;
                 }
@@ -249,24 +259,24 @@ public final class LocalizedText {
                 en = str3;
             }
             // Group values without the first entry (the whole match)
-            List groupValues = matchResult.a();
-            p6.a_2 values = (p6.a_2) groupValues;
-            int size = values.a();
+            List groupValues = matchResult.getGroupValues();
+            AbstractCollection values = (AbstractCollection) groupValues;
+            int size = values.size();
             int remaining = size - 1;
             Iterable drop;
             if (remaining <= 0) {
-                drop = p6.s_2.d;
+                drop = CollectionsKt.emptyList();
             } else if (remaining == 1) {
-                drop = d7.a_2.D(p6.k_2.n0(groupValues));
+                drop = CollectionsKt.listOf(CollectionsKt.last(groupValues));
             } else {
                 ArrayList captured = new ArrayList(remaining);
                 if (groupValues instanceof RandomAccess) {
-                    int count = values.a();
+                    int count = values.size();
                     for (int i = 1; i < count; i++) {
-                        captured.add(((j7.d_2) groupValues).get(i));
+                        captured.add(((List) groupValues).get(i));
                     }
                 } else {
-                    b7.a_2 iterator = new p6.b_2((p6.d_2) groupValues, 1);
+                    Iterator iterator = ((List) groupValues).listIterator(1);
                     while (iterator.hasNext()) {
                         captured.add(iterator.next());
                     }
@@ -278,13 +288,13 @@ public final class LocalizedText {
                 int i11 = i10 + 1;
                 // Guards the index against int overflow.
                 if (i10 < 0) {
-                    p6.l_2.c0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The first captured group fills "{0}", the next fills "{1}". With "Room 12"
                 // matched and template "Zimmer {0}", the result is "Zimmer 12". Placeholders
                 // without a capture stay literal.
-                en = j7.p_2.J(en, "{" + i10 + "}", (String) next);
+                en = StringsKt.replace(en, "{" + i10 + "}", (String) next, false);
                 i10 = i11;
             }
             return en;

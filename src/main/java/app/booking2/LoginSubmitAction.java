@@ -1,17 +1,23 @@
 package app.booking2;
 
 import app.core.AsyncActionLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LoginSubmitAction implements a7.f_2 {
-    public final p7.c_2 scope;
-    public final h0.a1_2 errorState;
-    public final h0.a1_2 loadingState;
+public final class LoginSubmitAction implements Function3 {
+    public final CoroutineScope scope;
+    public final MutableState errorState;
+    public final MutableState loadingState;
     public final SessionManager sessionManager;
-    public final h0.a1_2 userState;
-    public final h0.a1_2 tokenState;
-    public final h0.a1_2 codeState;
+    public final MutableState userState;
+    public final MutableState tokenState;
+    public final MutableState codeState;
 
-    public LoginSubmitAction(p7.c_2 scope, h0.a1_2 errorState, h0.a1_2 loadingState, SessionManager sessionManager, h0.a1_2 userState, h0.a1_2 tokenState, h0.a1_2 codeState) {
+    public LoginSubmitAction(CoroutineScope scope, MutableState errorState, MutableState loadingState, SessionManager sessionManager, MutableState userState, MutableState tokenState, MutableState codeState) {
         this.scope = scope;
         this.errorState = errorState;
         this.loadingState = loadingState;
@@ -22,20 +28,20 @@ public final class LoginSubmitAction implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object loginArg, Object passwordArg, Object codeArg) {
+    public final Object invoke(Object loginArg, Object passwordArg, Object codeArg) {
         String login = (String) loginArg;
         String password = (String) passwordArg;
         String code = (String) codeArg;
-        b7.j_2.e(login, "login");
-        b7.j_2.e(password, "password");
-        b7.j_2.e(code, "code");
-        h0.a1_2 error = this.errorState;
+        Intrinsics.checkNotNullParameter(login, "login");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(code, "code");
+        MutableState error = this.errorState;
         error.setValue(null);
         Boolean loading = Boolean.TRUE;
-        h0.a1_2 loadingFlag = this.loadingState;
+        MutableState loadingFlag = this.loadingState;
         loadingFlag.setValue(loading);
         AsyncActionLambda action = new AsyncActionLambda(sessionManager, login, password, code, userState, tokenState, error, codeState, loadingFlag, null, 2);
-        k7.e0_2.n(scope, null, action, 3);
-        return o6.n_2.a;
+        BuildersKt.launch$default(scope, null, null, action, 3, null);
+        return Unit.INSTANCE;
     }
 }

@@ -5,25 +5,25 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import a7.e_2;
-import b7.Intrinsics;
-import d7.a_2;
-import k7.b0_2;
-import o6.Unit;
-import s6.d_2;
-import u6.i_2;
 
 /**
  * Two jobs in one class. Mode 0 logs out, and any other mode loads the stored guides for the
  * token.
  */
-public final class LogoutJob extends i_2 implements e_2 {
+public final class LogoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String token;
     public final int mode;
 
-    public LogoutJob(Context context, String token, d_2 completion, int mode) {
+    public LogoutJob(Context context, String token, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.context = context;
@@ -31,12 +31,12 @@ public final class LogoutJob extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Context context = this.context;
         String token = this.token;
         switch (this.mode) {
             case 0:
-                a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     ExecutorService executor = PushRegistration.executor;
                     // Each step swallows its own exception. A failed unregistration still lets the
@@ -45,33 +45,33 @@ public final class LogoutJob extends i_2 implements e_2 {
                 } catch (Exception ignored) {
                 }
                 try {
-                    Intrinsics.e(token, "token");
+                    Intrinsics.checkNotNullParameter(token, "token");
                     ApiClient.postJsonWithDefaultToken("https://booking.example/api/auth/logout.php", new JSONObject(), token, 8);
                 } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;
             default:
-                a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 return StayGuideStore.INSTANCE.loadGuides(context, token);
         }
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int mode = this.mode;
-        b0_2 scope2 = (b0_2) scope;
-        d_2 continuation2 = (d_2) continuation;
+        CoroutineScope scope2 = (CoroutineScope) scope;
+        Continuation continuation2 = (Continuation) continuation;
         switch (mode) {
             case 0:
                 // Both modes follow the same path: copy through n, then run p with Unit.INSTANCE.
-                return ((LogoutJob) n(scope2, continuation2)).p(Unit.INSTANCE);
+                return ((LogoutJob) create(scope2, continuation2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LogoutJob) n(scope2, continuation2)).p(Unit.INSTANCE);
+                return ((LogoutJob) create(scope2, continuation2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final d_2 n(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 String token = this.token;

@@ -1,18 +1,18 @@
 package app.booking2;
 
-import app.booking.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.SuspendLambda;
-import app.functions.TwoArgFunction;
-import app.types.Unit;
-import app.util.CoroutineUtils;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts a long-term rental inquiry built from the current form state values.
  */
-public final class LongTermInquiryCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class LongTermInquiryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
     public final LongTermProperty property;
     public final MutableState<String> startState;
@@ -45,7 +45,7 @@ public final class LongTermInquiryCoroutine extends SuspendLambda implements Two
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String propertyId = this.property.id;
             String start = this.startState.getValue();
             // Months and people must be decimal integer strings. Anything else throws

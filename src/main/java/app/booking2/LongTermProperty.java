@@ -1,6 +1,7 @@
 package app.booking2;
 
 import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
 
 /**
  * Immutable value for one long-term property. The two nullable fields mean that no price or no
@@ -64,8 +65,8 @@ public final class LongTermProperty {
         // The fields are folded with multiplier 31 in the same order as equals, and null optionals
         // add 0. Any field added to equals must be added here as well.
         int result = id.hashCode() * 31;
-        int withAddress = a4.c_2.c(l.h_2.b(this.number, result, 31), 31, this.address);
-        int withCapacity = l.h_2.b(capacity, withAddress, 31);
+        int withAddress = TextOutlines.hashStep(TextOutlines.hashStep(result, 31, this.number), 31, this.address);
+        int withCapacity = TextOutlines.hashStep(withAddress, 31, capacity);
         Double monthlyPrice = this.monthlyPrice;
         int withPrice = (withCapacity + (monthlyPrice == null ? 0 : monthlyPrice.hashCode())) * 31;
         Integer minimumMonths = this.minimumMonths;

@@ -1,22 +1,30 @@
 package app.booking2;
 
 import java.io.Serializable;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Stores an edited field value in map under key's d and resets state to false. Modes 0 and 1
  * behave the same; mode 2 also applies a byte limit.
  */
-public final class MapEntryUpdater implements a7.c_2 {
+public final class MapEntryUpdater implements Function1 {
     public final int mode;
     public final Serializable key;
-    public final h0.a1_2 state;
+    public final MutableState state;
     public final r0.t_2 map;
 
     /**
      * Only this constructor produces mode 2, whose branch casts key to o6.g_2. The other
      * constructor must be given mode 0 or 1.
      */
-    public MapEntryUpdater(o6.g_2 key, r0.t_2 map, h0.a1_2 state) {
+    public MapEntryUpdater(Pair key, r0.t_2 map, MutableState state) {
         this.mode = 2;
         this.key = key;
         this.map = map;
@@ -24,32 +32,32 @@ public final class MapEntryUpdater implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (this.mode) {
             case 0: {
                 String value = (String) input;
-                b7.j_2.e(value, "it");
-                Object entryKey = ((o6.l_2) this.key).d;
+                Intrinsics.checkNotNullParameter(value, "it");
+                Object entryKey = ((Triple) this.key).getFirst();
                 this.map.put(entryKey, value);
                 this.state.setValue(Boolean.FALSE);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) input;
-                b7.j_2.e(value, "it");
-                Object entryKey = ((o6.l_2) this.key).d;
+                Intrinsics.checkNotNullParameter(value, "it");
+                Object entryKey = ((Triple) this.key).getFirst();
                 this.map.put(entryKey, value);
                 this.state.setValue(Boolean.FALSE);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) input;
-                b7.j_2.e(value, "it");
-                Object entryKey = ((o6.g_2) this.key).d;
+                Intrinsics.checkNotNullParameter(value, "it");
+                Object entryKey = ((Pair) this.key).getFirst();
                 // Maximum size in bytes allowed for the field's value
-                int limit = p6.j_2.o0(new String[]{"wifiSsid", "wifiPassword"}).contains(entryKey) ? 256 : b7.j_2.a(entryKey, "address") ? 500 : 4000;
-                byte[] bytes = value.getBytes(j7.a_2.a);
-                b7.j_2.d(bytes, "getBytes(...)");
+                int limit = ArraysKt.asList(new String[]{"wifiSsid", "wifiPassword"}).contains(entryKey) ? 256 : Intrinsics.areEqual(entryKey, "address") ? 500 : 4000;
+                byte[] bytes = value.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // Over-limit input is dropped silently: map keeps its old value and state is not
                 // reset. The limit counts encoded bytes, so multibyte characters reach it with
                 // fewer characters.
@@ -57,12 +65,12 @@ public final class MapEntryUpdater implements a7.c_2 {
                     this.map.put(entryKey, value);
                     this.state.setValue(Boolean.FALSE);
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public MapEntryUpdater(r0.t_2 map, o6.l_2 key, h0.a1_2 state, int mode) {
+    public MapEntryUpdater(r0.t_2 map, Triple key, MutableState state, int mode) {
         this.mode = mode;
         this.map = map;
         this.key = key;

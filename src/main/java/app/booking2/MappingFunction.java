@@ -10,12 +10,14 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import usage.DateFormats;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind field picks one mapping. Kinds 0 and 1 return a key, 2 formats a byte, 3 and 4 read
  * reservationId, 5 returns a field, and any other value prunes stored day sets.
  */
-public final class MappingFunction implements a7.c_2 {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -30,7 +32,7 @@ public final class MappingFunction implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0:
@@ -57,8 +59,8 @@ public final class MappingFunction implements a7.c_2 {
                     String s2 = it4.getString("reservationId");
                     return s2;
                 case 5:
-                    o6.l_2 it5 = (o6.l_2) obj;
-                    return it5.d;
+                    Triple it5 = (Triple) obj;
+                    return it5.getFirst();
                 default:
                     k3.b_2 preferences = (k3.b_2) obj;
                     k3.d_2 countKey = DateFormats.countKey;

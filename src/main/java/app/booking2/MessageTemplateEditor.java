@@ -1,12 +1,5 @@
 package app.booking2;
 
-import app.booking.ComposeHelpers;
-import app.booking.Composer;
-import app.booking.ComposerEmpty;
-import app.booking.EmptyValue;
-import app.booking.LocalMap;
-import app.booking.MutableState;
-import app.collections.ListHelpers;
 import app.components.ChipKt;
 import app.components.DividerKt;
 import app.components.OutlinedFieldKt;
@@ -15,21 +8,13 @@ import app.components.TextStyles;
 import app.components.Theme;
 import app.components.Typography;
 import app.foundation.ScrollHelpers;
-import app.functions.ActionCallback;
-import app.functions.ClickAction;
-import app.functions.TwoArgFunction;
-import app.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ButtonScope;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowKt;
 import app.layout.RowMeasurePolicy;
-import app.runtime.ComposableLambda;
-import app.runtime.ComposableLambdaFactory;
-import app.runtime.ComposerKt;
 import app.scroll.ScrollState;
-import app.types.Unit;
 import app.ui.Alignment;
 import app.ui.AlignmentHorizontal;
 import app.ui.ComposedModifier;
@@ -40,12 +25,25 @@ import app.ui.node.LayoutNodeFactory;
 import app.ui.node.SetterFunction;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
 
 /**
  * Composable body of the message template editor. It emits a scrolling column with the title,
  * trigger chips, two template bodies, the auto-send row and an error line.
  */
-public final class MessageTemplateEditor implements TwoArgFunction {
+public final class MessageTemplateEditor implements Function2 {
     public final MutableState titleState;
     public final MutableState savingState;
     public final MutableState triggerState;
@@ -79,25 +77,25 @@ public final class MessageTemplateEditor implements TwoArgFunction {
             Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
             float spacing = 10;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
             LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             // The column node is created on first insertion and reused afterwards. The key hash is
             // reapplied only when inserting or when the remembered hash differs.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(ComposeUiNodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ComposeHelpers.set(ComposeUiNodeSetters.setLocalMap, composer, localMap);
+            ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNodeSetters.setLocalMap);
             SetterFunction setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.set(ComposeUiNodeSetters.setModifier, composer, columnModifier);
+            ComposeOutlines.updaterSet(composer, columnModifier, ComposeUiNodeSetters.setModifier);
             MutableState titleState = this.titleState;
             String str = (String) titleState.getValue();
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -107,19 +105,19 @@ public final class MessageTemplateEditor implements TwoArgFunction {
             // This callback captures only titleState, so it is built once and kept across
             // recompositions.
             Object titleCallback = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (titleCallback == empty) {
                 titleCallback = new ValueCallback(titleState, 24);
                 composer.updateRememberedValue(titleCallback);
             }
-            ClickAction clickAction = (ClickAction) titleCallback;
-            composer.end(false);
+            Function1 clickAction = (Function1) titleCallback;
+            composer.endReplaceGroup();
             OutlinedFieldKt.textField(str, clickAction, titleModifier, z, null, ComposeKeys.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
             TextKt.text(SettingsScreenKt.localized("Vrijeme automatskog slanja", "Automatic sending time", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TextStyles.LOCAL)).titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1617885599);
             // The chip whose value equals triggerState is shown as selected. If the state holds
             // any other value, no chip is selected.
-            Iterator it = ((List<String>) ListHelpers.listOf(new String[]{"booking_created", "arrival_1day", "departure_1day"})).iterator();
+            Iterator it = ((List<String>) CollectionsKt.listOf(new String[]{"booking_created", "arrival_1day", "departure_1day"})).iterator();
             while (it.hasNext()) {
                 String str2 = (String) it.next();
                 MutableState triggerState = this.triggerState;
@@ -133,13 +131,13 @@ public final class MessageTemplateEditor implements TwoArgFunction {
                     selectCallback = new ConditionalSetter(str2, savingState, triggerState, 0);
                     composer.updateRememberedValue(selectCallback);
                 }
-                ActionCallback onSelect = (ActionCallback) selectCallback;
-                composer.end(false);
-                ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1100348947, new LabelContent2(str2, 10), composer);
+                Function0 onSelect = (Function0) selectCallback;
+                composer.endReplaceGroup();
+                ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1100348947, true, new LabelContent2(str2, 10), composer, 54);
                 ChipKt.selectableChip(equals, onSelect, composableLambda, null, false, null, null, null, null, null, composer, 384, 4088);
             }
             // Closes the group that wraps the whole chip loop.
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.text(SettingsScreenKt.localized("Vremenska zona: Europe/Zagreb. Poruke se pojavljuju u razgovoru u aplikaciji.", "Timezone: Europe/Zagreb. Messages appear in the in-app conversation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
             TextKt.text(SettingsScreenKt.localized("Oznake: {{name}} — ime gosta, {{apartment}} — apartman, {{arrival}} — dolazak, {{departure}} — odlazak.", "Placeholders: {{name}} — guest name, {{apartment}} — apartment, {{arrival}} — arrival, {{departure}} — departure.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
             MutableState firstBodyState = this.firstBodyState;
@@ -158,9 +156,9 @@ public final class MessageTemplateEditor implements TwoArgFunction {
                 firstBodyCallback = new ValueCallback(firstBodyState, 25);
                 composer.updateRememberedValue(firstBodyCallback);
             }
-            ClickAction clickAction2 = (ClickAction) firstBodyCallback;
-            composer.end(false);
-            ComposableLambda firstBodyLabel = ComposeKeys.firstBodyLabel;
+            Function1 clickAction2 = (Function1) firstBodyCallback;
+            composer.endReplaceGroup();
+            ComposableLambdaImpl firstBodyLabel = ComposeKeys.firstBodyLabel;
             OutlinedFieldKt.textField(str3, clickAction2, firstBodyModifier, z2, null, firstBodyLabel, null, null, firstBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
             MutableState secondBodyState = this.secondBodyState;
             String str6 = (String) secondBodyState.getValue();
@@ -174,38 +172,38 @@ public final class MessageTemplateEditor implements TwoArgFunction {
                 secondBodyCallback = new ValueCallback(secondBodyState, 26);
                 composer.updateRememberedValue(secondBodyCallback);
             }
-            ClickAction clickAction3 = (ClickAction) secondBodyCallback;
-            composer.end(false);
-            ComposableLambda secondBodyLabel = ComposeKeys.secondBodyLabel;
+            Function1 clickAction3 = (Function1) secondBodyCallback;
+            composer.endReplaceGroup();
+            ComposableLambdaImpl secondBodyLabel = ComposeKeys.secondBodyLabel;
             OutlinedFieldKt.textField(str6, clickAction3, secondBodyModifier, z3, null, secondBodyLabel, null, null, secondBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
             composer.startReplaceGroup(-1617844589);
             // Shown unless both bodies are valid templates.
             if (!BookingScreen.isValidMessageTemplate((String) firstBodyState.getValue()) || !BookingScreen.isValidMessageTemplate((String) secondBodyState.getValue())) {
                 TextKt.text(SettingsScreenKt.localized("Popunite oba jezika i koristite samo navedene oznake u dvostrukim vitičastim zagradama.", "Fill in both languages and use only the listed placeholders in double braces.", composer), null, Theme.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The row reuses the column's spacing of 10 between the switch and its labels.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerVertically, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
             LayoutNodeFactory rowFactory = ComposeUiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             SetterFunction setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeOutlines.updaterSet(composer, rowPolicy, setMeasurePolicy);
             SetterFunction setLocalMap = ComposeUiNodeSetters.setLocalMap;
-            ComposeHelpers.set(setLocalMap, composer, rowLocalMap);
+            ComposeOutlines.updaterSet(composer, rowLocalMap, setLocalMap);
             SetterFunction setRowKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposerKt.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             SetterFunction setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeHelpers.set(setModifier, composer, rowModifier);
+            ComposeOutlines.updaterSet(composer, rowModifier, setModifier);
             MutableState autoSendState = this.autoSendState;
             boolean booleanValue = (Boolean) autoSendState.getValue();
             composer.startReplaceGroup(190368691);
@@ -214,30 +212,30 @@ public final class MessageTemplateEditor implements TwoArgFunction {
                 autoSendCallback = new ValueCallback(autoSendState, 27);
                 composer.updateRememberedValue(autoSendCallback);
             }
-            ClickAction clickAction4 = (ClickAction) autoSendCallback;
-            composer.end(false);
+            Function1 clickAction4 = (Function1) autoSendCallback;
+            composer.endReplaceGroup();
             boolean switchEnabled = !(Boolean) savingState.getValue();
             androidx.compose.material3.a_2.a(booleanValue, clickAction4, null, switchEnabled, null, composer, 48, 108);
             // The weight gives the labels column the row width left beside the switch.
             Modifier labelsModifier = androidx.compose.foundation.layout.b_2.j(ButtonScope.weight(ButtonScope.INSTANCE, modifierCompanion), 0.0F, 8, 0.0F, 13);
             ColumnMeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-            int labelsKeyHash = composer.compoundKeyHash;
-            LocalMap labelsLocalMap = composer.currentCompositionLocalMap();
+            int labelsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifier.materialize(composer, labelsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 // The same node factory serves rows and columns. Only the measure policy tells
                 // them apart.
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(setMeasurePolicy, composer, labelsPolicy);
-            ComposeHelpers.set(setLocalMap, composer, labelsLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
-                ComposerKt.applyCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, setRowKeyHash);
+            ComposeOutlines.updaterSet(composer, labelsPolicy, setMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, labelsLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelsKeyHash)) {
+                ComposeOutlines.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, setRowKeyHash);
             }
-            ComposeHelpers.set(setModifier, composer, labelsMaterialized);
+            ComposeOutlines.updaterSet(composer, labelsMaterialized, setModifier);
             TextKt.text(SettingsScreenKt.localized("Automatsko slanje", "Automatic sending", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
             String croatian;
             String english;
@@ -253,21 +251,21 @@ public final class MessageTemplateEditor implements TwoArgFunction {
                 english = "Disabled — the template can be used manually";
             }
             String status = SettingsScreenKt.localized(croatian, english, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             TextKt.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
             // These two node ends close the labels column and then the row, in that order.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             // The auto-send note and the divider share this one replace group, closed after the
             // divider.
             composer.startReplaceGroup(-1617813270);
             if ((Boolean) autoSendState.getValue()) {
                 TextKt.text(SettingsScreenKt.localized("Spremanjem uključujete slanje za buduće termine ovog predloška. Jezik poruke odabire se prema jeziku gosta.", "Saving enables sending for future due times of this template. The message language follows the guest's language.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
             }
-            if ((Boolean) ComposerKt.nextGroupValue(composer, false, -1617803680, savingState)) {
+            if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1617803680, savingState)) {
                 DividerKt.divider(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String error = (String) this.errorState.getValue();
             composer.startReplaceGroup(-1617801119);
             // The error line appears only for a non-null message, which is localized before
@@ -275,10 +273,10 @@ public final class MessageTemplateEditor implements TwoArgFunction {
             if (error != null) {
                 TextKt.text(Strings.localize(error, composer), null, Theme.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the outer column node. Every startReusableNode is matched by end(true), and
             // every replace group by end(false).
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

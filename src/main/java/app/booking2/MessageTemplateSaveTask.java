@@ -5,30 +5,39 @@ import android.content.Context;
 import jobs.ComponentMakerJob;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 2 launch a BookingSearchTask, kind 1 builds and saves a message template. Each
  * constructor fixes its kind and the types later cast from the Object fields.
  */
-public final class MessageTemplateSaveTask implements a7.a_2 {
+public final class MessageTemplateSaveTask implements Function0 {
 
     public final int kind;
-    public final k7.b0_2 scope;
-    public final h0.a1_2 state;
-    public final h0.a1_2 error;
+    public final CoroutineScope scope;
+    public final MutableState state;
+    public final MutableState error;
     public final JSONObject result;
     public final String what;
-    public final h0.a1_2 phoneState;
-    public final h0.a1_2 phrase;
-    public final h0.a1_2 editState;
+    public final MutableState phoneState;
+    public final MutableState phrase;
+    public final MutableState editState;
     public final Object context;
     public final Object label;
     public final Object userInfo;
     public final Object category;
 
-    public MessageTemplateSaveTask(h0.a1_2 state, h0.a1_2 error, h0.a1_2 phoneState, h0.a1_2 phrase,
-            h0.a1_2 editState, h0.a1_2 context, h0.a1_2 userInfo, h0.a1_2 category, String what, String label,
-            JSONObject result, p7.c_2 scope) {
+    public MessageTemplateSaveTask(MutableState state, MutableState error, MutableState phoneState, MutableState phrase,
+            MutableState editState, MutableState context, MutableState userInfo, MutableState category, String what, String label,
+            JSONObject result, CoroutineScope scope) {
         this.kind = 2;
         this.scope = scope;
         this.state = state;
@@ -45,7 +54,7 @@ public final class MessageTemplateSaveTask implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // A JSONException from getString or put leaves through sneakyThrow unchanged, not wrapped.
         try {
             switch (kind) {
@@ -58,26 +67,26 @@ public final class MessageTemplateSaveTask implements a7.a_2 {
                         // Loading is set and the error cleared before the task is launched, so
                         // both hold these values whenever the task starts.
                         Boolean loading = Boolean.TRUE;
-                        h0.a1_2 state = this.state;
+                        MutableState state = this.state;
                         state.setValue(loading);
-                        h0.a1_2 error = this.error;
+                        MutableState error = this.error;
                         error.setValue(null);
                         BookingSearchTask task = new BookingSearchTask(this.result, context, userInfo, what, label,
                                 phoneState, phrase, category, editState, error, state, null);
-                        k7.e0_2.n(this.scope, null, task, 3);
+                        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
                         break;
                     }
                 case 1:
                     {
-                        p7.c_2 scope = (p7.c_2) this.scope;
-                        h0.k2_2 bodyEnState = (h0.a1_2) this.context;
-                        h0.k2_2 enabledState = (h0.a1_2) this.userInfo;
-                        a7.c_2 onSaved = (a7.c_2) this.label;
-                        a7.a_2 onDone = (a7.a_2) this.category;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
+                        State bodyEnState = (MutableState) this.context;
+                        State enabledState = (MutableState) this.userInfo;
+                        Function1 onSaved = (Function1) this.label;
+                        Function0 onDone = (Function0) this.category;
                         Boolean loading = Boolean.TRUE;
-                        h0.a1_2 state = this.state;
+                        MutableState state = this.state;
                         state.setValue(loading);
-                        h0.a1_2 error = this.error;
+                        MutableState error = this.error;
                         error.setValue(null);
                         JSONObject payload = new JSONObject();
                         JSONObject template = this.result;
@@ -86,42 +95,41 @@ public final class MessageTemplateSaveTask implements a7.a_2 {
                         JSONObject withRevision = payload.put("id", template.getString("id")).put("revision",
                                 template.optInt("revision"));
                         String name = (String) phoneState.getValue();
-                        b7.j_2.d(name, "access$MessageTemplateEditor$lambda$2(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "access$MessageTemplateEditor$lambda$2(...)");
                         // name and both bodies pass through j7.i_2.e0 before storing, while
                         // trigger is stored exactly as held in phrase.
-                        JSONObject withTrigger = withRevision.put("name", j7.i_2.e0(name).toString())
+                        JSONObject withTrigger = withRevision.put("name", StringsKt.trim(name).toString())
                                 .put("trigger", (String) phrase.getValue());
                         String bodyHr = (String) editState.getValue();
-                        b7.j_2.d(bodyHr, "access$MessageTemplateEditor$lambda$8(...)");
-                        JSONObject withBodyHr = withTrigger.put("bodyHr", j7.i_2.e0(bodyHr).toString());
+                        Intrinsics.checkNotNullExpressionValue(bodyHr, "access$MessageTemplateEditor$lambda$8(...)");
+                        JSONObject withBodyHr = withTrigger.put("bodyHr", StringsKt.trim(bodyHr).toString());
                         String bodyEn = (String) bodyEnState.getValue();
-                        b7.j_2.d(bodyEn, "access$MessageTemplateEditor$lambda$11(...)");
+                        Intrinsics.checkNotNullExpressionValue(bodyEn, "access$MessageTemplateEditor$lambda$11(...)");
                         // A null in enabledState throws when unboxed.
-                        JSONObject body = withBodyHr.put("bodyEn", j7.i_2.e0(bodyEn).toString())
+                        JSONObject body = withBodyHr.put("bodyEn", StringsKt.trim(bodyEn).toString())
                                 .put("enabled", ((Boolean) enabledState.getValue()).booleanValue());
-                        k7.e0_2.n(scope, null, new ComponentMakerJob(onSaved, onDone, body, what, error, state, null, 9),
-                                3);
+                        BuildersKt.launch$default(scope, null, null, new ComponentMakerJob(onSaved, onDone, body, what, error, state, null, 9), 3, null);
                         break;
                     }
                 default:
                     {
-                        p7.c_2 scope = (p7.c_2) this.scope;
-                        h0.a1_2 contextState = (h0.a1_2) this.context;
+                        CoroutineScope scope = (CoroutineScope) this.scope;
+                        MutableState contextState = (MutableState) this.context;
                         String label = (String) this.label;
-                        h0.a1_2 userState = (h0.a1_2) this.userInfo;
-                        h0.a1_2 categoryState = (h0.a1_2) this.category;
-                        h0.a1_2 state = this.state;
+                        MutableState userState = (MutableState) this.userInfo;
+                        MutableState categoryState = (MutableState) this.category;
+                        MutableState state = this.state;
                         // Kind 2 sets its flag through StateAccess.writeFlag, not with a Boolean
                         // value as the other kinds do.
                         StateAccess.writeFlag(state, true);
-                        h0.a1_2 error = this.error;
+                        MutableState error = this.error;
                         error.setValue(null);
-                        k7.e0_2.n(scope, null, new BookingSearchTask(this.result, what, phoneState, phrase, editState,
-                                contextState, label, userState, error, categoryState, state, null), 3);
+                        BuildersKt.launch$default(scope, null, null, new BookingSearchTask(this.result, what, phoneState, phrase, editState,
+                                contextState, label, userState, error, categoryState, state, null), 3, null);
                         break;
                     }
             }
-            return o6.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -130,9 +138,9 @@ public final class MessageTemplateSaveTask implements a7.a_2 {
     /**
      * Kind 0: context and userInfo hold a Context and a UserInfo, and category holds a String.
      */
-    public MessageTemplateSaveTask(k7.b0_2 scope, h0.a1_2 state, h0.a1_2 error, JSONObject result, Context context,
-            UserInfo userInfo, String what, String label, h0.a1_2 phoneState, h0.a1_2 phrase, String category,
-            h0.a1_2 editState) {
+    public MessageTemplateSaveTask(CoroutineScope scope, MutableState state, MutableState error, JSONObject result, Context context,
+            UserInfo userInfo, String what, String label, MutableState phoneState, MutableState phrase, String category,
+            MutableState editState) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -151,9 +159,9 @@ public final class MessageTemplateSaveTask implements a7.a_2 {
     /**
      * Kind 1: label and category hold the save and done callbacks, not strings.
      */
-    public MessageTemplateSaveTask(JSONObject result, p7.c_2 scope, h0.a1_2 state, h0.a1_2 error,
-            h0.a1_2 phoneState, h0.a1_2 phrase, h0.a1_2 editState, h0.a1_2 context, h0.a1_2 userInfo,
-            a7.c_2 label, a7.a_2 category, String what) {
+    public MessageTemplateSaveTask(JSONObject result, CoroutineScope scope, MutableState state, MutableState error,
+            MutableState phoneState, MutableState phrase, MutableState editState, MutableState context, MutableState userInfo,
+            Function1 label, Function0 category, String what) {
         this.kind = 1;
         this.result = result;
         this.scope = scope;

@@ -1,30 +1,36 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
+
 /**
  * Each call of b() writes into state a value picked by kind. Most kinds store a fixed route name,
  * and several kinds share the same name.
  */
-public final class NavSelectAction implements a7.a_2 {
+public final class NavSelectAction implements Function0 {
     public final int kind;
-    public final h0.a1_2 state;
+    public final MutableState state;
 
     /**
      * Argument order is state then kind, the reverse of StringSetterAction, which takes kind
      * first.
      */
-    public NavSelectAction(h0.a1_2 mutableState, int i) {
+    public NavSelectAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Only the route "rentals" leads to "apartments"; from any other route this goes
                 // to "home". The current value must be a String, or the cast throws
                 // ClassCastException.
-                state.setValue(b7.j_2.a((String) state.getValue(), "rentals") ? "apartments" : "home");
+                state.setValue(Intrinsics.areEqual((String) state.getValue(), "rentals") ? "apartments" : "home");
                 break;
             case 1:
                 state.setValue("home");
@@ -78,7 +84,7 @@ public final class NavSelectAction implements a7.a_2 {
                 state.setValue(null);
                 break;
             case 18:
-                a4.c_2.u((Number) state.getValue(), 1, state);
+                ComposeOutlines.addToIntState((Number) state.getValue(), 1, state);
                 break;
             case 19:
                 // The new count is one more than LoadingHelper.getInt(state). At Integer.MAX_VALUE
@@ -119,6 +125,6 @@ public final class NavSelectAction implements a7.a_2 {
                 state.setValue(null);
                 break;
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

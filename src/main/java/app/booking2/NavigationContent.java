@@ -1,212 +1,220 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for eleven bar and button bodies chosen by variant. All of them read or update the
  * same tab state.
  */
-public final class NavigationContent implements a7.e_2 {
+public final class NavigationContent implements Function2 {
     public final int variant;
-    public final h0.a1_2 tab;
+    public final MutableState tab;
 
-    public NavigationContent(h0.a1_2 tab, int variant) {
+    public NavigationContent(MutableState tab, int variant) {
         this.variant = variant;
         this.tab = tab;
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         String label;
         switch (this.variant) {
             case 0:
-                h0.p_2 composer = (h0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body runs unless the low two bits of changed equal 2 and B() returns true.
                 // For example, changed 6 gives 2 and may skip through P, while changed 5 gives 1
                 // and redraws.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The back button appears on every tab except "home".
-                    if (!b7.j_2.a((String) this.tab.getValue(), "home")) {
-                        composer.U(922228822);
+                    if (!Intrinsics.areEqual((String) this.tab.getValue(), "home")) {
+                        composer.startReplaceGroup(922228822);
                         // When K yields h0.l_2.a, a new action is made and stored with d0.
                         // Otherwise the stored instance is reused on every later pass.
-                        Object action = composer.K();
-                        if (action == h0.l_2.a) {
+                        Object action = composer.rememberedValue();
+                        if (action == Composer.Companion.getEmpty()) {
                             action = new ResetStateAction(this.tab, 19);
-                            composer.d0(action);
+                            composer.updateRememberedValue(action);
                         }
                         // Closes the group opened by U above. Every branch that calls U reaches
                         // its own p(false).
-                        composer.p(false);
-                        e0.l3_2.f((a7.a_2) action, null, false, null, CardBlocks.headerBlock, composer, 196614, 30);
+                        composer.endReplaceGroup();
+                        e0.l3_2.f((Function0) action, null, false, null, CardBlocks.headerBlock, composer, 196614, 30);
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h0.p_2 composer2 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Shown only for tabs outside these four internal keys.
-                    if (!p6.j_2.o0(new String[]{"home", "apartments", "bookings", "messages"}).contains((String) this.tab.getValue())) {
-                        composer2.U(727441692);
-                        Object action2 = composer2.K();
-                        if (action2 == h0.l_2.a) {
+                    if (!ArraysKt.asList(new String[]{"home", "apartments", "bookings", "messages"}).contains((String) this.tab.getValue())) {
+                        composer2.startReplaceGroup(727441692);
+                        Object action2 = composer2.rememberedValue();
+                        if (action2 == Composer.Companion.getEmpty()) {
                             action2 = new NavSelectAction(this.tab, 1);
-                            composer2.d0(action2);
+                            composer2.updateRememberedValue(action2);
                         }
-                        composer2.p(false);
-                        e0.l3_2.f((a7.a_2) action2, null, false, null, WorkflowComposables.buttonContent, composer2, 196614, 30);
+                        composer2.endReplaceGroup();
+                        e0.l3_2.f((Function0) action2, null, false, null, WorkflowComposables.buttonContent, composer2, 196614, 30);
                     }
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             // Variants 2 to 6, variant 9 and the default always show their button. They differ
             // only in the remembered action and its content.
             case 2:
-                h0.p_2 composer3 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
-                    composer3.U(995890402);
-                    Object action3 = composer3.K();
-                    if (action3 == h0.l_2.a) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    composer3.startReplaceGroup(995890402);
+                    Object action3 = composer3.rememberedValue();
+                    if (action3 == Composer.Companion.getEmpty()) {
                         action3 = new StateUpdateAction(this.tab, 8);
-                        composer3.d0(action3);
+                        composer3.updateRememberedValue(action3);
                     }
-                    composer3.p(false);
-                    e0.l3_2.h((a7.a_2) action3, null, false, null, null, null, ComposeKeys.keyTen, composer3, 805306374, 510);
+                    composer3.endReplaceGroup();
+                    e0.l3_2.h((Function0) action3, null, false, null, null, null, ComposeKeys.keyTen, composer3, 805306374, 510);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 3:
-                h0.p_2 composer4 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
-                    composer4.U(-1517375880);
-                    Object action4 = composer4.K();
-                    if (action4 == h0.l_2.a) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    composer4.startReplaceGroup(-1517375880);
+                    Object action4 = composer4.rememberedValue();
+                    if (action4 == Composer.Companion.getEmpty()) {
                         action4 = new StateUpdateAction(this.tab, 19);
-                        composer4.d0(action4);
+                        composer4.updateRememberedValue(action4);
                     }
-                    composer4.p(false);
-                    e0.l3_2.h((a7.a_2) action4, null, false, null, null, null, ComposableSingletons.lambdaOne, composer4, 805306374, 510);
+                    composer4.endReplaceGroup();
+                    e0.l3_2.h((Function0) action4, null, false, null, null, null, ComposableSingletons.lambdaOne, composer4, 805306374, 510);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 4:
-                h0.p_2 composer5 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
-                    composer5.U(-975985545);
-                    Object action5 = composer5.K();
-                    if (action5 == h0.l_2.a) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                    composer5.startReplaceGroup(-975985545);
+                    Object action5 = composer5.rememberedValue();
+                    if (action5 == Composer.Companion.getEmpty()) {
                         action5 = new StateUpdateAction(this.tab, 20);
-                        composer5.d0(action5);
+                        composer5.updateRememberedValue(action5);
                     }
-                    composer5.p(false);
-                    e0.l3_2.h((a7.a_2) action5, null, false, null, null, null, ComposableSingletons.lambdaThree, composer5, 805306374, 510);
+                    composer5.endReplaceGroup();
+                    e0.l3_2.h((Function0) action5, null, false, null, null, null, ComposableSingletons.lambdaThree, composer5, 805306374, 510);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 5:
-                h0.p_2 composer6 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.B()) {
-                    composer6.U(1312077261);
-                    Object action6 = composer6.K();
-                    if (action6 == h0.l_2.a) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    composer6.startReplaceGroup(1312077261);
+                    Object action6 = composer6.rememberedValue();
+                    if (action6 == Composer.Companion.getEmpty()) {
                         action6 = new TabStateAction(this.tab, 5);
-                        composer6.d0(action6);
+                        composer6.updateRememberedValue(action6);
                     }
-                    composer6.p(false);
-                    e0.l3_2.h((a7.a_2) action6, null, false, null, null, null, ComposableLambdasB.lambda21, composer6, 805306374, 510);
+                    composer6.endReplaceGroup();
+                    e0.l3_2.h((Function0) action6, null, false, null, null, null, ComposableLambdasB.lambda21, composer6, 805306374, 510);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 6:
-                h0.p_2 composer7 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.B()) {
-                    composer7.U(-698491159);
-                    Object action7 = composer7.K();
-                    if (action7 == h0.l_2.a) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    composer7.startReplaceGroup(-698491159);
+                    Object action7 = composer7.rememberedValue();
+                    if (action7 == Composer.Companion.getEmpty()) {
                         action7 = new TabStateAction(this.tab, 6);
-                        composer7.d0(action7);
+                        composer7.updateRememberedValue(action7);
                     }
-                    composer7.p(false);
-                    e0.l3_2.h((a7.a_2) action7, null, false, null, null, null, ComposableLambdasB.lambda7, composer7, 805306374, 510);
+                    composer7.endReplaceGroup();
+                    e0.l3_2.h((Function0) action7, null, false, null, null, null, ComposableLambdasB.lambda7, composer7, 805306374, 510);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 7:
-                h0.p_2 composer8 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.B()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     // Each label branch opens its own U key, and both close at the shared p(false)
                     // below.
-                    if (b7.j_2.a((String) this.tab.getValue(), "property")) {
-                        composer8.U(-698511019);
+                    if (Intrinsics.areEqual((String) this.tab.getValue(), "property")) {
+                        composer8.startReplaceGroup(-698511019);
                         label = SettingsScreenKt.localized("Smještaj", "Property", composer8);
                     } else {
-                        composer8.U(-698509924);
+                        composer8.startReplaceGroup(-698509924);
                         label = SettingsScreenKt.localized("Dodijeli osobi", "Assign to", composer8);
                     }
-                    composer8.p(false);
+                    composer8.endReplaceGroup();
                     e0.k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
-                    composer8.P();
+                    composer8.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 8:
-                h0.p_2 composer9 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.B()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // This compares against Croatian display labels, not keys. A tab holding a key
                     // such as "home", or an English label, counts as non-main and shows the
                     // button.
-                    boolean isMainTab = p6.j_2.o0(new String[]{"Početna", "Apartmani", "Rezervacije", "Poruke"}).contains((String) this.tab.getValue());
+                    boolean isMainTab = ArraysKt.asList(new String[]{"Početna", "Apartmani", "Rezervacije", "Poruke"}).contains((String) this.tab.getValue());
                     int defaultIndex = AppScreens.DEFAULT_INDEX;
                     if (!isMainTab) {
-                        composer9.U(-844149014);
-                        Object action8 = composer9.K();
-                        if (action8 == h0.l_2.a) {
+                        composer9.startReplaceGroup(-844149014);
+                        Object action8 = composer9.rememberedValue();
+                        if (action8 == Composer.Companion.getEmpty()) {
                             action8 = new TabStateAction(this.tab, 23);
-                            composer9.d0(action8);
+                            composer9.updateRememberedValue(action8);
                         }
-                        composer9.p(false);
-                        e0.l3_2.f((a7.a_2) action8, null, false, null, ItemLambdaCache.buttonContent, composer9, 196614, 30);
+                        composer9.endReplaceGroup();
+                        e0.l3_2.f((Function0) action8, null, false, null, ItemLambdaCache.buttonContent, composer9, 196614, 30);
                     }
                 } else {
-                    composer9.P();
+                    composer9.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             case 9:
-                h0.p_2 composer10 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.B()) {
-                    composer10.U(-69539183);
-                    Object action9 = composer10.K();
-                    if (action9 == h0.l_2.a) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                    composer10.startReplaceGroup(-69539183);
+                    Object action9 = composer10.rememberedValue();
+                    if (action9 == Composer.Companion.getEmpty()) {
                         action9 = new TabLabelProvider(this.tab, 26);
-                        composer10.d0(action9);
+                        composer10.updateRememberedValue(action9);
                     }
-                    composer10.p(false);
-                    e0.l3_2.h((a7.a_2) action9, null, false, null, null, null, RequestBlocks.blockI, composer10, 805306374, 510);
+                    composer10.endReplaceGroup();
+                    e0.l3_2.h((Function0) action9, null, false, null, null, null, RequestBlocks.blockI, composer10, 805306374, 510);
                 } else {
-                    composer10.P();
+                    composer10.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
-                h0.p_2 composer11 = (h0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.B()) {
-                    composer11.U(-628317315);
-                    Object action10 = composer11.K();
-                    if (action10 == h0.l_2.a) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.getSkipping()) {
+                    composer11.startReplaceGroup(-628317315);
+                    Object action10 = composer11.rememberedValue();
+                    if (action10 == Composer.Companion.getEmpty()) {
                         action10 = new StateToggle(this.tab, 9);
-                        composer11.d0(action10);
+                        composer11.updateRememberedValue(action10);
                     }
-                    composer11.p(false);
-                    e0.l3_2.h((a7.a_2) action10, null, false, null, null, null, PreviewKeys.previewLambdaA, composer11, 805306374, 510);
+                    composer11.endReplaceGroup();
+                    e0.l3_2.h((Function0) action10, null, false, null, null, null, PreviewKeys.previewLambdaA, composer11, 805306374, 510);
                 } else {
-                    composer11.P();
+                    composer11.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

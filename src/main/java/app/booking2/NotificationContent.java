@@ -25,8 +25,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import outlines.Outlines;
-import textutil.TextOutlines;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
 
 /**
  * One Function3 serves several content blocks, and variant picks which one runs. Every branch
@@ -73,15 +74,15 @@ public final class NotificationContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            h0.d_2.V(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            h0.d_2.V(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is newly inserted or the
             // remembered hash differs, which avoids rewriting it on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            h0.d_2.V(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             e0.k4.b(SettingsScreenKt.localized("Dijagnostika obavijesti", "Notification diagnostics", composer), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, e0.l3_2.m(composer).m, composer, 0, 0, 65534);
             String serverLabel = SettingsScreenKt.localized("Firebase na poslu\u017eitelju: ", "Server Firebase: ", composer);
@@ -196,13 +197,13 @@ public final class NotificationContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        h0.d_2.V(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         JSONObject value = json;
                         // An absent currency gives "", so the first line is blank rather than an
                         // error.
@@ -300,13 +301,13 @@ public final class NotificationContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        h0.d_2.V(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         JSONObject event = json;
                         e0.k4.b(BookingScreen.formatDateTime(event.optString("atUtc")), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).n, composer, 0, 0, 65534);
@@ -385,15 +386,15 @@ public final class NotificationContent implements Function3 {
                             composer.useNode();
                         }
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        h0.d_2.V(setMeasurePolicy, composer, rowPolicy);
+                        ComposeOutlines.updaterSet(composer, rowPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        h0.d_2.V(setLocals, composer, locals);
+                        ComposeOutlines.updaterSet(composer, locals, setLocals);
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-                        h0.d_2.V(setModifier, composer, materialized);
+                        ComposeOutlines.updaterSet(composer, materialized, setModifier);
                         e0.v1_2.b(Icons.messagesIcon, null, null, 0L, composer, 54, 12);
                         // The inner column reuses the constructor and the setter lambdas fetched
                         // for the outer row.
@@ -408,12 +409,12 @@ public final class NotificationContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.d_2.V(setMeasurePolicy, composer, columnPolicy);
-                        h0.d_2.V(setLocals, composer, innerLocals);
+                        ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        ComposeOutlines.updaterSet(composer, innerLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                            Outlines.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                            ComposeOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
-                        h0.d_2.V(setModifier, composer, innerMaterialized);
+                        ComposeOutlines.updaterSet(composer, innerMaterialized, setModifier);
                         JSONObject conversation = json;
                         String displayName = conversation.optString("displayName");
                         Intrinsics.checkNotNullExpressionValue(displayName, "optString(...)");
@@ -447,7 +448,7 @@ public final class NotificationContent implements Function3 {
                             // The badge content is variant 4 built over the same conversation
                             // object, so the number shown is the same unreadCount that was tested
                             // above.
-                            e0.w_2.a(null, 0L, 0L, p0.f_2.b(629448610, new NotificationContent(conversation, 4), composer),
+                            e0.w_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(629448610, true, new NotificationContent(conversation, 4), composer, 54),
                                     composer, 3072);
                         }
                         composer.endReplaceableGroup();
@@ -479,13 +480,13 @@ public final class NotificationContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        h0.d_2.V(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         JSONObject message = json;
                         String sender;
                         // An absent fromAdmin reads false and is labelled as the guest. The admin
@@ -532,13 +533,13 @@ public final class NotificationContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        h0.d_2.V(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         JSONObject task = json;
                         String propertyName = task.optString("propertyName");
                         Intrinsics.checkNotNullExpressionValue(propertyName, "optString(...)");
@@ -644,7 +645,7 @@ public final class NotificationContent implements Function3 {
                         // The photos line appears only for at least one photo. An absent array
                         // counts as 0.
                         if (photoCount > 0) {
-                            e0.k4.b(SettingsScreenKt.localized(Outlines.concat("Fotografije: ", photoCount),
+                            e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat("Fotografije: ", photoCount),
                                     "Photos: " + photoCount, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131070);
                         }
@@ -700,13 +701,13 @@ public final class NotificationContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-                        h0.d_2.V(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        h0.d_2.V(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         JSONObject notification = json;
                         // optString returns "" for an absent route, which falls into the default.
                         // Matching is exact and case-sensitive, so "Tasks" is labelled as a

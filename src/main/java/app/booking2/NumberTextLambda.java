@@ -1,10 +1,14 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows value as decimal text through String.valueOf, so -7 becomes "-7". Both modes render
  * identically, and any mode other than 0 takes the default case.
  */
-public final class NumberTextLambda implements a7.e_2 {
+public final class NumberTextLambda implements Function2 {
     public final int mode;
 
     public final int value;
@@ -18,26 +22,26 @@ public final class NumberTextLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                h0.p_2 composer = (h0.p_2) obj;
+                Composer composer = (Composer) obj;
                 Number number = (Number) obj2;
-                if ((number.intValue() & 3) != 2 || !composer.B()) {
+                if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     e0.k4.b(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
-                h0.p_2 composer2 = (h0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 Number number2 = (Number) obj2;
-                if ((number2.intValue() & 3) != 2 || !composer2.B()) {
+                if ((number2.intValue() & 3) != 2 || !composer2.getSkipping()) {
                     e0.k4.b(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,12 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionsContent implements a7.e_2 {
+public final class OptionsContent implements Function2 {
     // Selects which composable this instance renders.
     public final int kind;
     public final String text;
@@ -18,23 +22,23 @@ public final class OptionsContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        h0.p_2 composer = (h0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kinds 0 and 1 both call showPhotoPager with identical arguments.
         switch (kind) {
             case 0:
-                PhotoComponents.showPhotoPager(h0.d_2.Y(1), composer, text, items);
+                PhotoComponents.showPhotoPager(RecomposeScopeImplKt.updateChangedFlags(1), composer, text, items);
                 break;
             case 1:
-                PhotoComponents.showPhotoPager(h0.d_2.Y(1), composer, text, items);
+                PhotoComponents.showPhotoPager(RecomposeScopeImplKt.updateChangedFlags(1), composer, text, items);
                 break;
             default:
-                BookingScreen.showSection(h0.d_2.Y(1), composer, text, items);
+                BookingScreen.showSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, text, items);
                 break;
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public OptionsContent(List items, String text, int changed, int kind) {

@@ -2,8 +2,12 @@ package app.booking2;
 
 import java.util.List;
 import u.u_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PagerItemContent implements a7.g_2 {
+public final class PagerItemContent implements Function4 {
     public final String title;
 
     public final List items;
@@ -14,15 +18,15 @@ public final class PagerItemContent implements a7.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object index, Object composer, Object scrollForward) {
+    public final Object invoke(Object scope, Object index, Object composer, Object scrollForward) {
         u_2 pagerScope = (u_2) scope;
         int pos = ((Number) index).intValue();
-        h0.p_2 currentComposer = (h0.p_2) composer;
+        Composer currentComposer = (Composer) composer;
         ((Number) scrollForward).intValue();
-        b7.j_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // pos must be a valid index into items, whose entries must be Strings. Every page gets the
         // same title.
         PhotoComponents.showPhoto((String) items.get(pos), title, currentComposer, 0);
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.booking2;
 
-import checks.Intrinsics;
-import strings.TextPattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+
 
 /**
  * Value type pairing a text pattern with a non-null key; two instances are equal only when both
  * the pattern and the key are equal.
  */
 public final class PatternTemplate {
-    public final TextPattern pattern;
+    public final Regex pattern;
     public final String key;
 
-    public PatternTemplate(TextPattern pattern, String key) {
+    public PatternTemplate(Regex pattern, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         this.pattern = pattern;
         this.key = key;

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Bundles several no-argument callbacks in one class. The field names fit only some modes, so each
@@ -25,7 +27,7 @@ public final class PaymentLinkOpener implements Function0 {
      * Mode 1 opens the payment URL passed as the third argument and reports a rejected link
      * through the state.
      */
-    public PaymentLinkOpener(Context $context, h0.a1_2 $state, String $fallbackDisplayName) {
+    public PaymentLinkOpener(Context $context, MutableState $state, String $fallbackDisplayName) {
         this.mode = 1;
         this.$fallbackDisplayName = $fallbackDisplayName;
         this.$context = $context;
@@ -35,7 +37,7 @@ public final class PaymentLinkOpener implements Function0 {
     /**
      * Mode 2 saves a preference through AdminSessionUi.savePreference with the given state.
      */
-    public PaymentLinkOpener(SharedPreferences $context, String $fallbackDisplayName, h0.a1_2 $state) {
+    public PaymentLinkOpener(SharedPreferences $context, String $fallbackDisplayName, MutableState $state) {
         this.mode = 2;
         this.$context = $context;
         this.$fallbackDisplayName = $fallbackDisplayName;
@@ -63,7 +65,7 @@ public final class PaymentLinkOpener implements Function0 {
             case 1: {
                 String finalUrl = (String) this.$fallbackDisplayName;
                 Context context = (Context) this.$context;
-                h0.a1_2 paymentState = (h0.a1_2) this.$state;
+                MutableState paymentState = (MutableState) this.$state;
                 Uri uri = Uri.parse(finalUrl);
                 String host = uri.getHost();
                 // A URL without a host gives null here. The empty string makes the host checks
@@ -82,12 +84,12 @@ public final class PaymentLinkOpener implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                AdminSessionUi.savePreference((SharedPreferences) this.$context, (String) this.$fallbackDisplayName, (h0.a1_2) this.$state);
+                AdminSessionUi.savePreference((SharedPreferences) this.$context, (String) this.$fallbackDisplayName, (MutableState) this.$state);
                 break;
             default: {
                 Context context = (Context) this.$context;
-                h0.k2_2 uriState = (h0.a1_2) this.$state;
-                h0.a1_2 errorState = (h0.a1_2) this.$fallbackDisplayName;
+                State uriState = (MutableState) this.$state;
+                MutableState errorState = (MutableState) this.$fallbackDisplayName;
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) uriState.getValue())));
                 } catch (Exception exception) {

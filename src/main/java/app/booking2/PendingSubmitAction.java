@@ -1,11 +1,12 @@
 package app.booking2;
 
-import app.booking.MutableState;
 
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handler that holds every argument submitForm needs and passes them on with "pending" as
@@ -58,6 +59,6 @@ public final class PendingSubmitAction implements fn.ActionCallback {
         // items is stored as Object, but the constructor only accepts a List, so this cast always
         // holds.
         AdminSessionUi.submitForm(this.session, this.nameState, this.phoneState, this.params, this.payload, this.endpoint, this.sourceId, (List) this.items, this.callback, this.errorState, this.responseState, this.tag, this.language, "pending");
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.booking2;
 
-public final class PermissionSetupAction implements a7.a_2 {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PermissionSetupAction implements Function0 {
     public final UserInfo currentUser;
     public final UserInfo defaultUser;
-    public final h0.a1_2 loadingState;
-    public final h0.a1_2 roleState;
-    public final h0.a1_2 permissionState;
-    public final h0.a1_2 userState;
+    public final MutableState loadingState;
+    public final MutableState roleState;
+    public final MutableState permissionState;
+    public final MutableState userState;
 
-    public PermissionSetupAction(UserInfo currentUser, UserInfo defaultUser, h0.a1_2 loadingState, h0.a1_2 roleState, h0.a1_2 permissionState, h0.a1_2 userState) {
+    public PermissionSetupAction(UserInfo currentUser, UserInfo defaultUser, MutableState loadingState, MutableState roleState, MutableState permissionState, MutableState userState) {
         this.currentUser = currentUser;
         this.defaultUser = defaultUser;
         this.loadingState = loadingState;
@@ -18,7 +22,7 @@ public final class PermissionSetupAction implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Nothing happens while loading. Only a master admin, or an admin holding "users.manage",
         // resets the role and permission selections to null and the user to defaultUser.
         if (!AdminSessionUi.isLoading(this.loadingState)) {
@@ -29,6 +33,6 @@ public final class PermissionSetupAction implements a7.a_2 {
                 this.userState.setValue(this.defaultUser);
             }
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.booking2;
 
-import a7.a_2;
-import app.booking.a1_2;
-import o6.n_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionTabSetter implements a_2 {
+
+public final class PermissionTabSetter implements Function0 {
     public final int kind;
     public final UserInfo permissions;
-    public final a1_2 selectedTab;
+    public final MutableState selectedTab;
 
     /**
      * Argument order differs from field order: permissions, tab state, then kind.
      */
-    public PermissionTabSetter(UserInfo userInfo, a1_2 mutableState, int i) {
+    public PermissionTabSetter(UserInfo userInfo, MutableState mutableState, int i) {
         this.kind = i;
         this.permissions = userInfo;
         this.selectedTab = mutableState;
@@ -20,20 +21,20 @@ public final class PermissionTabSetter implements a_2 {
 
     // Switches to the tab only when the user holds the matching permission.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 UserInfo userInfo = this.permissions;
                 if (userInfo.hasPermission("rates.view")) {
                     this.selectedTab.setValue("rates");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UserInfo userInfo2 = this.permissions;
                 if (userInfo2.hasPermission("rentals.view")) {
                     this.selectedTab.setValue("rentals");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and selects the "Nova" tab.
             default:
                 UserInfo userInfo3 = this.permissions;
@@ -41,7 +42,7 @@ public final class PermissionTabSetter implements a_2 {
                     int defaultIndex = AppConstants.DEFAULT_INDEX;
                     this.selectedTab.setValue("Nova");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

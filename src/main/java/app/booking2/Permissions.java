@@ -5,6 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static tables of permission keys. One gives each key its display label, the other the keys it
@@ -19,65 +23,65 @@ public abstract class Permissions {
     public static final LinkedHashMap impliedPermissions;
 
     static {
-        o6.g_2 debugRow4 = new o6.g_2("apartments.view", "Pregled apartmana");
-        o6.g_2 budgetRow6 = new o6.g_2("rates.view", "Cijene i raspoloživost");
-        o6.g_2 budgetRow5 = new o6.g_2("calendar.view", "Kalendar raspoloživosti");
-        o6.g_2 budgetRow3 = new o6.g_2("reservations.view", "Pregled rezervacija");
-        o6.g_2 auditBoth = new o6.g_2("reservations.create", "Izrada rezervacija");
-        o6.g_2 budgetRow7 = new o6.g_2("reservations.edit", "Izmjena datuma rezervacije");
-        o6.g_2 listsSelected = new o6.g_2("reservations.delete", "Lokalno brisanje rezervacija");
-        o6.g_2 listsPending = new o6.g_2("guests.view", "Osobni i kontaktni podaci gostiju");
-        o6.g_2 csvDefault = new o6.g_2("guests.edit", "Izmjena podataka gostiju");
-        o6.g_2 repository = new o6.g_2("finance.view", "Cijene rezervacija i status uplata");
-        o6.g_2 filterBoth = new o6.g_2("messages.view", "Pregled poruka");
-        o6.g_2 filterText = new o6.g_2("messages.send", "Slanje poruka");
-        o6.g_2 filterSelection = new o6.g_2("rentals.view", "Pregled dugoročnog najma");
-        o6.g_2 options = new o6.g_2("rentals.manage", "Uređivanje najma i ponuda");
-        o6.g_2 column = new o6.g_2("requests.view", "Pregled zahtjeva korisnika");
-        o6.g_2 column41 = new o6.g_2("requests.manage", "Obrada zahtjeva korisnika");
-        o6.g_2 checked = new o6.g_2("readiness.view", "Pregled spremnosti smještaja");
-        o6.g_2 appContent = new o6.g_2("readiness.manage", "Izmjena spremnosti smještaja");
-        o6.g_2 housekeepingView = new o6.g_2("housekeeping.view", "Raspored spremanja apartmana");
-        o6.g_2 building = new o6.g_2("housekeeping.manage", "Izmjena vremena odjave");
-        o6.g_2 context = new o6.g_2("instructions.view", "Pregled uputa za dolazak");
-        o6.g_2 context41 = new o6.g_2("instructions.manage", "Uređivanje uputa za dolazak");
-        o6.g_2 boards = new o6.g_2("users.view", "Pregled običnih korisnika");
-        o6.g_2 boolean_ = new o6.g_2("users.manage", "Uređivanje običnih korisnika i reset lozinke");
+        Pair debugRow4 = new Pair("apartments.view", "Pregled apartmana");
+        Pair budgetRow6 = new Pair("rates.view", "Cijene i raspoloživost");
+        Pair budgetRow5 = new Pair("calendar.view", "Kalendar raspoloživosti");
+        Pair budgetRow3 = new Pair("reservations.view", "Pregled rezervacija");
+        Pair auditBoth = new Pair("reservations.create", "Izrada rezervacija");
+        Pair budgetRow7 = new Pair("reservations.edit", "Izmjena datuma rezervacije");
+        Pair listsSelected = new Pair("reservations.delete", "Lokalno brisanje rezervacija");
+        Pair listsPending = new Pair("guests.view", "Osobni i kontaktni podaci gostiju");
+        Pair csvDefault = new Pair("guests.edit", "Izmjena podataka gostiju");
+        Pair repository = new Pair("finance.view", "Cijene rezervacija i status uplata");
+        Pair filterBoth = new Pair("messages.view", "Pregled poruka");
+        Pair filterText = new Pair("messages.send", "Slanje poruka");
+        Pair filterSelection = new Pair("rentals.view", "Pregled dugoročnog najma");
+        Pair options = new Pair("rentals.manage", "Uređivanje najma i ponuda");
+        Pair column = new Pair("requests.view", "Pregled zahtjeva korisnika");
+        Pair column41 = new Pair("requests.manage", "Obrada zahtjeva korisnika");
+        Pair checked = new Pair("readiness.view", "Pregled spremnosti smještaja");
+        Pair appContent = new Pair("readiness.manage", "Izmjena spremnosti smještaja");
+        Pair housekeepingView = new Pair("housekeeping.view", "Raspored spremanja apartmana");
+        Pair building = new Pair("housekeeping.manage", "Izmjena vremena odjave");
+        Pair context = new Pair("instructions.view", "Pregled uputa za dolazak");
+        Pair context41 = new Pair("instructions.manage", "Uređivanje uputa za dolazak");
+        Pair boards = new Pair("users.view", "Pregled običnih korisnika");
+        Pair boolean_ = new Pair("users.manage", "Uređivanje običnih korisnika i reset lozinke");
         // Sized for the 24 entries that follow. LinkedHashMap keeps insertion order, so iteration
         // follows the order listed here.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(p6.v_2.i0(24));
-        p6.v_2.l0(linkedHashMap, new o6.g_2[]{debugRow4, budgetRow6, budgetRow5, budgetRow3, auditBoth, budgetRow7, listsSelected, listsPending, csvDefault, repository, filterBoth, filterText, filterSelection, options, column, column41, checked, appContent, housekeepingView, building, context, context41, boards, boolean_});
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(24));
+        MapsKt.putAll(linkedHashMap, new Pair[]{debugRow4, budgetRow6, budgetRow5, budgetRow3, auditBoth, budgetRow7, listsSelected, listsPending, csvDefault, repository, filterBoth, filterText, filterSelection, options, column, column41, checked, appContent, housekeepingView, building, context, context41, boards, boolean_});
         permissions = linkedHashMap;
 
         // Each permission mapped to the permissions it implies.
-        o6.g_2 createsReservation = new o6.g_2("reservations.create", "reservations.view");
-        o6.g_2 modifiesReservation = new o6.g_2("reservations.edit", "reservations.view");
-        o6.g_2 modifiesReservation17 = new o6.g_2("reservations.delete", "reservations.view");
-        o6.g_2 financialDetailvarSettings42 = new o6.g_2("guests.view", "reservations.view");
-        o6.g_2 shows = new o6.g_2("guests.edit", "guests.view");
-        o6.g_2 terminalFinOut = new o6.g_2("messages.send", "messages.view");
-        o6.g_2 department = new o6.g_2("rentals.manage", "rentals.view");
-        o6.g_2 watch = new o6.g_2("requests.manage", "requests.view");
-        o6.g_2 content = new o6.g_2("readiness.manage", "readiness.view");
-        o6.g_2 housekeepingManage = new o6.g_2("housekeeping.manage", "housekeeping.view");
-        o6.g_2 subsequentLaunches = new o6.g_2("instructions.manage", "instructions.view");
-        o6.g_2 assignment = new o6.g_2("users.manage", "users.view");
+        Pair createsReservation = new Pair("reservations.create", "reservations.view");
+        Pair modifiesReservation = new Pair("reservations.edit", "reservations.view");
+        Pair modifiesReservation17 = new Pair("reservations.delete", "reservations.view");
+        Pair financialDetailvarSettings42 = new Pair("guests.view", "reservations.view");
+        Pair shows = new Pair("guests.edit", "guests.view");
+        Pair terminalFinOut = new Pair("messages.send", "messages.view");
+        Pair department = new Pair("rentals.manage", "rentals.view");
+        Pair watch = new Pair("requests.manage", "requests.view");
+        Pair content = new Pair("readiness.manage", "readiness.view");
+        Pair housekeepingManage = new Pair("housekeeping.manage", "housekeeping.view");
+        Pair subsequentLaunches = new Pair("instructions.manage", "instructions.view");
+        Pair assignment = new Pair("users.manage", "users.view");
         // Every key here implies exactly one other key. Two entries are widened to several keys
         // below.
-        Map expanded = p6.v_2.k0(new o6.g_2[]{createsReservation, modifiesReservation, modifiesReservation17, financialDetailvarSettings42, shows, terminalFinOut, department, watch, content, housekeepingManage, subsequentLaunches, assignment});
-        LinkedHashMap linked = new LinkedHashMap(p6.v_2.i0(expanded.size()));
+        Map expanded = MapsKt.mapOf(new Pair[]{createsReservation, modifiesReservation, modifiesReservation17, financialDetailvarSettings42, shows, terminalFinOut, department, watch, content, housekeepingManage, subsequentLaunches, assignment});
+        LinkedHashMap linked = new LinkedHashMap(MapsKt.mapCapacity(expanded.size()));
         for (Map.Entry entry : (Set<Map.Entry>) expanded.entrySet()) {
             // Each single implied key is passed through d7.a_2.D. addWithImplied casts every value
             // to List, so each stored value must be one.
-            linked.put(entry.getKey(), d7.a_2.D(entry.getValue()));
+            linked.put(entry.getKey(), CollectionsKt.listOf(entry.getValue()));
         }
-        o6.g_2 requires4Byte = new o6.g_2("reservations.create", p6.j_2.o0(new String[]{"reservations.view", "rates.view", "finance.view"}));
-        o6.g_2 requires2Byte = new o6.g_2("rentals.manage", p6.j_2.o0(new String[]{"rentals.view", "finance.view"}));
+        Pair requires4Byte = new Pair("reservations.create", ArraysKt.asList(new String[]{"reservations.view", "rates.view", "finance.view"}));
+        Pair requires2Byte = new Pair("rentals.manage", ArraysKt.asList(new String[]{"rentals.view", "finance.view"}));
         LinkedHashMap all = new LinkedHashMap(linked);
         // putAll replaces the existing entries for reservations.create and rentals.manage. For
         // example, reservations.create then implies reservations.view, rates.view and finance.view
         // instead of only reservations.view.
-        all.putAll(p6.v_2.k0(new o6.g_2[]{requires4Byte, requires2Byte}));
+        all.putAll(MapsKt.mapOf(new Pair[]{requires4Byte, requires2Byte}));
         impliedPermissions = all;
     }
 

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders a button whose click handler is remembered across recompositions. The handler is rebuilt
@@ -18,7 +20,7 @@ import org.json.JSONObject;
  */
 public final class PortalDetailsContent implements Function2 {
 
-    public final p7.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState textState;
     public final MutableState dateState;
     public final Map labels;
@@ -35,7 +37,7 @@ public final class PortalDetailsContent implements Function2 {
 
     public PortalDetailsContent(int position, Function1 onSubmit, MutableState textState, MutableState dateState,
             MutableState inputState, MutableState errorState, MutableState savingState, String title,
-            String subtitle, String note, List entries, Map labels, JSONObject entry, p7.c_2 scope) {
+            String subtitle, String note, List entries, Map labels, JSONObject entry, CoroutineScope scope) {
         this.scope = scope;
         this.textState = textState;
         this.dateState = dateState;
@@ -54,27 +56,27 @@ public final class PortalDetailsContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.p_2 composer = (h0.p_2) o;
+        Composer composer = (Composer) o;
         // Nothing is recomposed when the parent reports no change and the composer allows
         // skipping.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1312073406);
-            p7.c_2 scope = this.scope;
+            composer.startReplaceGroup(1312073406);
+            CoroutineScope scope = this.scope;
             // Each captured value listed here is part of the remember key. A changed value yields
             // a new handler, so a click never acts on the stale value.
-            boolean changed = composer.h(scope) | composer.f(textState) | composer.f(dateState) | composer.h(labels);
+            boolean changed = composer.changedInstance(scope) | composer.changed(textState) | composer.changed(dateState) | composer.changedInstance(labels);
             JSONObject entry = this.entry;
-            boolean changed1 = changed | composer.h(entry) | composer.f(title) | composer.d(position);
+            boolean changed1 = changed | composer.changedInstance(entry) | composer.changed(title) | composer.changed(position);
             Object entries = this.entries;
-            boolean changed2 = changed1 | composer.h(entries) | composer.f(subtitle) | composer.f(this.onSubmit);
+            boolean changed2 = changed1 | composer.changedInstance(entries) | composer.changed(subtitle) | composer.changed(this.onSubmit);
             String note = this.note;
-            boolean changed3 = changed2 | composer.f(note);
-            Object remembered = composer.K();
+            boolean changed3 = changed2 | composer.changed(note);
+            Object remembered = composer.rememberedValue();
             // A new handler is also built on first composition, when nothing has been remembered
             // yet.
-            if (changed3 || remembered == h0.l_2.a) {
+            if (changed3 || remembered == Composer.Companion.getEmpty()) {
                 PortalDetailsClickHandler handler = new PortalDetailsClickHandler(position, this.onSubmit,
                         this.inputState, errorState, savingState, textState, dateState, title, subtitle, note,
                         (List) entries, labels, entry, scope);
@@ -82,7 +84,7 @@ public final class PortalDetailsContent implements Function2 {
                 remembered = handler;
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The button label comes from ComposableLambdasB.lambda20.
             e0.l3_2.h(onClick, null, false, null, null, null, ComposableLambdasB.lambda20, composer, 805306368, 510);
         }

@@ -4,23 +4,30 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves twenty portal requests. The index picks the request, and token goes with every
  * call.
  */
-public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
+public final class PortalFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final String token;
 
-    public PortalFetchCoroutine(int index, String token, s6.d_2 continuation) {
+    public PortalFetchCoroutine(int index, String token, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.token = token;
     }
 
     @Override
-    public final s6.d_2 n(Object obj, s6.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies keep the same index and token. Any index outside 0 to 18 becomes 19, which runs
         // the same profile request as case 3.
         switch (this.index) {
@@ -68,84 +75,84 @@ public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        k7.b0_2 scope = (k7.b0_2) obj;
-        s6.d_2 continuation = (s6.d_2) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Every branch does the same thing: it builds a fresh copy bound to continuation and runs
         // it.
         switch (index) {
             case 0:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PortalFetchCoroutine) n(scope, continuation)).p(o6.n_2.a);
+                return ((PortalFetchCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Any failure, including ServiceException and a JSONException from a missing array key,
         // leaves p unwrapped.
         try {
             switch (this.index) {
                 case 0: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     String json = PortalApi.httpGet("https://rental.example/api/portal/" + "app-download-stats.php", this.token);
                     return new JSONObject(json);
                 }
                 case 1:
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     return PortalApi.fetchAllReservations(this.token);
                 case 2: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "groups.php", this.token)).getJSONArray("groups");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 3: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject data = PortalApi.getPortal("profile.php" + "", this.token);
                     JSONObject profile = data.optJSONObject("profile");
                     // A missing profile yields an empty object, never null.
                     return profile == null ? new JSONObject() : profile;
                 }
                 case 4: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList bookings = new ArrayList();
                     Integer offset = new Integer(0);
                     // Page through bookings until the server reports no next offset
@@ -164,7 +171,7 @@ public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
                     return bookings;
                 }
                 case 5: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject data = new JSONObject(PortalApi.httpGet("https://rental.example/api/auth/me.php", this.token));
                     // A missing ok counts as false, so only an explicit ok of true yields a user.
                     if (data.optBoolean("ok")) {
@@ -178,47 +185,47 @@ public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
                     throw new app.booking2.ServiceException(optString, optString2);
                 }
                 case 6:
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     // This posts an empty JSON body, and the response is not read.
                     PortalApi.postJsonWithDefaultToken("https://rental.example/api/auth/presence.php", new JSONObject(), this.token, 8);
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 case 7: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     // Same endpoint as case 8, but this case returns the whole object while case 8
                     // returns only its templates.
                     String json = PortalApi.httpGet("https://rental.example/api/portal/" + "message-automation.php", this.token);
                     return new JSONObject(json);
                 }
                 case 8: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "message-automation.php", this.token)).getJSONArray("templates");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 9: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     // Same endpoint as case 13, which sums unread counts instead of returning the
                     // threads.
                     JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "messages.php", this.token)).getJSONArray("threads");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 10: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "long-term.php", this.token)).getJSONArray("inquiries");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 11: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     String json = PortalApi.httpGet("https://rental.example/api/portal/" + "operations-tasks.php", this.token);
                     return new JSONObject(json);
                 }
                 case 12: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     // Same list that case 15 counts by status.
                     JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "readiness.php", this.token)).getJSONArray("properties");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 13: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     // A thread without unreadCount adds 0 to the sum.
                     JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "messages.php", this.token)).getJSONArray("threads");
                     ArrayList threads = AdminSessionUi.toJsonObjectList(json);
@@ -229,7 +236,7 @@ public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
                     return new Integer(unread);
                 }
                 case 14: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "requests.php", this.token)).getJSONArray("requests");
                     ArrayList requests = AdminSessionUi.toJsonObjectList(json);
                     int pending = 0;
@@ -239,7 +246,7 @@ public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
                         for (Object request : requests) {
                             // Guards the counter against int overflow
                             if ("pending".equals(((JSONObject) request).optString("status")) && ++pending < 0) {
-                                p6.l_2.b0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -247,7 +254,7 @@ public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
                     return new Integer(pending);
                 }
                 case 15: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "readiness.php", this.token)).getJSONArray("properties");
                     ArrayList properties = AdminSessionUi.toJsonObjectList(json);
                     int ready = 0;
@@ -257,7 +264,7 @@ public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
                         for (Object property : properties) {
                             // Guards the counter against int overflow
                             if ("ready".equals(((JSONObject) property).optString("status")) && ++ready < 0) {
-                                p6.l_2.b0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -265,7 +272,7 @@ public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
                     return new Integer(ready);
                 }
                 case 16: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject data = new JSONObject(PortalApi.httpGet("https://rental.example/api/auth/users.php", this.token));
                     JSONArray users = data.optJSONArray("users");
                     // A missing or non-array users value gives an empty list rather than an error.
@@ -285,17 +292,17 @@ public final class PortalFetchCoroutine extends u6.i_2 implements a7.e_2 {
                     return userList;
                 }
                 case 17: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     String json = PortalApi.httpGet("https://rental.example/api/auth/security.php", this.token);
                     return new JSONObject(json);
                 }
                 case 18: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "stay.php", this.token)).getJSONArray("stays");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 default: {
-                    d7.a_2.P(result);
+                    ResultKt.throwOnFailure(result);
                     // Same request and fallback as case 3.
                     JSONObject data = PortalApi.getPortal("profile.php" + "", this.token);
                     JSONObject profile = data.optJSONObject("profile");

@@ -16,12 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One suspend lambda with two jobs, chosen by variant. Variant 0 returns the profile JSONObject.
  * Variant 1 fills the inquiries state and returns the list of long-term properties.
  */
-public final class PortalFetchCoroutine2 extends SuspendLambda implements Function2 {
+public final class PortalFetchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final String token;
     public final Object subject;
@@ -134,7 +135,7 @@ public final class PortalFetchCoroutine2 extends SuspendLambda implements Functi
                             }
                             visible.add(item);
                         }
-                        int expectedSize = p6.m_2.d0(visible);
+                        int expectedSize = CollectionsKt.collectionSizeOrDefault(visible, 10);
                         ArrayList result = new ArrayList<>(expectedSize);
                         int visibleSize = visible.size();
                         while (mapIndex < visibleSize) {

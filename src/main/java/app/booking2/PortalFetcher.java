@@ -1,17 +1,17 @@
 package app.booking2;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.TwoArgFunction;
-import app.results.CoroutineUtils;
-import app.suspend.SuspendLambda;
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that posts body with token to one portal endpoint chosen by kind and returns the
  * parsed JSON response.
  */
-public final class PortalFetcher extends SuspendLambda implements TwoArgFunction {
+public final class PortalFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Ends with a slash so each endpoint file name is appended with concat.
      */
@@ -95,7 +95,7 @@ public final class PortalFetcher extends SuspendLambda implements TwoArgFunction
     public final Object invokeSuspend(Object result) {
         try {
             // Called before any request is sent.
-            CoroutineUtils.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             switch (kind) {
                 case 0:
                     return new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("booking-workflow.php"), body, token, 8));

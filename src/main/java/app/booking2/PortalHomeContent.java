@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the portal home LazyColumn. Items are added in a fixed order: the header, the admin
@@ -30,7 +33,7 @@ public final class PortalHomeContent implements Function1 {
     public final MutableState messageState;
     public final MutableState reloadState;
     public final MutableState dataState;
-    public final p7.c_2 scope;
+    public final CoroutineScope scope;
     public final String token;
     public final MutableState requests;
     public final Context context;
@@ -42,7 +45,7 @@ public final class PortalHomeContent implements Function1 {
 
     public PortalHomeContent(boolean isStaff, JSONObject profile, UserInfo userInfo, String language,
             MutableState errorMessage, MutableState loading, MutableState selectedRequest, MutableState messageState,
-            MutableState reloadState, MutableState dataState, p7.c_2 scope, String token, MutableState requests,
+            MutableState reloadState, MutableState dataState, CoroutineScope scope, String token, MutableState requests,
             Context context, MutableState selectedApartment, MutableState searchQuery, MutableState activeTab,
             c.l_2 launcher, MutableState pendingUpload) {
         this.isStaff = isStaff;
@@ -81,11 +84,11 @@ public final class PortalHomeContent implements Function1 {
         PortalHomeItem headerItem = new PortalHomeItem(language = this.language, errorMessage = this.errorMessage,
                 loading = this.loading, selectedRequest = this.selectedRequest, messageState = this.messageState,
                 reloadState = this.reloadState);
-        s.g_2.r(listScope, new p0.a_2(-502782127, headerItem, true));
+        s.g_2.r(listScope, new ComposableLambdaImpl(-502782127, true, headerItem));
         boolean isStaff = this.isStaff;
         UserInfo userInfo = this.userInfo;
         MutableState dataState = this.dataState;
-        p7.c_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         String token = this.token;
         MutableState requests = this.requests;
         Context context = this.context;
@@ -98,7 +101,7 @@ public final class PortalHomeContent implements Function1 {
             PortalAdminItem adminItem = new PortalAdminItem(scope, token, requests, context, userInfo, dataState,
                     selectedApartment, errorMessage, language, searchQuery, loading, messageState, reloadState, 1);
             dataStateRef = dataState;
-            s.g_2.r(listScope, new p0.a_2(1374874412, adminItem, true));
+            s.g_2.r(listScope, new ComposableLambdaImpl(1374874412, true, adminItem));
         } else {
             dataStateRef = dataState;
         }
@@ -110,13 +113,13 @@ public final class PortalHomeContent implements Function1 {
             if (!isStaff && (JSONObject) dataStateRef.getValue() == null) {
                 PortalEmptyStateItem emptyItem = new PortalEmptyStateItem(searchQuery, selectedApartment, loading,
                         language);
-                s.g_2.r(listScope, new p0.a_2(-1479454850, emptyItem, true));
+                s.g_2.r(listScope, new ComposableLambdaImpl(-1479454850, true, emptyItem));
             }
             // The loading check stops "no requests" from flashing while the first fetch is still
             // running and the list is still empty.
             if (!PortalStates.readBooleanState(loading) && ((List) requests.getValue()).isEmpty()) {
                 PortalTextItem noRequestsItem = new PortalTextItem(language, 7);
-                s.g_2.r(listScope, new p0.a_2(55453173, noRequestsItem, true));
+                s.g_2.r(listScope, new ComposableLambdaImpl(55453173, true, noRequestsItem));
             }
             // The list is read once so that the count, the key lambda, the content-type lambda and
             // the item content all index the same snapshot.
@@ -127,13 +130,13 @@ public final class PortalHomeContent implements Function1 {
             ContentTypeLambda contentType = new ContentTypeLambda(1, requestList);
             PortalRequestItem requestItem = new PortalRequestItem(requestList, errorMessage, reloadState, messageState,
                     isStaff, language);
-            listScope.s(size, keyLambda, contentType, new p0.a_2(-632812321, requestItem, true));
+            listScope.s(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, requestItem));
         } else {
             JSONObject profile = this.profile;
             // With a null profile, the error branch adds nothing after the header.
             if (profile != null) {
                 PortalApartmentsHeader apartmentsHeader = new PortalApartmentsHeader(profile, language, 0);
-                s.g_2.r(listScope, new p0.a_2(-1888625908, apartmentsHeader, true));
+                s.g_2.r(listScope, new ComposableLambdaImpl(-1888625908, true, apartmentsHeader));
                 JSONArray array = profile.optJSONArray("apartments");
                 List apartments;
                 if (array != null) {
@@ -144,25 +147,25 @@ public final class PortalHomeContent implements Function1 {
                 // A missing "apartments" array falls back to p6.s_2.d, so size() below never sees
                 // null.
                 if (apartments == null) {
-                    apartments = p6.s_2.d;
+                    apartments = CollectionsKt.emptyList();
                 }
                 k7.v_2 apartmentKey = new k7.v_2(11);
                 int size = apartments.size();
                 a1.p_2 keyLambda = new a1.p_2(25, apartmentKey, apartments);
                 ItemTypeLambda contentType = new ItemTypeLambda(3, apartments);
                 PortalApartmentItem apartmentItem = new PortalApartmentItem(apartments, userInfo, language, activeTab);
-                listScope.s(size, keyLambda, contentType, new p0.a_2(-632812321, apartmentItem, true));
+                listScope.s(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, apartmentItem));
                 JSONObject object;
                 // The profile is also stored in object, and the manage block below reuses it.
                 PortalHomeItem footerItem = new PortalHomeItem(object = profile, launcher, context, language,
                         pendingUpload, messageState);
-                s.g_2.r(listScope, new p0.a_2(-1933137277, footerItem, true));
+                s.g_2.r(listScope, new ComposableLambdaImpl(-1933137277, true, footerItem));
                 // The manage block needs both staff status and the "requests.manage" permission.
                 // Either one alone is not enough.
                 if (isStaff && userInfo.hasPermission("requests.manage")) {
                     PortalManageRequestsItem manageItem = new PortalManageRequestsItem(object, userInfo, scope, token,
                             requests, language, loading, messageState, reloadState, selectedRequest);
-                    s.g_2.r(listScope, new p0.a_2(-562347097, manageItem, true));
+                    s.g_2.r(listScope, new ComposableLambdaImpl(-562347097, true, manageItem));
                 }
             }
         }

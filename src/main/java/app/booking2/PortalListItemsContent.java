@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import r8.ComposeOutlines;
 
 /**
  * Item content for lazy lists, chosen by variant. Variant 0 renders chat bubbles, variant 1
@@ -41,7 +45,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
             case 0: {
                 s.c_2 itemScope = (s.c_2) o;
                 int index = ((Number) o1).intValue();
-                h0.p_2 composer = (h0.p_2) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 String usernameProvider = ((UserInfo) $userInfo).id;
                 int dirty;
@@ -54,38 +58,38 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                 }
                 // The item is skipped only when both scope and index are reported unchanged and
                 // the composer allows skipping.
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                        && composer.B()) {
-                    composer.P();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index comes from the list's own item count, so it stays within the list.
                     JSONObject message = (JSONObject) ((List) $messages).get(index);
-                    composer.U(1225309213);
+                    composer.startReplaceGroup(1225309213);
                     t0.l_2 modifierCompanion = t0.l_2.a;
                     t0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     r.o0_2 measurePolicy = r.n0_2.a(
                             Intrinsics.areEqual(message.optString("senderUserId"), usernameProvider) ? r.j_2.b : r.j_2.a,
                             t0.b_2.m, composer, 0);
-                    int compositeKey = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.o_2 materialized = t0.a_2.c(composer, rowModifier);
                     s1.j_2.c.getClass();
                     s1.n_2 nodeFactory = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, measurePolicy);
-                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 setCompositeKey = s1.i_2.f;
                     // The composite key is written when the node is inserted, or when the
                     // remembered key differs.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
-                        a4.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, materialized);
+                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
                     // The bubble takes 90% of the row width, which leaves room for the arrangement
                     // to show which side it sits on.
                     t0.o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.9F);
@@ -93,18 +97,18 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                     if (Intrinsics.areEqual(message.optString("senderUserId"), usernameProvider)) {
                         // Each color branch opens its own group key, so the composer never mixes
                         // state between the two branches.
-                        composer.U(406730701);
+                        composer.startReplaceGroup(406730701);
                         containerColor = ((e0.b1_2) composer.k(e0.d1_2.a)).h;
                     } else {
-                        composer.U(406732297);
+                        composer.startReplaceGroup(406732297);
                         containerColor = ((e0.b1_2) composer.k(e0.d1_2.a)).r;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e0.l3_2.d(bubbleModifier, null, e0.l3_2.i(containerColor, 0L, composer, 14), null,
-                            p0.f_2.b(-28410282, new NotificationContent(message, 6), composer), composer, 196614, 26);
+                            ComposableLambdaKt.rememberComposableLambda(-28410282, true, new NotificationContent(message, 6), composer, 54), composer, 196614, 26);
                     // These calls close the row node and the item group opened above.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +116,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
             case 1: {
                 s.c_2 itemScope = (s.c_2) o;
                 int index = ((Number) o1).intValue();
-                h0.p_2 composer = (h0.p_2) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -120,29 +124,29 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                        && composer.B()) {
-                    composer.P();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In this variant $messages must be an ArrayList, not just any List.
                     JSONObject message = (JSONObject) ((ArrayList) $messages).get(index);
-                    composer.U(57282072);
-                    composer.U(-1799268618);
+                    composer.startReplaceGroup(57282072);
+                    composer.startReplaceGroup(-1799268618);
                     // The click handler is rebuilt only when the message changes or nothing is
                     // remembered yet. Otherwise the cached instance is reused, so the card sees a
                     // stable lambda.
-                    boolean alreadyEditing = composer.h(message);
-                    Object onClickAction = composer.K();
-                    if (alreadyEditing || onClickAction == h0.l_2.a) {
+                    boolean alreadyEditing = composer.changedInstance(message);
+                    Object onClickAction = composer.rememberedValue();
+                    if (alreadyEditing || onClickAction == Composer.Companion.getEmpty()) {
                         onClickAction = new ReservationTask2(message, (MutableState) $userInfo, 4);
-                        composer.d0(onClickAction);
+                        composer.updateRememberedValue(onClickAction);
                     }
                     Function0 onClick = (Function0) onClickAction;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null, null,
-                            null, p0.f_2.b(286976149, new NotificationContent(message, 7), composer), composer,
+                            null, ComposableLambdaKt.rememberComposableLambda(286976149, true, new NotificationContent(message, 7), composer, 54), composer,
                             100663344, 252);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +155,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
             default: {
                 s.c_2 itemScope = (s.c_2) o;
                 int index = ((Number) o1).intValue();
-                h0.p_2 composer = (h0.p_2) o2;
+                Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -159,29 +163,29 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                        && composer.B()) {
-                    composer.P();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // In the default variant the list holds ApartmentDetails entries.
                     ApartmentDetails apartment = (ApartmentDetails) ((List) $messages).get(index);
-                    composer.U(-230732148);
-                    composer.U(-423086042);
+                    composer.startReplaceGroup(-230732148);
+                    composer.startReplaceGroup(-423086042);
                     // As with messages, the handler is rebuilt only when this apartment instance
                     // changes.
-                    boolean isEditing = composer.h(apartment);
-                    Object editMsg = composer.K();
-                    if (isEditing || editMsg == h0.l_2.a) {
+                    boolean isEditing = composer.changedInstance(apartment);
+                    Object editMsg = composer.rememberedValue();
+                    if (isEditing || editMsg == Composer.Companion.getEmpty()) {
                         editMsg = new ValueUpdater(4, apartment, (MutableState) $userInfo);
-                        composer.d0(editMsg);
+                        composer.updateRememberedValue(editMsg);
                     }
                     Function0 onClick = (Function0) editMsg;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null,
                             e0.l3_2.i(((e0.b1_2) composer.k(e0.d1_2.a)).p, 0L, composer, 14), null,
-                            p0.f_2.b(291176974, new ApartmentCardContent(apartment, 1), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(291176974, true, new ApartmentCardContent(apartment, 1), composer, 54), composer,
                             100663344, 236);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,20 +4,20 @@ import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import r8.TextOutlines;
 
-import async.CoroutineScope;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.TwoArgFunction;
-import result.CoroutineUtils;
-import strings.StringUtils;
 
 /**
  * One class serves eight portal requests, chosen by requestKind. Kinds 0 to 6 each have their own
  * branch, and every other kind takes the last branch.
  */
-public final class PortalRequest2 extends SuspendLambda implements TwoArgFunction {
+public final class PortalRequest2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int requestKind;
     public final String reservationId;
     public final String token;
@@ -88,45 +88,45 @@ public final class PortalRequest2 extends SuspendLambda implements TwoArgFunctio
                 case 0:
                     // If the coroutine was resumed with a failure, that failure is thrown here
                     // before any request is made.
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // optJSONObject returns null when "instructions" is absent, so kinds 0 and 3
                     // can return null. Kinds 4, 6 and 7 use getJSONObject and getJSONArray, which
                     // throw on a missing key instead.
-                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(StringUtils.join("instructions.php?reservationId=", this.reservationId)), this.token)).optJSONObject("instructions");
+                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("instructions.php?reservationId=", this.reservationId)), this.token)).optJSONObject("instructions");
                 case 1:
-                    CoroutineUtils.throwOnFailure(obj);
-                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(StringUtils.join("booking.php?reservationId=", this.reservationId)), this.token));
+                    ResultKt.throwOnFailure(obj);
+                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("booking.php?reservationId=", this.reservationId)), this.token));
                 case 2:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The reservationId text is parsed as a JSON object and sent as the body. Text
                     // that is not a JSON object throws JSONException before anything is sent.
                     return new JSONObject(ApiClient.post("https://portal.example/api/portal/".concat("requests.php"), new JSONObject(this.reservationId), this.token, 8));
                 case 3:
-                    CoroutineUtils.throwOnFailure(obj);
-                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(StringUtils.join("instructions.php?reservationId=", this.reservationId)), this.token)).optJSONObject("instructions");
+                    ResultKt.throwOnFailure(obj);
+                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("instructions.php?reservationId=", this.reservationId)), this.token)).optJSONObject("instructions");
                 case 4:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return new JSONObject(ApiClient.post("https://portal.example/api/portal/".concat("payment.php"), new JSONObject().put("reservationId", this.reservationId), this.token, 8)).getJSONObject("payment");
                 case 5: {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String requestId = this.reservationId;
                     String query;
                     // A null id requests the endpoint with no query string at all; any other id is
                     // URL-encoded as UTF-8.
-                    if (requestId == null || (query = StringUtils.join("?requestId=", URLEncoder.encode(requestId, "UTF-8"))) == null) {
+                    if (requestId == null || (query = TextOutlines.concat("?requestId=", URLEncoder.encode(requestId, "UTF-8"))) == null) {
                         query = "";
                     }
                     JSONArray jsonArray = new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat("booking-workflow.php".concat(query)), this.token)).getJSONArray("requests");
                     return AdminSessionUi.toJsonObjectList(jsonArray);
                 }
                 case 6:
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // URLEncoder.encode throws NullPointerException on a null reservationId, so
                     // kinds 6 and 7 need a non-null id.
-                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(StringUtils.join("stay.php?reservationId=", URLEncoder.encode(this.reservationId, "UTF-8"))), this.token)).getJSONObject("stay");
+                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("stay.php?reservationId=", URLEncoder.encode(this.reservationId, "UTF-8"))), this.token)).getJSONObject("stay");
                 default: {
-                    CoroutineUtils.throwOnFailure(obj);
-                    JSONArray travellers = new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(StringUtils.join("booking-profile.php?reservationId=", URLEncoder.encode(this.reservationId, "UTF-8"))), this.token)).getJSONArray("travellers");
+                    ResultKt.throwOnFailure(obj);
+                    JSONArray travellers = new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("booking-profile.php?reservationId=", URLEncoder.encode(this.reservationId, "UTF-8"))), this.token)).getJSONArray("travellers");
                     return AdminSessionUi.toJsonObjectList(travellers);
                 }
             }

@@ -1,28 +1,31 @@
 package app.booking2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch handler. Kind 0 stores the value and reschedules notifications; the other kinds fold it
  * into PushOptions and save it.
  */
-public final class PreferenceToggleAction implements a7.c_2 {
+public final class PreferenceToggleAction implements Function1 {
 
     public final int kind;
     public final Context context;
-    public final h0.a1_2 state;
+    public final MutableState state;
 
     /**
      * This constructor always uses kind 0.
      */
-    public PreferenceToggleAction(Context context, h0.a1_2 state) {
+    public PreferenceToggleAction(Context context, MutableState state) {
         this.kind = 0;
         this.context = context;
         this.state = state;
     }
 
     @Override
-    public final Object h(Object checked) {
+    public final Object invoke(Object checked) {
         int kind = this.kind;
         Boolean value = (Boolean) checked;
         switch (kind) {
@@ -38,7 +41,7 @@ public final class PreferenceToggleAction implements a7.c_2 {
             case 1:
                 {
                     boolean enabled = value;
-                    h0.a1_2 state = this.state;
+                    MutableState state = this.state;
                     // Kind 1 passes the value as the sixth flag with 31; the default kind passes
                     // it as the first flag with 62.
                     PushOptions pushSettings = PushOptions.withChanges((PushOptions) state.getValue(), false, false,
@@ -52,7 +55,7 @@ public final class PreferenceToggleAction implements a7.c_2 {
             default:
                 {
                     boolean enabled = value;
-                    h0.a1_2 state = this.state;
+                    MutableState state = this.state;
                     PushOptions pushSettings = PushOptions.withChanges((PushOptions) state.getValue(), enabled, false,
                             false, false, false, false, 62);
                     state.setValue(pushSettings);
@@ -60,10 +63,10 @@ public final class PreferenceToggleAction implements a7.c_2 {
                     break;
                 }
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PreferenceToggleAction(h0.a1_2 state, Context context, int kind) {
+    public PreferenceToggleAction(MutableState state, Context context, int kind) {
         this.kind = kind;
         this.state = state;
         this.context = context;

@@ -1,26 +1,28 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holders are built once when the class loads and shared by every caller. Each pairs a label
  * lambda with its own int key and false.
  */
 public abstract class PrimaryComposables {
-    public static final p0.a_2 contentLambda1;
-    public static final p0.a_2 contentLambda2;
-    public static final p0.a_2 contentLambda3;
-    public static final p0.a_2 contentLambda4;
-    public static final p0.a_2 contentLambda5;
+    public static final ComposableLambdaImpl contentLambda1;
+    public static final ComposableLambdaImpl contentLambda2;
+    public static final ComposableLambdaImpl contentLambda3;
+    public static final ComposableLambdaImpl contentLambda4;
+    public static final ComposableLambdaImpl contentLambda5;
 
     static {
         final ButtonLabelLambda saveButton = ButtonLabelLambda.saveButton;
-        contentLambda1 = new p0.a_2(92847979, saveButton, false);
+        contentLambda1 = new ComposableLambdaImpl(92847979, false, saveButton);
         final ButtonLabelLambda cancelButton = ButtonLabelLambda.cancelButton;
-        contentLambda2 = new p0.a_2(-2086587846, cancelButton, false);
+        contentLambda2 = new ComposableLambdaImpl(-2086587846, false, cancelButton);
         final ContentLambdas confirmDateChange = ContentLambdas.confirmDateChange;
-        contentLambda3 = new p0.a_2(2094924415, confirmDateChange, false);
+        contentLambda3 = new ComposableLambdaImpl(2094924415, false, confirmDateChange);
         final ButtonLabelLambda backButton = ButtonLabelLambda.backButton;
-        contentLambda4 = new p0.a_2(-553161381, backButton, false);
+        contentLambda4 = new ComposableLambdaImpl(-553161381, false, backButton);
         final ButtonLabelLambda saveInAppButton = ButtonLabelLambda.saveInAppButton;
-        contentLambda5 = new p0.a_2(940741512, saveInAppButton, false);
+        contentLambda5 = new ComposableLambdaImpl(940741512, false, saveInAppButton);
     }
 }

@@ -5,6 +5,9 @@ import app.task.TaskCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that saves the profile: it builds the request payload once, marks the screen as
@@ -14,7 +17,7 @@ public final class ProfileSaveAction implements Function0 {
     public final String action;
     public final JSONObject request;
     public final String clientId;
-    public final p7.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState pendingPayload;
     public final MutableState note;
     public final MutableState reference;
@@ -26,7 +29,7 @@ public final class ProfileSaveAction implements Function0 {
     public final Function0 secondCallback;
     public final String token;
 
-    public ProfileSaveAction(String action, JSONObject request, String clientId, p7.c_2 scope, MutableState pendingPayload, MutableState note, MutableState reference, MutableState settlementType, MutableState channel, MutableState loading, MutableState error, Function0 firstCallback, Function0 secondCallback, String token) {
+    public ProfileSaveAction(String action, JSONObject request, String clientId, CoroutineScope scope, MutableState pendingPayload, MutableState note, MutableState reference, MutableState settlementType, MutableState channel, MutableState loading, MutableState error, Function0 firstCallback, Function0 secondCallback, String token) {
         this.action = action;
         this.request = request;
         this.clientId = clientId;
@@ -54,14 +57,14 @@ public final class ProfileSaveAction implements Function0 {
             if (payload == null) {
                 // getString("id") throws JSONException when the request has no id. optInt falls
                 // back to 0 when workflowRevision is absent.
-                payload = new JSONObject().put("action", this.action).put("requestId", this.request.getString("id")).put("revision", this.request.optInt("workflowRevision")).put("clientId", this.clientId).put("note", j7.i_2.e0((String) this.note.getValue()).toString()).put("reference", j7.i_2.e0((String) this.reference.getValue()).toString()).put("settlementType", (String) this.settlementType.getValue()).put("channel", (String) this.channel.getValue());
+                payload = new JSONObject().put("action", this.action).put("requestId", this.request.getString("id")).put("revision", this.request.optInt("workflowRevision")).put("clientId", this.clientId).put("note", StringsKt.trim((String) this.note.getValue()).toString()).put("reference", StringsKt.trim((String) this.reference.getValue()).toString()).put("settlementType", (String) this.settlementType.getValue()).put("channel", (String) this.channel.getValue());
             }
             // Stored before the launch so a later invocation finds and reuses it.
             pending.setValue(payload);
             this.loading.setValue(Boolean.TRUE);
             // Clears the previous error before the new attempt starts.
             this.error.setValue(null);
-            k7.e0_2.n(this.scope, null, new TaskCoroutine(this.firstCallback, this.secondCallback, payload, this.token, this.error, this.loading, null, 6), 3);
+            BuildersKt.launch$default(this.scope, null, null, new TaskCoroutine(this.firstCallback, this.secondCallback, payload, this.token, this.error, this.loading, null, 6), 3, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrown unchecked, so a JSONException from the payload build reaches the caller

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import r8.ComposeOutlines;
 
 /**
  * LazyColumn item content. variant picks one of three sections, and what the three states mean
@@ -31,33 +35,33 @@ public final class ProfileSectionContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                h0.p_2 composer = (h0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 masks bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
                 // Only then, and only if composer.B() also holds, is the body replaced by
                 // composer.P().
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Moj profil", "My profile", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
                     e0.k4.b(SettingsScreenKt.localized("Podaci za prijavu gostiju. Spremanje profila ne predstavlja prijavu u eVisitor.", "Guest check-in details. Saving this profile does not submit it to eVisitor.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Every composer.U call here is closed by composer.p(false) after its if
                     // block, whether or not the block ran. Keep each pair together when editing.
-                    composer.U(1445741180);
+                    composer.startReplaceGroup(1445741180);
                     // Shown only while firstState is true.
                     if ((Boolean) this.firstState.getValue()) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String message = (String) this.secondState.getValue();
-                    composer.U(1445743679);
+                    composer.startReplaceGroup(1445743679);
                     // A null message means there is nothing to show. Otherwise the text is
                     // translated and drawn in the scheme's w color.
                     if (message != null) {
                         e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Confirmation shown only while thirdState is true.
                     if ((Boolean) this.thirdState.getValue()) {
                         e0.k4.b(SettingsScreenKt.localized("Podaci su spremljeni.", "Details saved.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -67,33 +71,33 @@ public final class ProfileSectionContent implements Function3 {
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                h0.p_2 composer = (h0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     e0.k4.b(SettingsScreenKt.localized("Dugoročni najam stana", "Long-term apartment rentals", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
                     e0.k4.b(SettingsScreenKt.localized("Stanovi za dugoročni najam, odvojeni od turističkih apartmana.", "Long-term homes, separate from tourist apartments.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The button is disabled for as long as firstState is true.
                     boolean enabled = !(Boolean) this.firstState.getValue();
-                    composer.U(795919253);
+                    composer.startReplaceGroup(795919253);
                     // The handler is created on first composition and remembered afterwards. It
                     // keeps the secondState object it captured then, so passing a different state
                     // object later has no effect on the click.
-                    Object remembered = composer.K();
-                    if (remembered == h0.l_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateUpdateAction(this.secondState, 1);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e0.l3_2.g(onClick, null, enabled, null, null, null, null, ComposableSingletons3.firstLambda, composer, 805306374, 506);
-                    composer.U(795921349);
+                    composer.startReplaceGroup(795921349);
                     if ((Boolean) this.firstState.getValue()) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String message = (String) this.thirdState.getValue();
                     if (message != null) {
                         e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -103,16 +107,16 @@ public final class ProfileSectionContent implements Function3 {
             }
             default: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                h0.p_2 composer = (h0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t0.f_2 verticalAlignment = t0.b_2.n;
                     r.o0_2 measurePolicy = r.n0_2.a(r.j_2.a, verticalAlignment, composer, 48);
-                    int compoundKeyHash = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.l_2 modifierCompanion = t0.l_2.a;
                     t0.o_2 modifier = t0.a_2.c(composer, modifierCompanion);
                     s1.j_2.c.getClass();
@@ -120,47 +124,47 @@ public final class ProfileSectionContent implements Function3 {
                     // Opens a node that stays open until composer.p(true) after the button. That
                     // puts the title and the button inside it and the caption outside it, so keep
                     // the closing call where it is.
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, measurePolicy);
-                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 setCompoundKeyHash = s1.i_2.f;
                     // The compound key hash is written only on insertion, or when the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
-                        a4.c_2.q(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, modifier);
+                    ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
                     e0.k4.b(SettingsScreenKt.localized("Pronađi svoj apartman", "Find your apartment", composer), r.p0_2.a(r.p0_2.a, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65532);
-                    composer.U(-1670114692);
-                    Object remembered = composer.K();
-                    if (remembered == h0.l_2.a) {
+                    composer.startReplaceGroup(-1670114692);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // Remembered like the variant 1 handler, so it stays bound to the first
                         // firstState object.
                         remembered = new TabLabelProvider(this.firstState, 25);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     MutableState busy = this.secondState;
                     // The button is enabled only while busy is false.
                     e0.l3_2.f(onClick, null, !(Boolean) busy.getValue(), null, SearchButtonLambdas.buttonContent, composer, 196614, 26);
-                    composer.p(true);
+                    composer.endNode();
                     String caption = SettingsScreenKt.localized("Fotografije i podaci iz Lumore.", "Photos and details from Lumora.", composer);
-                    h0.l2_2 colorSchemeLocal = e0.d1_2.a;
-                    e0.k4.b(caption, null, ((e0.b1_2) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    composer.U(-423093459);
+                    ProvidableCompositionLocal colorSchemeLocal = e0.d1_2.a;
+                    e0.k4.b(caption, null, ((e0.b1_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    composer.startReplaceGroup(-423093459);
                     if ((Boolean) busy.getValue()) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String message = (String) this.thirdState.getValue();
                     if (message != null) {
-                        e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.k(colorSchemeLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(colorSchemeLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 }
                 return Unit.INSTANCE;

@@ -5,13 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a submitted payload. It turns loading on, clears the old error, then launches a
  * ReservationCoroutine that gets every state it may update.
  */
 public final class ProfileSubmitHandler implements Function1 {
-    public final p7.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
     public final String accountId;
@@ -20,7 +22,7 @@ public final class ProfileSubmitHandler implements Function1 {
     public final MutableState resultState;
     public final MutableState savedState;
 
-    public ProfileSubmitHandler(p7.c_2 scope, MutableState loading, MutableState error, String accountId, MutableState accountState, String language, MutableState resultState, MutableState savedState) {
+    public ProfileSubmitHandler(CoroutineScope scope, MutableState loading, MutableState error, String accountId, MutableState accountState, String language, MutableState resultState, MutableState savedState) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;
@@ -42,7 +44,7 @@ public final class ProfileSubmitHandler implements Function1 {
         BookingScreen.updateStateValue(loadingState, true);
         MutableState errorState = this.error;
         errorState.setValue(null);
-        k7.e0_2.n(this.scope, null, new ReservationCoroutine(payload, this.accountId, this.accountState, this.language, this.resultState, errorState, this.savedState, loadingState, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new ReservationCoroutine(payload, this.accountId, this.accountState, this.language, this.resultState, errorState, this.savedState, loadingState, null), 3, null);
         return Unit.INSTANCE;
     }
 }

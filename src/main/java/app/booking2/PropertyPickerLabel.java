@@ -1,23 +1,23 @@
 package app.booking2;
 
-import base.Unit;
 import foundation.ButtonScope;
-import functions.ThreeArgFunction;
-import internal.Intrinsics;
 import material.TextKt;
-import app.booking.Composer;
-import app.booking.MutableState;
 
 import org.json.JSONObject;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label showing the selected property's name. Kind 0 and other kinds differ only in the
  * fallback text.
  */
-public final class PropertyPickerLabel implements ThreeArgFunction {
+public final class PropertyPickerLabel implements Function3 {
     public final int kind;
     public final List<JSONObject> items;
     public final MutableState selectedIdState;
@@ -38,7 +38,7 @@ public final class PropertyPickerLabel implements ThreeArgFunction {
                 Intrinsics.checkNotNullParameter(buttonScope1, "$this$OutlinedButton");
                 // The label is skipped only when bits 17 equal 16 and the composer allows
                 // skipping.
-                if ((i & 17) != 16 || !composer1.skipping()) {
+                if ((i & 17) != 16 || !composer1.getSkipping()) {
                     // Linear search for the first object whose "id" equals the selected id.
                     // optString never returns null, so a null selection never matches and the
                     // fallback is shown.
@@ -64,7 +64,7 @@ public final class PropertyPickerLabel implements ThreeArgFunction {
                     if (strOptString == null) {
                         strOptString = Localizer.localized("Odaberi smje\u0161taj", "Choose property", composer1);
                     }
-                    composer1.endReplaceGroup(false);
+                    composer1.endReplaceGroup();
                     TextKt.Text(strOptString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
                 } else {
                     composer1.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class PropertyPickerLabel implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((i & 17) != 16 || !composer.skipping()) {
+                if ((i & 17) != 16 || !composer.getSkipping()) {
                     // The same search as kind 0. Only the fallback text differs.
                     Iterator<JSONObject> it = this.items.iterator();
                     Object obj5;
@@ -97,7 +97,7 @@ public final class PropertyPickerLabel implements ThreeArgFunction {
                     if (strOptString == null) {
                         strOptString = Localizer.localized("Dodijeli osobi", "Assign to", composer);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     TextKt.Text(strOptString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

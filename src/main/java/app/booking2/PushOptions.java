@@ -1,6 +1,8 @@
 package app.booking2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import r8.TextOutlines;
 
 /**
  * Immutable set of push notification flags. equals and toString compare and print all six flags.
@@ -52,7 +54,7 @@ public final class PushOptions {
     public final ArrayList enabledTypes() {
         // Names are listed in the order message, booking, task, stay, with null in place of each
         // false flag. enabled and quiet never contribute.
-        return p6.l_2.Z(new String[]{this.messages ? "message" : null, this.bookings ? "booking" : null, this.tasks ? "task" : null, this.stay ? "stay" : null});
+        return CollectionsKt.listOfNotNull(new String[]{this.messages ? "message" : null, this.bookings ? "booking" : null, this.tasks ? "task" : null, this.stay ? "stay" : null});
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class PushOptions {
 
     @Override
     public final int hashCode() {
-        int hash = a4.c_2.d(a4.c_2.d(a4.c_2.d(a4.c_2.d(Boolean.hashCode(this.enabled) * 31, 31, this.messages), 31, this.bookings), 31, this.tasks), 31, this.stay);
+        int hash = TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(Boolean.hashCode(this.enabled) * 31, 31, this.messages), 31, this.bookings), 31, this.tasks), 31, this.stay);
         return Boolean.hashCode(this.quiet) + hash;
     }
 

@@ -16,6 +16,12 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide push state. One single-thread executor runs registrations in submission order, and
@@ -29,17 +35,17 @@ public final class PushRegistration {
     public static g5.q_2 pendingTask;
     public static final ExecutorService executor;
     public static final Object lock;
-    public static final h0.h1_2 status;
-    public static final h0.h1_2 message;
-    public static final h0.h1_2 detail;
+    public static final MutableState status;
+    public static final MutableState message;
+    public static final MutableState detail;
 
     static {
         executor = Executors.newSingleThreadExecutor();
         lock = new Object();
-        h0.u0_2 policy = h0.u0_2.i;
-        status = h0.d_2.N("idle", policy);
-        message = h0.d_2.N(null, policy);
-        detail = h0.d_2.N(null, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        status = SnapshotStateKt.mutableStateOf("idle", policy);
+        message = SnapshotStateKt.mutableStateOf(null, policy);
+        detail = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     /**
@@ -66,10 +72,10 @@ public final class PushRegistration {
      * a blank saved token counts as none. Without a "[DEFAULT]" app nothing happens.
      */
     public static void deleteToken(Context context, String str) throws InterruptedException, ExecutionException, TimeoutException {
-        b7.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
         String string = sharedPreferences.getString("token", null);
-        if (string == null || j7.i_2.U(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             string = null;
         }
         if (string != null && !string.equals(str)) {
@@ -80,7 +86,7 @@ public final class PushRegistration {
         for (int index = 0; index < size; index++) {
             h5.g_2 app = (h5.g_2) apps.get(index);
             app.a();
-            if (b7.j_2.a(app.b, "[DEFAULT]")) {
+            if (Intrinsics.areEqual(app.b, "[DEFAULT]")) {
                 // The earlier deletion is awaited first, so a new one does not start while it is
                 // pending.
                 awaitPendingTask();
@@ -120,14 +126,14 @@ public final class PushRegistration {
      * notifications are enabled in app settings, and on API 33+ POST_NOTIFICATIONS is granted.
      */
     public static final boolean isPushReadyFor(Context context, String token, String userId) {
-        b7.j_2.e(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         if (token == null || userId == null) {
             return false;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
         String string = sharedPreferences.getString("token", null);
-        String str = string != null && !j7.i_2.U(string) ? string : null;
-        return b7.j_2.a(str, token) && b7.j_2.a(AdminSessionUi.getSavedUserId(context), userId) && PortalApi.loadSettings(context).pushEnabled && new AppPreferences2(context).readSettings().notificationsEnabled && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+        String str = string != null && !StringsKt.isBlank(string) ? string : null;
+        return Intrinsics.areEqual(str, token) && Intrinsics.areEqual(AdminSessionUi.getSavedUserId(context), userId) && PortalApi.loadSettings(context).pushEnabled && new AppPreferences2(context).readSettings().notificationsEnabled && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
     }
 
     /**
@@ -137,7 +143,7 @@ public final class PushRegistration {
     public static final boolean isPushReady(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
         String string = sharedPreferences.getString("token", null);
-        if (string == null || j7.i_2.U(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             string = null;
         }
         return isPushReadyFor(context, string, AdminSessionUi.getSavedUserId(context));
@@ -152,30 +158,30 @@ public final class PushRegistration {
         Throwable cause = exc;
         while ((cause instanceof ExecutionException) && cause.getCause() != null) {
             cause = cause.getCause();
-            b7.j_2.b(cause);
+            Intrinsics.checkNotNull(cause);
         }
         String simpleName = cause.getClass().getSimpleName();
         String message = cause.getMessage();
         if (message == null) {
             message = "";
         }
-        String shortMessage = j7.i_2.d0(message, 200);
+        String shortMessage = StringsKt.take(message, 200);
         if (cause instanceof ApiException) {
             return ((ApiException) cause).code + ": " + shortMessage;
         }
         if (cause instanceof TimeoutException) {
             return "Firebase nije odgovorio u 20 s (internet ili Google Play usluge).";
         }
-        if (j7.i_2.M(shortMessage, "SERVICE_NOT_AVAILABLE", false)) {
+        if (StringsKt.contains(shortMessage, "SERVICE_NOT_AVAILABLE", false)) {
             return "SERVICE_NOT_AVAILABLE: Google Play usluge ili mreža nisu dostupni.";
         }
-        if (j7.i_2.M(shortMessage, "AUTHENTICATION_FAILED", false)) {
+        if (StringsKt.contains(shortMessage, "AUTHENTICATION_FAILED", false)) {
             return "AUTHENTICATION_FAILED: Google račun na telefonu ili Play usluge.";
         }
-        if (j7.i_2.M(shortMessage, "FIS_AUTH_ERROR", false) || j7.i_2.M(shortMessage, "Installations", false) || j7.i_2.M(simpleName, "Installations", false)) {
+        if (StringsKt.contains(shortMessage, "FIS_AUTH_ERROR", false) || StringsKt.contains(shortMessage, "Installations", false) || StringsKt.contains(simpleName, "Installations", false)) {
             return simpleName + ": " + shortMessage + " — provjeri da API ključ (app-firebase.local.php) dopušta Firebase Installations API i FCM Registration API te SHA-1 novog potpisa.";
         }
-        if (j7.i_2.M(shortMessage, "PHONE_REGISTRATION_ERROR", false)) {
+        if (StringsKt.contains(shortMessage, "PHONE_REGISTRATION_ERROR", false)) {
             return "PHONE_REGISTRATION_ERROR: telefon nema ispravne Google Play usluge.";
         }
         return simpleName + ": " + shortMessage;
@@ -186,36 +192,36 @@ public final class PushRegistration {
         String senderId = jSONObject.getString("senderId");
         String applicationId = jSONObject.getString("applicationId");
         String apiKey = jSONObject.getString("apiKey");
-        b7.j_2.b(projectId);
+        Intrinsics.checkNotNull(projectId);
         // projectId must be 6 to 63 chars, starting with a lowercase letter and ending with a
         // letter or digit, e.g. "my-app1". Each failed check throws IllegalArgumentException
         // before any app state is touched.
         Pattern pattern = Pattern.compile("[a-z][a-z0-9-]{4,61}[a-z0-9]");
-        b7.j_2.d(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         if (!pattern.matcher(projectId).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        b7.j_2.b(senderId);
+        Intrinsics.checkNotNull(senderId);
         Pattern pattern2 = Pattern.compile("[0-9]{5,20}");
-        b7.j_2.d(pattern2, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
         if (!pattern2.matcher(senderId).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        b7.j_2.b(applicationId);
+        Intrinsics.checkNotNull(applicationId);
         // senderId is quoted so it matches literally. For example, sender 12345 requires
         // "1:12345:android:" followed by 8 to 80 hex digits.
         String quotedSenderId = Pattern.quote(senderId);
-        b7.j_2.d(quotedSenderId, "quote(...)");
+        Intrinsics.checkNotNullExpressionValue(quotedSenderId, "quote(...)");
         String str = "1:" + quotedSenderId + ":android:[a-fA-F0-9]{8,80}";
-        b7.j_2.e(str, "pattern");
+        Intrinsics.checkNotNullParameter(str, "pattern");
         Pattern pattern3 = Pattern.compile(str);
-        b7.j_2.d(pattern3, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern3, "compile(...)");
         if (!pattern3.matcher(applicationId).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        b7.j_2.b(apiKey);
+        Intrinsics.checkNotNull(apiKey);
         Pattern pattern4 = Pattern.compile("[A-Za-z0-9_-]{25,120}");
-        b7.j_2.d(pattern4, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern4, "compile(...)");
         if (!pattern4.matcher(apiKey).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -225,7 +231,7 @@ public final class PushRegistration {
         for (int index = 0; index < size; index++) {
             h5.g_2 app = (h5.g_2) apps.get(index);
             app.a();
-            if (b7.j_2.a(app.b, "[DEFAULT]")) {
+            if (Intrinsics.areEqual(app.b, "[DEFAULT]")) {
                 defaultApp = app;
                 break;
             }
@@ -235,19 +241,19 @@ public final class PushRegistration {
         if (defaultApp != null) {
             // An already initialized default app must use the same configuration.
             defaultApp.a();
-            if (!b7.j_2.a(defaultApp.c.h, projectId)) {
+            if (!Intrinsics.areEqual(defaultApp.c.h, projectId)) {
                 throw new FirebaseConfigMismatchException();
             }
             defaultApp.a();
-            if (!b7.j_2.a(defaultApp.c.b, applicationId)) {
+            if (!Intrinsics.areEqual(defaultApp.c.b, applicationId)) {
                 throw new FirebaseConfigMismatchException();
             }
             defaultApp.a();
-            if (!b7.j_2.a(defaultApp.c.a, apiKey)) {
+            if (!Intrinsics.areEqual(defaultApp.c.a, apiKey)) {
                 throw new FirebaseConfigMismatchException();
             }
             defaultApp.a();
-            if (!b7.j_2.a(defaultApp.c.e, senderId)) {
+            if (!Intrinsics.areEqual(defaultApp.c.e, senderId)) {
                 throw new FirebaseConfigMismatchException();
             }
         } else {
@@ -276,26 +282,26 @@ public final class PushRegistration {
         synchronized (FirebaseMessaging.class) {
             firebaseMessaging = FirebaseMessaging.getInstance(h5.g_2.c());
         }
-        b7.j_2.d(firebaseMessaging, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseMessaging, "getInstance(...)");
         firebaseMessaging.h();
         return firebaseMessaging;
     }
 
     public static final void registerAsync(Context context) {
-        b7.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is passed so the queued task keeps no Activity alive.
         executor.execute(new PushSync(context.getApplicationContext(), 0));
     }
 
     public static final void unregister(Context context, String str) throws IOException, JSONException {
-        b7.j_2.e(context, "c");
-        b7.j_2.e(str, "token");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(str, "token");
         // Holding lock stops concurrent unregisters from interleaving. A different non-blank saved
         // token means nothing is sent or deleted.
         synchronized (lock) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
             String string = sharedPreferences.getString("token", null);
-            if (string == null || j7.i_2.U(string)) {
+            if (string == null || StringsKt.isBlank(string)) {
                 string = null;
             }
             if (string != null && !string.equals(str)) {
@@ -311,7 +317,7 @@ public final class PushRegistration {
                     // d7.a_2.t.
                     deleteToken(context, str);
                 } catch (Throwable th) {
-                    d7.a_2.t(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }

@@ -15,11 +15,12 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.booking.StateHolder;
 import profile.ProfileExecutor;
 import profile.ProfileWriter;
 import support.CoroutineUtils;
 import text.StringUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 syncs the push registration with the current admin session. Mode 1 hands a mode 2 run to
@@ -59,14 +60,14 @@ public final class PushSync implements Runnable {
                                 new JSONObject(ApiClient.postUrl("https://portal.example/api/portal/"
                                         .concat("push.php"), request, token, 8));
                             } catch (Throwable error) {
-                                CoroutineUtils.failure(error);
+                                ResultKt.createFailure(error);
                             }
                         }
                         ExecutorService executor1 = PushRegistration.executor;
                         try {
                             PushRegistration.clearRegistration(context, token);
                         } catch (Throwable error) {
-                            CoroutineUtils.failure(error);
+                            ResultKt.createFailure(error);
                         }
                         ExecutorService executor2 = PushRegistration.executor;
                         PushRegistration.errorMessage.setValue(null);
@@ -91,7 +92,7 @@ public final class PushSync implements Runnable {
                             ApiClient api = ApiClient.INSTANCE;
                             JSONObject response = ApiClient.get("push.php?deviceId=".concat(api.deviceId(context)), token);
                             JSONObject diagnostics = response.optJSONObject("diagnostics");
-                            StateHolder diagnosticsState = PushRegistration.diagnostics;
+                            MutableState diagnosticsState = PushRegistration.diagnostics;
                             diagnosticsState.setValue(diagnostics);
                             // the session is checked again after every slow step
                             if (PushRegistration.isCurrent(context, token, userId)) {
@@ -140,7 +141,7 @@ public final class PushSync implements Runnable {
                                                     diagnosticsState.setValue(ApiClient.get("push.php?deviceId=".concat(api.deviceId(context)), token)
                                                             .optJSONObject("diagnostics"));
                                                 } catch (Throwable error) {
-                                                    CoroutineUtils.failure(error);
+                                                    ResultKt.createFailure(error);
                                                 }
                                             } else {
                                                 // the session changed while registering: undo it
@@ -149,7 +150,7 @@ public final class PushSync implements Runnable {
                                                             .put("action", "unregister").put("deviceId", api.deviceId(context));
                                                     ApiClient.post("push.php", unregister, token);
                                                 } catch (Throwable error) {
-                                                    CoroutineUtils.failure(error);
+                                                    ResultKt.createFailure(error);
                                                 }
                                             }
                                         }

@@ -1,27 +1,31 @@
 package app.booking2;
 
-import a7.Function2;
-import k7.CoroutineScope;
-import o6.Unit;
 import org.json.JSONObject;
-import s6.Continuation;
-import u6.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that posts a registration and returns a localized message. create copies every
  * field into a new instance for each run.
  */
-public final class RegisterUserCall extends SuspendLambda implements Function2 {
-    public final h0.a1_2 emailState;
-    public final h0.a1_2 displayNameState;
-    public final h0.a1_2 usernameState;
-    public final h0.a1_2 passwordState;
-    public final h0.a1_2 isAgencyState;
-    public final h0.a1_2 termsAcceptedState;
-    public final h0.a1_2 privacyAcknowledgedState;
+public final class RegisterUserCall extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState emailState;
+    public final MutableState displayNameState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
+    public final MutableState isAgencyState;
+    public final MutableState termsAcceptedState;
+    public final MutableState privacyAcknowledgedState;
     public final String language;
 
-    public RegisterUserCall(final h0.a1_2 usernameState, final h0.a1_2 displayNameState, final h0.a1_2 emailState, final h0.a1_2 password, final h0.a1_2 isAgencyState, final h0.a1_2 termsAcceptedState, final h0.a1_2 privacyAcknowledgedState, final String language, final Continuation continuation) {
+    public RegisterUserCall(final MutableState usernameState, final MutableState displayNameState, final MutableState emailState, final MutableState password, final MutableState isAgencyState, final MutableState termsAcceptedState, final MutableState privacyAcknowledgedState, final String language, final Continuation continuation) {
         super(2, continuation);
         this.usernameState = usernameState;
         this.displayNameState = displayNameState;
@@ -43,12 +47,12 @@ public final class RegisterUserCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object o) {
         try {
-            d7.a_2.P(o);
+            ResultKt.throwOnFailure(o);
             // Only username, displayName and email go through j7.i_2.e0, so the password is sent
             // exactly as entered. The three Boolean states must hold non-null values, or unboxing
             // throws. Role is "agency" only when isAgencyState is true, otherwise "guest".
-            final JSONObject request = new JSONObject().put("username", j7.i_2.e0((String) this.usernameState.getValue()).toString()).put("displayName", j7.i_2.e0((String) this.displayNameState.getValue()).toString()).put("email", j7.i_2.e0((String) this.emailState.getValue()).toString()).put("password", (String) this.passwordState.getValue()).put("role", ((Boolean) this.isAgencyState.getValue()).booleanValue() ? "agency" : "guest").put("termsAccepted", ((Boolean) this.termsAcceptedState.getValue()).booleanValue()).put("privacyAcknowledged", ((Boolean) this.privacyAcknowledgedState.getValue()).booleanValue()).put("termsVersion", "2026-10-06-v1").put("privacyVersion", "2026-10-06-v1").put("language", this.language);
-            b7.Intrinsics.d((Object) request, "put(...)");
+            final JSONObject request = new JSONObject().put("username", StringsKt.trim((String) this.usernameState.getValue()).toString()).put("displayName", StringsKt.trim((String) this.displayNameState.getValue()).toString()).put("email", StringsKt.trim((String) this.emailState.getValue()).toString()).put("password", (String) this.passwordState.getValue()).put("role", ((Boolean) this.isAgencyState.getValue()).booleanValue() ? "agency" : "guest").put("termsAccepted", ((Boolean) this.termsAcceptedState.getValue()).booleanValue()).put("privacyAcknowledged", ((Boolean) this.privacyAcknowledgedState.getValue()).booleanValue()).put("termsVersion", "2026-10-06-v1").put("privacyVersion", "2026-10-06-v1").put("language", this.language);
+            Intrinsics.checkNotNullExpressionValue((Object) request, "put(...)");
             final String response = ApiClient.postJsonWithDefaultToken("https://booking.example/api/auth/register.php", request, null, 12);
             // Parsing fails on a malformed response.
             new JSONObject(response);

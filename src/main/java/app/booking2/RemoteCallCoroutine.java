@@ -1,25 +1,25 @@
 package app.booking2;
 
-import app.booking.MutableState;
-import app.collections.MapHelpers;
-import app.coroutines.Builders;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.SuspendLambda;
-import app.functions.TwoArgFunction;
-import app.internal.Intrinsics;
 import app.state.LoadStateCoroutine;
 import app.state.SaveStateCoroutine;
 import app.state.StateStore;
 import app.storage.PreferenceStore;
-import app.types.Pair;
-import app.types.Unit;
-import app.util.CoroutineUtils;
 import compose.ui.input.ViewModelState;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Runs one of several portal calls; the variant selects which one and how the four values are read. */
-public final class RemoteCallCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class RemoteCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The variant picks the call and how each of the four fields is read. Variants 2 and 3 have
      * their own constructors, but those store values into the same slots that create() reads back.
@@ -98,7 +98,7 @@ public final class RemoteCallCoroutine extends SuspendLambda implements TwoArgFu
         try {
             switch (this.variant) {
                 case 0: {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String firstValue = (String) ((MutableState) this.first).getValue();
                     String secondValue = (String) ((MutableState) this.second).getValue();
                     // The third and fourth states must hold decimal integer strings. A null or
@@ -107,7 +107,7 @@ public final class RemoteCallCoroutine extends SuspendLambda implements TwoArgFu
                             Integer.parseInt((String) ((MutableState) this.fourth).getValue()), firstValue, secondValue);
                 }
                 case 1: {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject request = (JSONObject) this.first;
                     Intrinsics.checkNotNull(request);
                     String token = (String) this.second;
@@ -118,11 +118,11 @@ public final class RemoteCallCoroutine extends SuspendLambda implements TwoArgFu
                     String paymentToken = (String) this.fourth;
                     headers[1] = new Pair("X-BS-Payment-Token", paymentToken);
                     String response = PortalApi.postJsonWithHeaders("https://rentals.example/api/portal/create-booking.php", request, token,
-                            MapHelpers.mapOf(headers));
+                            MapsKt.mapOf(headers));
                     return new JSONObject(response);
                 }
                 case 2: {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String token = (String) this.second;
                     String threadId = (String) ((MutableState) this.first).getValue();
                     // A missing thread id is sent as an empty string rather than leaving the key
@@ -138,7 +138,7 @@ public final class RemoteCallCoroutine extends SuspendLambda implements TwoArgFu
                     return new JSONObject(response).getJSONObject("thread");
                 }
                 case 3: {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JSONObject object = new JSONObject().put("action", (String) this.third)
                             .put("password", (String) ((MutableState) this.first).getValue())
                             .put("code", (String) ((MutableState) this.second).getValue());
@@ -147,15 +147,15 @@ public final class RemoteCallCoroutine extends SuspendLambda implements TwoArgFu
                     return new JSONObject(response);
                 }
                 default: {
-                    CoroutineUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.first;
                     ViewModelState viewModelState = (ViewModelState) this.second;
                     StateStore stateStore = (StateStore) this.third;
                     // Save is launched before load. Neither is awaited, so this returns Unit while
                     // both may still be running.
-                    Builders.launch(scope, null, new SaveStateCoroutine(viewModelState, stateStore, null, 0), 1);
+                    BuildersKt.launch$default(scope, null, null, new SaveStateCoroutine(viewModelState, stateStore, null, 0), 3, null);
                     PreferenceStore preferenceStore = (PreferenceStore) this.fourth;
-                    Builders.launch(scope, null, new LoadStateCoroutine(viewModelState, preferenceStore, null, 0), 1);
+                    BuildersKt.launch$default(scope, null, null, new LoadStateCoroutine(viewModelState, preferenceStore, null, 0), 3, null);
                     return Unit.INSTANCE;
                 }
             }

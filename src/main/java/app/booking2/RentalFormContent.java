@@ -2,16 +2,27 @@ package app.booking2;
 
 import android.content.Context;
 
-import b7.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
 
 // Composable content shared by several forms; mode selects which body is rendered.
-public final class RentalFormContent implements a7.Function2 {
+public final class RentalFormContent implements Function2 {
     /**
      * mode picks the branch of invoke. The generic fields hold different things per mode. owner is
      * a Context in mode 0, a JSONObject in mode 1, a LongTermProperty in mode 2, and a String in
@@ -23,12 +34,12 @@ public final class RentalFormContent implements a7.Function2 {
     public final Object payload;
     public final Object scope;
     public final Object extra;
-    public final h0.a1_2 busyState;
-    public final h0.a1_2 valueState;
-    public final h0.a1_2 inputState;
-    public final h0.a1_2 auxState;
+    public final MutableState busyState;
+    public final MutableState valueState;
+    public final MutableState inputState;
+    public final MutableState auxState;
 
-    public RentalFormContent(a7.Function0 onDone, Context context, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, FormSession session, p7.c_2 coroutineScope) {
+    public RentalFormContent(Function0 onDone, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, FormSession session, CoroutineScope coroutineScope) {
         mode = 0;
         owner = context;
         payload = onDone;
@@ -40,7 +51,7 @@ public final class RentalFormContent implements a7.Function2 {
         auxState = mutableState4;
     }
 
-    public RentalFormContent(String str, String str2, a7.Function1 onSelect, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5) {
+    public RentalFormContent(String str, String str2, Function1 onSelect, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         mode = 3;
         owner = str;
         payload = str2;
@@ -53,13 +64,13 @@ public final class RentalFormContent implements a7.Function2 {
     }
 
     public RentalFormContent(LongTermProperty longTermProperty,
-                             h0.a1_2 mutableState,
-                             h0.a1_2 mutableState2,
-                             h0.a1_2 mutableState3,
-                             h0.a1_2 mutableState4,
-                             h0.a1_2 mutableState5,
-                             h0.a1_2 mutableState6,
-                             h0.a1_2 mutableState7) {
+                             MutableState mutableState,
+                             MutableState mutableState2,
+                             MutableState mutableState3,
+                             MutableState mutableState4,
+                             MutableState mutableState5,
+                             MutableState mutableState6,
+                             MutableState mutableState7) {
         mode = 2;
         owner = longTermProperty;
         busyState = mutableState;
@@ -76,7 +87,7 @@ public final class RentalFormContent implements a7.Function2 {
      * value outside 0–3, where payload holds a GuestRecord. With 0, 2 or 3, extra, owner or scope
      * would be cast to types this constructor does not put there.
      */
-    public RentalFormContent(p7.c_2 coroutineScope, Object obj, Object obj2, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, int i) {
+    public RentalFormContent(CoroutineScope coroutineScope, Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         mode = i;
         scope = coroutineScope;
         owner = obj;
@@ -93,60 +104,60 @@ public final class RentalFormContent implements a7.Function2 {
         switch (mode) {
             case 0: {
                 FormSession session = (FormSession) extra;
-                p7.c_2 coroutineScope = (p7.c_2) scope;
-                h0.p_2 composer = (h0.p_2) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Composer composer = (Composer) obj;
                 // Every branch opens with this check: when (flags & 3) is 2 and composer.B()
                 // returns true, the body is skipped and composer.P() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The button is disabled while busyState holds true.
                     boolean enabled = !(Boolean) busyState.getValue();
-                    composer.U(-661783931);
+                    composer.startReplaceGroup(-661783931);
                     // The click action is rebuilt only when the context, onDone, scope or session
                     // changes. The four state holders are not part of the key, so a stored action
                     // keeps the state objects it was built with.
-                    boolean changed = composer.h((Context) owner) | composer.f((a7.Function0) payload) | composer.h(coroutineScope) | composer.f(session);
+                    boolean changed = composer.changedInstance((Context) owner) | composer.changed((Function0) payload) | composer.changedInstance(coroutineScope) | composer.f(session);
                     Context context = (Context) owner;
-                    a7.Function0 onDone = (a7.Function0) payload;
-                    Object remembered = composer.K();
-                    if (changed || remembered == h0.l_2.a) {
+                    Function0 onDone = (Function0) payload;
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         AppFlowContinuation action = new AppFlowContinuation(onDone, context, valueState, inputState, auxState, busyState, session, coroutineScope);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    a7.Function0 onClick = (a7.Function0) remembered;
-                    composer.p(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     e0.l3_2.h(onClick, null, enabled, null, null, null,
-                            p0.f_2.b(605349616, new ActionButtonContent(inputState, 0), composer), composer, 805306368, 506);
+                            ComposableLambdaKt.rememberComposableLambda(605349616, true, new ActionButtonContent(inputState, 0), composer, 54), composer, 805306368, 506);
                 }
-                return o6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 JSONObject json = (JSONObject) owner;
-                p7.c_2 coroutineScope = (p7.c_2) scope;
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(1076062086);
+                    composer.startReplaceGroup(1076062086);
                     // Here the action is keyed on scope, the JSON object and the text. busyState
                     // and the other holders are passed in but not compared.
-                    boolean changed = composer.h(coroutineScope) | composer.h(json) | composer.f((String) payload);
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(json) | composer.changed((String) payload);
                     String text = (String) payload;
-                    h0.a1_2 extraState = (h0.a1_2) extra;
-                    Object remembered = composer.K();
-                    if (changed || remembered == h0.l_2.a) {
+                    MutableState extraState = (MutableState) extra;
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AppFlowContinuation(coroutineScope, busyState, valueState, json, text, inputState, auxState, extraState);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    a7.Function0 onClick = (a7.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Save is enabled only when not busy and the time is either empty or a valid
                     // 24-hour HH:mm. "" and "09:30" pass, while "9:30" and "24:00" fail.
                     boolean enabled = false;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (!(Boolean) busyState.getValue()) {
-                        h0.k2_2 time = inputState;
+                        State time = inputState;
                         if (((String) time.getValue()).length() != 0) {
                             // Accepts a 24-hour HH:mm time.
                             Pattern pattern = Pattern.compile("^(?:[01][0-9]|2[0-3]):[0-5][0-9]$");
@@ -160,105 +171,105 @@ public final class RentalFormContent implements a7.Function2 {
                     }
                     e0.l3_2.h(onClick, null, enabled, null, null, null, ArrivalTimeLabels.saveLabel, composer, 805306368, 506);
                 }
-                return o6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This column wraps the property title and either the sent notice or the
                     // inquiry form.
                     t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer));
                     r.g_2 spacing = r.j_2.g(10);
                     LongTermProperty property = (LongTermProperty) owner;
-                    h0.a1_2 secondText = (h0.a1_2) payload;
-                    h0.a1_2 noteText = (h0.a1_2) scope;
-                    h0.k2_2 errorState = (h0.a1_2) extra;
+                    MutableState secondText = (MutableState) payload;
+                    MutableState noteText = (MutableState) scope;
+                    State errorState = (MutableState) extra;
                     r.s_2 columnPolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
-                    int hash = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.o_2 materialized = t0.a_2.c(composer, modifier);
                     s1.n_2 factory = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, columnPolicy);
-                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 setHash = s1.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.K(), hash)) {
-                        a4.c_2.q(hash, composer, hash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ComposeOutlines.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, materialized);
+                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
                     e0.k4.b(property.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // While busyState is true, the notice replaces the whole form, including the
                     // error text.
                     if ((Boolean) busyState.getValue()) {
-                        composer.U(1844409942);
+                        composer.startReplaceGroup(1844409942);
                         e0.k4.b(LocalizedStrings.text("Upit je poslan administratoru. Ovo još nije potvrđen najam.",
                                 "Your inquiry was sent to the administrator. The rental is not confirmed yet.", composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(1342321247);
-                        h0.a1_2 startDate = valueState;
+                        composer.startReplaceGroup(1342321247);
+                        MutableState startDate = valueState;
                         String value = (String) startDate.getValue();
                         String label = LocalizedStrings.text("Početak najma", "Rental start", composer);
-                        composer.U(1844417899);
-                        Object remembered = composer.K();
-                        h0.u0_2 empty = h0.l_2.a;
+                        composer.startReplaceGroup(1844417899);
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // Setters are created once per slot with no keys, so each stays bound to
                         // the state object seen on the first composition.
                         if (remembered == empty) {
                             remembered = new StateSetter(startDate, 20);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        a7.Function1 onStartDateChange = (a7.Function1) remembered;
-                        composer.p(false);
+                        Function1 onStartDateChange = (Function1) remembered;
+                        composer.endReplaceGroup();
                         // Today's date is passed as ISO-8601 text in yyyy-MM-dd form.
                         RentalFormFields.dateField(value, label, onStartDateChange, null, LocalDate.now().toString(), composer, 384, 8);
-                        h0.a1_2 firstText = inputState;
+                        MutableState firstText = inputState;
                         String value1 = (String) firstText.getValue();
-                        h0.a1_2 lockedState = auxState;
+                        MutableState lockedState = auxState;
                         // The three text fields are disabled while auxState is true. The start
                         // date field is not tied to that lock.
                         boolean firstEnabled = !RentalFormFields.getBooleanValue(lockedState);
-                        composer.U(1844421154);
-                        Object remembered1 = composer.K();
+                        composer.startReplaceGroup(1844421154);
+                        Object remembered1 = composer.rememberedValue();
                         if (remembered1 == empty) {
                             remembered1 = new StateSetter(firstText, 21);
-                            composer.d0(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
-                        a7.Function1 onFirstChange = (a7.Function1) remembered1;
-                        composer.p(false);
-                        h0.k2_2 locked = lockedState;
+                        Function1 onFirstChange = (Function1) remembered1;
+                        composer.endReplaceGroup();
+                        State locked = lockedState;
                         e0.x2_2.a(value1, onFirstChange, null, firstEnabled, null, LongTermFieldLabels.firstFieldLabel, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257460);
                         String value2 = (String) secondText.getValue();
                         boolean secondEnabled = !(Boolean) locked.getValue();
-                        composer.U(1844426818);
-                        Object remembered2 = composer.K();
+                        composer.startReplaceGroup(1844426818);
+                        Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
                             remembered2 = new StateSetter(secondText, 22);
-                            composer.d0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
-                        a7.Function1 onSecondChange = (a7.Function1) remembered2;
-                        composer.p(false);
+                        Function1 onSecondChange = (Function1) remembered2;
+                        composer.endReplaceGroup();
                         e0.x2_2.a(value2, onSecondChange, null, secondEnabled, null, LongTermFieldLabels.secondFieldLabel, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 1572912, 12582912, 8257460);
                         String value3 = (String) noteText.getValue();
                         boolean noteEnabled = !(Boolean) locked.getValue();
-                        composer.U(1844432737);
-                        Object remembered3 = composer.K();
+                        composer.startReplaceGroup(1844432737);
+                        Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
                             remembered3 = new StateSetter(noteText, 23);
-                            composer.d0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
-                        a7.Function1 onNoteChange = (a7.Function1) remembered3;
-                        composer.p(false);
+                        Function1 onNoteChange = (Function1) remembered3;
+                        composer.endReplaceGroup();
                         e0.x2_2.a(value3, onNoteChange, null, noteEnabled, null, LongTermFieldLabels.noteFieldLabel, null, null, false, null, null, null, false,
                                 0, 0, null, null, composer, 1572912, 0, 8388532);
                         // A null error adds nothing. A non-null one is translated and shown under
@@ -268,132 +279,132 @@ public final class RentalFormContent implements a7.Function2 {
                             e0.k4.b(Strings.translate(value4, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node opened above. The busy and form branches each close
                     // their own group before this.
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return o6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r.g_2 spacing = r.j_2.g(10);
                     String ownerText = (String) owner;
                     String payloadText = (String) payload;
-                    a7.Function1 onSelect = (a7.Function1) scope;
-                    h0.a1_2 extraState = (h0.a1_2) extra;
+                    Function1 onSelect = (Function1) scope;
+                    MutableState extraState = (MutableState) extra;
                     r.s_2 columnPolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
-                    int hash = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.l_2 modifierCompanion = t0.l_2.a;
                     t0.o_2 materialized = t0.a_2.c(composer, modifierCompanion);
                     s1.n_2 factory = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(factory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, columnPolicy);
-                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 setHash = s1.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.K(), hash)) {
-                        a4.c_2.q(hash, composer, hash, setHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                        ComposeOutlines.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, materialized);
+                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
                     // The notice is always shown, ahead of progress, error and list.
                     e0.k4.b(LocalizedStrings.text("Umetne se ime gosta. Prije slanja dopunite preostale oznake apartmana i datuma u nacrtu.",
                             "The guest's name is filled in. Before sending, complete the remaining apartment and date placeholders in the draft.",
                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    composer.U(392337422);
-                    h0.a1_2 loading = busyState;
+                    composer.startReplaceGroup(392337422);
+                    MutableState loading = busyState;
                     if ((Boolean) loading.getValue()) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
-                    composer.p(false);
-                    h0.k2_2 error = valueState;
+                    composer.endReplaceGroup();
+                    State error = valueState;
                     String value = (String) error.getValue();
-                    composer.U(392340094);
-                    h0.u0_2 empty = h0.l_2.a;
+                    composer.startReplaceGroup(392340094);
+                    Object empty = Composer.Companion.getEmpty();
                     // The error text and its button appear only for a non-null error. The button's
                     // action is remembered once with no key.
                     if (value != null) {
                         e0.k4.b(Strings.translate(value, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
-                        composer.U(677661885);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(677661885);
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new ResetAction(inputState, 9);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        a7.Function0 onErrorAction = (a7.Function0) remembered;
-                        composer.p(false);
+                        Function0 onErrorAction = (Function0) remembered;
+                        composer.endReplaceGroup();
                         e0.l3_2.h(onErrorAction, null, false, null, null, null, TemplateLabels.errorActionLabel, composer, 805306374, 510);
                     }
-                    boolean isLoading = (Boolean) a4.c_2.g(composer, false, 392345002, loading);
-                    h0.a1_2 templates = auxState;
+                    boolean isLoading = (Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 392345002, loading);
+                    MutableState templates = auxState;
                     // "No templates" is shown only when not loading, with no error, and with an
                     // empty list. auxState must hold a non-null List, or isEmpty fails.
                     if (!isLoading && (String) error.getValue() == null && ((List) templates.getValue()).isEmpty()) {
                         e0.k4.b(LocalizedStrings.text("Nema dostupnih predložaka.", "No templates available.", composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     t0.o_2 listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0F, 380, 1);
                     r.g_2 listSpacing = r.j_2.g(8);
-                    composer.U(392352949);
+                    composer.startReplaceGroup(392352949);
                     // The list content is rebuilt when ownerText, payloadText or onSelect changes.
                     // The templates, loading and extra holders are not part of the key.
-                    boolean changed = composer.f(ownerText) | composer.f(payloadText) | composer.f(onSelect);
-                    Object remembered = composer.K();
+                    boolean changed = composer.changed(ownerText) | composer.changed(payloadText) | composer.changed(onSelect);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         TemplateListContent listContent = new TemplateListContent(templates, ownerText, payloadText, onSelect, loading, extraState);
                         composer.d0(listContent);
                         remembered = listContent;
                     }
-                    a7.Function1 content = (a7.Function1) remembered;
-                    composer.p(false);
+                    Function1 content = (Function1) remembered;
+                    composer.endReplaceGroup();
                     r2.a_2.c(24582, 238, content, composer, null, listSpacing, null, null, null, listModifier, false);
-                    composer.p(true);
+                    composer.endNode();
                 }
-                return o6.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached for every mode outside 0–3. payload holds the GuestRecord and owner the
                 // text sent with it.
                 GuestRecord record = (GuestRecord) payload;
-                p7.c_2 coroutineScope = (p7.c_2) scope;
-                h0.p_2 composer = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    h0.a1_2 busy = busyState;
+                    MutableState busy = busyState;
                     // The button is disabled while the busy state holds true. Its label content
                     // also reads that state.
                     boolean enabled = !AdminSessionUi.getBooleanValue(busy);
-                    composer.U(828616308);
+                    composer.startReplaceGroup(828616308);
                     // The action is keyed on scope, text and record only. The state holders passed
                     // to it are not compared.
-                    boolean changed = composer.h(coroutineScope) | composer.f((String) owner) | composer.h(record);
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed((String) owner) | composer.h(record);
                     String text = (String) owner;
-                    h0.a1_2 extraState = (h0.a1_2) extra;
-                    Object remembered = composer.K();
-                    if (changed || remembered == h0.l_2.a) {
+                    MutableState extraState = (MutableState) extra;
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         AppFlowContinuation action = new AppFlowContinuation(coroutineScope, busyState, valueState, text, record, inputState, auxState, extraState);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    a7.Function0 onClick = (a7.Function0) remembered;
-                    composer.p(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     e0.l3_2.b(onClick, null, enabled, null, null, null, null, null,
-                            p0.f_2.b(-1157631150, new ActionButtonContent(busy, 21), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1157631150, true, new ActionButtonContent(busy, 21), composer, 54),
                             composer, 805306368, 506);
                 }
-                return o6.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

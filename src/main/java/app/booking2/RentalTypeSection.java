@@ -1,14 +1,13 @@
 package app.booking2;
 
-import a7.Function0;
-import a7.Function1;
-import a7.Function2;
-import app.booking.Composer;
-import app.booking.ComposerEmpty;
-import app.booking.MutableState;
-import app.booking.NeverEqualPolicy;
-import b7.Intrinsics;
-import o6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Shows the inquiry form when rentalType holds the long-term value, otherwise the list panel for
@@ -35,7 +34,7 @@ public final class RentalTypeSection implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // When changed & 3 equals 2 and the composer allows skipping, the earlier output is kept
         // and nothing is re-emitted.
-        if ((changed & 3) == 2 && composer.isSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int defaultIndex = AppScreens.DEFAULT_INDEX;
@@ -43,12 +42,12 @@ public final class RentalTypeSection implements Function2 {
             // This is an exact string match. Case and diacritics must be identical, and a null
             // value selects the list panel.
             boolean longTermRental = Intrinsics.areEqual((String) mutableState.getValue(), "Dugoro\u010dni najam");
-            NeverEqualPolicy neverEqualPolicy = ComposerEmpty.INSTANCE;
+            Object neverEqualPolicy = Composer.Companion.getEmpty();
             if (longTermRental) {
                 // Each branch uses its own group keys, so state remembered in one branch is never
                 // handed to the other.
-                composer.startGroup(-1636652083);
-                composer.startGroup(-1636650998);
+                composer.startReplaceGroup(-1636652083);
+                composer.startReplaceGroup(-1636650998);
                 // The callback is created once and then reused. It holds the state object, not its
                 // value, so it stays current across recompositions.
                 Object rememberedChange = composer.rememberedValue();
@@ -56,21 +55,21 @@ public final class RentalTypeSection implements Function2 {
                     rememberedChange = new TextLimitUpdater(this.onRentalTypeChange, 16);
                     composer.updateRememberedValue(rememberedChange);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 BookingScreen.InquiryForm(this.title, this.enabled, false, false, (Function1) rememberedChange, composer, 24576, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1636649491);
+                composer.startReplaceGroup(-1636649491);
                 AppConfig appConfig = (AppConfig) this.selectedRental.getValue();
-                composer.startGroup(-1636648345);
+                composer.startReplaceGroup(-1636648345);
                 Object rememberedLabel = composer.rememberedValue();
                 if (rememberedLabel == neverEqualPolicy) {
                     rememberedLabel = new TabLabelProvider(mutableState, 18);
                     composer.updateRememberedValue(rememberedLabel);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AdminSessionUi.ListPanel(appConfig, (Function0) rememberedLabel, false, composer, 48, 4);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -3,20 +3,31 @@ package app.booking2;
 import java.time.format.DateTimeFormatter;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
 
 /**
  * screen picks what is rendered, and it fixes how argument and the three holders are read. With 0,
  * argument is a tab String and tabState a String. With 1, argument is a JSONObject and tabState a
  * String. Any other value takes a p7.c_2 scope as argument and reads a Boolean from tabState.
  */
-public final class RentalsTabLambda implements a7.e_2 {
+public final class RentalsTabLambda implements Function2 {
    public final int screen;
    public final Object argument;
-   public final h0.a1_2 tabState;
-   public final h0.a1_2 flagState;
-   public final h0.a1_2 valueState;
+   public final MutableState tabState;
+   public final MutableState flagState;
+   public final MutableState valueState;
 
-   public RentalsTabLambda(Object argument, h0.a1_2 tabState, h0.a1_2 flagState, h0.a1_2 valueState, int screen) {
+   public RentalsTabLambda(Object argument, MutableState tabState, MutableState flagState, MutableState valueState, int screen) {
       this.screen = screen;
       this.argument = argument;
       this.tabState = tabState;
@@ -25,77 +36,77 @@ public final class RentalsTabLambda implements a7.e_2 {
    }
 
    @Override
-   public final Object e(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       try {
-         o6.n_2 unit = o6.n_2.a;
-         h0.u0_2 empty = h0.l_2.a;
+         Unit unit = Unit.INSTANCE;
+         Object empty = Composer.Companion.getEmpty();
          switch (this.screen) {
             case 0: {
-               h0.p_2 composer = (h0.p_2)composerArg;
-               if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
-               } else if (b7.j_2.a((String)this.tabState.getValue(), "rentals")) {
-                  composer.U(652135769);
+               Composer composer = (Composer)composerArg;
+               if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else if (Intrinsics.areEqual((String)this.tabState.getValue(), "rentals")) {
+                  composer.startReplaceGroup(652135769);
                   String tab = (String)this.argument;
-                  composer.U(652136668);
-                  Object cached = composer.K();
+                  composer.startReplaceGroup(652136668);
+                  Object cached = composer.rememberedValue();
                   if (cached == empty) {
                      cached = new FieldChangeCallback(this.flagState, 12);
-                     composer.d0(cached);
+                     composer.updateRememberedValue(cached);
                   }
 
-                  a7.c_2 onRentalSelected = (a7.c_2)cached;
-                  composer.p(false);
+                  Function1 onRentalSelected = (Function1)cached;
+                  composer.endReplaceGroup();
                   // This read-only variant passes false for the three flags, unlike the admin
                   // rentals tab, which passes true and canManage.
                   BookingScreen.InquiryForm(tab, false, false, false, onRentalSelected, composer, 24576, 14);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.U(652137984);
+                  composer.startReplaceGroup(652137984);
                   AppConfig config = (AppConfig)this.valueState.getValue();
-                  composer.U(652139130);
-                  Object cached = composer.K();
+                  composer.startReplaceGroup(652139130);
+                  Object cached = composer.rememberedValue();
                   if (cached == empty) {
                      cached = new ValueCallback(this.tabState, 16);
-                     composer.d0(cached);
+                     composer.updateRememberedValue(cached);
                   }
 
-                  a7.a_2 onOpenTab = (a7.a_2)cached;
-                  composer.p(false);
+                  Function0 onOpenTab = (Function0)cached;
+                  composer.endReplaceGroup();
                   AdminSessionUi.ApartmentsScreen(config, onOpenTab, false, composer, 48, 4);
-                  composer.p(false);
+                  composer.endReplaceGroup();
                }
 
                return unit;
             }
             case 1: {
-               h0.p_2 composer = (h0.p_2)composerArg;
-               if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
-                  composer.P();
+               Composer composer = (Composer)composerArg;
+               if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   r.g_2 spacing = r.j_2.g(8);
                   JSONObject departure = (JSONObject)this.argument;
                   r.s_2 columnPolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
-                  int compositeHash = composer.P;
-                  h0.l1_2 locals = composer.m();
+                  int compositeHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                   t0.o_2 materialized = t0.a_2.c(composer, t0.l_2.a);
                   s1.j_2.c.getClass();
                   s1.n_2 nodeFactory = s1.i_2.b;
-                  composer.X();
-                  if (composer.O) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.l(nodeFactory);
                   } else {
-                     composer.g0();
+                     composer.useNode();
                   }
 
-                  h0.d_2.V(s1.i_2.e, composer, columnPolicy);
-                  h0.d_2.V(s1.i_2.d, composer, locals);
+                  ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
+                  ComposeOutlines.updaterSet(composer, locals, s1.i_2.d);
                   s1.h_2 setCompositeHash = s1.i_2.f;
-                  if (composer.O || !b7.j_2.a(composer.K(), compositeHash)) {
-                     a4.c_2.q(compositeHash, composer, compositeHash, setCompositeHash);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
+                     ComposeOutlines.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                   }
 
-                  h0.d_2.V(s1.i_2.c, composer, materialized);
+                  ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
                   String prefix = SettingsScreenKt.localized("Apartman ", "Apartment ", composer);
                   // getInt and getString throw JSONException when "apartment" or "departure" is
                   // missing or of the wrong type. rethrow lets that exception propagate unchanged.
@@ -105,53 +116,53 @@ public final class RentalsTabLambda implements a7.e_2 {
                   String fieldValue = (String)this.tabState.getValue();
                   // The field is disabled while flagState holds true.
                   boolean enabled = !(Boolean)this.flagState.getValue();
-                  composer.U(440073895);
-                  Object cached = composer.K();
+                  composer.startReplaceGroup(440073895);
+                  Object cached = composer.rememberedValue();
                   if (cached == empty) {
                      cached = new FieldChangeCallback(this.tabState, 19);
-                     composer.d0(cached);
+                     composer.updateRememberedValue(cached);
                   }
 
-                  a7.c_2 onValueChange = (a7.c_2)cached;
-                  composer.p(false);
+                  Function1 onValueChange = (Function1)cached;
+                  composer.endReplaceGroup();
                   e0.x2_2.a(fieldValue, onValueChange, null, enabled, null, TextFieldLabels.departureTime, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
                   e0.k4.b(SettingsScreenKt.localized("Prazno polje vraća standardnu odjavu u 10:00. Ovo je lokalni raspored spremanja i ne mijenja Stayline rezervaciju.", "Leave blank for standard check-out at 10:00. This local housekeeping schedule does not modify the Stayline reservation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   // valueState holds an error message here, and it is shown only when not null.
                   String error = (String)this.valueState.getValue();
-                  composer.U(440085922);
+                  composer.startReplaceGroup(440085922);
                   if (error != null) {
                      e0.k4.b(error, null, ((e0.b1_2)composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                   }
 
-                  composer.p(false);
-                  composer.p(true);
+                  composer.endReplaceGroup();
+                  composer.endNode();
                }
 
                return unit;
             }
             default: {
-               h0.p_2 composer = (h0.p_2)composerArg;
+               Composer composer = (Composer)composerArg;
                int changed = ((Number)changedArg).intValue();
-               p7.c_2 scope = (p7.c_2)this.argument;
-               if ((changed & 3) == 2 && composer.B()) {
-                  composer.P();
+               CoroutineScope scope = (CoroutineScope)this.argument;
+               if ((changed & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   // Confirm is disabled while tabState is true, or when j7.i_2.U returns true for
                   // flagState's text.
-                  boolean disabled = (Boolean)this.tabState.getValue() || j7.i_2.U((String)this.flagState.getValue());
-                  composer.U(-1248497216);
-                  boolean scopeChanged = composer.h(scope);
-                  Object cached = composer.K();
+                  boolean disabled = (Boolean)this.tabState.getValue() || StringsKt.isBlank((String)this.flagState.getValue());
+                  composer.startReplaceGroup(-1248497216);
+                  boolean scopeChanged = composer.changedInstance(scope);
+                  Object cached = composer.rememberedValue();
                   // The action captures scope, so it is rebuilt when scope changes. The holders
                   // stay fixed for this instance.
                   if (scopeChanged || cached == empty) {
                      ChannelSelectAction action = new ChannelSelectAction(scope, this.tabState, this.flagState, this.valueState, 10);
-                     composer.d0(action);
+                     composer.updateRememberedValue(action);
                      cached = action;
                   }
 
-                  a7.a_2 onConfirm = (a7.a_2)cached;
-                  composer.p(false);
+                  Function0 onConfirm = (Function0)cached;
+                  composer.endReplaceGroup();
                   e0.l3_2.b(onConfirm, null, !disabled, null, null, null, null, null, ComposableLambdasExtra.confirmContent, composer, 805306368, 506);
                }
 

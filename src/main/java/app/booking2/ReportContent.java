@@ -4,6 +4,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import r8.ComposeOutlines;
 
 /**
  * Each of the three constructors fixes a mode, and invoke draws a different lazy-list item for it.
@@ -111,7 +119,7 @@ public final class ReportContent implements callbacks.Callback3 {
                 runtime.UiComposer composer = (runtime.UiComposer) p2;
                 int flags = ((Number) p3).intValue();
 
-                checks.Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The item is skipped only when the flag bits read 16 under mask 17 and the
                 // composer allows skipping. Otherwise everything below is emitted, and every
                 // startGroup and startNode must be matched by an endGroup on every path.
@@ -127,7 +135,7 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     layout.ColumnPolicy columnMeasurePolicy = layout.ColumnPolicies.column(verticalArrangement, ui.Alignments.horizontalStart, composer, 6);
                     int localGroup = composer.compoundKeyHash;
-                    app.booking.LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.UiModifier p = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
 
                     node.UiNode.companion.getClass();
@@ -142,15 +150,15 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, columnMeasurePolicy);
-                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, columnMeasurePolicy, node.NodeOps.setMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, localMap, node.NodeOps.setLocalMap);
                     node.NodeSetter setCompositeKeyHash = node.NodeOps.setKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged nodes are not touched.
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), localGroup)) {
-                        helpers.CompositeKeys.update(localGroup, composer, localGroup, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localGroup)) {
+                        ComposeOutlines.setCompositeKeyHash(localGroup, composer, localGroup, setCompositeKeyHash);
                     }
-                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p);
+                    ComposeOutlines.updaterSet(composer, p, node.NodeOps.setModifier);
 
                     String text = Localized.text("Poslovanje i povijest radnji", "Business reports and activity", composer);
                     runtime.ProvidedLocal providedValue = material.TypographyLocal.current;
@@ -166,7 +174,7 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     layout.RowPolicy rowMeasurePolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), ui.Alignments.verticalCenter, composer, 6);
                     int localGroup2 = composer.compoundKeyHash;
-                    app.booking.LocalMap localMap2 = composer.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
                     ui.UiModifier p2Row = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
                     composer.startNode();
                     if (composer.inserting) {
@@ -175,12 +183,12 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, rowMeasurePolicy);
-                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap2);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), localGroup2)) {
-                        helpers.CompositeKeys.update(localGroup2, composer, localGroup2, setCompositeKeyHash);
+                    ComposeOutlines.updaterSet(composer, rowMeasurePolicy, node.NodeOps.setMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, localMap2, node.NodeOps.setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localGroup2)) {
+                        ComposeOutlines.setCompositeKeyHash(localGroup2, composer, localGroup2, setCompositeKeyHash);
                     }
-                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p2Row);
+                    ComposeOutlines.updaterSet(composer, p2Row, node.NodeOps.setModifier);
 
                     runtime.MutableValue startDate = this.startDate;
                     String startValue = (String) startDate.getValue();
@@ -189,7 +197,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     // the wrong callback or rebuild it.
                     composer.startGroup(893298399);
                     Object startClick = composer.rememberedValue();
-                    runtime.EmptySlot invalidator = runtime.Slots.empty;
+                    runtime.EmptySlot invalidator = Composer.Companion.getEmpty();
                     // The updater is built once, the first time the slot is empty, and then
                     // reused. It holds only the MutableValue, which never changes for this item.
                     if (startClick == invalidator) {
@@ -228,7 +236,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     ui.UiModifier nightsModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
                     layout.RowPolicy nightsRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), ui.Alignments.verticalCenter, composer, 6);
                     int localGroup3 = composer.compoundKeyHash;
-                    app.booking.LocalMap localMap3 = composer.currentLocalMap();
+                    CompositionLocalMap localMap3 = composer.currentLocalMap();
                     ui.UiModifier p3Row = ui.Modifiers.materialize(composer, nightsModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -237,12 +245,12 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, nightsRowPolicy);
-                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap3);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), localGroup3)) {
-                        helpers.CompositeKeys.update(localGroup3, composer, localGroup3, setCompositeKeyHash);
+                    ComposeOutlines.updaterSet(composer, nightsRowPolicy, node.NodeOps.setMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, localMap3, node.NodeOps.setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localGroup3)) {
+                        ComposeOutlines.setCompositeKeyHash(localGroup3, composer, localGroup3, setCompositeKeyHash);
                     }
-                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p3Row);
+                    ComposeOutlines.updaterSet(composer, p3Row, node.NodeOps.setModifier);
 
                     runtime.MutableValue nights = this.nights;
                     // A null night count means no fixed number is chosen, and that is when the
@@ -261,7 +269,7 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     composer.startGroup(893322779);
                     // These are the preset night counts offered as chips, exactly as listed.
-                    Iterable<Integer> nightChips = collect.ArrayHelpers.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
+                    Iterable<Integer> nightChips = ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
                     Iterator<Integer> chipIterator = nightChips.iterator();
                     while (chipIterator.hasNext()) {
                         int chipValue = ((Number) chipIterator.next()).intValue();
@@ -280,7 +288,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.endGroup(false);
 
                         material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
-                            lambdas.ComposableLambdas.create(-147844286, new NumberLabel(chipValue, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                            ComposableLambdaKt.rememberComposableLambda(-147844286, true, new NumberLabel(chipValue, 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.endGroup(false);
                     // The first endGroup closes the chip loop group; the second closes the
@@ -346,7 +354,7 @@ public final class ReportContent implements callbacks.Callback3 {
                 runtime.UiComposer composer = (runtime.UiComposer) p2;
                 int flags = ((Number) p3).intValue();
 
-                checks.Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -361,7 +369,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     List reservations = (List) this.reservations;
                     String stayUntil = (String) this.stayUntil;
                     Object searchClick = composer.rememberedValue();
-                    if (searchChanged || searchClick == runtime.Slots.empty) {
+                    if (searchChanged || searchClick == Composer.Companion.getEmpty()) {
                         // The other captured values are not part of the change check above. If one
                         // of them is replaced while the scope and the string stay the same, the
                         // remembered action keeps the earlier one.
@@ -382,7 +390,7 @@ public final class ReportContent implements callbacks.Callback3 {
                 int flags = ((Number) p3).intValue();
 
                 ui.VerticalAlignment centerAlignment = ui.Alignments.verticalCenter;
-                checks.Checks.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // This is the same skip rule as in the other modes, with the condition inverted;
                 // the skip branch is at the bottom.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
@@ -402,7 +410,7 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(verticalArrangement, ui.Alignments.horizontalStart, composer, 6);
                     int column = composer.compoundKeyHash;
-                    app.booking.LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ui.UiModifier p = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
 
                     node.UiNode.companion.getClass();
@@ -414,19 +422,19 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, columnPolicy);
-                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, localMap, node.NodeOps.setLocalMap);
                     node.NodeSetter setCompositeKeyHash = node.NodeOps.setKeyHash;
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), column)) {
-                        helpers.CompositeKeys.update(column, composer, column, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), column)) {
+                        ComposeOutlines.setCompositeKeyHash(column, composer, column, setCompositeKeyHash);
                     }
-                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p);
+                    ComposeOutlines.updaterSet(composer, p, node.NodeOps.setModifier);
 
                     String startText = (String) startDate.getValue();
                     ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.instance, 1.0f);
                     composer.startGroup(-936012063);
                     Object clickCallback = composer.rememberedValue();
-                    if (clickCallback == runtime.Slots.empty) {
+                    if (clickCallback == Composer.Companion.getEmpty()) {
                         // This text field edits startDate. Its callback is created once and kept
                         // for the life of this slot.
                         clickCallback = new FilterTextUpdater(startDate, 9);
@@ -440,7 +448,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     ui.UiModifier nightsModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
                     layout.RowPolicy nightsRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), centerAlignment, composer, 6);
                     int nightsRow = composer.compoundKeyHash;
-                    app.booking.LocalMap localMap2 = composer.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer.currentLocalMap();
                     ui.UiModifier p2Row = ui.Modifiers.materialize(composer, nightsModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -449,12 +457,12 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, nightsRowPolicy);
-                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap2);
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), nightsRow)) {
-                        helpers.CompositeKeys.update(nightsRow, composer, nightsRow, setCompositeKeyHash);
+                    ComposeOutlines.updaterSet(composer, nightsRowPolicy, node.NodeOps.setMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, localMap2, node.NodeOps.setLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nightsRow)) {
+                        ComposeOutlines.setCompositeKeyHash(nightsRow, composer, nightsRow, setCompositeKeyHash);
                     }
-                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p2Row);
+                    ComposeOutlines.updaterSet(composer, p2Row, node.NodeOps.setModifier);
 
                     composer.startGroup(280733967);
                     // The null entry stands for "all". Selecting it sets endDate to null, which is
@@ -466,7 +474,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         new core.Couple(DateRelation.PAST, Localized.text("Pro\u0161le", "Past", composer)),
                         new core.Couple(DateRelation.UNKNOWN, Localized.text("Bez datuma", "Undated", composer))
                     };
-                    Iterator<core.Couple> statusIterator = collect.ArrayHelpers.asList(statusOptions).iterator();
+                    Iterator<core.Couple> statusIterator = ArraysKt.asList(statusOptions).iterator();
                     while (statusIterator.hasNext()) {
                         core.Couple statusOption = statusIterator.next();
                         DateRelation statusValue = (DateRelation) statusOption.first;
@@ -479,7 +487,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         // tied to its own relation.
                         boolean changed = composer.changed(statusValue);
                         Object chipClick = composer.rememberedValue();
-                        if (changed || chipClick == runtime.Slots.empty) {
+                        if (changed || chipClick == Composer.Companion.getEmpty()) {
                             chipClick = new SetValueAction(4, statusValue, endDate);
                             composer.updateRememberedValue(chipClick);
                         }
@@ -487,7 +495,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.endGroup(false);
 
                         material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
-                            lambdas.ComposableLambdas.create(919554780, new TextLabel(statusLabel, 15), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                            ComposableLambdaKt.rememberComposableLambda(919554780, true, new TextLabel(statusLabel, 15), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.endGroup(false);
 
@@ -496,7 +504,7 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     composer.startGroup(-935988687);
                     Object reportClick = composer.rememberedValue();
-                    if (reportClick == runtime.Slots.empty) {
+                    if (reportClick == Composer.Companion.getEmpty()) {
                         // This toggle owns the nights state, which here is read as a Boolean that
                         // decides whether the extra filter sections are shown.
                         reportClick = new StateAction(nights, 27);
@@ -506,7 +514,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     composer.endGroup(false);
 
                     material.Buttons.textButton(reportCallback, null, false, null, null, null,
-                        lambdas.ComposableLambdas.create(-872139665, new StateLabel(nights, 17), composer), composer, 805306374, 510);
+                        ComposableLambdaKt.rememberComposableLambda(-872139665, true, new StateLabel(nights, 17), composer, 54), composer, 805306374, 510);
 
                     composer.startGroup(-935981647);
                     // The apartment, status-code and stay-date sections are composed only while
@@ -521,7 +529,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         ui.UiModifier apartmentModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
                         layout.RowPolicy apartmentRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), centerAlignment, composer, 6);
                         int apartmentRow = composer.compoundKeyHash;
-                        app.booking.LocalMap localMap3 = composer.currentLocalMap();
+                        CompositionLocalMap localMap3 = composer.currentLocalMap();
                         ui.UiModifier p3Row = ui.Modifiers.materialize(composer, apartmentModifier);
                         node.UiNode.companion.getClass();
                         node.NodeFactory apartmentApplier = node.NodeOps.constructor;
@@ -532,20 +540,20 @@ public final class ReportContent implements callbacks.Callback3 {
                             composer.useNode();
                         }
 
-                        runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, apartmentRowPolicy);
-                        runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap3);
+                        ComposeOutlines.updaterSet(composer, apartmentRowPolicy, node.NodeOps.setMeasurePolicy);
+                        ComposeOutlines.updaterSet(composer, localMap3, node.NodeOps.setLocalMap);
                         node.NodeSetter setCompositeKeyHash3 = node.NodeOps.setKeyHash;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), apartmentRow)) {
-                            helpers.CompositeKeys.update(apartmentRow, composer, apartmentRow, setCompositeKeyHash3);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), apartmentRow)) {
+                            ComposeOutlines.setCompositeKeyHash(apartmentRow, composer, apartmentRow, setCompositeKeyHash3);
                         }
-                        runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p3Row);
+                        ComposeOutlines.updaterSet(composer, p3Row, node.NodeOps.setModifier);
 
                         // In this mode showError holds the chosen apartment number. Null means all
                         // apartments, and the "all apartments" chip shows as selected.
                         boolean autoNights = ((Integer) showError.getValue()) == null;
                         composer.startGroup(280753094);
                         Object autoNightsClick = composer.rememberedValue();
-                        if (autoNightsClick == runtime.Slots.empty) {
+                        if (autoNightsClick == Composer.Companion.getEmpty()) {
                             autoNightsClick = new StateAction(showError, 28);
                             composer.updateRememberedValue(autoNightsClick);
                         }
@@ -555,15 +563,15 @@ public final class ReportContent implements callbacks.Callback3 {
                         material.Chips.filterChip(autoNights, (callbacks.Callback0) autoNightsCallback, FilterSlots.allApartmentsLabel, null, false, null, null, null, null, null, composer, 432, 4088);
 
                         composer.startGroup(280758280);
-                        Iterable<Integer> nightChips = collect.ArrayHelpers.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
+                        Iterable<Integer> nightChips = ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
                         // The list is presized to the reservation count, and one apartment number
                         // is taken from each reservation.
-                        ArrayList<Integer> usedNights = new ArrayList<>(collect.Sizes.sizeOf(apartments));
+                        ArrayList<Integer> usedNights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apartments, 10));
                         for (Reservation apartment : apartments) {
                             usedNights.add(apartment.apartment);
                         }
                         // Preset numbers merged with those found in the reservations.
-                        Iterator<Integer> remainingNights = collect.ListOps.toList(collect.ListOps.sorted(collect.ListOps.toSet(collect.ListOps.plus(nightChips, usedNights)))).iterator();
+                        Iterator<Integer> remainingNights = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.toSet(CollectionsKt.plus(nightChips, usedNights)))).iterator();
                         while (remainingNights.hasNext()) {
                             int night = ((Number) remainingNights.next()).intValue();
                             Integer currentNight = (Integer) showError.getValue();
@@ -574,7 +582,7 @@ public final class ReportContent implements callbacks.Callback3 {
                             // callback.
                             boolean changed = composer.changedInt(night);
                             Object chipClick = composer.rememberedValue();
-                            if (changed || chipClick == runtime.Slots.empty) {
+                            if (changed || chipClick == Composer.Companion.getEmpty()) {
                                 chipClick = new SelectNumberAction(night, showError, 1);
                                 composer.updateRememberedValue(chipClick);
                             }
@@ -582,7 +590,7 @@ public final class ReportContent implements callbacks.Callback3 {
                             composer.endGroup(false);
 
                             material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
-                                lambdas.ComposableLambdas.create(-2030639684, new NumberLabel(night, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                                ComposableLambdaKt.rememberComposableLambda(-2030639684, true, new NumberLabel(night, 1), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.endGroup(false);
 
@@ -596,7 +604,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         ui.UiModifier statusModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
                         layout.RowPolicy statusRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), centerAlignment, composer, 6);
                         int statusRow = composer.compoundKeyHash;
-                        app.booking.LocalMap localMap4 = composer.currentLocalMap();
+                        CompositionLocalMap localMap4 = composer.currentLocalMap();
                         ui.UiModifier p4Row = ui.Modifiers.materialize(composer, statusModifier);
                         node.UiNode.companion.getClass();
                         node.NodeFactory statusApplier = node.NodeOps.constructor;
@@ -607,13 +615,13 @@ public final class ReportContent implements callbacks.Callback3 {
                             composer.useNode();
                         }
 
-                        runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, statusRowPolicy);
-                        runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap4);
+                        ComposeOutlines.updaterSet(composer, statusRowPolicy, node.NodeOps.setMeasurePolicy);
+                        ComposeOutlines.updaterSet(composer, localMap4, node.NodeOps.setLocalMap);
                         node.NodeSetter setCompositeKeyHash4 = node.NodeOps.setKeyHash;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), statusRow)) {
-                            helpers.CompositeKeys.update(statusRow, composer, statusRow, setCompositeKeyHash4);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRow)) {
+                            ComposeOutlines.setCompositeKeyHash(statusRow, composer, statusRow, setCompositeKeyHash4);
                         }
-                        runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p4Row);
+                        ComposeOutlines.updaterSet(composer, p4Row, node.NodeOps.setModifier);
 
                         composer.startGroup(280774351);
                         // The "all" code is the default status filter. The clear button below
@@ -623,7 +631,7 @@ public final class ReportContent implements callbacks.Callback3 {
                             new core.Couple("confirmed", Localized.text("Potvr\u0111ene", "Confirmed", composer)),
                             new core.Couple("other", Localized.text("Ostale / nepoznato", "Other / unknown", composer))
                         };
-                        Iterable<core.Couple> statusCodeIterable = (List<core.Couple>) collect.ArrayHelpers.asList(statusCodeOptions);
+                        Iterable<core.Couple> statusCodeIterable = (List<core.Couple>) ArraysKt.asList(statusCodeOptions);
                         Iterator<core.Couple> statusCodeIterator = statusCodeIterable.iterator();
                         while (statusCodeIterator.hasNext()) {
                             core.Couple statusCodeOption = statusCodeIterator.next();
@@ -631,11 +639,11 @@ public final class ReportContent implements callbacks.Callback3 {
                             String statusCodeLabel = (String) statusCodeOption.second;
                             // This compares by value because the codes are strings and the filter
                             // value may be null.
-                            boolean selected = checks.Checks.areEqual((String) statusFilter.getValue(), statusCode);
+                            boolean selected = Intrinsics.areEqual((String) statusFilter.getValue(), statusCode);
                             composer.startGroup(-422588925);
                             boolean changed = composer.changed(statusCode);
                             Object chipClick = composer.rememberedValue();
-                            if (changed || chipClick == runtime.Slots.empty) {
+                            if (changed || chipClick == Composer.Companion.getEmpty()) {
                                 chipClick = new ChoiceAction(2, statusFilter, statusCode);
                                 composer.updateRememberedValue(chipClick);
                             }
@@ -643,7 +651,7 @@ public final class ReportContent implements callbacks.Callback3 {
                             composer.endGroup(false);
 
                             material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
-                                lambdas.ComposableLambdas.create(-1647973970, new TextLabel(statusCodeLabel, 16), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                                ComposableLambdaKt.rememberComposableLambda(-1647973970, true, new TextLabel(statusCodeLabel, 16), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.endGroup(false);
 
@@ -654,7 +662,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         String stayFromTitle = Localized.text("Boravak od", "Stay from", composer);
                         composer.startGroup(-935946688);
                         Object stayFromClick = composer.rememberedValue();
-                        if (stayFromClick == runtime.Slots.empty) {
+                        if (stayFromClick == Composer.Companion.getEmpty()) {
                             stayFromClick = new FilterTextUpdater(stayFrom, 10);
                             composer.updateRememberedValue(stayFromClick);
                         }
@@ -667,7 +675,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         String stayUntilTitle = Localized.text("Boravak do", "Stay until", composer);
                         composer.startGroup(-935944002);
                         Object stayUntilClick = composer.rememberedValue();
-                        if (stayUntilClick == runtime.Slots.empty) {
+                        if (stayUntilClick == Composer.Companion.getEmpty()) {
                             stayUntilClick = new FilterTextUpdater(stayUntil, 11);
                             composer.updateRememberedValue(stayUntilClick);
                         }
@@ -700,7 +708,7 @@ public final class ReportContent implements callbacks.Callback3 {
                                 }
                                 // The same string parsed successfully just above, so this only
                                 // guards against the value changing between the two reads.
-                                checks.Checks.checkNotNull(untilDate);
+                                Intrinsics.checkNotNull(untilDate);
 
                                 LocalDate fromDate = null;
                                 try {
@@ -725,7 +733,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     ui.VerticalAlignment startAlignment = ui.Alignments.verticalStart;
                     layout.RowPolicy footerColumnPolicy = layout.RowPolicies.row(layout.Spacing.start, startAlignment, composer, 48);
                     int footerColumn = composer.compoundKeyHash;
-                    app.booking.LocalMap localMap5 = composer.currentLocalMap();
+                    CompositionLocalMap localMap5 = composer.currentLocalMap();
                     ui.UiModifier p5 = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
                     node.UiNode.companion.getClass();
                     node.NodeFactory footerApplier = node.NodeOps.constructor;
@@ -736,13 +744,13 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    runtime.NodeUpdater.set(node.NodeOps.setMeasurePolicy, composer, footerColumnPolicy);
-                    runtime.NodeUpdater.set(node.NodeOps.setLocalMap, composer, localMap5);
+                    ComposeOutlines.updaterSet(composer, footerColumnPolicy, node.NodeOps.setMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, localMap5, node.NodeOps.setLocalMap);
                     node.NodeSetter setCompositeKeyHash5 = node.NodeOps.setKeyHash;
-                    if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), footerColumn)) {
-                        helpers.CompositeKeys.update(footerColumn, composer, footerColumn, setCompositeKeyHash5);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerColumn)) {
+                        ComposeOutlines.setCompositeKeyHash(footerColumn, composer, footerColumn, setCompositeKeyHash5);
                     }
-                    runtime.NodeUpdater.set(node.NodeOps.setModifier, composer, p5);
+                    ComposeOutlines.updaterSet(composer, p5, node.NodeOps.setModifier);
 
                     // The count line is built from the sizes of reservations and apartments, each
                     // with its own language prefix.
@@ -761,15 +769,15 @@ public final class ReportContent implements callbacks.Callback3 {
                     // The clear button appears only when at least one filter differs from its
                     // default: blank text, null relation, null apartment, status "all", and blank
                     // stay dates. Text that is whitespace only counts as blank.
-                    if (!textutil.StringChecks.isBlank((String) startDate.getValue())
+                    if (!StringsKt.isBlank((String) startDate.getValue())
                             || ((DateRelation) endDate.getValue()) != null
                             || ((Integer) showError.getValue()) != null
-                            || !checks.Checks.areEqual((String) statusFilter.getValue(), "all")
-                            || !textutil.StringChecks.isBlank((String) stayFrom.getValue())
-                            || !textutil.StringChecks.isBlank((String) stayUntil.getValue())) {
+                            || !Intrinsics.areEqual((String) statusFilter.getValue(), "all")
+                            || !StringsKt.isBlank((String) stayFrom.getValue())
+                            || !StringsKt.isBlank((String) stayUntil.getValue())) {
                         composer.startGroup(280805910);
                         Object clearClick = composer.rememberedValue();
-                        if (clearClick == runtime.Slots.empty) {
+                        if (clearClick == Composer.Companion.getEmpty()) {
                             // The clear action is created once, with the six filter states it
                             // resets. Because it holds the same MutableValue objects, it never
                             // needs rebuilding.

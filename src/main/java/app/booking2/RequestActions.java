@@ -7,33 +7,39 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two callbacks. The field context holds a Context in variant 0 and the request
  * list in variant 1.
  */
-public final class RequestActions implements a7.c_2 {
+public final class RequestActions implements Function1 {
    // 0: stores and submits a request body, 1: builds the request list content
    public final int variant;
    public final Object context;
    public final UserInfo session;
-   public final h0.a1_2 responseState;
-   public final h0.a1_2 errorState;
-   public final p7.c_2 scope;
-   public final h0.a1_2 loadingState;
-   public final h0.a1_2 savedState;
-   public final h0.a1_2 expandedState;
+   public final MutableState responseState;
+   public final MutableState errorState;
+   public final CoroutineScope scope;
+   public final MutableState loadingState;
+   public final MutableState savedState;
+   public final MutableState expandedState;
    public final String groupId;
-   public final h0.a1_2 listState;
+   public final MutableState listState;
    /**
     * Holds the identity string in variant 0 and the ordered request ids in variant 1; h casts it
     * according to variant.
     */
    public final Serializable requests;
-   public final h0.a1_2 selectionState;
-   public final h0.a1_2 retryState;
+   public final MutableState selectionState;
+   public final MutableState retryState;
 
-   public RequestActions(Context context, h0.a1_2 responseState, h0.a1_2 errorState, h0.a1_2 loadingState, h0.a1_2 savedState, h0.a1_2 expandedState, h0.a1_2 listState, h0.a1_2 selectionState, h0.a1_2 retryState, String groupId, String identity, UserInfo session, p7.c_2 scope) {
+   public RequestActions(Context context, MutableState responseState, MutableState errorState, MutableState loadingState, MutableState savedState, MutableState expandedState, MutableState listState, MutableState selectionState, MutableState retryState, String groupId, String identity, UserInfo session, CoroutineScope scope) {
       this.variant = 0;
       this.context = context;
       this.session = session;
@@ -50,7 +56,7 @@ public final class RequestActions implements a7.c_2 {
       this.retryState = retryState;
    }
 
-   public RequestActions(List requestList, ArrayList orderedRequestIds, h0.a1_2 responseState, UserInfo session, p7.c_2 scope, String groupId, h0.a1_2 errorState, h0.a1_2 loadingState, h0.a1_2 savedState, h0.a1_2 expandedState, h0.a1_2 listState, h0.a1_2 selectionState, h0.a1_2 retryState) {
+   public RequestActions(List requestList, ArrayList orderedRequestIds, MutableState responseState, UserInfo session, CoroutineScope scope, String groupId, MutableState errorState, MutableState loadingState, MutableState savedState, MutableState expandedState, MutableState listState, MutableState selectionState, MutableState retryState) {
       this.variant = 1;
       this.context = requestList;
       this.requests = orderedRequestIds;
@@ -68,7 +74,7 @@ public final class RequestActions implements a7.c_2 {
    }
 
    @Override
-   public final Object h(Object p1) {
+   public final Object invoke(Object p1) {
       switch (variant) {
          case 0:
             Context context = (Context) this.context;
@@ -85,14 +91,14 @@ public final class RequestActions implements a7.c_2 {
                savedState.setValue(null);
                expandedState.setValue(null);
                PendingRequestJob job = new PendingRequestJob(context, session, body, groupId, listState, responseState, errorState, selectionState, identity, expandedState, savedState, retryState, loadingState, null);
-               k7.e0_2.n(scope, null, job, 3);
+               BuildersKt.launch$default(scope, null, null, job, 3, null);
             } else {
                // On failure only savedState changes; the response, error and loading states keep
                // their previous values.
                LocalizedText instance = LocalizedText.INSTANCE;
                savedState.setValue(LocalizedText.translate(identity, "Zahtjev nije spremljen na telefonu. Poku\u0161ajte ponovno.", "Could not save the request identity. Try again."));
             }
-            return o6.n_2.a;
+            return Unit.INSTANCE;
          default:
             List requestList = (List) this.context;
             ArrayList orderedRequestIds = (ArrayList) requests;
@@ -108,11 +114,11 @@ public final class RequestActions implements a7.c_2 {
                   savedState,
                   expandedState,
                   listState);
-            s.g_2.r($this$LazyColumn, new p0.a_2(1883915031, screenContent2, true));
+            s.g_2.r($this$LazyColumn, new ComposableLambdaImpl(1883915031, true, screenContent2));
             // The extra row appears only for an empty list while the expanded flag is unset.
             if (requestList.isEmpty() && !AdminSessionUi.readFlag(expandedState)) {
                DiscountRow loading = new DiscountRow(responseState, 20);
-               s.g_2.r($this$LazyColumn, new p0.a_2(727597532, loading, true));
+               s.g_2.r($this$LazyColumn, new ComposableLambdaImpl(727597532, true, loading));
             }
             MappingFunction keyMapping = new MappingFunction(1);
             // The count, item keys and item types all read the same requestList, so the list must
@@ -128,8 +134,8 @@ public final class RequestActions implements a7.c_2 {
                   loadingState,
                   selectionState,
                   retryState);
-            $this$LazyColumn.s(count, itemKey, itemType, new p0.a_2(-632812321, itemContent, true));
-            return o6.n_2.a;
+            $this$LazyColumn.s(count, itemKey, itemType, new ComposableLambdaImpl(-632812321, true, itemContent));
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Shared static holders, built once when the class is first used, so every caller gets the same
  * instances. Each field name repeats its numeric first argument, with Minus standing for a
@@ -9,34 +11,34 @@ package app.booking2;
  * so the field names do not show where each content comes from.
  */
 public abstract class RequestBlocks {
-   public static final p0.a_2 lambda857153490 = new p0.a_2(857153490, ButtonLabelLambda2.content857153490, false);
-   public static final p0.a_2 lambda2060556238 = new p0.a_2(2060556238, LeaseLambdas.content2060556238, false);
-   public static final p0.a_2 lambda2032757410 = new p0.a_2(2032757410, ButtonLambdas.content2032757410, false);
-   public static final p0.a_2 lambdaMinus629444090 = new p0.a_2(-629444090, LeaseLambdas.contentMinus629444090, false);
-   public static final p0.a_2 lambdaMinus1091558775 = new p0.a_2(-1091558775, ButtonLambdas.contentMinus1091558775, false);
-   public static final p0.a_2 lambda789090354 = new p0.a_2(789090354, ButtonLambdas.content789090354, false);
-   public static final p0.a_2 lambdaMinus1900377996 = new p0.a_2(-1900377996, LeaseLambdas.contentMinus1900377996, false);
-   public static final p0.a_2 lambdaMinus1050694234 = new p0.a_2(-1050694234, LeaseLambdas.contentMinus1050694234, false);
-   public static final p0.a_2 lambda852969444 = new p0.a_2(852969444, LeaseLambdas.content852969444, false);
-   public static final p0.a_2 lambdaMinus1887769345 = new p0.a_2(-1887769345, DialogPrompt.contentMinus1887769345, false);
-   public static final p0.a_2 lambda1822747355 = new p0.a_2(1822747355, ButtonLabelLambda2.content1822747355, false);
-   public static final p0.a_2 lambda567125324 = new p0.a_2(567125324, ButtonLambdas.content567125324, false);
-   public static final p0.a_2 lambda552364682 = new p0.a_2(552364682, ButtonLambdas.content552364682, false);
-   public static final p0.a_2 lambdaMinus847580380 = new p0.a_2(-847580380, ButtonLambdas.contentMinus847580380, false);
-   public static final p0.a_2 lambda1521098789 = new p0.a_2(1521098789, ButtonLabelLambda2.content1521098789, false);
-   public static final p0.a_2 lambdaMinus1245659054 = new p0.a_2(-1245659054, ButtonLabelLambda2.contentMinus1245659054, false);
-   public static final p0.a_2 lambdaMinus650212640 = new p0.a_2(-650212640, ButtonLabelLambda2.contentMinus650212640, false);
-   public static final p0.a_2 lambdaMinus1061784885 = new p0.a_2(-1061784885, ButtonLabelLambda2.contentMinus1061784885, false);
-   public static final p0.a_2 lambda737274701 = new p0.a_2(737274701, LeaseLambdas.content737274701, false);
-   public static final p0.a_2 lambdaMinus87517123 = new p0.a_2(-87517123, LeaseLambdas.contentMinus87517123, false);
-   public static final p0.a_2 lambda2014667864 = new p0.a_2(2014667864, ButtonLambdas.content2014667864, false);
-   public static final p0.a_2 lambdaMinus1884138993 = new p0.a_2(-1884138993, ButtonLambdas.contentMinus1884138993, false);
-   public static final p0.a_2 lambdaMinus1160848560 = new p0.a_2(-1160848560, ButtonLambdas.contentMinus1160848560, false);
-   public static final p0.a_2 lambdaMinus437558127 = new p0.a_2(-437558127, ButtonLambdas.contentMinus437558127, false);
-   public static final p0.a_2 lambda1009022739 = new p0.a_2(1009022739, ButtonLambdas.content1009022739, false);
-   public static final p0.a_2 lambdaMinus1195785924 = new p0.a_2(-1195785924, ButtonLambdas.contentMinus1195785924, false);
-   public static final p0.a_2 lambdaMinus284080461 = new p0.a_2(-284080461, ButtonLambdas.contentMinus284080461, false);
-   public static final p0.a_2 lambda402604083 = new p0.a_2(402604083, ButtonLambdas.content402604083, false);
-   public static final p0.a_2 lambdaMinus320778624 = new p0.a_2(-320778624, ButtonLambdas.contentMinus320778624, false);
-   public static final p0.a_2 lambda1732313172 = new p0.a_2(1732313172, ButtonLambdas.content1732313172, false);
+   public static final ComposableLambdaImpl lambda857153490 = new ComposableLambdaImpl(857153490, false, ButtonLabelLambda2.content857153490);
+   public static final ComposableLambdaImpl lambda2060556238 = new ComposableLambdaImpl(2060556238, false, LeaseLambdas.content2060556238);
+   public static final ComposableLambdaImpl lambda2032757410 = new ComposableLambdaImpl(2032757410, false, ButtonLambdas.content2032757410);
+   public static final ComposableLambdaImpl lambdaMinus629444090 = new ComposableLambdaImpl(-629444090, false, LeaseLambdas.contentMinus629444090);
+   public static final ComposableLambdaImpl lambdaMinus1091558775 = new ComposableLambdaImpl(-1091558775, false, ButtonLambdas.contentMinus1091558775);
+   public static final ComposableLambdaImpl lambda789090354 = new ComposableLambdaImpl(789090354, false, ButtonLambdas.content789090354);
+   public static final ComposableLambdaImpl lambdaMinus1900377996 = new ComposableLambdaImpl(-1900377996, false, LeaseLambdas.contentMinus1900377996);
+   public static final ComposableLambdaImpl lambdaMinus1050694234 = new ComposableLambdaImpl(-1050694234, false, LeaseLambdas.contentMinus1050694234);
+   public static final ComposableLambdaImpl lambda852969444 = new ComposableLambdaImpl(852969444, false, LeaseLambdas.content852969444);
+   public static final ComposableLambdaImpl lambdaMinus1887769345 = new ComposableLambdaImpl(-1887769345, false, DialogPrompt.contentMinus1887769345);
+   public static final ComposableLambdaImpl lambda1822747355 = new ComposableLambdaImpl(1822747355, false, ButtonLabelLambda2.content1822747355);
+   public static final ComposableLambdaImpl lambda567125324 = new ComposableLambdaImpl(567125324, false, ButtonLambdas.content567125324);
+   public static final ComposableLambdaImpl lambda552364682 = new ComposableLambdaImpl(552364682, false, ButtonLambdas.content552364682);
+   public static final ComposableLambdaImpl lambdaMinus847580380 = new ComposableLambdaImpl(-847580380, false, ButtonLambdas.contentMinus847580380);
+   public static final ComposableLambdaImpl lambda1521098789 = new ComposableLambdaImpl(1521098789, false, ButtonLabelLambda2.content1521098789);
+   public static final ComposableLambdaImpl lambdaMinus1245659054 = new ComposableLambdaImpl(-1245659054, false, ButtonLabelLambda2.contentMinus1245659054);
+   public static final ComposableLambdaImpl lambdaMinus650212640 = new ComposableLambdaImpl(-650212640, false, ButtonLabelLambda2.contentMinus650212640);
+   public static final ComposableLambdaImpl lambdaMinus1061784885 = new ComposableLambdaImpl(-1061784885, false, ButtonLabelLambda2.contentMinus1061784885);
+   public static final ComposableLambdaImpl lambda737274701 = new ComposableLambdaImpl(737274701, false, LeaseLambdas.content737274701);
+   public static final ComposableLambdaImpl lambdaMinus87517123 = new ComposableLambdaImpl(-87517123, false, LeaseLambdas.contentMinus87517123);
+   public static final ComposableLambdaImpl lambda2014667864 = new ComposableLambdaImpl(2014667864, false, ButtonLambdas.content2014667864);
+   public static final ComposableLambdaImpl lambdaMinus1884138993 = new ComposableLambdaImpl(-1884138993, false, ButtonLambdas.contentMinus1884138993);
+   public static final ComposableLambdaImpl lambdaMinus1160848560 = new ComposableLambdaImpl(-1160848560, false, ButtonLambdas.contentMinus1160848560);
+   public static final ComposableLambdaImpl lambdaMinus437558127 = new ComposableLambdaImpl(-437558127, false, ButtonLambdas.contentMinus437558127);
+   public static final ComposableLambdaImpl lambda1009022739 = new ComposableLambdaImpl(1009022739, false, ButtonLambdas.content1009022739);
+   public static final ComposableLambdaImpl lambdaMinus1195785924 = new ComposableLambdaImpl(-1195785924, false, ButtonLambdas.contentMinus1195785924);
+   public static final ComposableLambdaImpl lambdaMinus284080461 = new ComposableLambdaImpl(-284080461, false, ButtonLambdas.contentMinus284080461);
+   public static final ComposableLambdaImpl lambda402604083 = new ComposableLambdaImpl(402604083, false, ButtonLambdas.content402604083);
+   public static final ComposableLambdaImpl lambdaMinus320778624 = new ComposableLambdaImpl(-320778624, false, ButtonLambdas.contentMinus320778624);
+   public static final ComposableLambdaImpl lambda1732313172 = new ComposableLambdaImpl(1732313172, false, ButtonLambdas.content1732313172);
 }

@@ -6,24 +6,39 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
 
 /**
  * Card for one reservation change or cancel request. It shows the header, kind and status, the
  * optional note and reply, a four-stage approval checklist, the admin's next-step buttons and a
  * collapsible history.
  */
-public final class RequestCard implements a7.f_2 {
+public final class RequestCard implements Function3 {
    public final JSONObject $request;
-   public final h0.a1_2 $enabledState;
+   public final MutableState $enabledState;
    public final boolean $isAdmin;
    public final UserInfo $permissions;
-   public final h0.a1_2 $actionState;
+   public final MutableState $actionState;
    public final boolean $isReadOnly;
    public final JSONObject $approvals;
-   public final h0.a1_2 $expandedIds;
+   public final MutableState $expandedIds;
    public final String $historyKey;
 
-   public RequestCard(JSONObject request, boolean isAdmin, UserInfo permissions, boolean isReadOnly, JSONObject approvals, String historyKey, h0.a1_2 enabledState, h0.a1_2 actionState, h0.a1_2 expandedIds) {
+   public RequestCard(JSONObject request, boolean isAdmin, UserInfo permissions, boolean isReadOnly, JSONObject approvals, String historyKey, MutableState enabledState, MutableState actionState, MutableState expandedIds) {
       this.$request = request;
       this.$isAdmin = isAdmin;
       this.$permissions = permissions;
@@ -36,178 +51,178 @@ public final class RequestCard implements a7.f_2 {
    }
 
    @Override
-   public final Object d(Object p1, Object p2, Object p3) {
-      h0.p_2 $composer = (h0.p_2) p2;
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      Composer $composer = (Composer) p2;
       int $changed = ((Number) p3).intValue();
       // Skip recomposition when nothing changed and the composer allows skipping
-      if ((17 & $changed) != 16 || !$composer.B()) {
+      if ((17 & $changed) != 16 || !$composer.getSkipping()) {
          t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
          r.s_2 measurePolicy = r.q_2.a(r.j_2.g(10), t0.b_2.o, $composer, 6);
-         int keyHash = $composer.P;
-         h0.l1_2 localMap = $composer.m();
+         int keyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
          t0.o_2 materializedModifier = t0.a_2.c($composer, padded);
          s1.n_2 nodeFactory = s1.i_2.b;
-         $composer.X();
-         if ($composer.O) {
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
             $composer.l(nodeFactory);
          } else {
-            $composer.g0();
+            $composer.useNode();
          }
-         h0.d_2.V(s1.i_2.e, $composer, measurePolicy);
-         h0.d_2.V(s1.i_2.d, $composer, localMap);
+         ComposeOutlines.updaterSet($composer, measurePolicy, s1.i_2.e);
+         ComposeOutlines.updaterSet($composer, localMap, s1.i_2.d);
          s1.h_2 setter = s1.i_2.f;
-         if ($composer.O || !b7.j_2.a($composer.K(), Integer.valueOf(keyHash))) {
-            a4.c_2.q(keyHash, $composer, keyHash, setter);
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeOutlines.setCompositeKeyHash(keyHash, $composer, keyHash, setter);
          }
-         h0.d_2.V(s1.i_2.c, $composer, materializedModifier);
+         ComposeOutlines.updaterSet($composer, materializedModifier, s1.i_2.c);
          // optString returns an empty string for a missing reservationId, so the label then ends
          // with just the prefix.
          String nLabel = LocalizedStrings.localize("Rezervacija ", "Reservation ", $composer);
-         e0.k4.b(a4.c_2.j(nLabel, this.$request.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).g, $composer, 0, 0, 65534);
+         e0.k4.b(TextOutlines.concat(nLabel, this.$request.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).g, $composer, 0, 0, 65534);
          String kindLabel;
          // Only the exact kind "cancel" counts as a cancellation; any other value, including a
          // missing kind, is shown as a change request.
-         if (b7.j_2.a(this.$request.optString("kind"), "cancel")) {
-            $composer.U(225315501);
+         if (Intrinsics.areEqual(this.$request.optString("kind"), "cancel")) {
+            $composer.startReplaceGroup(225315501);
             kindLabel = LocalizedStrings.localize("Zahtjev za otkazivanje", "Cancellation request", $composer);
          } else {
-            $composer.U(225317411);
+            $composer.startReplaceGroup(225317411);
             kindLabel = LocalizedStrings.localize("Zahtjev za izmjenu", "Change request", $composer);
          }
-         $composer.p(false);
+         $composer.endReplaceGroup();
          e0.k4.b(kindLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          String status = this.$request.optString("status");
-         $composer.U(-942815359);
+         $composer.startReplaceGroup(-942815359);
          String statusLabel;
          // optString never returns null here, so the switch cannot throw; any status not listed
          // falls back to the shared status text.
          switch (status) {
             case "pending":
-               $composer.U(-271515802);
+               $composer.startReplaceGroup(-271515802);
                statusLabel = LocalizedStrings.localize("\u010ceka odobrenje", "Awaiting approval", $composer);
-               $composer.p(false);
+               $composer.endReplaceGroup();
                break;
             case "approved_pending_provider":
-               $composer.U(-271513236);
+               $composer.startReplaceGroup(-271513236);
                statusLabel = LocalizedStrings.localize("Odobreno \u00b7 \u010deka potvrdu Nokuma", "Approved \u00b7 awaiting Nokumo confirmation", $composer);
-               $composer.p(false);
+               $composer.endReplaceGroup();
                break;
             case "provider_manually_confirmed":
-               $composer.U(-271509391);
+               $composer.startReplaceGroup(-271509391);
                statusLabel = LocalizedStrings.localize("Nokumo ru\u010dno potvr\u0111en \u00b7 \u010deka financijsko poravnanje", "Nokumo manually confirmed \u00b7 awaiting payment settlement", $composer);
-               $composer.p(false);
+               $composer.endReplaceGroup();
                break;
             case "payment_manually_recorded":
-               $composer.U(-271504470);
+               $composer.startReplaceGroup(-271504470);
                statusLabel = LocalizedStrings.localize("Financije evidentirane \u00b7 \u010deka obavje\u0161tavanje gosta", "Settlement recorded \u00b7 awaiting guest notification", $composer);
-               $composer.p(false);
+               $composer.endReplaceGroup();
                break;
             case "completed":
-               $composer.U(-271500342);
+               $composer.startReplaceGroup(-271500342);
                statusLabel = LocalizedStrings.localize("Obrada zavr\u0161ena", "Processing completed", $composer);
-               $composer.p(false);
+               $composer.endReplaceGroup();
                break;
             case "declined":
-               $composer.U(-271498234);
+               $composer.startReplaceGroup(-271498234);
                statusLabel = LocalizedStrings.localize("Zahtjev odbijen", "Request declined", $composer);
-               $composer.p(false);
+               $composer.endReplaceGroup();
                break;
             default:
-               $composer.U(-271496459);
+               $composer.startReplaceGroup(-271496459);
                statusLabel = AdminSessionUi.statusText(status, $composer);
-               $composer.p(false);
+               $composer.endReplaceGroup();
                break;
          }
-         $composer.p(false);
+         $composer.endReplaceGroup();
          e0.k4.b(statusLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).h, $composer, 0, 0, 65534);
          String text = this.$request.optString("note");
-         if (j7.i_2.U(text)) {
+         if (StringsKt.isBlank(text)) {
             text = null;
          }
-         $composer.U(225325095);
+         $composer.startReplaceGroup(225325095);
          if (text != null) {
             e0.k4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
-         $composer.p(false);
+         $composer.endReplaceGroup();
          String reply = this.$request.optString("adminReply");
-         if (j7.i_2.U(reply)) {
+         if (StringsKt.isBlank(reply)) {
             reply = null;
          }
-         $composer.U(225328230);
+         $composer.startReplaceGroup(225328230);
          if (reply != null) {
             e0.k4.b(LocalizedStrings.localize("Odgovor: ", "Reply: ", $composer).concat(reply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
-         $composer.p(false);
+         $composer.endReplaceGroup();
          // These keys must match the ones read from approvals and the nextAction chain below, and
          // the array order sets the displayed order.
-         o6.g_2[] approvalSteps = new o6.g_2[]{new o6.g_2("approved", LocalizedStrings.localize("1. Zahtjev odobren", "1. Request approved", $composer)), new o6.g_2("provider", LocalizedStrings.localize("2. Ru\u010dno potvr\u0111eno u Nokumu", "2. Manually confirmed in Nokumo", $composer)), new o6.g_2("payment", LocalizedStrings.localize("3. Financijsko poravnanje evidentirano / nije primjenjivo", "3. Settlement recorded / not applicable", $composer)), new o6.g_2("guestInformed", LocalizedStrings.localize("4. Gost obavije\u0161ten \u2014 ru\u010dna evidencija", "4. Guest informed \u2014 manual record", $composer))};
-         Iterable steps = p6.j_2.o0(approvalSteps);
-         $composer.U(225348850);
+         Pair[] approvalSteps = new Pair[]{new Pair("approved", LocalizedStrings.localize("1. Zahtjev odobren", "1. Request approved", $composer)), new Pair("provider", LocalizedStrings.localize("2. Ru\u010dno potvr\u0111eno u Nokumu", "2. Manually confirmed in Nokumo", $composer)), new Pair("payment", LocalizedStrings.localize("3. Financijsko poravnanje evidentirano / nije primjenjivo", "3. Settlement recorded / not applicable", $composer)), new Pair("guestInformed", LocalizedStrings.localize("4. Gost obavije\u0161ten \u2014 ru\u010dna evidencija", "4. Guest informed \u2014 manual record", $composer))};
+         Iterable steps = ArraysKt.asList(approvalSteps);
+         $composer.startReplaceGroup(225348850);
          Iterator stepIterator = steps.iterator();
          while (true) {
             if (!stepIterator.hasNext()) {
                break;
             }
-            o6.g_2 step = (o6.g_2) stepIterator.next();
-            String key = (String) step.d;
-            String label = (String) step.e;
+            Pair step = (Pair) stepIterator.next();
+            String key = (String) step.getFirst();
+            String label = (String) step.getSecond();
             // A stage is marked done by whether its key exists, not by its content, so even an
             // empty object shows a check mark.
             JSONObject approval = this.$approvals.optJSONObject(key);
-            e0.k4.b(a4.c_2.j(approval != null ? "\u2713 " : "\u25cb ", label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            e0.k4.b(TextOutlines.concat(approval != null ? "\u2713 " : "\u25cb ", label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             String atUtc = approval != null ? approval.optString("atUtc") : null;
             // A stored text "null" is treated like a missing timestamp, so no time line is drawn
             // for it.
-            if (atUtc == null || j7.i_2.U(atUtc) || atUtc.equals("null")) {
+            if (atUtc == null || StringsKt.isBlank(atUtc) || atUtc.equals("null")) {
                atUtc = null;
             }
-            $composer.U(225356323);
+            $composer.startReplaceGroup(225356323);
             if (atUtc != null) {
                e0.k4.b(BookingScreen.formatUtc(atUtc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
             }
-            $composer.p(false);
-            $composer.U(225359993);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(225359993);
             // Actor, reference and per-stage note are shown to admins only; other users see just
             // the mark, the time and the legacy notice.
             if (this.$isAdmin) {
                String actor = approval != null ? approval.optString("actorName") : null;
-               if (actor == null || j7.i_2.U(actor)) {
+               if (actor == null || StringsKt.isBlank(actor)) {
                   actor = null;
                }
-               $composer.U(-2086712622);
+               $composer.startReplaceGroup(-2086712622);
                if (actor != null) {
                   e0.k4.b(actor, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                }
-               $composer.p(false);
+               $composer.endReplaceGroup();
                String reference = approval != null ? approval.optString("reference") : null;
-               if (reference == null || j7.i_2.U(reference)) {
+               if (reference == null || StringsKt.isBlank(reference)) {
                   reference = null;
                }
-               $composer.U(-2086707820);
+               $composer.startReplaceGroup(-2086707820);
                if (reference != null) {
                   e0.k4.b(LocalizedStrings.localize("Oznaka: ", "Reference: ", $composer).concat(reference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                }
-               $composer.p(false);
+               $composer.endReplaceGroup();
                String note2 = approval != null ? approval.optString("note") : null;
-               if (note2 == null || j7.i_2.U(note2)) {
+               if (note2 == null || StringsKt.isBlank(note2)) {
                   note2 = null;
                }
                if (note2 != null) {
                   e0.k4.b(note2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                }
             }
-            $composer.p(false);
-            $composer.U(225376914);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(225376914);
             // Only an approval object with legacy true gets the notice; a missing stage never
             // does.
             if (approval != null && approval.optBoolean("legacy")) {
                e0.k4.b(LocalizedStrings.localize("Preuzeto iz ranije evidencije odobrenja.", "Imported from the previous approval record.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
          }
-         $composer.p(false);
-         $composer.U(225385094);
-         h0.u0_2 empty = h0.l_2.a;
+         $composer.endReplaceGroup();
+         $composer.startReplaceGroup(225385094);
+         Object empty = Composer.Companion.getEmpty();
          // Action buttons need all three: admin, the requests.manage permission, and a card that
          // is not read-only.
          if (this.$isAdmin && this.$permissions.hasPermission("requests.manage") && !this.$isReadOnly) {
@@ -228,63 +243,63 @@ public final class RequestCard implements a7.f_2 {
             // Only the payment stage also needs finance.view; without it a notice takes the place
             // of the button, while decline below is still handled separately.
             if (nextAction.equals("settlePayment") && !this.$permissions.hasPermission("finance.view")) {
-               $composer.U(225405571);
+               $composer.startReplaceGroup(225405571);
                e0.k4.b(LocalizedStrings.localize("Sljede\u0107i korak treba administrator s ovlasti za financije.", "The next step requires an administrator with finance permission.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-               $composer.p(false);
+               $composer.endReplaceGroup();
             } else {
-               $composer.U(-1602537473);
+               $composer.startReplaceGroup(-1602537473);
                // Buttons are enabled only while the shared flag is false.
                boolean enabled = !(Boolean) this.$enabledState.getValue();
-               $composer.U(225401915);
+               $composer.startReplaceGroup(225401915);
                // A new RequestTask is made only when the request or nextAction differs, or nothing
                // is stored yet. The handler therefore always carries the current step.
-               boolean changed = $composer.h(this.$request) | $composer.f(nextAction);
-               Object onAction = $composer.K();
+               boolean changed = $composer.changedInstance(this.$request) | $composer.changed(nextAction);
+               Object onAction = $composer.rememberedValue();
                if (changed || onAction == empty) {
                   onAction = new RequestTask(this.$request, nextAction, this.$actionState, 0);
-                  $composer.d0(onAction);
+                  $composer.updateRememberedValue(onAction);
                }
-               $composer.p(false);
-               e0.l3_2.b((a7.a_2) onAction, null, enabled, null, null, null, null, null, p0.f_2.b(-1087119972, new ActionButtonContent3(nextAction, 0), $composer), $composer, 805306368, 506);
-               $composer.p(false);
+               $composer.endReplaceGroup();
+               e0.l3_2.b((Function0) onAction, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1087119972, true, new ActionButtonContent3(nextAction, 0), $composer, 54), $composer, 805306368, 506);
+               $composer.endReplaceGroup();
             }
             // Decline is offered only before the first stage is recorded.
             if (!this.$approvals.has("approved")) {
                boolean enabled = !(Boolean) this.$enabledState.getValue();
-               $composer.U(225413178);
-               boolean changed = $composer.h(this.$request);
-               Object onDecline = $composer.K();
+               $composer.startReplaceGroup(225413178);
+               boolean changed = $composer.changedInstance(this.$request);
+               Object onDecline = $composer.rememberedValue();
                if (changed || onDecline == empty) {
                   onDecline = new ReservationTask2(this.$request, this.$actionState, 0);
-                  $composer.d0(onDecline);
+                  $composer.updateRememberedValue(onDecline);
                }
-               $composer.p(false);
-               e0.l3_2.g((a7.a_2) onDecline, null, enabled, null, null, null, null, OptionStyles.footerLambda, $composer, 805306368, 506);
+               $composer.endReplaceGroup();
+               e0.l3_2.g((Function0) onDecline, null, enabled, null, null, null, null, OptionStyles.footerLambda, $composer, 805306368, 506);
             }
          }
-         $composer.p(false);
+         $composer.endReplaceGroup();
          JSONArray historyArray = this.$request.optJSONArray("history");
          // A missing history array becomes an empty collection, so the whole history section is
          // skipped.
          Collection history = historyArray != null ? AdminSessionUi.jsonObjects(historyArray) : null;
          if (history == null) {
-            history = p6.s_2.d;
+            history = CollectionsKt.emptyList();
          }
-         $composer.U(225420476);
+         $composer.startReplaceGroup(225420476);
          if (!history.isEmpty()) {
-            $composer.U(225422198);
+            $composer.startReplaceGroup(225422198);
             String historyKey = this.$historyKey;
-            boolean keyChanged = $composer.f(historyKey);
-            Object onToggle = $composer.K();
-            h0.k2_2 expandedIds = this.$expandedIds;
+            boolean keyChanged = $composer.changed(historyKey);
+            Object onToggle = $composer.rememberedValue();
+            State expandedIds = this.$expandedIds;
             // The toggle is rebuilt when historyKey changes, so it always flips this card's own
             // key in the shared set.
             if (keyChanged || onToggle == empty) {
                onToggle = new HistoryToggle(0, historyKey, expandedIds);
-               $composer.d0(onToggle);
+               $composer.updateRememberedValue(onToggle);
             }
-            $composer.p(false);
-            e0.l3_2.h((a7.a_2) onToggle, null, false, null, null, null, p0.f_2.b(2041820883, new ButtonContentLambda(0, history), $composer), $composer, 805306368, 510);
+            $composer.endReplaceGroup();
+            e0.l3_2.h((Function0) onToggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2041820883, true, new ButtonContentLambda(0, history), $composer, 54), $composer, 805306368, 510);
             // expandedIds is shared by all cards; this card expands only while the set contains
             // its own historyKey.
             if (((Set) expandedIds.getValue()).contains(historyKey)) {
@@ -295,22 +310,22 @@ public final class RequestCard implements a7.f_2 {
                   String label2 = BookingScreen.actionLabel(action, $composer) + " \u00b7 " + BookingScreen.formatUtc(entry.optString("atUtc"));
                   e0.k4.b(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                   String actorName = entry.optString("actorName");
-                  if (j7.i_2.U(actorName)) {
+                  if (StringsKt.isBlank(actorName)) {
                      actorName = null;
                   }
-                  $composer.U(225439059);
+                  $composer.startReplaceGroup(225439059);
                   if (actorName != null) {
                      e0.k4.b(actorName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                   }
-                  $composer.p(false);
+                  $composer.endReplaceGroup();
                }
             }
          }
-         $composer.p(false);
-         $composer.p(true);
+         $composer.endReplaceGroup();
+         $composer.endNode();
       } else {
-         $composer.P();
+         $composer.skipToGroupEnd();
       }
-      return o6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

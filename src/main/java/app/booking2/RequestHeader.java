@@ -1,9 +1,14 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one requestHeader call and repeats that call with them.
  */
-public final class RequestHeader implements a7.e_2 {
+public final class RequestHeader implements Function2 {
    public final String $requestId;
    public final UserInfo $session;
    public final boolean $canManage;
@@ -21,11 +26,11 @@ public final class RequestHeader implements a7.e_2 {
    }
 
    @Override
-   public final Object e(Object p1, Object p2) {
-      h0.p_2 $composer = (h0.p_2) p1;
+   public final Object invoke(Object p1, Object p2) {
+      Composer $composer = (Composer) p1;
       // The lowest bit is set on $$changed before passing it on; $$default is forwarded unchanged.
-      int $changed = h0.d_2.Y(this.$$changed | 1);
+      int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       BookingScreen.requestHeader(this.$requestId, this.$session, this.$canManage, this.$showFilters, $composer, $changed, this.$$default);
-      return o6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

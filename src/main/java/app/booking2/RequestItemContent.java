@@ -3,19 +3,30 @@ package app.booking2;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import b7.Intrinsics;
-import o6.Unit;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
 
 /**
  * One class backs three composable bodies. Each constructor fixes classId and gives the shared
  * fields a different meaning, so always read a field together with its body.
  */
-public final class RequestItemContent implements a7.f_2 {
+public final class RequestItemContent implements Function3 {
     // Selects which of the three composable bodies this instance renders.
     public final int classId;
 
-    public final h0.a1_2 expandedState;
+    public final MutableState expandedState;
     public final boolean isAdminView;
 
     public final Object job;
@@ -28,7 +39,7 @@ public final class RequestItemContent implements a7.f_2 {
      * Body 2 is a request card. result is the request JSON, and onAction and job are the states
      * handed to the admin action.
      */
-    public RequestItemContent(JSONObject jsonObject, boolean isAdminView, h0.a1_2 expandedState, h0.a1_2 onAction, h0.a1_2 job) {
+    public RequestItemContent(JSONObject jsonObject, boolean isAdminView, MutableState expandedState, MutableState onAction, MutableState job) {
         this.classId = 2;
         this.result = jsonObject;
         this.isAdminView = isAdminView;
@@ -38,63 +49,63 @@ public final class RequestItemContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         try {
             String localized;
             String str;
             switch (this.classId) {
                 case 0: {
                     s.c_2 lazyItemScope = (s.c_2) obj;
-                    h0.p_2 composer = (h0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    h0.k2_2 errorState = (h0.a1_2) this.job;
+                    State errorState = (MutableState) this.job;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skips drawing when the change flags show nothing new and the composer allows
                     // skipping.
-                    if ((intValue & 17) == 16 && composer.B()) {
-                        composer.P();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e0.k4.b(Localization.localized("Izmjene i otkazivanja", "Changes and cancellations", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).f, composer, 0, 0, 65534);
                         if (this.isAdminView) {
                             // Each branch passes its own key to U before the shared p(false) call.
                             // Every path must keep one U for each p(false).
-                            composer.U(1734248912);
+                            composer.startReplaceGroup(1734248912);
                             localized = Localization.localized("Pratite odobrenje, potvrdu Nokuma, financije i obavje\u0161tavanje gosta.", "Track approval, Nokumo confirmation, settlement and guest notification.", composer);
                         } else {
-                            composer.U(1734253877);
+                            composer.startReplaceGroup(1734253877);
                             localized = Localization.localized("Ovdje pratite obradu svojih zahtjeva.", "Track the processing of your requests here.", composer);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         e0.k4.b(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // In this body expandedState is the loading state, so the button is
                         // enabled only while not loading.
                         boolean enabled = !((Boolean) this.expandedState.getValue()).booleanValue();
-                        composer.U(1734258630);
-                        h0.a1_2 actionState = (h0.a1_2) this.onAction;
+                        composer.startReplaceGroup(1734258630);
+                        MutableState actionState = (MutableState) this.onAction;
                         // The callback is built only when nothing is stored yet and is reused
                         // afterwards, so it keeps the first actionState it captured.
-                        Object rememberedValue = composer.K();
-                        if (rememberedValue == h0.l_2.a) {
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ResetStateAction(actionState, 17);
-                            composer.d0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        a7.a_2 action = (a7.a_2) rememberedValue;
-                        composer.p(false);
+                        Function0 action = (Function0) rememberedValue;
+                        composer.endReplaceGroup();
                         e0.l3_2.g(action, null, enabled, null, null, null, null, AuthLocalized.buttonContent, composer, 805306374, 506);
-                        composer.U(1734260726);
+                        composer.startReplaceGroup(1734260726);
                         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
                             e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String error = (String) errorState.getValue();
-                        composer.U(1734263318);
+                        composer.startReplaceGroup(1734263318);
                         if (error != null) {
                             e0.k4.b(Strings.translate(error, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // "No requests" is shown under the same rule as the list's empty item: not
                         // loading, an empty list, and no error.
-                        if (!((Boolean) this.expandedState.getValue()).booleanValue() && ((List) ((h0.a1_2) this.result).getValue()).isEmpty() && ((String) errorState.getValue()) == null) {
+                        if (!((Boolean) this.expandedState.getValue()).booleanValue() && ((List) ((MutableState) this.result).getValue()).isEmpty() && ((String) errorState.getValue()) == null) {
                             e0.k4.b(Localization.localized("Nema zahtjeva.", "No requests.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     }
@@ -102,33 +113,33 @@ public final class RequestItemContent implements a7.f_2 {
                 }
                 case 1: {
                     s.c_2 lazyItemScope2 = (s.c_2) obj;
-                    h0.p_2 composer2 = (h0.p_2) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     // In this body result is the language, job is the error text, and
                     // expandedState holds the field's text.
                     String language = (String) this.result;
                     Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                    if ((intValue2 & 17) == 16 && composer2.B()) {
-                        composer2.P();
+                    if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // In admin view the button and the text field are both disabled.
                         boolean editable = !this.isAdminView;
-                        e0.l3_2.h((a7.a_2) this.onAction, null, editable, null, null, null, p0.f_2.b(-1451430895, new ActionButtonContent3(language, 11), composer2), composer2, 805306368, 506);
+                        e0.l3_2.h((Function0) this.onAction, null, editable, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1451430895, true, new ActionButtonContent3(language, 11), composer2, 54), composer2, 805306368, 506);
                         Translations translations = Translations.instance;
                         e0.k4.b(Translations.translate(language, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.k(e0.s4_2.a)).f, composer2, 0, 0, 65534);
                         e0.k4.b(Translations.translate(language, "Odaberite apartmane i osobe. Administrator provjerava raspolo\u017eivost i cijenu; ovaj obrazac ne stvara rezervacije ni pla\u0107anje.", "Choose apartments and people. The administrator checks availability and price; this form does not create bookings or payments."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         String text = (String) this.expandedState.getValue();
                         t0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
-                        composer2.U(398355398);
-                        Object rememberedValue3 = composer2.K();
+                        composer2.startReplaceGroup(398355398);
+                        Object rememberedValue3 = composer2.rememberedValue();
                         // The change handler is stored once and reused on later passes.
-                        if (rememberedValue3 == h0.l_2.a) {
+                        if (rememberedValue3 == Composer.Companion.getEmpty()) {
                             rememberedValue3 = new ValueCallback(this.expandedState, 9);
-                            composer2.d0(rememberedValue3);
+                            composer2.updateRememberedValue(rememberedValue3);
                         }
-                        a7.c_2 onValueChange = (a7.c_2) rememberedValue3;
-                        composer2.p(false);
-                        e0.x2_2.a(text, onValueChange, fieldModifier, editable, null, p0.f_2.b(1795495124, new LabelContent2(language, 4), composer2), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388528);
+                        Function1 onValueChange = (Function1) rememberedValue3;
+                        composer2.endReplaceGroup();
+                        e0.x2_2.a(text, onValueChange, fieldModifier, editable, null, ComposableLambdaKt.rememberComposableLambda(1795495124, true, new LabelContent2(language, 4), composer2, 54), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388528);
                         String error2 = (String) this.job;
                         // The error is shown as given, while body 0 passes its error through
                         // Strings.translate.
@@ -140,11 +151,11 @@ public final class RequestItemContent implements a7.f_2 {
                 }
                 default: {
                     r.t_2 cardScope = (r.t_2) obj;
-                    h0.p_2 composer3 = (h0.p_2) obj2;
+                    Composer composer3 = (Composer) obj2;
                     int intValue3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue3 & 17) == 16 && composer3.B()) {
-                        composer3.P();
+                    if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
                         r.g_2 spacedBy = r.j_2.g(6);
@@ -152,63 +163,63 @@ public final class RequestItemContent implements a7.f_2 {
                         // "checkoutTime" or "timeSource" is missing. That exception leaves through
                         // rethrow.
                         JSONObject jsonObject = (JSONObject) this.result;
-                        h0.a1_2 actionState2 = (h0.a1_2) this.onAction;
-                        h0.a1_2 jobState = (h0.a1_2) this.job;
+                        MutableState actionState2 = (MutableState) this.onAction;
+                        MutableState jobState = (MutableState) this.job;
                         r.s_2 measurePolicy = r.q_2.a(spacedBy, t0.b_2.o, composer3, 6);
-                        int compoundKeyHash = composer3.P;
-                        h0.l1_2 currentLocalMap = composer3.m();
+                        int compoundKeyHash = composer3.getCompoundKeyHash();
+                        CompositionLocalMap currentLocalMap = composer3.getCurrentCompositionLocalMap();
                         t0.o_2 materialized = t0.a_2.c(composer3, padded);
                         s1.j_2.c.getClass();
                         s1.n_2 nodeFactory = s1.i_2.b;
-                        composer3.X();
-                        if (composer3.O) {
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
                             composer3.l(nodeFactory);
                         } else {
-                            composer3.g0();
+                            composer3.useNode();
                         }
-                        h0.d_2.V(s1.i_2.e, composer3, measurePolicy);
-                        h0.d_2.V(s1.i_2.d, composer3, currentLocalMap);
+                        ComposeOutlines.updaterSet(composer3, measurePolicy, s1.i_2.e);
+                        ComposeOutlines.updaterSet(composer3, currentLocalMap, s1.i_2.d);
                         s1.h_2 setCompositeKeyHash = s1.i_2.f;
-                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKeyHash)) {
-                            a4.c_2.q(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
+                            ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                         }
-                        h0.d_2.V(s1.i_2.c, composer3, materialized);
+                        ComposeOutlines.updaterSet(composer3, materialized, s1.i_2.c);
                         // For example, an apartment value of 4 gives "Apartment 4", or "Apartman
                         // 4" in the other language.
                         String title = Localization.localized("Apartman ", "Apartment ", composer3) + jsonObject.getInt("apartment");
-                        h0.l2_2 typography = e0.s4_2.a;
-                        e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.k(typography)).g, composer3, 0, 0, 65534);
+                        ProvidableCompositionLocal typography = e0.s4_2.a;
+                        e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.consume(typography)).g, composer3, 0, 0, 65534);
                         DateTimeFormatter dateFormatter = DateUtils.dateFormatter;
                         e0.k4.b(DateUtils.formatDate(jsonObject.getString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                        e0.k4.b(a4.c_2.j(Localization.localized("Odjava: ", "Check-out: ", composer3), jsonObject.getString("checkoutTime")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.k(typography)).h, composer3, 0, 0, 65534);
+                        e0.k4.b(TextOutlines.concat(Localization.localized("Odjava: ", "Check-out: ", composer3), jsonObject.getString("checkoutTime")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.consume(typography)).h, composer3, 0, 0, 65534);
                         // Any timeSource other than "standard" is labelled as an agreed time.
                         if (Intrinsics.areEqual(jsonObject.getString("timeSource"), "standard")) {
-                            composer3.U(62069575);
+                            composer3.startReplaceGroup(62069575);
                             str = Localization.localized("Standardno vrijeme odjave", "Standard check-out time", composer3);
                         } else {
-                            composer3.U(62071621);
+                            composer3.startReplaceGroup(62071621);
                             str = Localization.localized("Dogovoreno vrijeme odjave", "Agreed check-out time", composer3);
                         }
-                        composer3.p(false);
-                        e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.k(typography)).l, composer3, 0, 0, 65534);
-                        composer3.U(62075593);
+                        composer3.endReplaceGroup();
+                        e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.consume(typography)).l, composer3, 0, 0, 65534);
+                        composer3.startReplaceGroup(62075593);
                         if (this.isAdminView) {
-                            composer3.U(62076288);
+                            composer3.startReplaceGroup(62076288);
                             // The action is rebuilt whenever jsonObject changes, so it never
                             // refers to an earlier request. Otherwise the stored one is reused.
-                            boolean changed = composer3.h(jsonObject);
-                            Object rememberedValue2 = composer3.K();
-                            if (changed || rememberedValue2 == h0.l_2.a) {
+                            boolean changed = composer3.changedInstance(jsonObject);
+                            Object rememberedValue2 = composer3.rememberedValue();
+                            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                                 ReservationStateUpdater updater = new ReservationStateUpdater(jsonObject, this.expandedState, actionState2, jobState, 0);
-                                composer3.d0(updater);
+                                composer3.updateRememberedValue(updater);
                                 rememberedValue2 = updater;
                             }
-                            a7.a_2 cardAction = (a7.a_2) rememberedValue2;
-                            composer3.p(false);
+                            Function0 cardAction = (Function0) rememberedValue2;
+                            composer3.endReplaceGroup();
                             e0.l3_2.g(cardAction, null, false, null, null, null, null, ComposableLambdas.cardButtonContent, composer3, 805306368, 510);
                         }
-                        composer3.p(false);
-                        composer3.p(true);
+                        composer3.endReplaceGroup();
+                        composer3.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -222,7 +233,7 @@ public final class RequestItemContent implements a7.f_2 {
      * Body 1 is the new group request form. error goes in job, language in result, and the text
      * state in expandedState.
      */
-    public RequestItemContent(boolean isAdminView, a7.a_2 onAction, String error, String language, h0.a1_2 textState) {
+    public RequestItemContent(boolean isAdminView, Function0 onAction, String error, String language, MutableState textState) {
         this.classId = 1;
         this.isAdminView = isAdminView;
         this.onAction = onAction;
@@ -235,7 +246,7 @@ public final class RequestItemContent implements a7.f_2 {
      * Body 0 is the requests section header. loadingState goes in expandedState, errorState in
      * job, and requestsState in result.
      */
-    public RequestItemContent(boolean isAdminView, h0.a1_2 loadingState, h0.a1_2 actionState, h0.a1_2 errorState, h0.a1_2 requestsState) {
+    public RequestItemContent(boolean isAdminView, MutableState loadingState, MutableState actionState, MutableState errorState, MutableState requestsState) {
         this.classId = 0;
         this.isAdminView = isAdminView;
         this.expandedState = loadingState;

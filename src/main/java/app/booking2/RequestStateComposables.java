@@ -1,19 +1,18 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each instance is created once when the class loads and is shared by every caller.
  */
 public abstract class RequestStateComposables {
-    public static final p0.a_2 loadingContent;
-    public static final p0.a_2 emptyContent;
-    public static final p0.a_2 errorContent;
+    public static final ComposableLambdaImpl loadingContent;
+    public static final ComposableLambdaImpl emptyContent;
+    public static final ComposableLambdaImpl errorContent;
 
     static {
-        loadingContent = new p0.a_2(
-                65610651, ButtonLabelLambda.aboutAppButton, false);
-        emptyContent = new p0.a_2(
-                -1407404234, ButtonLabelLambda.adminSecurityButton, false);
-        errorContent = new p0.a_2(
-                1133716715, ButtonLabelLambda.allowNotificationsButton, false);
+        loadingContent = new ComposableLambdaImpl(65610651, false, ButtonLabelLambda.aboutAppButton);
+        emptyContent = new ComposableLambdaImpl(-1407404234, false, ButtonLabelLambda.adminSecurityButton);
+        errorContent = new ComposableLambdaImpl(1133716715, false, ButtonLabelLambda.allowNotificationsButton);
     }
 }

@@ -2,14 +2,19 @@ package app.booking2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestTask implements a7.a_2 {
+public final class RequestTask implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object extra;
-    public final h0.a1_2 state;
+    public final MutableState state;
 
-    public RequestTask(final Object payload, final String extra, final h0.a1_2 state,
+    public RequestTask(final Object payload, final String extra, final MutableState state,
                        final int kind) {
         this.kind = kind;
         this.payload = payload;
@@ -17,7 +22,7 @@ public final class RequestTask implements a7.a_2 {
         this.state = state;
     }
 
-    public RequestTask(JSONObject payload, h0.a1_2 state, h0.a1_2 extra) {
+    public RequestTask(JSONObject payload, MutableState state, MutableState extra) {
         this.kind = 2;
         this.payload = payload;
         this.state = state;
@@ -25,20 +30,20 @@ public final class RequestTask implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 final JSONObject jsonObject = (JSONObject) payload;
                 final String s = (String) extra;
-                state.setValue(new o6.g_2(jsonObject, s));
-                return o6.n_2.a;
+                state.setValue(new Pair(jsonObject, s));
+                return Unit.INSTANCE;
             }
             // The callback runs with extra before state is set to false.
             case 1: {
-                final a7.c_2 clickAction = (a7.c_2) payload;
-                clickAction.h((String) extra);
+                final Function1 clickAction = (Function1) payload;
+                clickAction.invoke((String) extra);
                 state.setValue(false);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Every kind other than 0 and 1 reaches here. It needs payload to be a JSONObject with an
@@ -52,8 +57,8 @@ public final class RequestTask implements a7.a_2 {
         }
         // The id is stored before extra is cleared to the empty string.
         state.setValue(id);
-        ((h0.a1_2) extra).setValue("");
-        return o6.n_2.a;
+        ((MutableState) extra).setValue("");
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception unchanged, without declaring it

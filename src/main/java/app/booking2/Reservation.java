@@ -1,6 +1,7 @@
 package app.booking2;
 
-import b7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Holds one reservation as given. Nothing is validated, and the boxed Integer and Double fields
@@ -34,7 +35,7 @@ public final class Reservation {
    * equals compares all nineteen fields. Two records with the same reservationId but a different
    * snapshotAtUtc or statusLabel are therefore not equal.
    */
-  @Override public final boolean equals(Object other) { if (this == other) return true; if (!(other instanceof Reservation)) return false; Reservation that = (Reservation) other; return Intrinsics.a(this.reservationId, that.reservationId) && this.apartment == that.apartment && Intrinsics.a(this.arrival, that.arrival) && Intrinsics.a(this.departure, that.departure) && Intrinsics.a(this.totalPrice, that.totalPrice) && Intrinsics.a(this.currency, that.currency) && Intrinsics.a(this.statusId, that.statusId) && Intrinsics.a(this.createdAtUtc, that.createdAtUtc) && Intrinsics.a(this.source, that.source) && Intrinsics.a(this.createdBy, that.createdBy) && Intrinsics.a(this.guestName, that.guestName) && Intrinsics.a(this.adults, that.adults) && Intrinsics.a(this.children, that.children) && Intrinsics.a(this.pets, that.pets) && Intrinsics.a(this.paymentStatus, that.paymentStatus) && this.cancelled == that.cancelled && Intrinsics.a(this.originChannel, that.originChannel) && Intrinsics.a(this.statusLabel, that.statusLabel) && Intrinsics.a(this.snapshotAtUtc, that.snapshotAtUtc); }
+  @Override public final boolean equals(Object other) { if (this == other) return true; if (!(other instanceof Reservation)) return false; Reservation that = (Reservation) other; return Intrinsics.areEqual(this.reservationId, that.reservationId) && this.apartment == that.apartment && Intrinsics.areEqual(this.arrival, that.arrival) && Intrinsics.areEqual(this.departure, that.departure) && Intrinsics.areEqual(this.totalPrice, that.totalPrice) && Intrinsics.areEqual(this.currency, that.currency) && Intrinsics.areEqual(this.statusId, that.statusId) && Intrinsics.areEqual(this.createdAtUtc, that.createdAtUtc) && Intrinsics.areEqual(this.source, that.source) && Intrinsics.areEqual(this.createdBy, that.createdBy) && Intrinsics.areEqual(this.guestName, that.guestName) && Intrinsics.areEqual(this.adults, that.adults) && Intrinsics.areEqual(this.children, that.children) && Intrinsics.areEqual(this.pets, that.pets) && Intrinsics.areEqual(this.paymentStatus, that.paymentStatus) && this.cancelled == that.cancelled && Intrinsics.areEqual(this.originChannel, that.originChannel) && Intrinsics.areEqual(this.statusLabel, that.statusLabel) && Intrinsics.areEqual(this.snapshotAtUtc, that.snapshotAtUtc); }
   /**
    * reservationId, currency and source are hashed without a null check, so they must be non-null
    * here. Every other reference field counts as 0 when null, matching the null-tolerant

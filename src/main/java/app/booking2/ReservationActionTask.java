@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one booking action when invoked. The fields are reused across stages with different types:
@@ -55,7 +57,7 @@ public final class ReservationActionTask implements Function0 {
     }
 
     public ReservationActionTask(
-            p7.c_2 scope,
+            CoroutineScope scope,
             MutableState payloadState,
             MutableState noteState,
             String reservationId,
@@ -105,7 +107,7 @@ public final class ReservationActionTask implements Function0 {
                                             .put("action", "create")
                                             .put("reservationId", this.reservationId)
                                             .put("kind", kind)
-                                            .put("note", j7.i_2.e0((String) this.noteState.getValue()).toString())
+                                            .put("note", StringsKt.trim((String) this.noteState.getValue()).toString())
                                             .put("clientId", (String) this.clientIdState.getValue())
                                             .toString()
                                     : value;
@@ -119,10 +121,7 @@ public final class ReservationActionTask implements Function0 {
                 // an old error is not shown while the new request runs.
                 BookingScreen.setState(this.loadingState, true);
                 this.errorState.setValue(null);
-                k7.e0_2.n(
-                        scope,
-                        null,
-                        new h0.i2_2(
+                BuildersKt.launch$default(scope, null, null, new h0.i2_2(
                                 payload,
                                 bookingsUrl,
                                 this.successState,
@@ -131,18 +130,14 @@ public final class ReservationActionTask implements Function0 {
                                 this.errorState,
                                 this.loadingState,
                                 null,
-                                1),
-                        3);
+                                1), 3, null);
                 break;
             }
             case 2: {
-                p7.c_2 scope = (p7.c_2) this.kind;
+                CoroutineScope scope = (CoroutineScope) this.kind;
                 MutableState target = (MutableState) this.scope;
                 MutableState dismiss = (MutableState) this.target;
-                k7.e0_2.n(
-                        scope,
-                        null,
-                        new TwoFactorSetupTask(
+                BuildersKt.launch$default(scope, null, null, new TwoFactorSetupTask(
                                 "disable",
                                 this.payloadState,
                                 this.noteState,
@@ -154,18 +149,14 @@ public final class ReservationActionTask implements Function0 {
                                 this.dismissState,
                                 target,
                                 dismiss,
-                                null),
-                        3);
+                                null), 3, null);
                 break;
             }
             case 1: {
-                p7.c_2 scope = (p7.c_2) this.kind;
+                CoroutineScope scope = (CoroutineScope) this.kind;
                 MutableState target = (MutableState) this.scope;
                 MutableState dismiss = (MutableState) this.target;
-                k7.e0_2.n(
-                        scope,
-                        null,
-                        new TwoFactorSetupTask(
+                BuildersKt.launch$default(scope, null, null, new TwoFactorSetupTask(
                                 "confirm",
                                 this.payloadState,
                                 this.noteState,
@@ -177,20 +168,16 @@ public final class ReservationActionTask implements Function0 {
                                 this.dismissState,
                                 target,
                                 dismiss,
-                                null),
-                        3);
+                                null), 3, null);
                 break;
             }
             // Stages 0, 1 and 2 differ only in the action string passed to TwoFactorSetupTask:
             // prepare, confirm and disable.
             case 0: {
-                p7.c_2 scope = (p7.c_2) this.kind;
+                CoroutineScope scope = (CoroutineScope) this.kind;
                 MutableState target = (MutableState) this.scope;
                 MutableState dismiss = (MutableState) this.target;
-                k7.e0_2.n(
-                        scope,
-                        null,
-                        new TwoFactorSetupTask(
+                BuildersKt.launch$default(scope, null, null, new TwoFactorSetupTask(
                                 "prepare",
                                 this.payloadState,
                                 this.noteState,
@@ -202,8 +189,7 @@ public final class ReservationActionTask implements Function0 {
                                 this.dismissState,
                                 target,
                                 dismiss,
-                                null),
-                        3);
+                                null), 3, null);
                 break;
             }
         }

@@ -6,40 +6,41 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import a7.a_2;
 import app.core.AsyncActionLambda;
-import app.booking.a1_2;
 import j7.h_2;
-import j7.i_2;
-import j7.p_2;
-import k7.e0_2;
-import o6.Unit;
 import r0.t_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
 
 /**
  * One action class whose behaviour depends on mode, and each constructor fixes mode to a value
  * from 0 to 4. The Object fields hold different types in each mode. Each case casts them back to
  * what its constructor stored, so a mismatch throws ClassCastException.
  */
-public final class ReservationActions implements a_2 {
+public final class ReservationActions implements Function0 {
     public final Object data;
     public final Object stateRef;
     public final Object payload;
     public final Object request;
-    public final a1_2 savingState;
+    public final MutableState savingState;
     public final String token;
     public final Object callback;
-    public final a1_2 durationState;
-    public final a1_2 priceState;
-    public final a1_2 busyState;
+    public final MutableState durationState;
+    public final MutableState priceState;
+    public final MutableState busyState;
     public final int mode;
 
     /**
      * Mode 2 checks the typed price and duration, then starts the save task.
      */
-    public ReservationActions(a_2 callback, a1_2 savingState, a1_2 priceState,
-                              a1_2 durationState, a1_2 busyState, a1_2 stateRef,
-                              String token, ReservationConfig payload, JSONObject data, p7.c_2 request) {
+    public ReservationActions(Function0 callback, MutableState savingState, MutableState priceState,
+                              MutableState durationState, MutableState busyState, MutableState stateRef,
+                              String token, ReservationConfig payload, JSONObject data, CoroutineScope request) {
         this.mode = 2;
         this.payload = payload;
         this.request = request;
@@ -54,49 +55,49 @@ public final class ReservationActions implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.mode) {
                 case 0: {
-                    p7.c_2 action = (p7.c_2) this.request;
+                    CoroutineScope action = (CoroutineScope) this.request;
                     List<Integer> list = (List<Integer>) this.data;
                     t_2 apartmentMap = (t_2) this.callback;
-                    a1_2 stateRef = (a1_2) this.stateRef;
-                    a1_2 payload = (a1_2) this.payload;
-                    a1_2 savingState = this.savingState;
-                    a1_2 priceState = this.priceState;
+                    MutableState stateRef = (MutableState) this.stateRef;
+                    MutableState payload = (MutableState) this.payload;
+                    MutableState savingState = this.savingState;
+                    MutableState priceState = this.priceState;
                     // The flag is set and priceState is cleared before the task is launched, so
                     // both are already in place when it starts.
                     BookingScreen.setFlagValue(savingState, true);
                     priceState.setValue(null);
-                    e0_2.n(action, null, new WifiSettingsSyncTask(list, apartmentMap, this.durationState, this.token, this.busyState, stateRef, payload, priceState, savingState, null), 3);
+                    BuildersKt.launch$default(action, null, null, new WifiSettingsSyncTask(list, apartmentMap, this.durationState, this.token, this.busyState, stateRef, payload, priceState, savingState, null), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    p7.c_2 action = (p7.c_2) this.request;
+                    CoroutineScope action = (CoroutineScope) this.request;
                     ReservationConfig config = (ReservationConfig) this.data;
-                    a1_2 stateRef = (a1_2) this.stateRef;
-                    a1_2 payload = (a1_2) this.payload;
-                    a1_2 callback = (a1_2) this.callback;
+                    MutableState stateRef = (MutableState) this.stateRef;
+                    MutableState payload = (MutableState) this.payload;
+                    MutableState callback = (MutableState) this.callback;
                     Boolean trueValue = Boolean.TRUE;
-                    a1_2 savingState = this.savingState;
+                    MutableState savingState = this.savingState;
                     savingState.setValue(trueValue);
-                    a1_2 priceState = this.priceState;
+                    MutableState priceState = this.priceState;
                     priceState.setValue(null);
-                    e0_2.n(action, null, new AsyncActionLambda(this.token, config, this.durationState, this.busyState, stateRef, payload, callback, priceState, savingState, null, 1), 3);
+                    BuildersKt.launch$default(action, null, null, new AsyncActionLambda(this.token, config, this.durationState, this.busyState, stateRef, payload, callback, priceState, savingState, null, 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     ReservationConfig config = (ReservationConfig) this.payload;
-                    p7.c_2 action = (p7.c_2) this.request;
+                    CoroutineScope action = (CoroutineScope) this.request;
                     JSONObject data = (JSONObject) this.data;
-                    a_2 callback = (a_2) this.callback;
-                    a1_2 stateRef = (a1_2) this.stateRef;
-                    a1_2 savingState = this.savingState;
+                    Function0 callback = (Function0) this.callback;
+                    MutableState stateRef = (MutableState) this.stateRef;
+                    MutableState savingState = this.savingState;
                     // Clears any earlier message first, so a passing check leaves no stale error
                     // behind.
                     savingState.setValue(null);
-                    String text = p_2.I((String) this.priceState.getValue(), ',', '.');
+                    String text = StringsKt.replace((String) this.priceState.getValue(), ',', '.', false);
                     Double parsed = null;
                     try {
                         // Text that fails the pattern or parseDouble leaves parsed null instead of
@@ -106,40 +107,40 @@ public final class ReservationActions implements a_2 {
                         }
                     } catch (NumberFormatException ignored) {
                     }
-                    Integer duration = p_2.L((String) this.durationState.getValue());
+                    Integer duration = StringsKt.toIntOrNull((String) this.durationState.getValue());
                     // A null price counts as an error only when i_2.U is false for the raw text.
                     // Duration is checked only when config is non-null.
-                    boolean invalidPrice = !i_2.U((String) this.priceState.getValue()) && parsed == null;
-                    boolean invalidDuration = config != null && !i_2.U((String) this.durationState.getValue()) && duration == null;
+                    boolean invalidPrice = !StringsKt.isBlank((String) this.priceState.getValue()) && parsed == null;
+                    boolean invalidDuration = config != null && !StringsKt.isBlank((String) this.durationState.getValue()) && duration == null;
                     if (invalidPrice || invalidDuration) {
                         // One message covers both failures, nothing is launched, and busyState
                         // stays as it was.
                         savingState.setValue("Provjerite cijenu i trajanje.");
                     } else {
                         Boolean trueValue = Boolean.TRUE;
-                        a1_2 busyState = this.busyState;
+                        MutableState busyState = this.busyState;
                         // busyState is set before the launch, and the task also receives it along
                         // with savingState.
                         busyState.setValue(trueValue);
-                        e0_2.n(action, null, new AsyncActionLambda(parsed, config, duration, data, callback, stateRef, this.token, savingState, busyState, null, 5), 3);
+                        BuildersKt.launch$default(action, null, null, new AsyncActionLambda(parsed, config, duration, data, callback, stateRef, this.token, savingState, busyState, null, 5), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    p7.c_2 action = (p7.c_2) this.request;
+                    CoroutineScope action = (CoroutineScope) this.request;
                     Context context = (Context) this.stateRef;
                     UserInfo user = (UserInfo) this.payload;
                     JSONObject data = (JSONObject) this.data;
                     String callback = (String) this.callback;
-                    e0_2.n(action, null, new AsyncActionLambda(context, user, data, this.token, this.savingState, this.priceState, callback, this.durationState, this.busyState, null, 6), 3);
+                    BuildersKt.launch$default(action, null, null, new AsyncActionLambda(context, user, data, this.token, this.savingState, this.priceState, callback, this.durationState, this.busyState, null, 6), 3, null);
                     return Unit.INSTANCE;
                 }
                 default: {
                     Context context = (Context) this.request;
                     UserInfo user = (UserInfo) this.data;
                     JSONObject data = (JSONObject) this.callback;
-                    a1_2 stateRef = (a1_2) this.stateRef;
-                    a1_2 payload = (a1_2) this.payload;
+                    MutableState stateRef = (MutableState) this.stateRef;
+                    MutableState payload = (MutableState) this.payload;
                     // getString throws JSONException when reservationId is absent. rethrow passes
                     // it on unchanged, and savingState and the message are then left untouched.
                     StayGuideStore.INSTANCE.removeGuide(context, user.id, data.getString("reservationId"));
@@ -150,7 +151,7 @@ public final class ReservationActions implements a_2 {
                     if ((Boolean) this.priceState.getValue()) {
                         this.durationState.setValue(null);
                         this.busyState.setValue(null);
-                        a4.c_2.u((Number) stateRef.getValue(), 1, stateRef);
+                        ComposeOutlines.addToIntState((Number) stateRef.getValue(), 1, stateRef);
                     }
                     Translations translations = Translations.instance;
                     // Reached only after removeGuide returns without throwing.
@@ -167,9 +168,9 @@ public final class ReservationActions implements a_2 {
      * Mode 4 runs the default branch of b, which removes a saved guide and reports it.
      */
     public ReservationActions(Context context, UserInfo user, JSONObject data,
-                              a1_2 savingState, a1_2 priceState,
-                              a1_2 durationState, a1_2 busyState,
-                              a1_2 stateRef, String token, a1_2 payload) {
+                              MutableState savingState, MutableState priceState,
+                              MutableState durationState, MutableState busyState,
+                              MutableState stateRef, String token, MutableState payload) {
         this.mode = 4;
         this.request = context;
         this.data = user;
@@ -186,11 +187,11 @@ public final class ReservationActions implements a_2 {
     /**
      * Mode 1 sets savingState to TRUE, clears priceState and launches AsyncActionLambda variant 1.
      */
-    public ReservationActions(a1_2 savingState, a1_2 priceState,
-                              a1_2 durationState, a1_2 busyState,
-                              a1_2 stateRef, a1_2 payload,
-                              a1_2 callback, String token,
-                              ReservationConfig data, p7.c_2 request) {
+    public ReservationActions(MutableState savingState, MutableState priceState,
+                              MutableState durationState, MutableState busyState,
+                              MutableState stateRef, MutableState payload,
+                              MutableState callback, String token,
+                              ReservationConfig data, CoroutineScope request) {
         this.mode = 1;
         this.request = request;
         this.savingState = savingState;
@@ -208,10 +209,10 @@ public final class ReservationActions implements a_2 {
      * Mode 0 uses the same start-up steps as mode 1 but runs WifiSettingsSyncTask over the integer
      * list.
      */
-    public ReservationActions(a1_2 savingState, a1_2 priceState,
-                              a1_2 durationState, a1_2 busyState,
-                              a1_2 stateRef, a1_2 payload,
-                              String token, List<Integer> list, p7.c_2 request,
+    public ReservationActions(MutableState savingState, MutableState priceState,
+                              MutableState durationState, MutableState busyState,
+                              MutableState stateRef, MutableState payload,
+                              String token, List<Integer> list, CoroutineScope request,
                               t_2 apartmentMap) {
         this.mode = 0;
         this.request = request;
@@ -229,9 +230,9 @@ public final class ReservationActions implements a_2 {
     /**
      * Mode 3 launches variant 6 directly, without changing any state first.
      */
-    public ReservationActions(p7.c_2 action, Context context, UserInfo user, JSONObject data,
-                              String token, a1_2 savingState, a1_2 priceState,
-                              String callback, a1_2 durationState, a1_2 busyState) {
+    public ReservationActions(CoroutineScope action, Context context, UserInfo user, JSONObject data,
+                              String token, MutableState savingState, MutableState priceState,
+                              String callback, MutableState durationState, MutableState busyState) {
         this.mode = 3;
         this.request = action;
         this.stateRef = context;

@@ -5,13 +5,20 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two checks, chosen by the constructor used. Mode 0 fetches notifications for the
  * reservation; mode 1 looks for a stored guide tied to it.
  */
-public final class ReservationCheckJob extends u6.i_2
-        implements a7.e_2 {
+public final class ReservationCheckJob extends SuspendLambda
+        implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final String reservationId;
@@ -22,7 +29,7 @@ public final class ReservationCheckJob extends u6.i_2
      * The two constructors differ only in the order of the String and UserInfo arguments, and that
      * order alone sets the mode.
      */
-    public ReservationCheckJob(final Context context, final String reservationId, final UserInfo property, final s6.d_2 continuation) {
+    public ReservationCheckJob(final Context context, final String reservationId, final UserInfo property, final Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.context = context;
@@ -30,7 +37,7 @@ public final class ReservationCheckJob extends u6.i_2
         this.property = property;
     }
 
-    public ReservationCheckJob(final Context context, final UserInfo property, final String reservationId, final s6.d_2 continuation) {
+    public ReservationCheckJob(final Context context, final UserInfo property, final String reservationId, final Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.context = context;
@@ -39,22 +46,22 @@ public final class ReservationCheckJob extends u6.i_2
     }
 
     @Override
-    public final Object e(final Object o, final Object o_2) {
+    public final Object invoke(final Object o, final Object o_2) {
         final int mode = this.mode;
-        final k7.b0_2 coroutineScope = (k7.b0_2) o;
-        final s6.d_2 continuation = (s6.d_2) o_2;
+        final CoroutineScope coroutineScope = (CoroutineScope) o;
+        final Continuation continuation = (Continuation) o_2;
         switch (mode) {
             default: {
-                return ((ReservationCheckJob) n(coroutineScope, continuation)).p(o6.n_2.a);
+                return ((ReservationCheckJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
-                return ((ReservationCheckJob) n(coroutineScope, continuation)).p(o6.n_2.a);
+                return ((ReservationCheckJob) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final s6.d_2 n(final Object o, final s6.d_2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // The copy must keep this job's mode, so each branch calls the constructor whose argument
         // order produces it.
         switch (mode) {
@@ -62,22 +69,22 @@ public final class ReservationCheckJob extends u6.i_2
                 final String reservationId = this.reservationId;
                 final UserInfo property = this.property;
                 final ReservationCheckJob reservationCheckJob = new ReservationCheckJob(context, property, reservationId, continuation);
-                return (s6.d_2) reservationCheckJob;
+                return (Continuation) reservationCheckJob;
             }
             case 0: {
                 final String reservationId2 = this.reservationId;
                 final UserInfo property2 = this.property;
                 final ReservationCheckJob reservationCheckJob2 = new ReservationCheckJob(context, reservationId2, property2, continuation);
-                return (s6.d_2) reservationCheckJob2;
+                return (Continuation) reservationCheckJob2;
             }
         }
     }
 
     @Override
-    public final Object p(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         switch (mode) {
             default: {
-                d7.a_2.P(o);
+                ResultKt.throwOnFailure(o);
                 final StayGuideStore instance = StayGuideStore.INSTANCE;
                 final String id = property.id;
                 final ArrayList guides = instance.loadGuides(context, id);
@@ -86,7 +93,7 @@ public final class ReservationCheckJob extends u6.i_2
                 for (final Object guide : guides) {
                     // optString yields a string even when the key is absent, so a guide without it
                     // does not throw.
-                    if (b7.j_2.a(((JSONObject) guide).optString("reservationId"), reservationId)) {
+                    if (Intrinsics.areEqual(((JSONObject) guide).optString("reservationId"), reservationId)) {
                         return true;
                     }
                 }
@@ -96,7 +103,7 @@ public final class ReservationCheckJob extends u6.i_2
                 break;
             }
         }
-        d7.a_2.P(o);
+        ResultKt.throwOnFailure(o);
         final String id2 = property.id;
         return LoadingHelper.fetchNotifications(context, reservationId, id2);
     }

@@ -1,31 +1,39 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two variants chosen by mode. The Object-typed fields hold different types per
  * variant, so each case casts them back to what its own constructor stored.
  */
-public final class ReservationDialogLambda implements a7.e_2 {
+public final class ReservationDialogLambda implements Function2 {
     // 0: dialog built from remembered states, 1: dialog built from a JSON payload
     public final int mode;
 
     public final ReservationConfig config;
-    public final h0.a1_2 isLoading;
+    public final MutableState isLoading;
     public final String label;
-    public final h0.a1_2 isSelected;
-    public final h0.a1_2 hasError;
+    public final MutableState isSelected;
+    public final MutableState hasError;
     public final Object payload;
-    public final p7.c_2 callback;
-    public final h0.a1_2 pageCount;
+    public final CoroutineScope callback;
+    public final MutableState pageCount;
     public final Object extra;
-    public final h0.a1_2 pageNumber;
+    public final MutableState pageNumber;
 
     /**
      * Variant 1 constructor: extra holds the a7.a_2 callback and payload holds the JSONObject, and
      * the default case casts both back to those types.
      */
-    public ReservationDialogLambda(a7.a_2 actionCallback, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, String str, ReservationConfig reservationConfig, JSONObject jSONObject, p7.c_2 actionCallback2) {
+    public ReservationDialogLambda(Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String str, ReservationConfig reservationConfig, JSONObject jSONObject, CoroutineScope actionCallback2) {
         this.mode = 1;
         this.extra = actionCallback;
         this.isLoading = mutableState;
@@ -40,15 +48,15 @@ public final class ReservationDialogLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int pageNum;
         switch (this.mode) {
             case 0:
-                h0.p_2 composer = (h0.p_2) obj;
+                Composer composer = (Composer) obj;
                 Number number = (Number) obj2;
                 // The body runs unless the low two bits of the second argument equal 2 and
                 // composer.B() returns true. In that case only composer.P() is called.
-                if ((number.intValue() & 3) != 2 || !composer.B()) {
+                if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     // While isLoading holds true, this variant emits nothing at all.
                     if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
                         boolean booleanValue = BookingScreen.readFlag2(this.hasError);
@@ -59,82 +67,82 @@ public final class ReservationDialogLambda implements a7.e_2 {
                             // pageCount must give 1..config.capacity. A null result counts as 0,
                             // which fails both checks. Example: "5" and "3" with capacity 4 give
                             // true, while "3" with capacity 2 gives false.
-                            Integer num = j7.p_2.L((String) this.pageNumber.getValue());
+                            Integer num = StringsKt.toIntOrNull((String) this.pageNumber.getValue());
                             int totalPages = num != null ? num.intValue() : 0;
                             if (1 <= totalPages && totalPages < 121) {
                                 int maxCapacity = reservationConfig.capacity;
-                                Integer num2 = j7.p_2.L((String) this.pageCount.getValue());
+                                Integer num2 = StringsKt.toIntOrNull((String) this.pageCount.getValue());
                                 pageNum = num2 != null ? num2.intValue() : 0;
                                 if (1 <= pageNum && pageNum <= maxCapacity) {
                                     z = true;
                                 }
                             }
                         }
-                        composer.U(-1390679161);
-                        final p7.c_2 actionCallback = this.callback;
-                        boolean changedInstance = composer.h(actionCallback);
+                        composer.startReplaceGroup(-1390679161);
+                        final CoroutineScope actionCallback = this.callback;
+                        boolean changedInstance = composer.changedInstance(actionCallback);
                         String str = this.label;
                         // The mutable states are not compared here. Only a changed callback, label
                         // or config rebuilds ReservationActions; otherwise the earlier instance is
                         // reused.
-                        boolean changed = composer.f(str) | changedInstance;
+                        boolean changed = composer.changed(str) | changedInstance;
                         ReservationConfig reservationConfig2 = this.config;
                         boolean changed2 = changed | composer.f(reservationConfig2);
-                        final h0.a1_2 mutableState = this.hasError;
-                        h0.a1_2 mutableState2 = this.isSelected;
-                        h0.a1_2 mutableState3 = (h0.a1_2) this.payload;
-                        final h0.a1_2 mutableState4 = this.pageNumber;
-                        h0.a1_2 mutableState5 = this.pageCount;
-                        h0.a1_2 mutableState6 = (h0.a1_2) this.extra;
-                        final h0.a1_2 mutableState7 = this.isLoading;
-                        Object rememberedValue = composer.K();
-                        if (changed2 || rememberedValue == h0.l_2.a) {
+                        final MutableState mutableState = this.hasError;
+                        MutableState mutableState2 = this.isSelected;
+                        MutableState mutableState3 = (MutableState) this.payload;
+                        final MutableState mutableState4 = this.pageNumber;
+                        MutableState mutableState5 = this.pageCount;
+                        MutableState mutableState6 = (MutableState) this.extra;
+                        final MutableState mutableState7 = this.isLoading;
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                             // The states are passed in a different order than this class's
                             // constructor takes them. ReservationActions takes them by position,
                             // so this order must be kept.
                             rememberedValue = new ReservationActions(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, str, reservationConfig2, actionCallback);
-                            composer.d0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        a7.a_2 action = (a7.a_2) rememberedValue;
-                        composer.p(false);
-                        e0.l3_2.b(action, null, z, null, null, null, null, null, p0.f_2.b(-874207373, new ActionButtonContent(mutableState, 4), composer), composer, 805306368, 506);
+                        Function0 action = (Function0) rememberedValue;
+                        composer.endReplaceGroup();
+                        e0.l3_2.b(action, null, z, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-874207373, true, new ActionButtonContent(mutableState, 4), composer, 54), composer, 805306368, 506);
                     }
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
-                h0.p_2 composer2 = (h0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 Number number2 = (Number) obj2;
-                if ((number2.intValue() & 3) != 2 || !composer2.B()) {
+                if ((number2.intValue() & 3) != 2 || !composer2.getSkipping()) {
                     boolean z2 = !AdminSessionUi.readBooleanState(this.isLoading);
-                    composer2.U(872202432);
+                    composer2.startReplaceGroup(872202432);
                     final ReservationConfig reservationConfig3 = this.config;
                     // As in case 0, the states are not compared. Only config, callback, payload,
                     // label or extra rebuild ReservationActions.
                     boolean changed3 = composer2.f(reservationConfig3);
-                    p7.c_2 actionCallback2 = this.callback;
-                    boolean changedInstance2 = composer2.h(actionCallback2);
+                    CoroutineScope actionCallback2 = this.callback;
+                    boolean changedInstance2 = composer2.changedInstance(actionCallback2);
                     Object actionCallback3 = this.payload;
-                    boolean changedInstance3 = composer2.h((JSONObject) actionCallback3);
+                    boolean changedInstance3 = composer2.changedInstance((JSONObject) actionCallback3);
                     String str2 = this.label;
-                    boolean changed4 = changed3 | changedInstance2 | changedInstance3 | composer2.f(str2);
+                    boolean changed4 = changed3 | changedInstance2 | changedInstance3 | composer2.changed(str2);
                     Object actionCallback4 = this.extra;
-                    boolean changed5 = changed4 | composer2.f((a7.a_2) actionCallback4);
+                    boolean changed5 = changed4 | composer2.changed((Function0) actionCallback4);
                     final JSONObject actionCallback5 = (JSONObject) actionCallback3;
-                    final a7.a_2 actionCallback6 = (a7.a_2) actionCallback4;
-                    Object rememberedValue2 = composer2.K();
-                    if (changed5 || rememberedValue2 == h0.l_2.a) {
+                    final Function0 actionCallback6 = (Function0) actionCallback4;
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed5 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ReservationActions(actionCallback6, this.hasError, this.pageNumber, this.pageCount, this.isLoading, this.isSelected, str2, reservationConfig3, actionCallback5, actionCallback2);
-                        composer2.d0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    a7.a_2 action2 = (a7.a_2) rememberedValue2;
-                    composer2.p(false);
+                    Function0 action2 = (Function0) rememberedValue2;
+                    composer2.endReplaceGroup();
                     e0.l3_2.b(action2, null, z2, null, null, null, null, null, SecondaryComposables.contentLambda1, composer2, 805306368, 506);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -142,7 +150,7 @@ public final class ReservationDialogLambda implements a7.e_2 {
      * Variant 0 constructor: payload and extra hold two further states, and case 0 casts both back
      * to h0.a1_2.
      */
-    public ReservationDialogLambda(h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, String str, ReservationConfig reservationConfig, p7.c_2 actionCallback) {
+    public ReservationDialogLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, ReservationConfig reservationConfig, CoroutineScope actionCallback) {
         this.mode = 0;
         this.config = reservationConfig;
         this.callback = actionCallback;

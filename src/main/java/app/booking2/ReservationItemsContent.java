@@ -1,25 +1,33 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws one list entry per index. Kind 0 expects items to hold BookingEntry, and kind 1
  * expects ReservationItem. Any other element type fails the cast.
  */
-public final class ReservationItemsContent extends b7.Lambda implements a7.Function4 {
+public final class ReservationItemsContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final a7.Function1 onClick;
+    public final Function1 onClick;
     public final boolean isReadOnly;
     public final boolean isSelecting;
     public final boolean isExpanded;
-    public final h0.a1_2 state;
+    public final MutableState state;
 
     /**
      * This constructor sets kind 1. The other takes the same values but with the click action
      * after the three flags, and sets kind 0. The argument order alone picks the layout.
      */
-    public ReservationItemsContent(List list, a7.Function1 clickAction, boolean z, boolean z2, boolean z3, h0.a1_2 state) {
+    public ReservationItemsContent(List list, Function1 clickAction, boolean z, boolean z2, boolean z3, MutableState state) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -36,7 +44,7 @@ public final class ReservationItemsContent extends b7.Lambda implements a7.Funct
             case 0: {
                 s.c_2 $this$items = (s.c_2) arg1;
                 int index = ((Number) arg2).intValue();
-                h0.p_2 $composer = (h0.p_2) arg3;
+                Composer $composer = (Composer) arg3;
                 int $changed = ((Number) arg4).intValue();
                 int $dirty = $changed;
                 // Each parameter adds its bits only when the caller left them unset: 4 or 2 for
@@ -45,38 +53,38 @@ public final class ReservationItemsContent extends b7.Lambda implements a7.Funct
                     $dirty |= $composer.f($this$items) ? 4 : 2;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty |= $composer.d(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
-                if (($dirty & 147) == 146 && $composer.B()) {
-                    $composer.P();
+                if (($dirty & 147) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // index must lie within items, otherwise get throws.
                     BookingEntry entry = (BookingEntry) items.get(index);
-                    $composer.U(-1095245211);
+                    $composer.startReplaceGroup(-1095245211);
                     t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
-                    e0.l3_2.d(modifier, null, null, null, p0.f_2.b(270140808, new BookingEntryCard(entry, isReadOnly, isSelecting, isExpanded, onClick, state), $composer), $composer, 196614, 30);
-                    $composer.p(false);
+                    e0.l3_2.d(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(270140808, true, new BookingEntryCard(entry, isReadOnly, isSelecting, isExpanded, onClick, state), $composer, 54), $composer, 196614, 30);
+                    $composer.endReplaceGroup();
                 }
-                return o6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
                 s.c_2 $this$items = (s.c_2) arg1;
                 int index = ((Number) arg2).intValue();
-                h0.p_2 $composer = (h0.p_2) arg3;
+                Composer $composer = (Composer) arg3;
                 int $changed = ((Number) arg4).intValue();
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= $composer.f($this$items) ? 4 : 2;
                 }
                 if (($changed & 48) == 0) {
-                    $dirty |= $composer.d(index) ? 32 : 16;
+                    $dirty |= $composer.changed(index) ? 32 : 16;
                 }
-                if (($dirty & 147) == 146 && $composer.B()) {
-                    $composer.P();
+                if (($dirty & 147) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ReservationItem reservation = (ReservationItem) items.get(index);
-                    $composer.U(675965425);
+                    $composer.startReplaceGroup(675965425);
                     String originChannel = reservation.originChannel;
                     // originChannel wins. source is used only when originChannel is null.
                     BookingSource bookingSource = AdminSessionUi.parseBookingSource(originChannel == null ? reservation.source : originChannel);
@@ -86,30 +94,30 @@ public final class ReservationItemsContent extends b7.Lambda implements a7.Funct
                     boolean isImported = BookingScreen.isExternalImport(reservation);
                     // Imported reservations and read-only or selection modes disable the click
                     boolean enabled = !isImported && onClick != null && !isReadOnly && !isSelecting;
-                    $composer.U(1961475373);
+                    $composer.startReplaceGroup(1961475373);
                     // The click action is rebuilt only when onClick or reservation changes, or
                     // when the slot holds h0.l_2.a. Otherwise recomposition reuses the stored
                     // instance.
-                    boolean changed = $composer.f(onClick) | $composer.f(reservation);
-                    Object clickAction = $composer.K();
-                    if (changed || clickAction == h0.l_2.a) {
+                    boolean changed = $composer.changed(onClick) | $composer.f(reservation);
+                    Object clickAction = $composer.rememberedValue();
+                    if (changed || clickAction == Composer.Companion.getEmpty()) {
                         // This is created even when onClick is null. enabled is then false, so the
                         // modifier receives it disabled.
                         clickAction = new ReservationClickAction(onClick, reservation, 0);
-                        $composer.d0(clickAction);
+                        $composer.updateRememberedValue(clickAction);
                     }
-                    a7.Function0 action = (a7.Function0) clickAction;
-                    $composer.p(false);
+                    Function0 action = (Function0) clickAction;
+                    $composer.endReplaceGroup();
                     t0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, enabled, null, action, 6);
-                    e0.l3_2.d(clickableModifier, shape, cardColors, null, p0.f_2.b(-2112861744, new BookingDetailsCard(bookingSource, reservation, onClick, isExpanded, isReadOnly, isSelecting, state), $composer), $composer, 196608, 24);
-                    $composer.p(false);
+                    e0.l3_2.d(clickableModifier, shape, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-2112861744, true, new BookingDetailsCard(bookingSource, reservation, onClick, isExpanded, isReadOnly, isSelecting, state), $composer, 54), $composer, 196608, 24);
+                    $composer.endReplaceGroup();
                 }
-                return o6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ReservationItemsContent(List list, boolean z, boolean z2, boolean z3, a7.Function1 clickAction, h0.a1_2 state) {
+    public ReservationItemsContent(List list, boolean z, boolean z2, boolean z3, Function1 clickAction, MutableState state) {
         super(4);
         this.kind = 0;
         this.items = list;

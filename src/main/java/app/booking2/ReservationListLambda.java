@@ -5,17 +5,17 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import app.task.TaskCoroutine;
-import coroutines.Builders;
 import coroutines.ConstantLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaImpl;
 import lazy.LazyListBuilder;
 import org.json.JSONObject;
-import scopes.ActionCallback;
 
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 handles a picked Uri and kind 1 fills a LazyColumn. The constructor chosen fixes the kind
@@ -25,7 +25,7 @@ public final class ReservationListLambda implements Function1 {
     /**
      * Kind 0: payload holds the ActionCallback, nextLambda the Context and baseUrl the tab string.
      */
-    public ReservationListLambda(ActionCallback schedule, MutableState messagePreferences, Context context, String tab, MutableState routeState, MutableState item) {
+    public ReservationListLambda(CoroutineScope schedule, MutableState messagePreferences, Context context, String tab, MutableState routeState, MutableState item) {
         this.kind = 0;
         this.payload = schedule;
         this.stateValue = messagePreferences;
@@ -64,14 +64,13 @@ public final class ReservationListLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                ActionCallback s = (ActionCallback) this.payload;
+                CoroutineScope s = (CoroutineScope) this.payload;
                 Context ctx = (Context) this.nextLambda;
                 Uri uri = (Uri) argument;
                 JSONObject obj = (JSONObject) stateValue.getValue();
                 // Nothing is launched when no Uri arrives or the JSON state is still null.
                 if (uri != null && obj != null) {
-                    Builders.launch(s, null,
-                            new TaskCoroutine(ctx, uri, obj, baseUrl, onSuccess, onFailure, null, 8), 3);
+                    BuildersKt.launch$default(s, null, null, new TaskCoroutine(ctx, uri, obj, baseUrl, onSuccess, onFailure, null, 8), 3, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +89,7 @@ public final class ReservationListLambda implements Function1 {
                 ListItemGetter listItemGetter = new ListItemGetter(7, items);
                 GuestListLambda guestListLambda = new GuestListLambda(items, baseUrl, baseUrlDup, callback, onSuccess, onFailure);
                 listScope.items(size, actionLambda, listItemGetter,
-                        new ComposableLambdaImpl(-632812321, guestListLambda, true));
+                        new ComposableLambdaImpl(-632812321, true, guestListLambda));
 
                 return Unit.INSTANCE;
             }

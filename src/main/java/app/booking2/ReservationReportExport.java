@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of two exports chosen by kind: 0 builds a CSV report text, any other value copies
@@ -17,9 +19,9 @@ public final class ReservationReportExport implements Function0 {
     public final int kind;
     public final JSONObject reportData;
     public final c.l_2 fileSaver;
-    public final h0.a1_2 resultState;
+    public final MutableState resultState;
 
-    public ReservationReportExport(JSONObject reportData, c.l_2 fileSaver, h0.a1_2 resultState, int kind) {
+    public ReservationReportExport(JSONObject reportData, c.l_2 fileSaver, MutableState resultState, int kind) {
         this.kind = kind;
         this.reportData = reportData;
         this.fileSaver = fileSaver;
@@ -162,7 +164,7 @@ public final class ReservationReportExport implements Function0 {
                     // getString throws when "id" is missing, and no file save is requested then.
                     String id = source.getString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
-                    String fileName = "SunnyBay-grupa-" + j7.i_2.d0(id, 12) + ".pdf";
+                    String fileName = "SunnyBay-grupa-" + StringsKt.take(id, 12) + ".pdf";
                     this.fileSaver.F(fileName);
                     break;
                 }

@@ -1,19 +1,23 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state types differ by variant. Variants 0 and 1 put the reservation object into the selected
  * state, while the default branch reads it as a String.
  */
-public final class ReservationStateUpdater implements a7.a_2 {
+public final class ReservationStateUpdater implements Function0 {
     public final int variant;
     public final JSONObject reservation;
-    public final h0.a1_2 reservationIdState;
-    public final h0.a1_2 selectedState;
-    public final h0.a1_2 propertyIdState;
+    public final MutableState reservationIdState;
+    public final MutableState selectedState;
+    public final MutableState propertyIdState;
 
-    public ReservationStateUpdater(JSONObject reservation, h0.a1_2 selectedState, h0.a1_2 propertyIdState, h0.a1_2 reservationIdState, int variant) {
+    public ReservationStateUpdater(JSONObject reservation, MutableState selectedState, MutableState propertyIdState, MutableState reservationIdState, int variant) {
         this.variant = variant;
         this.reservation = reservation;
         this.selectedState = selectedState;
@@ -22,20 +26,20 @@ public final class ReservationStateUpdater implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
-            o6.n_2 unit = o6.n_2.a;
-            h0.a1_2 propertyId = this.propertyIdState;
-            h0.a1_2 reservationId = this.reservationIdState;
+            Unit unit = Unit.INSTANCE;
+            MutableState propertyId = this.propertyIdState;
+            MutableState reservationId = this.reservationIdState;
             JSONObject reservation = this.reservation;
-            h0.a1_2 selected = this.selectedState;
+            MutableState selected = this.selectedState;
             switch (this.variant) {
                 case 0:
                     selected.setValue(reservation);
                     // The checkout time is used only when timeSource is "reservation"; otherwise
                     // the value is an empty string. getString throws if either key is missing.
-                    String checkoutTime = b7.j_2.a(reservation.getString("timeSource"), "reservation") ? reservation.getString("checkoutTime") : "";
-                    b7.j_2.d(checkoutTime, "getString(...)");
+                    String checkoutTime = Intrinsics.areEqual(reservation.getString("timeSource"), "reservation") ? reservation.getString("checkoutTime") : "";
+                    Intrinsics.checkNotNullExpressionValue(checkoutTime, "getString(...)");
                     propertyId.setValue(checkoutTime);
                     // Variant 0 clears the reservation id state. Variant 1 instead clears the
                     // property id state and sets the reservation id state to TRUE.
@@ -50,7 +54,7 @@ public final class ReservationStateUpdater implements a7.a_2 {
                     // "property" routes the id to the property state, and anything else routes it
                     // to the reservation state. The selected state is then reset to an empty
                     // string.
-                    if (b7.j_2.a((String) selected.getValue(), "property")) {
+                    if (Intrinsics.areEqual((String) selected.getValue(), "property")) {
                         propertyId.setValue(reservation.getString("id"));
                     } else {
                         reservationId.setValue(reservation.getString("id"));

@@ -3,6 +3,7 @@ package app.booking2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 shows DownloadStatsSection. Mode 1 and every other value show PushPermissionPrompt, in
@@ -28,21 +29,21 @@ public final class ReservationStepHandler implements Function2 {
                 // throw; its value is not used.
                 Composer composer = (Composer) computation;
                 ((Integer) state).getClass();
-                int changed = h0.d_2.Y(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingScreen.DownloadStatsSection(this.tag, composer, changed);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) computation;
                 ((Integer) state).getClass();
-                int changed = h0.d_2.Y(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdminSessionUi.PushPermissionPrompt(this.tag, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) computation;
                 ((Integer) state).getClass();
-                int changed = h0.d_2.Y(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AdminSessionUi.PushPermissionPrompt(this.tag, composer, changed);
                 break;
             }

@@ -1,12 +1,18 @@
 package app.booking2;
 
-import a7.Function0;
-import a7.Function3;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import b7.Intrinsics;
-import o6.Unit;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
 
 /**
  * Kind 0 draws the summary card body. Any other kind wraps a new kind-0 instance, built from the
@@ -14,16 +20,16 @@ import org.json.JSONObject;
  */
 public final class ReservationSummaryContent implements Function3 {
   public final JSONObject reservation;
-  public final h0.a1_2 dismissed;
-  public final h0.a1_2 expanded;
+  public final MutableState dismissed;
+  public final MutableState expanded;
   public final c.l_2 onItemTap;
   public final int kind;
 
   public ReservationSummaryContent(
       JSONObject reservation,
       c.l_2 onItemTap,
-      h0.a1_2 expanded,
-      h0.a1_2 dismissed,
+      MutableState expanded,
+      MutableState dismissed,
       int kind) {
     this.kind = kind;
     this.reservation = reservation;
@@ -33,18 +39,18 @@ public final class ReservationSummaryContent implements Function3 {
   }
 
   @Override
-  public final Object d(Object arg1, Object composerObj, Object intObj) {
+  public final Object invoke(Object arg1, Object composerObj, Object intObj) {
     switch (kind) {
       case 0:
         {
           r.t_2 Card = (r.t_2) arg1;
-          h0.p_2 $composer = (h0.p_2) composerObj;
+          Composer $composer = (Composer) composerObj;
           int changed = ((Number) intObj).intValue();
-          Intrinsics.e(Card, "$this$Card");
+          Intrinsics.checkNotNullParameter(Card, "$this$Card");
           // When the changed bits equal 16 under mask 17 and $composer.B() is true, only
           // $composer.P() runs and none of the texts below are emitted.
-          if ((changed & 17) == 16 && $composer.B()) {
-            $composer.P();
+          if ((changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
                 t0.o_2 modifier = b_2.g(t0.l_2.a, 16);
                 r.s_2 $this$Column = r.q_2.a(
@@ -53,26 +59,26 @@ public final class ReservationSummaryContent implements Function3 {
                         $composer,
                         6
                 );
-                int localMap = $composer.P;
-                h0.l1_2 compositionLocalMap = $composer.m();
+                int localMap = $composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 t0.o_2 it = t0.a_2.c($composer, modifier);
                 s1.j_2.c.getClass();
                 s1.n_2 LAYOUT_NODE = s1.i_2.b;
-                $composer.X();
-                if ($composer.O) {
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
                   $composer.l(LAYOUT_NODE);
                 } else {
-                  $composer.g0();
+                  $composer.useNode();
                 }
-                h0.d_2.V(s1.i_2.e, $composer, $this$Column);
-                h0.d_2.V(s1.i_2.d, $composer, compositionLocalMap);
+                ComposeOutlines.updaterSet($composer, $this$Column, s1.i_2.e);
+                ComposeOutlines.updaterSet($composer, compositionLocalMap, s1.i_2.d);
                 s1.h_2 setCompositeKey = s1.i_2.f;
                 // The s1.i_2.f step runs only when $composer.O is set or the value from K()
                 // differs from localMap, which was read before X().
-                if ($composer.O || !Intrinsics.a($composer.K(), localMap)) {
-                  a4.c_2.q(localMap, $composer, localMap, setCompositeKey);
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), localMap)) {
+                  ComposeOutlines.setCompositeKeyHash(localMap, $composer, localMap, setCompositeKey);
                 }
-                h0.d_2.V(s1.i_2.c, $composer, it);
+                ComposeOutlines.updaterSet($composer, it, s1.i_2.c);
                 // optString yields an empty string for a missing key, so a record without dates
                 // shows only the arrow.
                 String range = reservation.optString("from") + " → " + reservation.optString("until");
@@ -100,7 +106,7 @@ public final class ReservationSummaryContent implements Function3 {
                 // zero instead of failing.
                 e0.k4.b(
                         SettingsScreenKt.localized(
-                                a4.c_2.h("Rezervacije: ", reservation.optInt("reservationCount")),
+                                TextOutlines.concat("Rezervacije: ", reservation.optInt("reservationCount")),
                                 "Reservations: " + reservation.optInt("reservationCount"),
                                 $composer
                         ),
@@ -126,10 +132,7 @@ public final class ReservationSummaryContent implements Function3 {
                 // BookingScreen.formatPrice unchanged.
                 e0.k4.b(
                         SettingsScreenKt.localized(
-                                a4.c_2.k(
-                                        "Popunjenost: ",
-                                        BookingScreen.formatPrice(reservation.optDouble("occupancyPercent")),
-                                        "%"),
+                                TextOutlines.concat("Popunjenost: ", BookingScreen.formatPrice(reservation.optDouble("occupancyPercent")), "%"),
                                 "Occupancy: " + BookingScreen.formatPrice(reservation.optDouble("occupancyPercent")) + "%",
                                 $composer
                         ),
@@ -200,12 +203,12 @@ public final class ReservationSummaryContent implements Function3 {
                 );
                 // U(-416802964) before and p(false) after both run whatever the count. Keep them
                 // outside the if so both paths pass through them.
-                $composer.U(-416802964);
+                $composer.startReplaceGroup(-416802964);
                 // A zero, negative or missing count (optInt gives 0) hides this line.
                 if (reservation.optInt("excludedInvalidDates") > 0) {
                   e0.k4.b(
                           SettingsScreenKt.localized(
-                                  a4.c_2.h("Zapisi bez valjanih datuma isključeni: ", reservation.optInt("excludedInvalidDates")),
+                                  TextOutlines.concat("Zapisi bez valjanih datuma isključeni: ", reservation.optInt("excludedInvalidDates")),
                                   "Records excluded due to missing or invalid dates: " + reservation.optInt("excludedInvalidDates"),
                                   $composer
                           ),
@@ -227,42 +230,42 @@ public final class ReservationSummaryContent implements Function3 {
                           131070
                   );
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
 
                 // The flag passed to e0.l3_2.g is the negation of expanded. expanded must hold a
                 // non-null Boolean, or unboxing throws.
                 boolean dismissRequest = !((Boolean) expanded.getValue()).booleanValue();
-                $composer.U(-416793572);
-                boolean changedInstance1 = $composer.h(reservation);
+                $composer.startReplaceGroup(-416793572);
+                boolean changedInstance1 = $composer.changedInstance(reservation);
                 c.l_2 itemTapListener = onItemTap;
                 boolean changedInstance2 = changedInstance1 | $composer.h(itemTapListener);
-                Object rememberedObject = $composer.K();
+                Object rememberedObject = $composer.rememberedValue();
                 // A new ReservationTapAction is built only when $composer.h reports reservation or
                 // onItemTap changed, or K() returns h0.l_2.a. Otherwise the stored one is reused
                 // and keeps the dismissed state it was first built with.
-                if (changedInstance2 || rememberedObject == h0.l_2.a) {
+                if (changedInstance2 || rememberedObject == Composer.Companion.getEmpty()) {
                   rememberedObject = new ReservationTapAction(reservation, itemTapListener, dismissed, 0);
-                  $composer.d0(rememberedObject);
+                  $composer.updateRememberedValue(rememberedObject);
                 }
                 Function0 function0 = (Function0) rememberedObject;
 
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 e0.l3_2.g(function0, null, dismissRequest, null, null, null, null, ComposableLambdasA.lambda5, $composer, 805306368, 506);
 
-                $composer.p(true);
+                $composer.endNode();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           s.c_2 $this$item = (s.c_2) arg1;
-          h0.p_2 $composer = (h0.p_2) composerObj;
+          Composer $composer = (Composer) composerObj;
           int valueInt = ((Number) intObj).intValue();
-          Intrinsics.e($this$item, "$this$item");
+          Intrinsics.checkNotNullParameter($this$item, "$this$item");
           // This uses the same bit test as kind 0. The wrapped kind-0 instance is created anew on
           // every pass that is not skipped.
-          if ((valueInt & 17) == 16 && $composer.B()) {
-            $composer.P();
+          if ((valueInt & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
           } else {
               t0.o_2 modifier = c_2.c(t0.l_2.a, 1.0F);
               e0.l3_2.d(
@@ -270,17 +273,13 @@ public final class ReservationSummaryContent implements Function3 {
                       null,
                       null,
                       null,
-                      p0.f_2.b(
-                              -817494438,
-                              new ReservationSummaryContent(reservation, onItemTap, expanded, dismissed, 0),
-                              $composer
-                      ),
+                      ComposableLambdaKt.rememberComposableLambda(-817494438, true, new ReservationSummaryContent(reservation, onItemTap, expanded, dismissed, 0), $composer, 54),
                       $composer,
                       196614,
                       30
               );
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,48 +1,52 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReservationTask2 implements a7.a_2 {
+public final class ReservationTask2 implements Function0 {
 
     public final int kind;
     public final JSONObject payload;
-    public final h0.a1_2 resultState;
+    public final MutableState resultState;
 
-    public ReservationTask2(JSONObject payload, h0.a1_2 resultState, int kind) {
+    public ReservationTask2(JSONObject payload, MutableState resultState, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.resultState = resultState;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
-                    this.resultState.setValue(new o6.g_2(this.payload, "decline"));
-                    return o6.n_2.a;
+                    this.resultState.setValue(new Pair(this.payload, "decline"));
+                    return Unit.INSTANCE;
                 case 1:
                     this.resultState.setValue(this.payload);
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     this.resultState.setValue(this.payload);
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     this.resultState.setValue(this.payload);
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     this.resultState.setValue(this.payload);
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 case 5: {
                     // getString throws if the key is absent, and resultState is left as it was.
                     String reservationId = this.payload.getString("reservationId");
                     this.resultState.setValue(reservationId);
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String reservationId = this.payload.getString("reservationId");
                     this.resultState.setValue(reservationId);
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -2,12 +2,16 @@ package app.booking2;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import r8.TextOutlines;
 
 /**
  * Renders one title text; variant 0 expects a String payload and any other variant a LocalDate, so
  * a mismatched payload fails with ClassCastException.
  */
-public final class ReservationTitleContent implements a7.e_2 {
+public final class ReservationTitleContent implements Function2 {
     public final int variant;
     public final int apartmentNumber;
     public final Object payload;
@@ -22,37 +26,37 @@ public final class ReservationTitleContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String translate;
         switch (this.variant) {
             case 0:
-                h0.p_2 composer = (h0.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument are 2 and composer.B() is true, P
                 // is called and no text is emitted; the default branch repeats this guard.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
-                    return o6.n_2.a;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 String str = (String) this.payload;
                 int i = this.apartmentNumber;
                 LocalizedText localizedText = LocalizedText.INSTANCE;
-                translate = LocalizedText.translate(str, a4.c_2.h("ID rezervacije · apartman ", i), a4.c_2.h("Booking ID · apartment ", i));
+                translate = LocalizedText.translate(str, TextOutlines.concat("ID rezervacije · apartman ", i), TextOutlines.concat("Booking ID · apartment ", i));
                 e0.k4.b(translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
-                h0.p_2 composer_ = (h0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer_.B()) {
-                    composer_.P();
-                    return o6.n_2.a;
+                Composer composer_ = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer_.getSkipping()) {
+                    composer_.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 int i_ = this.apartmentNumber;
-                String str_ = LocalizedStrings.pick(a4.c_2.h("Apartman ", i_), "Apartment " + i_, composer_);
+                String str_ = LocalizedStrings.pick(TextOutlines.concat("Apartman ", i_), "Apartment " + i_, composer_);
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                 LocalDate localDate = (LocalDate) this.payload;
                 // The date goes to DateFormats.format as its ISO text, so apartment 12 shows as
                 // "Apartment 12 · " followed by that result.
                 e0.k4.b(str_ + " · " + DateFormats.format(localDate.toString()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

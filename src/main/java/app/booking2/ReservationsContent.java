@@ -1,30 +1,38 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Button content for the reservations screen. It holds the state holders and the request inputs
  * that the click action needs.
  */
-public final class ReservationsContent implements a7.e_2 {
-    public final p7.c_2 scope;
+public final class ReservationsContent implements Function2 {
+    public final CoroutineScope scope;
     public final JSONObject payload;
     public final String key;
     public final String value;
-    public final a7.a_2 callback;
-    public final h0.a1_2 apartmentsState$delegate;
-    public final h0.a1_2 tokenState$delegate;
-    public final h0.a1_2 userState$delegate;
-    public final h0.a1_2 filterState$delegate;
-    public final h0.a1_2 sortState$delegate;
-    public final h0.a1_2 pageState$delegate;
-    public final h0.a1_2 loadingState$delegate;
-    public final h0.a1_2 errorState$delegate;
-    public final h0.a1_2 selectionState$delegate;
-    public final h0.a1_2 dateState$delegate;
-    public final h0.a1_2 statusState$delegate;
+    public final Function0 callback;
+    public final MutableState apartmentsState$delegate;
+    public final MutableState tokenState$delegate;
+    public final MutableState userState$delegate;
+    public final MutableState filterState$delegate;
+    public final MutableState sortState$delegate;
+    public final MutableState pageState$delegate;
+    public final MutableState loadingState$delegate;
+    public final MutableState errorState$delegate;
+    public final MutableState selectionState$delegate;
+    public final MutableState dateState$delegate;
+    public final MutableState statusState$delegate;
 
-    public ReservationsContent(a7.a_2 callback, h0.a1_2 apartmentsState, h0.a1_2 tokenState, h0.a1_2 userState, h0.a1_2 filterState, h0.a1_2 sortState, h0.a1_2 pageState, h0.a1_2 loadingState, h0.a1_2 errorState, h0.a1_2 selectionState, h0.a1_2 dateState, h0.a1_2 statusState, String key, String value, JSONObject payload, p7.c_2 scope) {
+    public ReservationsContent(Function0 callback, MutableState apartmentsState, MutableState tokenState, MutableState userState, MutableState filterState, MutableState sortState, MutableState pageState, MutableState loadingState, MutableState errorState, MutableState selectionState, MutableState dateState, MutableState statusState, String key, String value, JSONObject payload, CoroutineScope scope) {
         this.scope = scope;
         this.payload = payload;
         this.key = key;
@@ -44,33 +52,33 @@ public final class ReservationsContent implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        h0.p_2 composer = (h0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Skip recomposition when the composer reports that nothing changed.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The button is enabled only when isActive is false and j7.i_2.U returns false for
             // both the token value and the user value.
-            boolean enabled = !ReservationsScreen.isActive(this.apartmentsState$delegate) && !j7.i_2.U((String) this.tokenState$delegate.getValue()) && !j7.i_2.U((String) this.userState$delegate.getValue());
-            composer.U(-698401281);
+            boolean enabled = !ReservationsScreen.isActive(this.apartmentsState$delegate) && !StringsKt.isBlank((String) this.tokenState$delegate.getValue()) && !StringsKt.isBlank((String) this.userState$delegate.getValue());
+            composer.startReplaceGroup(-698401281);
             // The single | is used instead of || so that every check call runs on every pass, even
             // after an earlier one has returned true.
-            boolean changed = composer.h(this.scope) | composer.h(this.payload) | composer.f(this.key) | composer.f(this.value) | composer.f(this.callback);
-            Object remembered = composer.K();
+            boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.payload) | composer.changed(this.key) | composer.changed(this.value) | composer.changed(this.callback);
+            Object remembered = composer.rememberedValue();
             // A new LoadReservationsAction is built and stored only when a captured input changed
             // or the slot still holds h0.l_2.a. Otherwise the stored instance is reused.
-            if (changed || remembered == h0.l_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The state holders are passed in a different order than this class's constructor
                 // takes them. Match this order when editing either signature.
                 LoadReservationsAction action = new LoadReservationsAction(this.callback, this.apartmentsState$delegate, this.filterState$delegate, this.sortState$delegate, this.userState$delegate, this.pageState$delegate, this.tokenState$delegate, this.loadingState$delegate, this.errorState$delegate, this.selectionState$delegate, this.dateState$delegate, this.statusState$delegate, this.key, this.value, this.payload, this.scope);
                 composer.d0(action);
                 remembered = action;
             }
-            a7.a_2 onClick = (a7.a_2) remembered;
-            composer.p(false);
-            e0.l3_2.h(onClick, null, enabled, null, null, null, p0.f_2.b(1517459479, new ButtonContent(this.apartmentsState$delegate, 8), composer), composer, 805306368, 506);
+            Function0 onClick = (Function0) remembered;
+            composer.endReplaceGroup();
+            e0.l3_2.h(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1517459479, true, new ButtonContent(this.apartmentsState$delegate, 8), composer, 54), composer, 805306368, 506);
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 clears the target state to null; any other kind runs the target action. Both act only
  * when enabled is false.
  */
-public final class ResetAction implements a7.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -16,20 +20,20 @@ public final class ResetAction implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                h0.a1_2 mutableState = (h0.a1_2) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 if (!this.enabled) {
                     mutableState.setValue(null);
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
-                a7.a_2 action = (a7.a_2) this.target;
+                Function0 action = (Function0) this.target;
                 if (!this.enabled) {
-                    action.b();
+                    action.invoke();
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.booking2;
 
-import a7.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import r8.ComposeOutlines;
+
 
 /**
  * Kind 0 sets enabledState to false and passes amountState's Number value, 1 and the state to
@@ -8,25 +12,22 @@ import a7.Function0;
  */
 public final class ResetFiltersAction implements Function0 {
   public final int kind;
-  public final h0.a1_2 enabledState;
-  public final h0.a1_2 amountState;
+  public final MutableState enabledState;
+  public final MutableState amountState;
 
-  public ResetFiltersAction(h0.a1_2 enabledState, h0.a1_2 amountState, int kind) {
+  public ResetFiltersAction(MutableState enabledState, MutableState amountState, int kind) {
     this.kind = kind;
     this.enabledState = enabledState;
     this.amountState = amountState;
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch (kind) {
       case 0:
         enabledState.setValue(false);
-        h0.a1_2 tempState = amountState;
-        a4.c_2.u(
-            (Number) tempState.getValue(),
-            1,
-            tempState);
+        MutableState tempState = amountState;
+        ComposeOutlines.addToIntState((Number) tempState.getValue(), 1, tempState);
         break;
       case 1:
         enabledState.setValue(null);
@@ -37,6 +38,6 @@ public final class ResetFiltersAction implements Function0 {
         amountState.setValue(null);
         break;
     }
-    return o6.Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes clear amount, currency and error and set a fresh request ID. They differ only in the
@@ -39,13 +40,13 @@ implements Function0 {
     }
 
     public final int $mode;
-    public final h0.a1_2 $amount$delegate;
-    public final h0.a1_2 $currency$delegate;
-    public final h0.a1_2 $sendError$delegate;
-    public final h0.a1_2 $requestId$delegate;
-    public final h0.a1_2 $confirmedAction$delegate;
+    public final MutableState $amount$delegate;
+    public final MutableState $currency$delegate;
+    public final MutableState $sendError$delegate;
+    public final MutableState $requestId$delegate;
+    public final MutableState $confirmedAction$delegate;
 
-    public ResetRequestState(h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, int n) {
+    public ResetRequestState(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int n) {
         this.$mode = n;
         this.$amount$delegate = mutableState;
         this.$currency$delegate = mutableState2;

@@ -1,20 +1,25 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import r8.ComposeOutlines;
+
 /**
  * Writes one fixed value into a single state holder, chosen by kind. Kinds not listed fall to the
  * default and write null.
  */
-public final class ResetStateAction implements a7.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final h0.a1_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(h0.a1_2 state, int kind) {
+    public ResetStateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.state.setValue(null);
@@ -27,9 +32,9 @@ public final class ResetStateAction implements a7.a_2 {
             case 28:
                 // These kinds require the state to hold a Number. Any other value fails with
                 // ClassCastException before a4.c_2.u runs.
-                h0.a1_2 counter = this.state;
+                MutableState counter = this.state;
                 Number value = (Number) counter.getValue();
-                a4.c_2.u(value, 1, counter);
+                ComposeOutlines.addToIntState(value, 1, counter);
                 break;
             case 2:
                 this.state.setValue(false);
@@ -96,6 +101,6 @@ public final class ResetStateAction implements a7.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four behaviours chosen by mode. Every mode returns the same unit value and works
  * only on the three state holders given to the constructor.
  */
-public final class ResultsBlock implements a7.c_2 {
+public final class ResultsBlock implements Function1 {
     public final int mode;
-    public final h0.a1_2 valueState;
-    public final h0.a1_2 selectionState;
-    public final h0.a1_2 flagState;
+    public final MutableState valueState;
+    public final MutableState selectionState;
+    public final MutableState flagState;
 
-    public ResultsBlock(h0.a1_2 valueState, h0.a1_2 selectionState, h0.a1_2 flagState, int mode) {
+    public ResultsBlock(MutableState valueState, MutableState selectionState, MutableState flagState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
         this.selectionState = selectionState;
@@ -24,42 +30,42 @@ public final class ResultsBlock implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         int i = this.mode;
-        o6.n_2 unit = o6.n_2.a;
-        h0.a1_2 flagState = this.flagState;
-        h0.a1_2 selectionState = this.selectionState;
-        h0.a1_2 valueState = this.valueState;
+        Unit unit = Unit.INSTANCE;
+        MutableState flagState = this.flagState;
+        MutableState selectionState = this.selectionState;
+        MutableState valueState = this.valueState;
         switch (i) {
             case 0:
                 String enteredText = (String) input;
-                b7.j_2.e(enteredText, "it");
+                Intrinsics.checkNotNullParameter(enteredText, "it");
                 valueState.setValue(enteredText);
                 DateTimeFormatter formatter = BookingScreenKt.dateFormatter;
                 // The entered text is stored first. The departure is then recomputed from that
                 // text and the current selection, so the selection always matches the latest
                 // input.
                 selectionState.setValue(BookingScreenKt.validDeparture(enteredText, (String) selectionState.getValue()));
-                flagState.setValue(p6.s_2.d);
+                flagState.setValue(CollectionsKt.emptyList());
                 return unit;
             case 1:
                 String selectedText = (String) input;
-                b7.j_2.e(selectedText, "it");
+                Intrinsics.checkNotNullParameter(selectedText, "it");
                 valueState.setValue(selectedText);
                 selectionState.setValue(null);
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 JSONObject saved = (JSONObject) input;
-                b7.j_2.e(saved, "saved");
+                Intrinsics.checkNotNullParameter(saved, "saved");
                 List list = (List) valueState.getValue();
                 // Builds a new list instead of changing the current one in place, so valueState
                 // receives a distinct object.
-                ArrayList updated = new ArrayList(p6.m_2.d0(list));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (JSONObject item : (Iterable<JSONObject>) list) {
                     // Any item whose "id" string equals the saved object's "id" is replaced. Order
                     // and item count are kept.
-                    if (b7.j_2.a(item.optString("id"), saved.optString("id"))) {
+                    if (Intrinsics.areEqual(item.optString("id"), saved.optString("id"))) {
                         item = saved;
                     }
                     updated.add(item);
@@ -71,7 +77,7 @@ public final class ResultsBlock implements a7.c_2 {
                 return unit;
             default:
                 s.g_2 lazyListBuilder = (s.g_2) input;
-                b7.j_2.e(lazyListBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 List items = (List) valueState.getValue();
                 k7.v_2 constantLambda = new k7.v_2(22);
                 // The count is read once. The item getter, key lambda and content all capture this
@@ -80,7 +86,7 @@ public final class ResultsBlock implements a7.c_2 {
                 ActionLambda actionLambda = new ActionLambda(3, constantLambda, items);
                 ListItemGetter listItemGetter = new ListItemGetter(8, items);
                 JsonItemList itemContent = new JsonItemList(items, selectionState, flagState, 0);
-                lazyListBuilder.s(size, actionLambda, listItemGetter, new p0.a_2(-632812321, itemContent, true));
+                lazyListBuilder.s(size, actionLambda, listItemGetter, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
         }
     }

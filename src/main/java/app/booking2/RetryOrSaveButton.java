@@ -1,9 +1,11 @@
 package app.booking2;
 
-import a7.Function3;
-import b7.Intrinsics;
-import o6.Unit;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for an action button. Kind 0 labels a Button and offers sending a request. Any other kind
@@ -12,10 +14,10 @@ import org.json.JSONObject;
  */
 public final class RetryOrSaveButton implements Function3 {
     public final int kind;
-    public final h0.a1_2 responseState;
-    public final h0.a1_2 stateFlag;
+    public final MutableState responseState;
+    public final MutableState stateFlag;
 
-    public RetryOrSaveButton(h0.a1_2 responseState, h0.a1_2 stateFlag, int kind) {
+    public RetryOrSaveButton(MutableState responseState, MutableState stateFlag, int kind) {
         this.kind = kind;
         this.responseState = responseState;
         this.stateFlag = stateFlag;
@@ -28,11 +30,11 @@ public final class RetryOrSaveButton implements Function3 {
 
             case 0:
                 r.p0_2 buttonScope = (r.p0_2) obj;
-                h0.p_2 composer = (h0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int scale = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((scale & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((scale & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 0 reads responseState as a String, while the other kinds read it as a
                     // JSONObject. A state of the other type throws ClassCastException.
@@ -42,27 +44,27 @@ public final class RetryOrSaveButton implements Function3 {
                     String english = "Retry";
                     String str;
                     if (z) {
-                        composer.U(-368684934);
+                        composer.startReplaceGroup(-368684934);
                     } else {
-                        composer.U(-368683711);
+                        composer.startReplaceGroup(-368683711);
                         hr = "Pošalji zahtjev";
                         english = "Send request";
                     }
                     str = SettingsScreenKt.localized(hr, english, composer);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 falls through to the TextButton code below.
             default: break;
         }
 
         r.p0_2 buttonScope1 = (r.p0_2) obj;
-        h0.p_2 composer1 = (h0.p_2) obj2;
+        Composer composer1 = (Composer) obj2;
         int scale1 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope1, "$this$TextButton");
-        if ((scale1 & 17) == 16 && composer1.B()) {
-            composer1.P();
+        if ((scale1 & 17) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             JSONObject labelText = (JSONObject) this.responseState.getValue();
             boolean save = labelText != null && !BookingScreen.getFlag(this.stateFlag);
@@ -70,17 +72,17 @@ public final class RetryOrSaveButton implements Function3 {
             String english = "Retry";
             String str;
             if (save) {
-                composer1.U(2010214115);
+                composer1.startReplaceGroup(2010214115);
             } else {
-                composer1.U(2010215336);
+                composer1.startReplaceGroup(2010215336);
                 hr = "Spremi potvrdu";
                 english = "Save record";
             }
             str = SettingsScreenKt.localized(hr, english, composer1);
-            composer1.p(false);
+            composer1.endReplaceGroup();
             e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,6 +8,10 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two save callbacks. Mode 0, from the second constructor, marks the form busy and hands a
@@ -18,20 +22,20 @@ public final class SaveMemberAction
 implements Function0 {
     public final int mode;
     public final Object scope;
-    public final h0.a1_2 nameState;
-    public final h0.a1_2 emailState;
+    public final MutableState nameState;
+    public final MutableState emailState;
     public final boolean isAdmin;
     public final Object permissionsState;
     public final Object roleNameState;
     public final Object activeState;
     public final Object memberIdState;
-    public final h0.a1_2 roleState;
+    public final MutableState roleState;
 
     /**
      * In this mode, the third state goes to roleState, the fourth to permissionsState, the fifth
      * to roleNameState, the sixth to activeState, and the selection set to memberIdState.
      */
-    public SaveMemberAction(Function7 validationFunction, boolean bl, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7) {
+    public SaveMemberAction(Function7 validationFunction, boolean bl, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.mode = 1;
         this.scope = validationFunction;
         this.isAdmin = bl;
@@ -48,26 +52,26 @@ implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                p7.c_2 scope = (p7.c_2) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 UserInfo userInfo = (UserInfo) this.permissionsState;
                 ArrayList items = (ArrayList) this.roleNameState;
                 r0.t_2 stateMap = (r0.t_2) this.activeState;
                 String memberId = (String) this.memberIdState;
-                h0.a1_2 busyState = this.nameState;
+                MutableState busyState = this.nameState;
                 // Busy is set and the old failure cleared before the coroutine is handed off, so
                 // no stale error shows while it runs.
                 BookingScreen.setBooleanState(busyState, true);
-                h0.a1_2 failureState = this.emailState;
+                MutableState failureState = this.emailState;
                 failureState.setValue(null);
-                k7.e0_2.n(scope, null, new SubmitFormCoroutine(this.isAdmin, userInfo, items, stateMap, memberId, this.roleState, failureState, busyState, null), 3);
+                BuildersKt.launch$default(scope, null, null, new SubmitFormCoroutine(this.isAdmin, userInfo, items, stateMap, memberId, this.roleState, failureState, busyState, null), 3, null);
                 break;
             }
             default: {
                 Function7 save = (Function7) this.scope;
-                h0.k2_2 permissionsState = (h0.a1_2) this.permissionsState;
-                h0.k2_2 roleNameState = (h0.a1_2) this.roleNameState;
-                h0.k2_2 activeState = (h0.a1_2) this.activeState;
-                h0.k2_2 memberIdState = (h0.a1_2) this.memberIdState;
+                State permissionsState = (MutableState) this.permissionsState;
+                State roleNameState = (MutableState) this.roleNameState;
+                State activeState = (MutableState) this.activeState;
+                State memberIdState = (MutableState) this.memberIdState;
                 // Values are read when the callback runs, not when it is built. memberIdState must
                 // hold a Set whenever the role name is "admin" and isAdmin is false.
                 String name = (String) this.nameState.getValue();
@@ -89,7 +93,7 @@ implements Function0 {
      * In this mode, permissionsState, roleNameState, activeState and memberIdState hold the user
      * info, item list, state map and member ID, not states.
      */
-    public SaveMemberAction(h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, String memberId, ArrayList items, UserInfo userInfo, p7.c_2 scope, r0.t_2 stateMap, boolean bl) {
+    public SaveMemberAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String memberId, ArrayList items, UserInfo userInfo, CoroutineScope scope, r0.t_2 stateMap, boolean bl) {
         this.mode = 0;
         this.scope = scope;
         this.nameState = mutableState;

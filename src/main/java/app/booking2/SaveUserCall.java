@@ -2,18 +2,23 @@ package app.booking2;
 
 import java.util.Set;
 
-import b7.Intrinsics;
-import o6.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import s6.Continuation;
-import u6.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend call that creates a user when user is null and otherwise updates that user. Both paths
  * post to the same endpoint and return the parsed "user" object from the reply.
  */
-public final class SaveUserCall extends SuspendLambda implements a7.e_2 {
+public final class SaveUserCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String displayName;
     public final String email;
     public final boolean isActive;
@@ -46,14 +51,14 @@ public final class SaveUserCall extends SuspendLambda implements a7.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((SaveUserCall) create((k7.b0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveUserCall) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            d7.a_2.P(obj);
+            ResultKt.throwOnFailure(obj);
             Set permissions = this.permissions;
             UserInfo requester = this.requester;
             String role = this.role;
@@ -79,15 +84,15 @@ public final class SaveUserCall extends SuspendLambda implements a7.e_2 {
                 body.put("action", "create");
                 // Username, display name and email pass through e0 before sending. Password and
                 // role are sent exactly as given.
-                body.put("username", j7.i_2.e0(username).toString());
-                body.put("displayName", j7.i_2.e0(displayName).toString());
-                body.put("email", j7.i_2.e0(email).toString());
+                body.put("username", StringsKt.trim(username).toString());
+                body.put("displayName", StringsKt.trim(displayName).toString());
+                body.put("email", StringsKt.trim(email).toString());
                 body.put("password", password);
                 body.put("role", role);
                 // When permissions is null the key is left out of the body entirely, so a
                 // non-master requester never sends a permissions field.
                 if (permissions != null) {
-                    body.put("permissions", new JSONArray(p6.k_2.s0((Iterable) permissions)));
+                    body.put("permissions", new JSONArray(CollectionsKt.toList((Iterable) permissions)));
                 }
                 // The reply must contain a "user" object. getJSONObject throws JSONException
                 // otherwise, and that exception propagates to the caller.
@@ -111,15 +116,15 @@ public final class SaveUserCall extends SuspendLambda implements a7.e_2 {
             JSONObject body = new JSONObject();
             body.put("action", "update");
             body.put("userId", userId);
-            body.put("username", j7.i_2.e0(username).toString());
-            body.put("displayName", j7.i_2.e0(displayName).toString());
-            body.put("email", j7.i_2.e0(email).toString());
+            body.put("username", StringsKt.trim(username).toString());
+            body.put("displayName", StringsKt.trim(displayName).toString());
+            body.put("email", StringsKt.trim(email).toString());
             body.put("role", role);
             // The active flag is sent only on update. A create request carries no "active" field.
             body.put("active", this.isActive);
             body.put("newPassword", password);
             if (permissions != null) {
-                body.put("permissions", new JSONArray(p6.k_2.s0((Iterable) permissions)));
+                body.put("permissions", new JSONArray(CollectionsKt.toList((Iterable) permissions)));
             }
             JSONObject userJson = new JSONObject(ApiClient.postJson("https://booking-service.example/api/auth/users.php", body, token, 8)).getJSONObject("user");
             Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");

@@ -4,13 +4,23 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import java.time.LocalDate;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Seven unrelated actions share this one class. caseIndex picks the action, and the six Object
  * slots hold different types for each constructor. Each case in b() must cast a slot to the type
  * its own constructor stored there.
  */
-public final class ScreenActions implements a7.a_2 {
+public final class ScreenActions implements Function0 {
     // Selects which action b() runs; each constructor sets its own value.
     public final int caseIndex;
     public final Object first;
@@ -24,7 +34,7 @@ public final class ScreenActions implements a7.a_2 {
      * Case 4. The fifth parameter (slot fifth) must be at least 10 characters before submission
      * runs. The sixth parameter is passed through unchecked.
      */
-    public ScreenActions(a7.h_2 formSubmitter, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5) {
+    public ScreenActions(Function5 formSubmitter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 4;
         this.first = formSubmitter;
         this.second = mutableState;
@@ -38,7 +48,7 @@ public final class ScreenActions implements a7.a_2 {
      * Case 1. value is an ISO yyyy-MM-dd string. minDate may be null to leave the picker
      * unbounded. languageTag must not be null, because Locale.forLanguageTag rejects null.
      */
-    public ScreenActions(android.content.Context context, String value, String title, String minDate, a7.c_2 onValueChange, String languageTag) {
+    public ScreenActions(android.content.Context context, String value, String title, String minDate, Function1 onValueChange, String languageTag) {
         this.caseIndex = 1;
         this.sixth = context;
         this.first = value;
@@ -52,7 +62,7 @@ public final class ScreenActions implements a7.a_2 {
      * Case 5. The slots are not filled in parameter order: the fifth parameter goes into first. On
      * reset, the parameters receive "", null, null, "all", "" and "" in order.
      */
-    public ScreenActions(h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6) {
+    public ScreenActions(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.caseIndex = 5;
         this.second = mutableState;
         this.third = mutableState2;
@@ -65,7 +75,7 @@ public final class ScreenActions implements a7.a_2 {
     /**
      * Case 2. value goes into sixth and is the String handed to ReservationTask.
      */
-    public ScreenActions(k7.b0_2 scope, h0.a1_2 mutableState, h0.a1_2 mutableState2, String value, h0.a1_2 mutableState3, h0.a1_2 mutableState4) {
+    public ScreenActions(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, String value, MutableState mutableState3, MutableState mutableState4) {
         this.caseIndex = 2;
         this.first = scope;
         this.second = mutableState;
@@ -78,7 +88,7 @@ public final class ScreenActions implements a7.a_2 {
     /**
      * Case 6. No case label matches 6, so it is handled by default in b().
      */
-    public ScreenActions(app.booking2.UserInfo userInfo, p7.c_2 scope, h0.a1_2 mutableState, h0.a1_2 mutableState2, String value, h0.a1_2 mutableState3) {
+    public ScreenActions(app.booking2.UserInfo userInfo, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, String value, MutableState mutableState3) {
         this.caseIndex = 6;
         this.fifth = userInfo;
         this.first = scope;
@@ -91,7 +101,7 @@ public final class ScreenActions implements a7.a_2 {
     /**
      * Case 0. The flag holders are written in b() before they are passed on.
      */
-    public ScreenActions(p7.c_2 scope, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, android.content.Context context, h0.a1_2 mutableState4) {
+    public ScreenActions(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, android.content.Context context, MutableState mutableState4) {
         this.caseIndex = 0;
         this.first = scope;
         this.second = mutableState;
@@ -104,7 +114,7 @@ public final class ScreenActions implements a7.a_2 {
     /**
      * Case 3. value goes into fifth.
      */
-    public ScreenActions(p7.c_2 scope, app.booking2.SessionManager sessionManager, android.content.Context context, String value, h0.a1_2 mutableState, h0.a1_2 mutableState2) {
+    public ScreenActions(CoroutineScope scope, app.booking2.SessionManager sessionManager, android.content.Context context, String value, MutableState mutableState, MutableState mutableState2) {
         this.caseIndex = 3;
         this.first = scope;
         this.fourth = sessionManager;
@@ -115,8 +125,8 @@ public final class ScreenActions implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
-        o6.n_2 unit = o6.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object sixth = this.sixth;
         Object third = this.third;
@@ -127,14 +137,14 @@ public final class ScreenActions implements a7.a_2 {
         // default.
         switch (this.caseIndex) {
             case 0: {
-                ((h0.a1_2) second).setValue(Boolean.TRUE);
+                ((MutableState) second).setValue(Boolean.TRUE);
                 // One FALSE instance clears both third and fourth.
                 Boolean off = Boolean.FALSE;
-                ((h0.a1_2) third).setValue(off);
-                ((h0.a1_2) fourth).setValue(off);
+                ((MutableState) third).setValue(off);
+                ((MutableState) fourth).setValue(off);
                 // TaskCoroutine takes the holders in reverse slot order: sixth, fifth, fourth,
                 // third, second.
-                k7.e0_2.n((p7.c_2) first, null, new app.task.TaskCoroutine((Context) sixth, (h0.a1_2) fifth, (h0.a1_2) fourth, (h0.a1_2) third, (h0.a1_2) second, null, 4), 3);
+                BuildersKt.launch$default((CoroutineScope) first, null, null, new app.task.TaskCoroutine((Context) sixth, (MutableState) fifth, (MutableState) fourth, (MutableState) third, (MutableState) second, null, 4), 3, null);
                 return unit;
             }
             case 1: {
@@ -142,16 +152,16 @@ public final class ScreenActions implements a7.a_2 {
                 String value = (String) first;
                 String title = (String) second;
                 String minDate = (String) third;
-                a7.c_2 onValueChange = (a7.c_2) fourth;
+                Function1 onValueChange = (Function1) fourth;
                 String languageTag = (String) fifth;
-                b7.j_2.e(ctx, "context");
-                b7.j_2.e(value, "value");
-                b7.j_2.e(onValueChange, "onValueChange");
+                Intrinsics.checkNotNullParameter(ctx, "context");
+                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                 // The override makes the dialog use languageTag instead of the device locale.
                 Configuration overrideConfiguration = new Configuration();
                 LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                 java.util.Locale locale = java.util.Locale.forLanguageTag(languageTag);
-                b7.j_2.d(locale, "forLanguageTag(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                 overrideConfiguration.setLocale(locale);
                 android.view.ContextThemeWrapper dialogContext = new android.view.ContextThemeWrapper(ctx, android.R.style.Theme_Material_Light_Dialog_Alert);
                 // Android rejects applyOverrideConfiguration once the wrapper's resources have
@@ -187,43 +197,43 @@ public final class ScreenActions implements a7.a_2 {
                 return unit;
             }
             case 2: {
-                ((h0.a1_2) second).setValue(Boolean.TRUE);
-                ((h0.a1_2) third).setValue(null);
+                ((MutableState) second).setValue(Boolean.TRUE);
+                ((MutableState) third).setValue(null);
                 // second and third are written first, then passed to ReservationTask along with
                 // the captured String.
-                k7.e0_2.n((k7.b0_2) first, null, new ReservationTask((String) sixth, (h0.a1_2) fourth, (h0.a1_2) fifth, (h0.a1_2) third, (h0.a1_2) second, null), 3);
+                BuildersKt.launch$default((CoroutineScope) first, null, null, new ReservationTask((String) sixth, (MutableState) fourth, (MutableState) fifth, (MutableState) third, (MutableState) second, null), 3, null);
                 return unit;
             }
             case 3: {
                 // ResolveJob gets the String captured at construction, so clearing the session
                 // afterwards does not change what it receives.
-                k7.e0_2.n((p7.c_2) first, null, new app.photo.ResolveJob((Context) sixth, (String) fifth, null, 17), 3);
+                BuildersKt.launch$default((CoroutineScope) first, null, null, new app.photo.ResolveJob((Context) sixth, (String) fifth, null, 17), 3, null);
                 ((app.booking2.SessionManager) fourth).clearSession();
                 app.booking2.BookingScreen.scheduleNotifications((Context) sixth);
-                ((h0.a1_2) second).setValue(null);
-                ((h0.a1_2) third).setValue(null);
+                ((MutableState) second).setValue(null);
+                ((MutableState) third).setValue(null);
                 return unit;
             }
             case 4: {
                 // When any check fails, nothing is submitted and nothing is reported. A null in
                 // fifth would throw on length().
-                if (!j7.i_2.U((String) ((h0.k2_2) second).getValue()) && !j7.i_2.U((String) ((h0.k2_2) third).getValue()) && !j7.i_2.U((String) ((h0.k2_2) fourth).getValue()) && ((String) ((h0.k2_2) fifth).getValue()).length() >= 10) {
-                    ((a7.h_2) first).i((String) ((h0.k2_2) second).getValue(), (String) ((h0.k2_2) third).getValue(), (String) ((h0.k2_2) fourth).getValue(), (String) ((h0.k2_2) sixth).getValue(), (String) ((h0.k2_2) fifth).getValue());
+                if (!StringsKt.isBlank((String) ((State) second).getValue()) && !StringsKt.isBlank((String) ((State) third).getValue()) && !StringsKt.isBlank((String) ((State) fourth).getValue()) && ((String) ((State) fifth).getValue()).length() >= 10) {
+                    ((Function5) first).invoke((String) ((State) second).getValue(), (String) ((State) third).getValue(), (String) ((State) fourth).getValue(), (String) ((State) sixth).getValue(), (String) ((State) fifth).getValue());
                 }
                 return unit;
             }
             case 5: {
-                ((h0.a1_2) second).setValue("");
-                ((h0.a1_2) third).setValue(null);
-                ((h0.a1_2) fourth).setValue(null);
-                ((h0.a1_2) fifth).setValue("all");
-                ((h0.a1_2) first).setValue("");
-                ((h0.a1_2) sixth).setValue("");
+                ((MutableState) second).setValue("");
+                ((MutableState) third).setValue(null);
+                ((MutableState) fourth).setValue(null);
+                ((MutableState) fifth).setValue("all");
+                ((MutableState) first).setValue("");
+                ((MutableState) sixth).setValue("");
                 return unit;
             }
             default: {
                 // Case 6 reaches here. It hands every slot on in its stored type.
-                app.booking2.AdminSessionUi.loadUsersIfPermitted((UserInfo) fifth, (p7.c_2) first, (h0.a1_2) second, (h0.a1_2) third, (String) sixth, (h0.a1_2) fourth);
+                app.booking2.AdminSessionUi.loadUsersIfPermitted((UserInfo) fifth, (CoroutineScope) first, (MutableState) second, (MutableState) third, (String) sixth, (MutableState) fourth);
                 return unit;
             }
         }

@@ -1,14 +1,15 @@
 package app.booking2;
 
-import a7.e_2;
-import app.booking.d_2;
-import app.booking.p_2;
-import o6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Draws a screen chosen by mode and passes label and item through unchanged.
  */
-public final class ScreenContent implements e_2 {
+public final class ScreenContent implements Function2 {
     public final UserInfo item;
     public final String label;
     public final int mode;
@@ -20,7 +21,7 @@ public final class ScreenContent implements e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         int bits;
         String lbl;
         UserInfo user;
@@ -30,60 +31,60 @@ public final class ScreenContent implements e_2 {
         // last argument.
         switch (this.mode) {
             case 0:
-                bits = d_2.Y(1);
-                BookingScreen.reportsScreen(this.label, this.item, (p_2) composer, bits);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingScreen.reportsScreen(this.label, this.item, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 1:
-                bits = d_2.Y(1);
-                BookingScreen.reportsScreen(this.label, this.item, (p_2) composer, bits);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingScreen.reportsScreen(this.label, this.item, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 2:
-                bits = d_2.Y(1);
-                BookingScreen.BookingContent(this.label, this.item, (p_2) composer, bits);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingScreen.BookingContent(this.label, this.item, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 3:
-                bits = d_2.Y(1);
-                BookingScreen.ReservationsScreen(this.label, this.item, (p_2) composer, bits);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingScreen.ReservationsScreen(this.label, this.item, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 4:
-                bits = d_2.Y(1);
-                BookingScreen.ReservationsScreen(this.label, this.item, (p_2) composer, bits);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                BookingScreen.ReservationsScreen(this.label, this.item, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 5:
-                bits = d_2.Y(1);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 lbl = this.label;
                 user = this.item;
-                BookingScreen.MessageTemplatesScreen(lbl, user, (p_2) composer, bits);
+                BookingScreen.MessageTemplatesScreen(lbl, user, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 6:
-                bits = d_2.Y(1);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 lbl = this.label;
                 user = this.item;
-                BookingScreen.MessageTemplatesScreen(lbl, user, (p_2) composer, bits);
+                BookingScreen.MessageTemplatesScreen(lbl, user, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 7:
-                bits = d_2.Y(1);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 lbl = this.label;
                 user = this.item;
-                AdminSessionUi.showUserSession(lbl, user, (p_2) composer, bits);
+                AdminSessionUi.showUserSession(lbl, user, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 8:
-                bits = d_2.Y(1);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 lbl = this.label;
                 user = this.item;
-                AdminSessionUi.showSessionDetails(lbl, user, (p_2) composer, bits);
+                AdminSessionUi.showSessionDetails(lbl, user, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 9:
-                bits = d_2.Y(1);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 lbl = this.label;
                 user = this.item;
-                AdminSessionUi.showSessionDetails(lbl, user, (p_2) composer, bits);
+                AdminSessionUi.showSessionDetails(lbl, user, (Composer) composer, bits);
                 return Unit.INSTANCE;
             default:
-                bits = d_2.Y(1);
+                bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 lbl = this.label;
                 user = this.item;
-                AdminSessionUi.showSessionDetails(lbl, user, (p_2) composer, bits);
+                AdminSessionUi.showSessionDetails(lbl, user, (Composer) composer, bits);
                 return Unit.INSTANCE;
 
         }

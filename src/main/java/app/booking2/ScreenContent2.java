@@ -4,26 +4,39 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
 
 /**
  * Renders one of three lazy-list items, chosen by the constructor that built it. Each constructor
  * fixes mode, and d() casts the Object fields to the types that constructor accepted.
  */
-public final class ScreenContent2 implements a7.f_2 {
+public final class ScreenContent2 implements Function3 {
     public final int mode;
-    public final h0.a1_2 instructions;
-    public final h0.a1_2 errorText;
+    public final MutableState instructions;
+    public final MutableState errorText;
     /**
      * data, user and label are typed Object because their type differs by mode. Mode 0 holds
      * JSONObject, UserInfo and String. Mode 1 holds List, r0.t_2 and h0.a1_2. Mode 2 holds
      * ArrayList, UserInfo and h0.a1_2.
      */
     public final Object data;
-    public final h0.a1_2 draft;
-    public final h0.a1_2 statusText;
-    public final h0.a1_2 notice;
+    public final MutableState draft;
+    public final MutableState statusText;
+    public final MutableState notice;
     public final String code;
-    public final p7.c_2 scope;
+    public final CoroutineScope scope;
     public final Object user;
     public final Object label;
 
@@ -31,8 +44,8 @@ public final class ScreenContent2 implements a7.f_2 {
      * Mode 1 constructor. Argument order differs across the three constructors, so match arguments
      * by name, not by position.
      */
-    public ScreenContent2(h0.a1_2 instructions, h0.a1_2 errorText, h0.a1_2 notice, h0.a1_2 draft,
-            h0.a1_2 statusText, h0.a1_2 label, String code, List data, p7.c_2 scope, r0.t_2 user) {
+    public ScreenContent2(MutableState instructions, MutableState errorText, MutableState notice, MutableState draft,
+            MutableState statusText, MutableState label, String code, List data, CoroutineScope scope, r0.t_2 user) {
         this.mode = 1;
         this.scope = scope;
         this.code = code;
@@ -51,119 +64,119 @@ public final class ScreenContent2 implements a7.f_2 {
      * Every path returns o6.n_2.a.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 String labelText = (String) this.label;
                 s.c_2 lazyItemScope = (s.c_2) scopeArg;
-                h0.p_2 composer = (h0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                b7.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Drawing is replaced by P() only when changedArg has bit 16 set and bit 1 clear
                 // and B() returns true. Any other combination draws the item again.
-                if ((intValue & 17) != 16 || !composer.B()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     JSONObject jsonObject = (JSONObject) this.data;
                     boolean flag = BookingScreen.isFlagSet(this.errorText);
                     boolean hasPermission = ((UserInfo) this.user).hasPermission("reservations.view");
-                    composer.U(779283996);
+                    composer.startReplaceGroup(779283996);
                     // The submit handler is rebuilt on first use or when scope, code, instructions
                     // or labelText changes. errorText, notice, draft and statusText are not
                     // checked, so they come from the build in use.
-                    boolean changed = composer.h(this.scope) | composer.f(this.code);
-                    boolean changedAll = changed | composer.f(this.instructions) | composer.f(labelText);
-                    Object remembered = composer.K();
-                    if (changedAll || remembered == h0.l_2.a) {
+                    boolean changed = composer.changedInstance(this.scope) | composer.changed(this.code);
+                    boolean changedAll = changed | composer.changed(this.instructions) | composer.changed(labelText);
+                    Object remembered = composer.rememberedValue();
+                    if (changedAll || remembered == Composer.Companion.getEmpty()) {
                         ProfileSubmitHandler handler = new ProfileSubmitHandler(this.scope, this.errorText, this.notice,
                                 this.code, this.instructions, labelText, this.draft, this.statusText);
-                        composer.d0(handler);
+                        composer.updateRememberedValue(handler);
                         remembered = handler;
                     }
-                    a7.c_2 onAction = (a7.c_2) remembered;
-                    composer.p(false);
+                    Function1 onAction = (Function1) remembered;
+                    composer.endReplaceGroup();
                     BookingScreen.showGroupReview(jsonObject, flag, hasPermission, onAction, composer, 0);
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.P();
-                return o6.n_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.c_2 lazyItemScope = (s.c_2) scopeArg;
-                h0.p_2 composer = (h0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                b7.j_2.e(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     e0.k4.b(LocalizedStrings.pick("Upute za potvrđene rezervacije", "Instructions for confirmed bookings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).f, composer, 0, 0, 65534);
                     e0.k4.b(LocalizedStrings.pick("Upišite stvarne upute. Gosti ih vide nakon potvrde rezervacije.", "Enter actual instructions. Guests see them after booking confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // In this mode instructions holds the text and errorText holds a Boolean;
                     // editing is disabled while that Boolean is true.
                     String instructionsText = (String) this.instructions.getValue();
                     boolean enabled = !BookingScreen.getFlagValue(this.errorText);
-                    composer.U(-2038680282);
-                    Object rememberedChange = composer.K();
+                    composer.startReplaceGroup(-2038680282);
+                    Object rememberedChange = composer.rememberedValue();
                     // With no change keys, the ResultsBlock is built once and keeps the state
                     // holders from that first build.
-                    if (rememberedChange == h0.l_2.a) {
+                    if (rememberedChange == Composer.Companion.getEmpty()) {
                         rememberedChange = new ResultsBlock(this.instructions, this.notice, this.draft, 1);
-                        composer.d0(rememberedChange);
+                        composer.updateRememberedValue(rememberedChange);
                     }
-                    a7.c_2 onValueChange = (a7.c_2) rememberedChange;
-                    composer.p(false);
+                    Function1 onValueChange = (Function1) rememberedChange;
+                    composer.endReplaceGroup();
                     e0.x2_2.a(instructionsText, onValueChange, null, enabled, null, ButtonStyles.primaryStyle, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
                     // Save is enabled only while errorText is false and the p6/j7 check of the
                     // instructions text against the listed integers passes.
-                    boolean canSave = !((Boolean) this.errorText.getValue()).booleanValue() && p6.k_2.g0(p6.j_2.o0(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9}), j7.p_2.L((String) this.instructions.getValue()));
-                    composer.U(-2038672438);
-                    boolean changed = composer.h(this.scope) | composer.f(this.code);
+                    boolean canSave = !((Boolean) this.errorText.getValue()).booleanValue() && CollectionsKt.contains(ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9}), StringsKt.toIntOrNull((String) this.instructions.getValue()));
+                    composer.startReplaceGroup(-2038672438);
+                    boolean changed = composer.changedInstance(this.scope) | composer.changed(this.code);
                     List dataList = (List) this.data;
                     r0.t_2 userMap = (r0.t_2) this.user;
-                    h0.a1_2 labelState = (h0.a1_2) this.label;
-                    Object rememberedSave = composer.K();
+                    MutableState labelState = (MutableState) this.label;
+                    Object rememberedSave = composer.rememberedValue();
                     // Only scope and code are checked. The other arguments of ReservationActions
                     // come from whichever build is stored.
-                    if (changed || rememberedSave == h0.l_2.a) {
+                    if (changed || rememberedSave == Composer.Companion.getEmpty()) {
                         ReservationActions actions = new ReservationActions(this.errorText, this.statusText, this.instructions,
                                 labelState, this.notice, this.draft, this.code, dataList, this.scope, userMap);
-                        composer.d0(actions);
+                        composer.updateRememberedValue(actions);
                         rememberedSave = actions;
                     }
-                    a7.a_2 onSave = (a7.a_2) rememberedSave;
-                    composer.p(false);
+                    Function0 onSave = (Function0) rememberedSave;
+                    composer.endReplaceGroup();
                     e0.l3_2.b(onSave, null, canSave, null, null, null, null, null, ButtonStyles.secondaryStyle, composer, 805306368, 506);
-                    composer.U(-2038654897);
+                    composer.startReplaceGroup(-2038654897);
                     // The full-width indicator shows exactly while errorText is true, the same
                     // condition that disables the field and Save.
                     if (((Boolean) this.errorText.getValue()).booleanValue()) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String status = (String) this.statusText.getValue();
-                    composer.U(-2038652850);
+                    composer.startReplaceGroup(-2038652850);
                     // statusText holds a nullable String here. Null draws nothing; otherwise the
                     // text is translated and drawn in the color read from e0.d1_2.a.
                     if (status != null) {
                         e0.k4.b(Strings.translate(status, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // draft holds a Boolean here, and the saved message is drawn on every pass
                     // while it is true.
                     if (((Boolean) this.draft.getValue()).booleanValue()) {
                         e0.k4.b(LocalizedStrings.pick("Upute su spremljene.", "Instructions saved.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.P();
-                return o6.n_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 lazyItemScope = (s.c_2) scopeArg;
-                h0.p_2 composer = (h0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 t0.f_2 alignment = t0.b_2.m;
                 // Mode 2 needs an ArrayList whose elements are UserInfo; any other element type
                 // fails at the casts in the counting loops.
                 ArrayList users = (ArrayList) this.data;
-                b7.j_2.e(lazyItemScope, "$this$item");
-                if ((intValue & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String title = Strings.translate("Korisnici", composer);
                     b2.k0_2 titleStyle = ((e0.r4_2) composer.k(e0.s4_2.a)).e;
                     e0.k4.b(title, null, 0L, 0L, g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -173,51 +186,51 @@ public final class ScreenContent2 implements a7.f_2 {
                     r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(spacing), alignment, composer, 6);
                     // The first row's children are emitted between this setup and the p(true)
                     // after the second chip.
-                    int compositeKey = composer.P;
-                    h0.l1_2 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.l_2 modifier = t0.l_2.a;
                     t0.o_2 materialized = t0.a_2.c(composer, modifier);
                     s1.j_2.c.getClass();
                     s1.n_2 nodeFactory = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, rowPolicy);
-                    h0.d_2.V(s1.i_2.d, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 setCompositeKey = s1.i_2.f;
-                    if (composer.O || !b7.j_2.a(composer.K(), Integer.valueOf(compositeKey))) {
-                        a4.c_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, materialized);
+                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
                     // instructions holds a Boolean in this mode. Both chips read the same state,
                     // so exactly one of them is selected at a time.
-                    h0.a1_2 toggleState = this.instructions;
+                    MutableState toggleState = this.instructions;
                     boolean selected = ((Boolean) toggleState.getValue()).booleanValue();
-                    composer.U(322446465);
-                    Object rememberedFirst = composer.K();
-                    if (rememberedFirst == h0.l_2.a) {
+                    composer.startReplaceGroup(322446465);
+                    Object rememberedFirst = composer.rememberedValue();
+                    if (rememberedFirst == Composer.Companion.getEmpty()) {
                         // StateToggle variants 0 and 1 belong to the first and second chip. Both
                         // are built once and never rebuilt.
                         rememberedFirst = new StateToggle(toggleState, 0);
-                        composer.d0(rememberedFirst);
+                        composer.updateRememberedValue(rememberedFirst);
                     }
-                    a7.a_2 onSelectFirst = (a7.a_2) rememberedFirst;
-                    composer.p(false);
+                    Function0 onSelectFirst = (Function0) rememberedFirst;
+                    composer.endReplaceGroup();
                     e0.a1_2.a(selected, onSelectFirst, BookingButtonLambdas.LambdaTwo, null, false, null, null, null, null, null, composer, 432, 4088);
                     boolean notSelected = !((Boolean) toggleState.getValue()).booleanValue();
-                    composer.U(322451938);
-                    Object rememberedSecond = composer.K();
-                    if (rememberedSecond == h0.l_2.a) {
+                    composer.startReplaceGroup(322451938);
+                    Object rememberedSecond = composer.rememberedValue();
+                    if (rememberedSecond == Composer.Companion.getEmpty()) {
                         rememberedSecond = new StateToggle(toggleState, 1);
-                        composer.d0(rememberedSecond);
+                        composer.updateRememberedValue(rememberedSecond);
                     }
-                    a7.a_2 onSelectSecond = (a7.a_2) rememberedSecond;
-                    composer.p(false);
+                    Function0 onSelectSecond = (Function0) rememberedSecond;
+                    composer.endReplaceGroup();
                     e0.a1_2.a(notSelected, onSelectSecond, BookingButtonLambdas.LambdaThree, null, false, null, null, null, null, null, composer, 432, 4088);
-                    composer.p(true);
+                    composer.endNode();
                     String receptionLabel = LocalizedStrings.pick("Recepcija: ", "Reception: ", composer);
                     // There are four separate passes over users, one per role. Roles match by
                     // exact, case-sensitive equals. Users with any other role land in no count,
@@ -228,7 +241,7 @@ public final class ScreenContent2 implements a7.f_2 {
                         // A count past Integer.MAX_VALUE wraps negative, which calls p6.l_2.b0().
                         // If that call returns, throw null raises a NullPointerException.
                         if (((UserInfo) it.next()).role.equals("reception") && (receptionCount = receptionCount + 1) < 0) {
-                            p6.l_2.b0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -237,7 +250,7 @@ public final class ScreenContent2 implements a7.f_2 {
                     int housekeeperCount = 0;
                     while (it2.hasNext()) {
                         if (((UserInfo) it2.next()).role.equals("housekeeper") && (housekeeperCount = housekeeperCount + 1) < 0) {
-                            p6.l_2.b0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -249,7 +262,7 @@ public final class ScreenContent2 implements a7.f_2 {
                     int agencyCount = 0;
                     while (it3.hasNext()) {
                         if (((UserInfo) it3.next()).role.equals("agency") && (agencyCount = agencyCount + 1) < 0) {
-                            p6.l_2.b0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -258,7 +271,7 @@ public final class ScreenContent2 implements a7.f_2 {
                     int adminCount = 0;
                     while (it4.hasNext()) {
                         if (((UserInfo) it4.next()).role.equals("admin") && (adminCount = adminCount + 1) < 0) {
-                            p6.l_2.b0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -267,79 +280,79 @@ public final class ScreenContent2 implements a7.f_2 {
                     // Second row: action buttons
                     r.g_2 spacedBy = r.j_2.g(spacing);
                     UserInfo currentUser = (UserInfo) this.user;
-                    h0.a1_2 labelState = (h0.a1_2) this.label;
+                    MutableState labelState = (MutableState) this.label;
                     r.o0_2 rowPolicy2 = r.n0_2.a(spacedBy, alignment, composer, 6);
-                    int compositeKey2 = composer.P;
-                    h0.l1_2 localMap2 = composer.m();
+                    int compositeKey2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     t0.o_2 materialized2 = t0.a_2.c(composer, modifier);
                     s1.j_2.c.getClass();
                     s1.n_2 nodeFactory2 = s1.i_2.b;
-                    composer.X();
-                    if (composer.O) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.l(nodeFactory2);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    h0.d_2.V(s1.i_2.e, composer, rowPolicy2);
-                    h0.d_2.V(s1.i_2.d, composer, localMap2);
+                    ComposeOutlines.updaterSet(composer, rowPolicy2, s1.i_2.e);
+                    ComposeOutlines.updaterSet(composer, localMap2, s1.i_2.d);
                     s1.h_2 setCompositeKey2 = s1.i_2.f;
-                    if (composer.O || !b7.j_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
-                        a4.c_2.q(compositeKey2, composer, compositeKey2, setCompositeKey2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                        ComposeOutlines.setCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey2);
                     }
-                    h0.d_2.V(s1.i_2.c, composer, materialized2);
-                    composer.U(322484825);
-                    Object rememberedCheck = composer.K();
-                    if (rememberedCheck == h0.l_2.a) {
+                    ComposeOutlines.updaterSet(composer, materialized2, s1.i_2.c);
+                    composer.startReplaceGroup(322484825);
+                    Object rememberedCheck = composer.rememberedValue();
+                    if (rememberedCheck == Composer.Companion.getEmpty()) {
                         // This handler is built once, while the button's enabled flag below is
                         // recomputed on every pass.
                         rememberedCheck = new SettlementCheck(this.errorText, this.notice, this.draft, 6);
-                        composer.d0(rememberedCheck);
+                        composer.updateRememberedValue(rememberedCheck);
                     }
-                    a7.a_2 onCheck = (a7.a_2) rememberedCheck;
-                    composer.p(false);
-                    h0.a1_2 busyState = this.statusText;
+                    Function0 onCheck = (Function0) rememberedCheck;
+                    composer.endReplaceGroup();
+                    MutableState busyState = this.statusText;
                     // statusText holds a Boolean here and serves as busyState. Managing needs
                     // AdminSessionUi.getFlag(busyState) to be false and either master admin, or
                     // role "admin" together with "users.manage". The role alone is not enough.
                     boolean canManage = !AdminSessionUi.getFlag(busyState) && (currentUser.isMasterAdmin || (currentUser.role.equals("admin") && currentUser.hasPermission("users.manage")));
                     e0.l3_2.b(onCheck, null, canManage, null, null, null, null, null, BookingButtonLambdas.LambdaFour, composer, 805306374, 506);
-                    composer.U(322490005);
+                    composer.startReplaceGroup(322490005);
                     // Rebuilt when currentUser, scope or code changes. busyState, errorText and
                     // labelState come from the stored build.
-                    boolean changed = composer.h(currentUser) | composer.h(this.scope);
-                    boolean changedAll = changed | composer.f(this.code);
-                    Object rememberedAction = composer.K();
-                    if (changedAll || rememberedAction == h0.l_2.a) {
+                    boolean changed = composer.changedInstance(currentUser) | composer.changedInstance(this.scope);
+                    boolean changedAll = changed | composer.changed(this.code);
+                    Object rememberedAction = composer.rememberedValue();
+                    if (changedAll || rememberedAction == Composer.Companion.getEmpty()) {
                         ScreenActions screenActions = new ScreenActions(currentUser, this.scope, busyState, this.errorText, this.code, labelState);
-                        composer.d0(screenActions);
+                        composer.updateRememberedValue(screenActions);
                         rememberedAction = screenActions;
                     }
-                    a7.a_2 onAction = (a7.a_2) rememberedAction;
-                    composer.p(false);
+                    Function0 onAction = (Function0) rememberedAction;
+                    composer.endReplaceGroup();
                     // Enabled only while busyState holds false.
                     e0.l3_2.g(onAction, null, !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, BookingButtonLambdas.LambdaFive, composer, 805306368, 506);
-                    if (((Boolean) a4.c_2.g(composer, true, 1423785091, busyState)).booleanValue()) {
+                    if (((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, true, 1423785091, busyState)).booleanValue()) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // errorText holds a nullable String in this mode, unlike mode 1 where it holds
                     // a Boolean.
                     String errorMessage = (String) this.errorText.getValue();
-                    composer.U(1423787590);
+                    composer.startReplaceGroup(1423787590);
                     if (errorMessage != null) {
                         e0.k4.b(Strings.translate(errorMessage, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String noticeText = (String) this.notice.getValue();
                     // notice is drawn as given, without Strings.translate, unlike the error text
                     // above.
                     if (noticeText != null) {
                         e0.k4.b(noticeText, null, AppScreens.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    return o6.n_2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.P();
-                return o6.n_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
     }
@@ -347,8 +360,8 @@ public final class ScreenContent2 implements a7.f_2 {
     /**
      * Mode 2 constructor.
      */
-    public ScreenContent2(ArrayList data, h0.a1_2 instructions, UserInfo user, p7.c_2 scope, String code,
-            h0.a1_2 errorText, h0.a1_2 notice, h0.a1_2 draft, h0.a1_2 statusText, h0.a1_2 label) {
+    public ScreenContent2(ArrayList data, MutableState instructions, UserInfo user, CoroutineScope scope, String code,
+            MutableState errorText, MutableState notice, MutableState draft, MutableState statusText, MutableState label) {
         this.mode = 2;
         this.data = data;
         this.instructions = instructions;
@@ -365,8 +378,8 @@ public final class ScreenContent2 implements a7.f_2 {
     /**
      * Mode 0 constructor. Here label is a plain String, not a state holder.
      */
-    public ScreenContent2(JSONObject data, UserInfo user, p7.c_2 scope, String code, h0.a1_2 instructions,
-            String label, h0.a1_2 errorText, h0.a1_2 notice, h0.a1_2 draft, h0.a1_2 statusText) {
+    public ScreenContent2(JSONObject data, UserInfo user, CoroutineScope scope, String code, MutableState instructions,
+            String label, MutableState errorText, MutableState notice, MutableState draft, MutableState statusText) {
         this.mode = 0;
         this.data = data;
         this.user = user;

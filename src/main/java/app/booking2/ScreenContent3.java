@@ -3,6 +3,9 @@ package app.booking2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Adapts AppScreens.ScreenContent to a two-argument callback that carries the title, back flag,
@@ -12,9 +15,9 @@ public final class ScreenContent3 implements Function2 {
     public final String $title;
     public final boolean $showBack;
     public final Function3 $content;
-    public final a7.h_2 $onBack;
+    public final Function5 $onBack;
 
-    public ScreenContent3(String $title, boolean $showBack, Function3 $content, a7.h_2 $onBack, int n) {
+    public ScreenContent3(String $title, boolean $showBack, Function3 $content, Function5 $onBack, int n) {
         this.$title = $title;
         this.$showBack = $showBack;
         this.$content = $content;
@@ -23,9 +26,9 @@ public final class ScreenContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        h0.p_2 $composer = (h0.p_2)object;
+        Composer $composer = (Composer)object;
         // The incoming second argument is ignored; the flags come from h0.d_2.Y(1) on every call.
-        int $changed = h0.d_2.Y(1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AppScreens.ScreenContent(this.$title, this.$showBack, this.$content, this.$onBack, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,11 @@
 package app.booking2;
 
-public final class ScreenItem implements a7.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenItem implements Function2 {
     public final int variant;
     public final ExportState state;
 
@@ -17,19 +22,19 @@ public final class ScreenItem implements a7.e_2 {
      * holds.
      */
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                h0.p_2 composer = (h0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                BookingScreen.ExportInfo(this.state, composer, h0.d_2.Y(1));
-                return o6.n_2.a;
+                BookingScreen.ExportInfo(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             default: {
-                h0.p_2 composer = (h0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                BookingScreen.ExportInfo(this.state, composer, h0.d_2.Y(1));
-                return o6.n_2.a;
+                BookingScreen.ExportInfo(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

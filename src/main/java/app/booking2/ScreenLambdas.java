@@ -1,18 +1,18 @@
 package app.booking2;
 
-import a7.f_2;
-import b7.j_2;
 import e0.k4;
-import app.booking.p_2;
-import o6.n_2;
 import r.p0_2;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Label content of buttons; each instance shows one localized label, selected by kind.
 /**
  * Both lambdas are built once, when this class initialises, and shared by every caller.
  */
-public final class ScreenLambdas implements f_2 {
+public final class ScreenLambdas implements Function3 {
     /**
      * Each constant's number is the case the switch in d selects, so renumbering a constant
      * changes which label it shows. Several constants share a label but keep separate numbers,
@@ -52,8 +52,8 @@ public final class ScreenLambdas implements f_2 {
     public static final ComposableLambdaImpl footerLambda;
 
     static {
-        headerLambda = new ComposableLambdaImpl(1897432289, ButtonLabelLambda.upgradeAppButton, false);
-        footerLambda = new ComposableLambdaImpl(-1962472718, ButtonLabelLambda.laterButton, false);
+        headerLambda = new ComposableLambdaImpl(1897432289, false, ButtonLabelLambda.upgradeAppButton);
+        footerLambda = new ComposableLambdaImpl(-1962472718, false, ButtonLabelLambda.laterButton);
     }
 
     /**
@@ -76,24 +76,24 @@ public final class ScreenLambdas implements f_2 {
      * NullPointerException at intValue. The result is always n_2.a whatever kind is set.
      */
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Every case runs the same steps and differs only in the scope string and the two label
         // strings. A new label needs a new case number and a new constant, and the default case
         // has to stay the catch-all.
         switch (kind) {
             case 0: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Cases with identical labels differ only in this string, so it is the one thing
                 // that tells them apart; kind 5 passes "$this$OutlinedButton" where kind 21 passes
                 // "$this$TextButton".
-                j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is drawn unless changed masked with 17 equals exactly 16 and
                 // composer.B() also returns true; only then does composer.P() run instead. For
                 // example, changed 16 gives 16 & 17 = 16, so B() decides. Changed 17 gives 17 and
                 // changed 0 gives 0, and both draw the label without calling B().
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The first string is the non-English label and the second the English one,
                     // and both go with the composer to Localization.localized. Every other
                     // argument to k4.b is the same in all cases, so only the text differs between
@@ -102,369 +102,369 @@ public final class ScreenLambdas implements f_2 {
                 } else {
                     // Runs only on the branch where no label is drawn, so one call of d does
                     // either the k4.b call or this one, never both.
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Odustani", "Cancel", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Zatvori", "Close", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Pokušaj ponovno", "Retry", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Umetni kao nacrt", "Insert as draft", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Osvježi", "Refresh", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Uredi i postavi slanje", "Edit and configure sending", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Umetni predložak", "Insert template", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Svi razgovori", "All conversations", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 2, 9, 11 and 16 all show the Close label with the TextButton scope string.
             // They stay separate so each constant can be changed on its own without touching the
             // others.
             case 9: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Zatvori", "Close", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Danas", "Today", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Zatvori", "Close", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Pošalji prijavu", "Submit report", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 1, 13 and 15 share the Cancel label and the TextButton scope string, and kinds
             // 3 and 28 likewise share the Retry label.
             case 13: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Odustani", "Cancel", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Shorter non-English wording than kind 26, which also has the English label Reopen
             // but passes the OutlinedButton scope string.
             case 14: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Otvori", "Reopen", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Odustani", "Cancel", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Zatvori", "Close", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Dodaj fotografiju", "Add photo", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Ponovi slanje fotografije", "Retry photo upload", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Odbaci fotografiju", "Discard photo", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Prijavi kvar administratoru", "Report problem to administrator", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Same strings as kind 5; only the scope string differs.
             case 21: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Osvježi", "Refresh", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Zatvori i osvježi", "Close and refresh", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Kinds 23, 24, 25 and the default case are the only ones passing the plain Button
                 // scope string.
-                j_2.e(scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Spremi bilješku i popis", "Save note and checklist", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Započni zadatak", "Start task", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Završi zadatak", "Complete task", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Ponovno otvori", "Reopen", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Uredi rok i dodjelu", "Edit deadline and assignment", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Pokušaj ponovno", "Retry", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by kind 29 and by every int outside 0 to 28. An unknown kind therefore never
             // throws here but shows the Add task label.
             default: {
                 p0_2 scope = (p0_2) scopeArg;
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.e(scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     k4.b(Localization.localized("Dodaj zadatak", "Add task", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

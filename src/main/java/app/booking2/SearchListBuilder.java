@@ -1,25 +1,30 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content: one header item driven by all filter states, then one row per
  * element of apartmentsState.
  */
-public final class SearchListBuilder implements a7.c_2 {
-    public final h0.a1_2 apartmentsState;
-    public final h0.a1_2 dateFromState;
-    public final h0.a1_2 dateToState;
-    public final h0.a1_2 guestsState;
-    public final h0.a1_2 priceState;
-    public final h0.a1_2 searchState;
-    public final h0.a1_2 selectedState;
-    public final h0.a1_2 sortState;
-    public final h0.a1_2 statusState;
+public final class SearchListBuilder implements Function1 {
+    public final MutableState apartmentsState;
+    public final MutableState dateFromState;
+    public final MutableState dateToState;
+    public final MutableState guestsState;
+    public final MutableState priceState;
+    public final MutableState searchState;
+    public final MutableState selectedState;
+    public final MutableState sortState;
+    public final MutableState statusState;
     public final String title;
     public final UserInfo user;
 
-    public SearchListBuilder(h0.a1_2 searchState, h0.a1_2 sortState, h0.a1_2 dateFromState, h0.a1_2 dateToState, h0.a1_2 guestsState, h0.a1_2 priceState, h0.a1_2 statusState, h0.a1_2 apartmentsState, String title, UserInfo user, h0.a1_2 selectedState) {
+    public SearchListBuilder(MutableState searchState, MutableState sortState, MutableState dateFromState, MutableState dateToState, MutableState guestsState, MutableState priceState, MutableState statusState, MutableState apartmentsState, String title, UserInfo user, MutableState selectedState) {
         this.searchState = searchState;
         this.sortState = sortState;
         this.dateFromState = dateFromState;
@@ -34,12 +39,12 @@ public final class SearchListBuilder implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.g_2 lazyListScope = (s.g_2) scopeArg;
-        b7.j_2.e(lazyListScope, "$this$LazyColumn");
-        h0.a1_2 apartmentsState = this.apartmentsState;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        MutableState apartmentsState = this.apartmentsState;
         TemplatesContent templatesContent = new TemplatesContent(this.searchState, this.sortState, this.dateFromState, this.dateToState, this.guestsState, this.priceState, this.statusState, apartmentsState);
-        s.g_2.r(lazyListScope, new p0.a_2(-1770668106, templatesContent, true));
+        s.g_2.r(lazyListScope, new ComposableLambdaImpl(-1770668106, true, templatesContent));
         // The list is read once, so the count, key function, content type and row content all
         // share one snapshot and stay consistent within this pass.
         List list = (List) apartmentsState.getValue();
@@ -48,7 +53,7 @@ public final class SearchListBuilder implements a7.c_2 {
         ItemKeyFunction itemKey = new ItemKeyFunction(1, keySelector, list);
         ItemContentType contentType = new ItemContentType(6, list);
         SearchItemContent itemContent = new SearchItemContent(list, this.title, this.user, this.dateToState, this.selectedState);
-        lazyListScope.s(size, itemKey, contentType, new p0.a_2(-632812321, itemContent, true));
-        return o6.n_2.a;
+        lazyListScope.s(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+        return Unit.INSTANCE;
     }
 }

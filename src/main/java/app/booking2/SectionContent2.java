@@ -1,9 +1,13 @@
 package app.booking2;
 
-import app.booking.Composer;
-import app.booking.MutableState;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * Draws one of three action buttons chosen by kind. Kinds 0 and 1 each have their own body, and
@@ -28,39 +32,39 @@ public final class SectionContent2 implements fn.TwoArgFunction {
             Composer composer = (Composer) outer;
             // With changed = 6, 6 & 3 = 2, so the body is skipped if the composer also reports
             // skipping. Any other value in the low two bits forces a redraw.
-            if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The button is enabled only while the flag in primaryState reads false.
                 boolean z = !BookingScreen.readFlag2(this.primaryState);
-                composable.ComposableLambda actionButtonContent = composable.ComposableLambdaFactory.create(502228455, new ActionButtonContent(this.secondaryState, 5), composer);
+                ComposableLambda actionButtonContent = ComposableLambdaKt.rememberComposableLambda(502228455, true, new ActionButtonContent(this.secondaryState, 5), composer, 54);
                 material.Buttons.show(this.content, null, z, null, null, null, actionButtonContent, composer, 805306368, 506);
             }
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } else if (kind == 1) {
             Composer composer2 = (Composer) outer;
-            if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
                 boolean z2 = !AdminSessionUi.getBooleanValue(this.primaryState);
-                composable.ComposableLambda actionButtonContent2 = composable.ComposableLambdaFactory.create(1635848435, new ActionButtonContent(this.secondaryState, 19), composer2);
+                ComposableLambda actionButtonContent2 = ComposableLambdaKt.rememberComposableLambda(1635848435, true, new ActionButtonContent(this.secondaryState, 19), composer2, 54);
                 material.Buttons.show(this.content, null, z2, null, null, null, actionButtonContent2, composer2, 805306368, 506);
             }
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             Composer composer3 = (Composer) outer;
-            if ((((Number) changed).intValue() & 3) == 2 && composer3.isSkipping()) {
+            if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
             } else {
                 // In this branch primaryState must hold a List. The button appears only when that
                 // list is empty; otherwise nothing is drawn.
                 if (((List) this.primaryState.getValue()).isEmpty()) {
                     boolean z3 = !AdminSessionUi.readFlagState(this.secondaryState);
-                    composable.ComposableLambda overlineStyle = ThemeTokens.overlineStyle;
+                    ComposableLambdaImpl overlineStyle = ThemeTokens.overlineStyle;
                     material.Buttons.show(this.content, null, z3, null, null, null, overlineStyle, composer3, 805306368, 506);
                 }
             }
-            return base.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

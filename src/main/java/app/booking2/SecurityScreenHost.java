@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body for two composables: it calls InputField (variant 0) or PaymentDialog (variant 1)
@@ -55,11 +57,11 @@ public final class SecurityScreenHost implements Function2 {
                 Function1 clickAction = (Function1) this.onClick;
                 t0.o_2 modifier = (t0.o_2) this.modifier;
                 String str2 = (String) this.value;
-                h0.p_2 composer = (h0.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before Y transforms the stored flags. defaultFlags pass
                 // through unchanged.
-                int Y = h0.d_2.Y(this.changed | 1);
+                int Y = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BookingScreen.InputField(this.text, str, clickAction, modifier, str2, composer, Y, this.defaultFlags);
                 break;
             default:
@@ -67,9 +69,9 @@ public final class SecurityScreenHost implements Function2 {
                 JSONObject jSONObject = (JSONObject) this.value;
                 Function0 actionCallback = (Function0) this.onClick;
                 Function0 actionCallback2 = (Function0) this.modifier;
-                h0.p_2 composer2 = (h0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int Y2 = h0.d_2.Y(this.changed | 1);
+                int Y2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AdminSessionUi.PaymentDialog(this.text, reservationConfig, jSONObject, actionCallback, actionCallback2, composer2, Y2, this.defaultFlags);
                 break;
         }

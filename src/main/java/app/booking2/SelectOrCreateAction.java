@@ -1,31 +1,31 @@
 package app.booking2;
 
-import base.Pair;
-import base.Unit;
-import collections.ListHelpers;
-import functions.ActionCallback;
-import functions.ClickAction;
-import app.booking.MutableState;
 
 import java.time.LocalDate;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that, unless loading, either picks the single item, shows the list, or asks to
  * create a new entry.
  */
-public final class SelectOrCreateAction implements ActionCallback {
-    public final ActionCallback inner;
+public final class SelectOrCreateAction implements Function0 {
+    public final Function0 inner;
     public final Object items;
-    public final ClickAction onSingleItem;
+    public final Function1 onSingleItem;
     public final int propertyId;
     public final LocalDate date;
     public final MutableState loadingState;
     public final MutableState itemsState;
     public final MutableState resultState;
 
-    public SelectOrCreateAction(ActionCallback actionCallback, List list, ClickAction function1, int i, LocalDate localDate, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SelectOrCreateAction(Function0 actionCallback, List list, Function1 function1, int i, LocalDate localDate, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.inner = actionCallback;
         this.items = list;
         this.onSingleItem = function1;
@@ -43,11 +43,11 @@ public final class SelectOrCreateAction implements ActionCallback {
             this.inner.invoke();
         } else {
             Object listOf = this.items;
-            ClickAction singleItemAction;
+            Function1 singleItemAction;
             // A single item goes straight to onSingleItem only when that callback exists and the
             // item is not imported. Otherwise it is shown through itemsState like a longer list.
-            if (((List) listOf).size() == 1 && (singleItemAction = this.onSingleItem) != null && !LoadingHelper.isImported((ReservationItem) ListHelpers.first((List) listOf))) {
-                singleItemAction.invoke(ListHelpers.first((List) listOf));
+            if (((List) listOf).size() == 1 && (singleItemAction = this.onSingleItem) != null && !LoadingHelper.isImported((ReservationItem) CollectionsKt.first((List) listOf))) {
+                singleItemAction.invoke(CollectionsKt.first((List) listOf));
             } else if (!((Collection) listOf).isEmpty()) {
                 MutableState mutableState = this.itemsState;
                 mutableState.setValue(listOf);

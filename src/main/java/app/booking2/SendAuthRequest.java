@@ -1,31 +1,40 @@
 package app.booking2;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 posts to the reset endpoint and any other kind to the verification resend. Both return
  * the response's "message" string.
  */
-public final class SendAuthRequest extends u6.i_2 implements a7.e_2 {
+public final class SendAuthRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final h0.a1_2 loginState;
+    public final MutableState loginState;
 
-    public SendAuthRequest(h0.a1_2 loginState, s6.d_2 completion, int kind) {
+    public SendAuthRequest(MutableState loginState, Continuation completion, int kind) {
         this.kind = kind;
         this.loginState = loginState;
         super(2, completion);
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        k7.b0_2 coroutineScope = (k7.b0_2) scope;
-        s6.d_2 continuation = (s6.d_2) completion;
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0: {
-                return ((SendAuthRequest) n(coroutineScope, continuation)).p(o6.n_2.a);
+                return ((SendAuthRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((SendAuthRequest) n(coroutineScope, continuation)).p(o6.n_2.a);
+                return ((SendAuthRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -35,7 +44,7 @@ public final class SendAuthRequest extends u6.i_2 implements a7.e_2 {
      * on this one.
      */
     @Override
-    public final s6.d_2 n(Object obj, s6.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (kind) {
             case 0: {
                 return new SendAuthRequest(this.loginState, completion, 0);
@@ -47,27 +56,27 @@ public final class SendAuthRequest extends u6.i_2 implements a7.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (kind) {
                 case 0: {
-                    d7.a_2.P(obj);
+                    ResultKt.throwOnFailure(obj);
                     String login = (String) loginState.getValue();
                     // Only kind 0 checks the login for null before use.
-                    b7.j_2.e(login, "login");
-                    JSONObject json = new JSONObject().put("login", j7.i_2.e0(login).toString());
-                    b7.j_2.d(json, "put(...)");
+                    Intrinsics.checkNotNullParameter(login, "login");
+                    JSONObject json = new JSONObject().put("login", StringsKt.trim(login).toString());
+                    Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                     String response = ApiClient.postJson("https://booking-host.example/api/auth/request-reset.php", json, null, 12);
                     // getString throws a JSONException when "message" is absent. That error and
                     // any from postJson leave p unchanged through the rethrow below.
                     String msg = new JSONObject(response).getString("message");
-                    b7.j_2.d(msg, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                     return msg;
                 }
                 default: {
-                    d7.a_2.P(obj);
-                    JSONObject json = new JSONObject().put("login", j7.i_2.e0((String) loginState.getValue()).toString());
-                    b7.j_2.d(json, "put(...)");
+                    ResultKt.throwOnFailure(obj);
+                    JSONObject json = new JSONObject().put("login", StringsKt.trim((String) loginState.getValue()).toString());
+                    Intrinsics.checkNotNullExpressionValue(json, "put(...)");
                     String response = ApiClient.postJson("https://booking-host.example/api/auth/resend-verification.php", json, null, 12);
                     return new JSONObject(response).getString("message");
                 }

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import a7.Function0;
-import b7.Intrinsics;
-import o6.Unit;
 
 /**
  * Two tasks share this class, chosen by kind. Kind 0 stores an id from the JSON and clears two
@@ -29,7 +31,7 @@ public final class SessionRouteTask implements Function0 {
         this.$requestedUserId=jsonObject;
     }
 
-    public SessionRouteTask(JSONObject jsonObject, h0.a1_2 mutableState$delegate2, h0.a1_2 mutableState$delegate3, h0.a1_2 mutableState$delegate4) {
+    public SessionRouteTask(JSONObject jsonObject, MutableState mutableState$delegate2, MutableState mutableState$delegate3, MutableState mutableState$delegate4) {
         kind=0;
         this.$requestedUserId=jsonObject;
         this.$originalMode=mutableState$delegate2;
@@ -43,9 +45,9 @@ public final class SessionRouteTask implements Function0 {
             // getString runs before any setValue, so a missing id throws JSONException and leaves
             // all three states unchanged.
             if(this.kind==0) {
-                ((h0.a1_2) this.$originalMode).setValue(this.$requestedUserId.getString("id"));
-                ((h0.a1_2) this.$id).setValue(null);
-                ((h0.a1_2) this.$requestedCredential).setValue(null);
+                ((MutableState) this.$originalMode).setValue(this.$requestedUserId.getString("id"));
+                ((MutableState) this.$id).setValue(null);
+                ((MutableState) this.$requestedCredential).setValue(null);
                 return Unit.INSTANCE;
             }
             else {
@@ -54,12 +56,12 @@ public final class SessionRouteTask implements Function0 {
                 String spString=null;
                 // spString remains null unless a stored token exists and passes the U check.
                 String storedToken = context.getSharedPreferences("big_smile_admin_session", 0).getString("token", null);
-                if (storedToken != null && !j7.i_2.U(storedToken)) {
+                if (storedToken != null && !StringsKt.isBlank(storedToken)) {
                     spString = storedToken;
                 }
                 // route only when the saved session token and the saved user match the expected ones
                 if (Intrinsics.areEqual(spString, (String) this.$id) && Intrinsics.areEqual(AdminSessionUi.getSavedUserId(context), user.id)) {
-                    h0.h1_2 routeState = DeepLinkRouter.routeState;
+                    MutableState routeState = DeepLinkRouter.routeState;
                     // optString does not throw on a missing route or entityId, unlike getString in
                     // kind 0.
                     DeepLinkRouter.handleIntent(new Intent().putExtra("bs_route", this.$requestedUserId.optString("route"))

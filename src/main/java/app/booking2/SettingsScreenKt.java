@@ -11,13 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import activity.ActivityLauncher;
-import collections.ListUtils;
 import contract.ResultContract;
 import core.DateRange;
-import functions.ActionCallback;
-import functions.ClickAction;
-import helpers.ComposerKt;
-import jvm.Intrinsics;
 import launcher.LauncherHelpers;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -34,14 +29,6 @@ import node.ComposeUiNodeSetters;
 import node.LayoutNodeFactory;
 import node.SetterFunction;
 import app.booking.CardStyleKey;
-import app.booking.ComposeHelpers;
-import runtime.Composer;
-import app.booking.ComposerEmpty;
-import app.booking.LocalMap;
-import app.booking.MutableState;
-import app.booking.RecomposeScopeHolder;
-import runtime.RuntimeSentinel;
-import runtime.State;
 import scrolling.ScrollKt;
 import typography.TextStyle;
 import ui.Alignment;
@@ -49,6 +36,18 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
 
 /**
  * Holds the settings screen and the localized helper; the two keys below are read by the screen
@@ -71,7 +70,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void SettingsScreen(String filterValue, boolean showFilter, Composer composer, int changed, int defaults) {
         try {
-            RuntimeSentinel statePolicy = RuntimeSentinel.defaultPolicy;
+            SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
             VerticalAlignment centerVertically = Alignment.centerVertically;
             composer.startRestartGroup(922000819);
             int filterDefault = defaults & 1;
@@ -107,18 +106,18 @@ public abstract class SettingsScreenKt {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 composer.startReplaceGroup(562419893);
                 Object permissionValue = composer.rememberedValue();
-                RuntimeSentinel empty = ComposerEmpty.instance;
+                Object empty = Composer.Companion.getEmpty();
                 if (permissionValue == empty) {
                     // Before API 33 notifications need no runtime permission, so the state starts
                     // true there. On 33+ it mirrors checkSelfPermission, where 0 is
                     // PERMISSION_GRANTED. This runs only when nothing is remembered yet, so later
                     // changes reach the screen only through writes to this state.
-                    permissionValue = ComposeHelpers.mutableStateOf(Build.VERSION.SDK_INT < 33
+                    permissionValue = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT < 33
                             || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0, statePolicy);
                     composer.updateRememberedValue(permissionValue);
                 }
                 MutableState mutableState = (MutableState) permissionValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ResultContract permissionContract = new ResultContract(1);
                 composer.startReplaceGroup(562425363);
                 boolean contextInstanceChanged = composer.changedInstance(context);
@@ -129,80 +128,80 @@ public abstract class SettingsScreenKt {
                     resultValue = new PermissionResultHandler(context, mutableState);
                     composer.updateRememberedValue(resultValue);
                 }
-                ClickAction onPermissionResult = (ClickAction) resultValue;
-                composer.end(false);
+                Function1 onPermissionResult = (Function1) resultValue;
+                composer.endReplaceGroup();
                 ActivityLauncher permissionLauncher = LauncherHelpers.rememberLauncher(permissionContract, onPermissionResult, composer);
                 LocaleSettings localeSettings = (LocaleSettings) composer.consume(settingsLocal);
-                ClickAction clickAction = (ClickAction) composer.consume(onChangeLocal);
+                Function1 clickAction = (Function1) composer.consume(onChangeLocal);
                 composer.startReplaceGroup(562431095);
                 Object dialogValue = composer.rememberedValue();
                 if (dialogValue == empty) {
-                    dialogValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, statePolicy);
+                    dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                     composer.updateRememberedValue(dialogValue);
                 }
                 MutableState mutableState2 = (MutableState) dialogValue;
                 // The about dialog shows only while this remembered flag is true. The flag starts
                 // false and lives for as long as this composition does.
-                if ((Boolean) ComposerKt.endGroupThenRead(composer, false, 562432292, mutableState2)) {
+                if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 562432292, mutableState2)) {
                     composer.startReplaceGroup(562433160);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new StateClickHandler(mutableState2, 2);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    ActionCallback onDismiss = (ActionCallback) dismissValue;
-                    composer.end(false);
+                    Function0 onDismiss = (Function0) dismissValue;
+                    composer.endReplaceGroup();
                     BookingScreen.dialog(onDismiss, composer, 6);
                 }
-                Object filterDialogValue = ComposerKt.endGroupThenRemembered(composer, false, 562434519);
+                Object filterDialogValue = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 562434519);
                 if (filterDialogValue == empty) {
-                    filterDialogValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, statePolicy);
+                    filterDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, statePolicy);
                     composer.updateRememberedValue(filterDialogValue);
                 }
                 MutableState mutableState3 = (MutableState) filterDialogValue;
                 // The filter dialog needs the flag and also a non-null filter with showFilter set.
                 // The same filter and showFilter condition gates the open button below, so hiding
                 // the filter also hides an open dialog.
-                if ((Boolean) ComposerKt.endGroupThenRead(composer, false, 562435753, mutableState3) && filter != null && showFilter) {
+                if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 562435753, mutableState3) && filter != null && showFilter) {
                     composer.startReplaceGroup(562437675);
                     Object dismissFilterValue = composer.rememberedValue();
                     if (dismissFilterValue == empty) {
                         dismissFilterValue = new StateClickHandler(mutableState3, 3);
                         composer.updateRememberedValue(dismissFilterValue);
                     }
-                    ActionCallback onDismissFilter = (ActionCallback) dismissFilterValue;
-                    composer.end(false);
+                    Function0 onDismissFilter = (Function0) dismissFilterValue;
+                    composer.endReplaceGroup();
                     // Only the filter's change bits (mask 0xe) are forwarded. 0x30 is fixed for
                     // the dismiss callback, which is created once and never replaced.
                     AdminSessionUi.filterDialog(filter, onDismissFilter, composer, dirty & 0xe | 0x30);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillWhole,
                         ScrollKt.rememberScrollState(composer)), 20);
                 float spacing = 12;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
-                int columnHash = composer.compoundKeyHash;
-                LocalMap columnLocals = composer.currentCompositionLocalMap();
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
                 LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.nodeFactory;
                 composer.startReusableNode();
                 // The first composition creates the layout node; later ones reuse the node already
                 // in the slot table. Every branch must pair with the end(true) that closes the
                 // node.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(layoutNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(ComposeUiNodeSetters.setMeasurePolicy, composer, columnPolicy);
-                ComposeHelpers.set(ComposeUiNodeSetters.setLocals, composer, columnLocals);
+                ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                ComposeOutlines.updaterSet(composer, columnLocals, ComposeUiNodeSetters.setLocals);
                 SetterFunction setterFunction = ComposeUiNodeSetters.setCompositeKeyHash;
                 // The compound key hash is written only on insertion or when the remembered value
                 // differs, which avoids a node write on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    ComposerKt.updateCompoundKeyHash(columnHash, composer, columnHash, setterFunction);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setterFunction);
                 }
-                ComposeHelpers.set(ComposeUiNodeSetters.setModifier, composer, columnMaterialized);
+                ComposeOutlines.updaterSet(composer, columnMaterialized, ComposeUiNodeSetters.setModifier);
                 String title = localized("Postavke aplikacije", "App settings", composer);
                 CardStyleKey localTypography = TypographyKt.localTypography;
                 TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).headline;
@@ -222,7 +221,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(versionValue);
                 }
                 String versionName = (String) versionValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextKt.text(Localizer.localize("Harbor Rooms · " + versionName, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(localTypography)).caption, composer, 0, 0, 65534);
                 BookingScreen.topSection(0, composer);
@@ -232,8 +231,8 @@ public abstract class SettingsScreenKt {
                     openDialogValue = new StateClickHandler(mutableState2, 4);
                     composer.updateRememberedValue(openDialogValue);
                 }
-                ActionCallback actionCallback = (ActionCallback) openDialogValue;
-                composer.end(false);
+                Function0 actionCallback = (Function0) openDialogValue;
+                composer.endReplaceGroup();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 AlertDialog.button(actionCallback, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null,
                         RequestStateComposables.openButtonContent, composer, 805306422, 508);
@@ -245,12 +244,12 @@ public abstract class SettingsScreenKt {
                         openFilterValue = new StateClickHandler(mutableState3, 5);
                         composer.updateRememberedValue(openFilterValue);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) openFilterValue;
-                    composer.end(false);
+                    Function0 actionCallback2 = (Function0) openFilterValue;
+                    composer.endReplaceGroup();
                     AlertDialog.button(actionCallback2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null,
                             RequestStateComposables.filterButtonContent, composer, 805306422, 508);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 AlertDialog.divider(null, 0.0f, 0L, composer, 0);
                 TextKt.text(localized("Jezik", "Language", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(localTypography)).sectionTitle, composer, 0, 0, 65534);
@@ -278,27 +277,27 @@ public abstract class SettingsScreenKt {
                 // This loop has no per-item key, so options are identified by position within the
                 // surrounding group. Changing their order or count reshuffles the remembered
                 // callbacks.
-                for (DateRange dateRange : (List<DateRange>) ListUtils.listOf(themeOptions)) {
+                for (DateRange dateRange : (List<DateRange>) CollectionsKt.listOf(themeOptions)) {
                     String themeKey = (String) dateRange.first;
                     String themeLabel = (String) dateRange.second;
                     RowMeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 0);
-                    int optionHash = composer.compoundKeyHash;
-                    LocalMap optionLocals = composer.currentCompositionLocalMap();
+                    int optionHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier optionMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
                     LayoutNodeFactory optionFactory = ComposeUiNodeSetters.nodeFactory;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(optionFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(ComposeUiNodeSetters.setMeasurePolicy, composer, optionPolicy);
-                    ComposeHelpers.set(ComposeUiNodeSetters.setLocals, composer, optionLocals);
+                    ComposeOutlines.updaterSet(composer, optionPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, optionLocals, ComposeUiNodeSetters.setLocals);
                     SetterFunction optionHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), optionHash)) {
-                        ComposerKt.updateCompoundKeyHash(optionHash, composer, optionHash, optionHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionHash)) {
+                        ComposeOutlines.setCompositeKeyHash(optionHash, composer, optionHash, optionHashSetter);
                     }
-                    ComposeHelpers.set(ComposeUiNodeSetters.setModifier, composer, optionMaterialized);
+                    ComposeOutlines.updaterSet(composer, optionMaterialized, ComposeUiNodeSetters.setModifier);
                     // The stored theme must be non-null, because equals is called on it.
                     boolean selected = localeSettings.theme.equals(themeKey);
                     composer.startReplaceGroup(-2040813660);
@@ -313,33 +312,33 @@ public abstract class SettingsScreenKt {
                         selectValue = new CheckoutAction(clickAction, localeSettings, themeKey, 0);
                         composer.updateRememberedValue(selectValue);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) selectValue;
-                    composer.end(false);
+                    Function0 actionCallback3 = (Function0) selectValue;
+                    composer.endReplaceGroup();
                     RadioButtonKt.RadioButton(selected, actionCallback3, null, false, null, composer, 0, 60);
                     TextKt.text(themeLabel, PaddingKt.padding(modifierCompanion, 0.0f, spacing, 0.0f, 13), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                    composer.end(true);
+                    composer.endNode();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 AlertDialog.divider(null, 0.0f, 0L, composer, 0);
                 RowMeasurePolicy switchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 6);
-                int switchRowHash = composer.compoundKeyHash;
-                LocalMap switchRowLocals = composer.currentCompositionLocalMap();
+                int switchRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap switchRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier switchRowMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
                 LayoutNodeFactory switchRowFactory = ComposeUiNodeSetters.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(switchRowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.set(ComposeUiNodeSetters.setMeasurePolicy, composer, switchRowPolicy);
-                ComposeHelpers.set(ComposeUiNodeSetters.setLocals, composer, switchRowLocals);
+                ComposeOutlines.updaterSet(composer, switchRowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                ComposeOutlines.updaterSet(composer, switchRowLocals, ComposeUiNodeSetters.setLocals);
                 SetterFunction switchRowHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), switchRowHash)) {
-                    ComposerKt.updateCompoundKeyHash(switchRowHash, composer, switchRowHash, switchRowHashSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), switchRowHash)) {
+                    ComposeOutlines.setCompositeKeyHash(switchRowHash, composer, switchRowHash, switchRowHashSetter);
                 }
-                ComposeHelpers.set(ComposeUiNodeSetters.setModifier, composer, switchRowMaterialized);
+                ComposeOutlines.updaterSet(composer, switchRowMaterialized, ComposeUiNodeSetters.setModifier);
                 boolean notificationsEnabled = localeSettings.notificationsEnabled;
                 composer.startReplaceGroup(-643609627);
                 // | is used instead of || so both changed calls always consume their slots.
@@ -349,13 +348,13 @@ public abstract class SettingsScreenKt {
                     toggleValue = new FlagUpdater(clickAction, localeSettings, 0);
                     composer.updateRememberedValue(toggleValue);
                 }
-                ClickAction clickAction2 = (ClickAction) toggleValue;
-                composer.end(false);
+                Function1 clickAction2 = (Function1) toggleValue;
+                composer.endReplaceGroup();
                 SwitchKt.Switch(notificationsEnabled, clickAction2, null, false, null, composer, 0, 124);
                 TextKt.text(localized("Obavijesti o porukama i rezervacijama", "Message and booking notifications", composer),
                         PaddingKt.padding(RowScopeInstance.fillWeight(RowScopeInstance.instance, modifierCompanion), 0.0f, 10, 0.0f, 13), 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                composer.end(true);
+                composer.endNode();
                 composer.startReplaceGroup(-638687757);
                 // The permission button appears only on API 33+ and only while the remembered
                 // permission state is false.
@@ -369,12 +368,12 @@ public abstract class SettingsScreenKt {
                         requestValue = new LaunchRequest(permissionLauncher, 0);
                         composer.updateRememberedValue(requestValue);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) requestValue;
-                    composer.end(false);
+                    Function0 actionCallback4 = (Function0) requestValue;
+                    composer.endReplaceGroup();
                     AlertDialog.actionButton(actionCallback4, null, false, null, null, null, null, null,
                             RequestStateComposables.permissionButtonContent, composer, 805306368, 510);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextKt.text(localized("Dostava obavijesti ovisi o vezi i postavkama štednje baterije.",
                         "Notification delivery depends on connectivity and battery settings.", composer), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -382,13 +381,13 @@ public abstract class SettingsScreenKt {
                         "You can also manage notification permission in your device settings.", composer), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 AdminSessionUi.footer(0, composer);
-                composer.end(true);
+                composer.endNode();
             }
-            RecomposeScopeHolder scopeHolder = composer.endRestartGroup();
+            ScopeUpdateScope scopeHolder = composer.endRestartGroup();
             if (scopeHolder != null) {
                 // The restart scope receives the arguments together with the original changed and
                 // defaults masks, which is how this screen can be recomposed on its own.
-                scopeHolder.block = new StatusStore(filter, showFilter, changed, defaults);
+                scopeHolder.updateScope(new StatusStore(filter, showFilter, changed, defaults));
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as the one getPackageInfo declares, leave this method
@@ -404,7 +403,7 @@ public abstract class SettingsScreenKt {
     public static final String localized(String hr, String en, Composer composer) {
         composer.startReplaceGroup(-2027568915);
         String text = LocalizedText.pick(((LocaleSettings) composer.consume(settingsLocal)).language, hr, en);
-        composer.end(false);
+        composer.endReplaceGroup();
         return text;
     }
 

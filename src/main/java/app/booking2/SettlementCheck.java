@@ -2,9 +2,10 @@ package app.booking2;
 
 import org.json.JSONObject;
 
-import app.helpers.CodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import r8.ComposeOutlines;
 
 /**
  * Six callbacks over three states. Depending on the mode, the states hold Boolean, JSONObject,
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettlementCheck implements Function0 {
     public final int mode;
-    public final h0.a1_2 isSent;
-    public final h0.a1_2 response;
-    public final h0.a1_2 status;
+    public final MutableState isSent;
+    public final MutableState response;
+    public final MutableState status;
 
-    public SettlementCheck(h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, int n) {
+    public SettlementCheck(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int n) {
         this.mode = n;
         this.isSent = mutableState;
         this.response = mutableState2;
@@ -26,9 +27,9 @@ public final class SettlementCheck implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit;
-        h0.a1_2 status = this.status;
-        h0.a1_2 response = this.response;
-        h0.a1_2 isSent = this.isSent;
+        MutableState status = this.status;
+        MutableState response = this.response;
+        MutableState isSent = this.isSent;
         switch (this.mode) {
             // Any mode other than 0 to 5 clears the first two states and sets the third to true.
             default: {
@@ -41,14 +42,14 @@ public final class SettlementCheck implements Function0 {
             case 3: {
                 isSent.setValue(Boolean.FALSE);
                 response.setValue(null);
-                CodeHelpers.incrementState((Number) status.getValue(), 1, status);
+                ComposeOutlines.addToIntState((Number) status.getValue(), 1, status);
                 unit = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 isSent.setValue(null);
                 response.setValue(Boolean.TRUE);
-                CodeHelpers.incrementState((Number) status.getValue(), 1, status);
+                ComposeOutlines.addToIntState((Number) status.getValue(), 1, status);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -73,7 +74,7 @@ public final class SettlementCheck implements Function0 {
                 // Unboxing requires both states to hold non-null Booleans; a null value throws
                 // NullPointerException here.
                 if (!(Boolean) isSent.getValue() && !(Boolean) response.getValue()) {
-                    CodeHelpers.incrementState((Number) status.getValue(), 1, status);
+                    ComposeOutlines.addToIntState((Number) status.getValue(), 1, status);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -81,7 +82,7 @@ public final class SettlementCheck implements Function0 {
             case 5: {
                 int defaultIndex = AppScreens.DEFAULT_INDEX;
                 if (!(Boolean) isSent.getValue() && !(Boolean) response.getValue()) {
-                    CodeHelpers.incrementState((Number) status.getValue(), 1, status);
+                    ComposeOutlines.addToIntState((Number) status.getValue(), 1, status);
                 }
                 unit = Unit.INSTANCE;
             }

@@ -7,13 +7,13 @@ import android.os.Build;
 import activity.PermissionLauncher;
 import androidx.compose.runtime.MutableState;
 import app.photo.PhotoCoroutine;
-import coroutines.Builders;
 import defaults.DefaultCurrency;
-import helpers.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import scopes.ActionCallback;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
 
 /**
  * Click action whose kind is fixed by the constructor. The same five fields hold different objects
@@ -55,10 +55,10 @@ public final class SetupActionLambda implements Function0 {
                             item3.getString("reservationId"));
                     state6.setValue(null);
                     // Runs only after the removal succeeds. The counter state must hold a Number.
-                    Helpers.increment((Number) state7.getValue(), 1, state7);
+                    ComposeOutlines.addToIntState((Number) state7.getValue(), 1, state7);
                     return unit3;
                 case 2:
-                    ActionCallback schedule = (ActionCallback) payload;
+                    CoroutineScope schedule = (CoroutineScope) payload;
                     MutableState orderState = stateValue;
                     MutableState reservationState = (MutableState) listener;
                     MutableState showDate = (MutableState) requestId;
@@ -66,9 +66,8 @@ public final class SetupActionLambda implements Function0 {
                     // Both writes happen before the coroutine is launched.
                     orderState.setValue(true);
                     reservationState.setValue(null);
-                    Builders.launch(schedule, null,
-                            new PhotoCoroutine(showDate, position, reservationState, orderState,
-                                    null, 4), 3);
+                    BuildersKt.launch$default(schedule, null, null, new PhotoCoroutine(showDate, position, reservationState, orderState,
+                                    null, 4), 3, null);
                     return Unit.INSTANCE;
                 case 1:
                     Context c1 = (Context) context;
@@ -136,7 +135,7 @@ public final class SetupActionLambda implements Function0 {
         this.requestId = hasRequestSent;
     }
 
-    public SetupActionLambda(ActionCallback schedule, MutableState orderState, MutableState reservationState, MutableState showDate, MutableState position) {
+    public SetupActionLambda(CoroutineScope schedule, MutableState orderState, MutableState reservationState, MutableState showDate, MutableState position) {
         this.kind = 2;
         this.payload = schedule;
         this.stateValue = orderState;

@@ -18,6 +18,9 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Function0 whose callback and payload mean different things per variant. The two-argument
@@ -75,7 +78,7 @@ public final class SetupTask implements Function0 {
                             // Drafts whose apartment gives a null L never block a candidate. For
                             // candidates [1, 2, 3] and drafts whose L values are 1 and 3, the
                             // result is 2.
-                            Integer L = j7.p_2.L(((GroupApartmentDraft) listCursor.next()).apartment);
+                            Integer L = StringsKt.toIntOrNull(((GroupApartmentDraft) listCursor.next()).apartment);
                             if (L != null && L.intValue() == intValue) {
                                 continue search;
                             }
@@ -86,13 +89,13 @@ public final class SetupTask implements Function0 {
                     // With no free candidate, or an empty candidate list, the number 1 is used
                     // even if a draft already has it.
                     int i = valueOf != null ? valueOf.intValue() : 1;
-                    apartmentList.add(new GroupApartmentDraft(String.valueOf(i), ((GroupApartmentDraft) p6.k_2.i0(apartmentList)).arrival, ((GroupApartmentDraft) p6.k_2.i0(apartmentList)).departure, null, null, 49));
+                    apartmentList.add(new GroupApartmentDraft(String.valueOf(i), ((GroupApartmentDraft) CollectionsKt.last(apartmentList)).arrival, ((GroupApartmentDraft) CollectionsKt.last(apartmentList)).departure, null, null, 49));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Context context = (Context) this.callback;
-                    h0.a1_2 mutableState = (h0.a1_2) this.payload;
+                    MutableState mutableState = (MutableState) this.payload;
                     notSent: {
                         // Each failed check below, and any exception, ends in the same "allow
                         // notifications" message. Below API 33 no runtime permission is checked.
@@ -138,7 +141,7 @@ public final class SetupTask implements Function0 {
                 ((Function1) this.payload).invoke((String) this.callback);
                 return Unit.INSTANCE;
             default:
-                ((h0.a1_2) this.payload).setValue((DateRelation) this.callback);
+                ((MutableState) this.payload).setValue((DateRelation) this.callback);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,19 @@
 package app.booking2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import r8.ComposeOutlines;
 
-import a7.Function0;
-import a7.Function1;
-import a7.Function3;
-import b7.Intrinsics;
-import o6.Unit;
 
 /**
  * Body of the sign-in card: title, email and password fields, an optional extra field, an optional
@@ -17,26 +24,26 @@ public final class SignInCardContent implements Function3 {
     public final boolean $needsFirstLoginSetup;
     public final String $note;
     public final Function3 $onSignIn;
-    public final a7.h_2 $onSetupSubmit;
-    public final h0.a1_2 $email$delegate;
-    public final h0.a1_2 $password$delegate;
-    public final h0.a1_2 $extraField$delegate;
-    public final h0.a1_2 $firstField$delegate;
-    public final h0.a1_2 $secondField$delegate;
-    public final h0.a1_2 $thirdField$delegate;
-    public final h0.a1_2 $showSetup$delegate;
-    public final h0.a1_2 $setupKey$delegate;
-    public final h0.a1_2 $setupHost$delegate;
-    public final h0.a1_2 $setupUser$delegate;
-    public final h0.a1_2 $setupPassword$delegate;
-    public final h0.a1_2 $setupDatabase$delegate;
+    public final Function5 $onSetupSubmit;
+    public final MutableState $email$delegate;
+    public final MutableState $password$delegate;
+    public final MutableState $extraField$delegate;
+    public final MutableState $firstField$delegate;
+    public final MutableState $secondField$delegate;
+    public final MutableState $thirdField$delegate;
+    public final MutableState $showSetup$delegate;
+    public final MutableState $setupKey$delegate;
+    public final MutableState $setupHost$delegate;
+    public final MutableState $setupUser$delegate;
+    public final MutableState $setupPassword$delegate;
+    public final MutableState $setupDatabase$delegate;
 
     /**
      * States are assigned by position in this order: email, password, extra, the three link
      * states, showSetup, then setup key, host, user, password and database. A swapped pair still
      * compiles and binds fields to the wrong state.
      */
-    public SignInCardContent(boolean z7, String str, Function3 onSignIn, a7.h_2 onSetupSubmit, h0.a1_2 mutableState, h0.a1_2 mutableState2, h0.a1_2 mutableState3, h0.a1_2 mutableState4, h0.a1_2 mutableState5, h0.a1_2 mutableState6, h0.a1_2 mutableState7, h0.a1_2 mutableState8, h0.a1_2 mutableState9, h0.a1_2 mutableState10, h0.a1_2 mutableState11, h0.a1_2 mutableState12) {
+    public SignInCardContent(boolean z7, String str, Function3 onSignIn, Function5 onSetupSubmit, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
         this.$needsFirstLoginSetup = z7;
         this.$note = str;
         this.$onSignIn = onSignIn;
@@ -58,165 +65,165 @@ public final class SignInCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 cardScope = (r.t_2) obj;
-        h0.p_2 composer = (h0.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // P() replaces the whole card only when the mask-17 bits equal 16 and B() is true;
         // otherwise everything below is built.
-        if ((iIntValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 20;
             t0.l_2 Companion = t0.l_2.a;
             t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(Companion, padding);
             r.s_2 measurePolicy = r.q_2.a(r.j_2.g(12), t0.b_2.o, composer, 6);
-            int compositeKeyHash = composer.P;
-            h0.l1_2 localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             t0.o_2 materializedModifier = t0.a_2.c(composer, paddedModifier);
             s1.j_2.c.getClass();
             s1.n_2 layoutNodeFactory = s1.i_2.b;
-            composer.X();
+            composer.startReusableNode();
             // O chooses between l(layoutNodeFactory) and g0(). The setter calls that follow run in
             // both cases.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(layoutNodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
-            h0.d_2.V(s1.i_2.e, composer, measurePolicy);
-            h0.d_2.V(s1.i_2.d, composer, localMap);
+            ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
+            ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
             s1.h_2 keyHashSetter = s1.i_2.f;
             // The key hash is written only when O is set or K() differs from compositeKeyHash.
-            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
-                a4.c_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            h0.d_2.V(s1.i_2.c, composer, materializedModifier);
+            ComposeOutlines.updaterSet(composer, materializedModifier, s1.i_2.c);
             String strLocalized = SettingsScreenKt.localized("Prijava u Blue Coast", "Sign in to Blue Coast", composer);
             g2.k_2 titleWeight = g2.k_2.i;
             e0.k4.b(strLocalized, null, 0L, k1.c_2.K(20), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            h0.a1_2 emailState = this.$email$delegate;
+            MutableState emailState = this.$email$delegate;
             String str = (String) emailState.getValue();
             t0.o_2 emailModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
-            composer.U(-566665449);
+            composer.startReplaceGroup(-566665449);
             // Each text setter is created only on the pass where K() returns the empty marker,
             // then stored with d0. Later passes reuse it, bound to the state object seen first.
-            Object objK = composer.K();
-            h0.u0_2 empty = h0.l_2.a;
+            Object objK = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {
                 objK = new TextStateSetter(emailState, 17);
-                composer.d0(objK);
+                composer.updateRememberedValue(objK);
             }
             Function1 onEmailChange = (Function1) objK;
-            composer.p(false);
+            composer.endReplaceGroup();
             e0.x2_2.a(str, onEmailChange, emailModifier, false, null, ItemLambdaCache.lambdaOne$app_debug, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
-            h0.a1_2 passwordState = this.$password$delegate;
+            MutableState passwordState = this.$password$delegate;
             String str2 = (String) passwordState.getValue();
             t0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
             // A new h2.r_2 is made on each pass. The password, extra, setup key and setup database
             // fields get one, while host, user and setup password pass null in that slot.
             h2.r_2 passwordTransformation = new h2.r_2();
-            composer.U(-566654662);
-            Object objK2 = composer.K();
+            composer.startReplaceGroup(-566654662);
+            Object objK2 = composer.rememberedValue();
             if (objK2 == empty) {
                 objK2 = new TextStateSetter(passwordState, 23);
-                composer.d0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             Function1 onPasswordChange = (Function1) objK2;
-            composer.p(false);
+            composer.endReplaceGroup();
             e0.x2_2.a(str2, onPasswordChange, passwordModifier, false, null, ItemLambdaCache.lambdaTwo$app_debug, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8241080);
             // This U wraps only the conditional field, so it stays paired with its p(false)
             // whether or not needsFirstLoginSetup is true.
-            composer.U(-566644767);
+            composer.startReplaceGroup(-566644767);
             boolean needsFirstLoginSetup = this.$needsFirstLoginSetup;
             // extraFieldState is read even when the field is hidden, because the sign-in action
             // below captures it.
-            h0.a1_2 extraFieldState = this.$extraField$delegate;
+            MutableState extraFieldState = this.$extraField$delegate;
             if (needsFirstLoginSetup) {
                 String str3 = (String) extraFieldState.getValue();
                 h2.r_2 extraTransformation = new h2.r_2();
                 t0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
-                composer.U(-566643805);
-                Object objK3 = composer.K();
+                composer.startReplaceGroup(-566643805);
+                Object objK3 = composer.rememberedValue();
                 if (objK3 == empty) {
                     objK3 = new TextStateSetter(extraFieldState, 24);
-                    composer.d0(objK3);
+                    composer.updateRememberedValue(objK3);
                 }
                 Function1 onExtraChange = (Function1) objK3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 e0.x2_2.a(str3, onExtraChange, extraModifier, false, null, ItemLambdaCache.lambdaThree$app_debug, null, null, false, extraTransformation, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8241080);
             }
-            composer.p(false);
-            composer.U(-566634167);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-566634167);
             String note = this.$note;
             // The note shows only when it is non-null and U(note) returns false. A null note skips
             // the call to U.
-            if (note != null && !j7.i_2.U(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 e0.k4.b(note, null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, k1.c_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             }
-            composer.p(false);
-            composer.U(-566623984);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-566623984);
             Function3 onSignIn = this.$onSignIn;
             // Only a new onSignIn rebuilds the action. The three text states are not checked,
             // since the stored action keeps the same state objects.
-            boolean signInChanged = composer.f(onSignIn);
-            Object objK4 = composer.K();
+            boolean signInChanged = composer.changed(onSignIn);
+            Object objK4 = composer.rememberedValue();
             if (signInChanged || objK4 == empty) {
                 SignInAction signInAction = new SignInAction(onSignIn, emailState, passwordState, extraFieldState, 6);
                 composer.d0(signInAction);
                 objK4 = signInAction;
             }
             Function0 onSignInClick = (Function0) objK4;
-            composer.p(false);
+            composer.endReplaceGroup();
             e0.l3_2.b(onSignInClick,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Companion, 1.0F), 54),
                     false, x.e_2.a(14), null, null, null, null, ItemLambdaCache.lambdaFour$app_debug, composer, 805306416, 500);
-            composer.U(-566606364);
-            Object objK5 = composer.K();
+            composer.startReplaceGroup(-566606364);
+            Object objK5 = composer.rememberedValue();
             // The three link buttons and the setup toggle never rebuild their actions, so each
             // ReviewToggle keeps the state object it was first given.
             if (objK5 == empty) {
                 objK5 = new ReviewToggle(this.$firstField$delegate, 21);
-                composer.d0(objK5);
+                composer.updateRememberedValue(objK5);
             }
             Function0 onFirstClick = (Function0) objK5;
-            composer.p(false);
+            composer.endReplaceGroup();
             e0.l3_2.h(onFirstClick, null, false, null, null, null, ItemLambdaCache.lambdaFive$app_debug, composer, 805306374, 510);
-            composer.U(-566601628);
-            Object objK6 = composer.K();
+            composer.startReplaceGroup(-566601628);
+            Object objK6 = composer.rememberedValue();
             if (objK6 == empty) {
                 objK6 = new ReviewToggle(this.$secondField$delegate, 22);
-                composer.d0(objK6);
+                composer.updateRememberedValue(objK6);
             }
             Function0 onSecondClick = (Function0) objK6;
-            composer.p(false);
+            composer.endReplaceGroup();
             e0.l3_2.h(onSecondClick, null, false, null, null, null, ItemLambdaCache.lambdaSix$app_debug, composer, 805306374, 510);
-            composer.U(-566596739);
-            Object objK7 = composer.K();
+            composer.startReplaceGroup(-566596739);
+            Object objK7 = composer.rememberedValue();
             if (objK7 == empty) {
                 objK7 = new ReviewToggle(this.$thirdField$delegate, 19);
-                composer.d0(objK7);
+                composer.updateRememberedValue(objK7);
             }
             Function0 onThirdClick = (Function0) objK7;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only the third link and the setup toggle get this horizontal alignment.
             t0.e_2 alignment = t0.b_2.p;
             e0.l3_2.h(onThirdClick, new HorizontalAlignElement(alignment), false, null, null, null, ItemLambdaCache.lambdaSeven$app_debug, composer, 805306374, 508);
-            composer.U(-566589469);
-            Object objK8 = composer.K();
-            h0.a1_2 showSetupState = this.$showSetup$delegate;
+            composer.startReplaceGroup(-566589469);
+            Object objK8 = composer.rememberedValue();
+            MutableState showSetupState = this.$showSetup$delegate;
             if (objK8 == empty) {
                 objK8 = new ReviewToggle(showSetupState, 20);
-                composer.d0(objK8);
+                composer.updateRememberedValue(objK8);
             }
             Function0 onShowSetupClick = (Function0) objK8;
-            composer.p(false);
+            composer.endReplaceGroup();
             e0.l3_2.h(onShowSetupClick, new HorizontalAlignElement(alignment), false, null, null, null,
-                    p0.f_2.b(842857146, new ActionButtonContent(showSetupState, 11), composer), composer, 805306374, 508);
-            composer.U(-566574193);
+                    ComposableLambdaKt.rememberComposableLambda(842857146, true, new ActionButtonContent(showSetupState, 11), composer, 54), composer, 805306374, 508);
+            composer.startReplaceGroup(-566574193);
             // The state must hold a non-null Boolean here, because the value is unboxed for the
             // if.
             if ((Boolean) showSetupState.getValue()) {
@@ -226,77 +233,77 @@ public final class SignInCardContent implements Function3 {
                 e0.k4.b(Strings.translate("Setup klju\u010d nalazi se u private/app-auth.local.php na Plesku.", composer), null,
                         ((e0.b1_2) composer.k(e0.d1_2.a)).s, k1.c_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
-                h0.a1_2 setupKeyState = this.$setupKey$delegate;
+                MutableState setupKeyState = this.$setupKey$delegate;
                 String str4 = (String) setupKeyState.getValue();
                 t0.o_2 setupKeyModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
                 h2.r_2 setupKeyTransformation = new h2.r_2();
-                composer.U(-566557574);
-                Object objK9 = composer.K();
+                composer.startReplaceGroup(-566557574);
+                Object objK9 = composer.rememberedValue();
                 if (objK9 == empty) {
                     objK9 = new TextStateSetter(setupKeyState, 18);
-                    composer.d0(objK9);
+                    composer.updateRememberedValue(objK9);
                 }
                 Function1 onSetupKeyChange = (Function1) objK9;
-                composer.p(false);
+                composer.endReplaceGroup();
                 e0.x2_2.a(str4, onSetupKeyChange, setupKeyModifier, false, null, ItemLambdaCache.lambdaEight$app_debug, null, null, false, setupKeyTransformation, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8241080);
-                h0.a1_2 setupHostState = this.$setupHost$delegate;
+                MutableState setupHostState = this.$setupHost$delegate;
                 String str5 = (String) setupHostState.getValue();
                 t0.o_2 setupHostModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
-                composer.U(-566543425);
-                Object objK10 = composer.K();
+                composer.startReplaceGroup(-566543425);
+                Object objK10 = composer.rememberedValue();
                 if (objK10 == empty) {
                     objK10 = new TextStateSetter(setupHostState, 19);
-                    composer.d0(objK10);
+                    composer.updateRememberedValue(objK10);
                 }
                 Function1 onSetupHostChange = (Function1) objK10;
-                composer.p(false);
+                composer.endReplaceGroup();
                 e0.x2_2.a(str5, onSetupHostChange, setupHostModifier, false, null, ItemLambdaCache.lambdaNine$app_debug, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
-                h0.a1_2 setupUserState = this.$setupUser$delegate;
+                MutableState setupUserState = this.$setupUser$delegate;
                 String str6 = (String) setupUserState.getValue();
                 t0.o_2 setupUserModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
-                composer.U(-566531390);
-                Object objK11 = composer.K();
+                composer.startReplaceGroup(-566531390);
+                Object objK11 = composer.rememberedValue();
                 if (objK11 == empty) {
                     objK11 = new TextStateSetter(setupUserState, 20);
-                    composer.d0(objK11);
+                    composer.updateRememberedValue(objK11);
                 }
                 Function1 onSetupUserChange = (Function1) objK11;
-                composer.p(false);
+                composer.endReplaceGroup();
                 e0.x2_2.a(str6, onSetupUserChange, setupUserModifier, false, null, ItemLambdaCache.lambdaTen$app_debug, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
-                h0.a1_2 setupPasswordState = this.$setupPassword$delegate;
+                MutableState setupPasswordState = this.$setupPassword$delegate;
                 String str7 = (String) setupPasswordState.getValue();
                 t0.o_2 setupPasswordModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
-                composer.U(-566519684);
-                Object objK12 = composer.K();
+                composer.startReplaceGroup(-566519684);
+                Object objK12 = composer.rememberedValue();
                 if (objK12 == empty) {
                     objK12 = new TextStateSetter(setupPasswordState, 21);
-                    composer.d0(objK12);
+                    composer.updateRememberedValue(objK12);
                 }
                 Function1 onSetupPasswordChange = (Function1) objK12;
-                composer.p(false);
+                composer.endReplaceGroup();
                 e0.x2_2.a(str7, onSetupPasswordChange, setupPasswordModifier, false, null, ItemLambdaCache.lambdaEleven$app_debug, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
-                h0.a1_2 setupDatabaseState = this.$setupDatabase$delegate;
+                MutableState setupDatabaseState = this.$setupDatabase$delegate;
                 String str8 = (String) setupDatabaseState.getValue();
                 t0.o_2 setupDatabaseModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
                 h2.r_2 setupDatabaseTransformation = new h2.r_2();
-                composer.U(-566507873);
-                Object objK13 = composer.K();
+                composer.startReplaceGroup(-566507873);
+                Object objK13 = composer.rememberedValue();
                 if (objK13 == empty) {
                     objK13 = new TextStateSetter(setupDatabaseState, 22);
-                    composer.d0(objK13);
+                    composer.updateRememberedValue(objK13);
                 }
                 Function1 onSetupDatabaseChange = (Function1) objK13;
-                composer.p(false);
+                composer.endReplaceGroup();
                 e0.x2_2.a(str8, onSetupDatabaseChange, setupDatabaseModifier, false, null, ItemLambdaCache.lambdaTwelve$app_debug, null, null, false, setupDatabaseTransformation, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8241080);
-                composer.U(-566494794);
-                a7.h_2 onSetupSubmit = this.$onSetupSubmit;
-                boolean setupSubmitChanged = composer.f(onSetupSubmit);
-                Object objK14 = composer.K();
+                composer.startReplaceGroup(-566494794);
+                Function5 onSetupSubmit = this.$onSetupSubmit;
+                boolean setupSubmitChanged = composer.changed(onSetupSubmit);
+                Object objK14 = composer.rememberedValue();
                 // Only a new onSetupSubmit rebuilds this action.
                 if (setupSubmitChanged || objK14 == empty) {
                     // States go in as key, host, user, database, password, with database before
@@ -307,15 +314,15 @@ public final class SignInCardContent implements Function3 {
                     objK14 = setupSubmitAction;
                 }
                 Function0 onSetupSubmitClick = (Function0) objK14;
-                composer.p(false);
+                composer.endReplaceGroup();
                 e0.l3_2.b(onSetupSubmitClick, androidx.compose.foundation.layout.c_2.c(Companion, 1.0F), false, null, null, null, null, null,
                         ItemLambdaCache.lambdaThirteen$app_debug, composer, 805306416, 508);
             }
             // This p(false) pairs with U(-566574193) and runs whether or not the setup form was
             // shown. The p(true) after it must stay last.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package app.booking2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.booking.Composer;
-import app.booking.ComposerEmpty;
-import app.booking.LocalMap;
-import app.booking.MutableState;
-import app.booking.Setter;
 import app.core.ContentPadding;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
 
 /**
  * Sign-up form made of a column of two option chips, five text fields, two checkboxes with labels,
@@ -50,7 +51,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
         Composer composer = (Composer) composerObject;
         // When the low two bits equal 2 and the composer is skipping, the whole form is skipped.
         // Otherwise everything below is redrawn.
-        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The remembered content padding applies only to the outer column. The inner rows use
@@ -62,45 +63,45 @@ public final class SignUpForm implements fn.TwoArgFunction {
             // between the two chips.
             float spacing = 8;
             layout.ColumnPolicy policy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(spacing), ui.Alignment.Start, composer, 6);
-            int hash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentCompositionLocalMap();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer, paddedModifier);
             composer.startNode();
             // A node is created only on first insertion. Later passes reuse the existing node and
             // only update its setters.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node.NodeSetters.Constructor);
             } else {
                 composer.useNode();
             }
-            Setter.set(node.NodeSetters.SetMeasurePolicy, composer, policy);
-            Setter.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals);
+            ComposeOutlines.updaterSet(composer, policy, node.NodeSetters.SetMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, locals, node.NodeSetters.SetResolvedCompositionLocals);
             // The key hash is written on insertion or when it differs from the remembered value,
             // which avoids a redundant write on each pass.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                app.booking.ComposeHelpers.setIfChanged(hash, composer, hash, node.NodeSetters.SetCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeOutlines.setCompositeKeyHash(hash, composer, hash, node.NodeSetters.SetCompositeKeyHash);
             }
-            Setter.set(node.NodeSetters.SetModifier, composer, modifier2);
+            ComposeOutlines.updaterSet(composer, modifier2, node.NodeSetters.SetModifier);
             // Every visible string goes through localized with a Croatian and an English text.
             material.TextKt.text(SettingsScreenKt.localized("Potvrdite email prije prve prijave.", "Verify your email before signing in.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             layout.HorizontalArrangement rowArrangement = layout.Arrangement.Start;
             ui.VerticalAlignment alignment = ui.Alignment.CenterVertically;
             layout.RowPolicy rowPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
-            int hash2 = composer.compoundKeyHash;
-            LocalMap locals2 = composer.currentCompositionLocalMap();
+            int hash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node.NodeSetters.Constructor);
             } else {
                 composer.useNode();
             }
-            Setter.set(node.NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-            Setter.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals2);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                app.booking.ComposeHelpers.setIfChanged(hash2, composer, hash2, node.NodeSetters.SetCompositeKeyHash);
+            ComposeOutlines.updaterSet(composer, rowPolicy, node.NodeSetters.SetMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, locals2, node.NodeSetters.SetResolvedCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+                ComposeOutlines.setCompositeKeyHash(hash2, composer, hash2, node.NodeSetters.SetCompositeKeyHash);
             }
-            Setter.set(node.NodeSetters.SetModifier, composer, modifier3);
+            ComposeOutlines.updaterSet(composer, modifier3, node.NodeSetters.SetModifier);
             MutableState sharedState = this.termsAccepted;
             // Both chips read termsAccepted. The first shows checked when it is false and the
             // second when it is true, so exactly one is selected at any time.
@@ -110,23 +111,23 @@ public final class SignUpForm implements fn.TwoArgFunction {
             // The setter is created once, while nothing is remembered, and is never rebuilt. It
             // keeps the state instance from the first composition, even if a later SignUpForm
             // passes a different one.
-            if (rememberedValue == ComposerEmpty.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateSetterLambda(sharedState, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             material.OptionChips.chip(checked, (fn.ActionCallback) rememberedValue, CommonLambdas.firstOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
             layout.Spacers.spacer(composer, SizeKt.width(spacing));
             boolean checked2 = ((Boolean) sharedState.getValue()).booleanValue();
             composer.startReplaceableGroup(-772323561);
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == ComposerEmpty.empty) {
+            if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new StateSetterLambda(sharedState, 16);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             material.OptionChips.chip(checked2, (fn.ActionCallback) rememberedValue2, CommonLambdas.secondOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             MutableState fieldState = this.email;
             String value = (String) fieldState.getValue();
             MutableState checkState = this.isBusy;
@@ -135,33 +136,33 @@ public final class SignUpForm implements fn.TwoArgFunction {
             boolean enabled = !AdminSessionUi.readBoolean2(checkState);
             composer.startReplaceableGroup(1754330360);
             Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == ComposerEmpty.empty) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new TextLimitUpdater(fieldState, 5);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             material.OutlinedFieldKt.OutlinedField(value, (fn.ClickAction) rememberedValue3, null, enabled, null, CommonLambdas.emailLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             MutableState fieldState2 = this.password;
             String value2 = (String) fieldState2.getValue();
             boolean enabled2 = !((Boolean) checkState.getValue()).booleanValue();
             composer.startReplaceableGroup(1754334996);
             Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == ComposerEmpty.empty) {
+            if (rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new TextLimitUpdater(fieldState2, 6);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             material.OutlinedFieldKt.OutlinedField(value2, (fn.ClickAction) rememberedValue4, null, enabled2, null, CommonLambdas.passwordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             MutableState fieldState3 = this.confirmPassword;
             String value3 = (String) fieldState3.getValue();
             boolean enabled3 = !((Boolean) checkState.getValue()).booleanValue();
             composer.startReplaceableGroup(1754340533);
             Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == ComposerEmpty.empty) {
+            if (rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new TextLimitUpdater(fieldState3, 7);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             material.OutlinedFieldKt.OutlinedField(value3, (fn.ClickAction) rememberedValue5, null, enabled3, null, CommonLambdas.confirmPasswordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             MutableState fieldState4 = this.phone;
             String value4 = (String) fieldState4.getValue();
@@ -171,11 +172,11 @@ public final class SignUpForm implements fn.TwoArgFunction {
             boolean enabled4 = !((Boolean) checkState.getValue()).booleanValue();
             composer.startReplaceableGroup(1754344472);
             Object rememberedValue6 = composer.rememberedValue();
-            if (rememberedValue6 == ComposerEmpty.empty) {
+            if (rememberedValue6 == Composer.Companion.getEmpty()) {
                 rememberedValue6 = new TextLimitUpdater(fieldState4, 8);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             material.OutlinedFieldKt.OutlinedField(value4, (fn.ClickAction) rememberedValue6, null, enabled4, null, CommonLambdas.phoneLabel, null, null, false, options, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
             MutableState fieldState5 = this.fullName;
             String value5 = (String) fieldState5.getValue();
@@ -183,50 +184,50 @@ public final class SignUpForm implements fn.TwoArgFunction {
             boolean enabled5 = !((Boolean) checkState.getValue()).booleanValue();
             composer.startReplaceableGroup(1754352412);
             Object rememberedValue7 = composer.rememberedValue();
-            if (rememberedValue7 == ComposerEmpty.empty) {
+            if (rememberedValue7 == Composer.Companion.getEmpty()) {
                 rememberedValue7 = new TextLimitUpdater(fieldState5, 9);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             material.OutlinedFieldKt.OutlinedField(value5, (fn.ClickAction) rememberedValue7, null, enabled5, null, CommonLambdas.fullNameLabel, null, null, false, options2, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
             composer.startReplaceableGroup(1754359165);
             Object rememberedValue8 = composer.rememberedValue();
             // onSubmitState is shared by two buttons. Each sets it through a StateSetterLambda
             // with a different second argument: 17 here and 15 for the button below.
             MutableState layoutState = this.onSubmitState;
-            if (rememberedValue8 == ComposerEmpty.empty) {
+            if (rememberedValue8 == Composer.Companion.getEmpty()) {
                 rememberedValue8 = new StateSetterLambda(layoutState, 17);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             material.Buttons.show((fn.ActionCallback) rememberedValue8, null, false, null, null, null, CommonLambdas.actionButtonLabel, composer, 805306374, 510);
             layout.RowPolicy rowPolicy2 = layout.RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
-            int hash3 = composer.compoundKeyHash;
-            LocalMap locals3 = composer.currentCompositionLocalMap();
+            int hash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifier4 = ui.ComposedModifier.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node.NodeSetters.Constructor);
             } else {
                 composer.useNode();
             }
-            Setter.set(node.NodeSetters.SetMeasurePolicy, composer, rowPolicy2);
-            Setter.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals3);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                app.booking.ComposeHelpers.setIfChanged(hash3, composer, hash3, node.NodeSetters.SetCompositeKeyHash);
+            ComposeOutlines.updaterSet(composer, rowPolicy2, node.NodeSetters.SetMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, locals3, node.NodeSetters.SetResolvedCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+                ComposeOutlines.setCompositeKeyHash(hash3, composer, hash3, node.NodeSetters.SetCompositeKeyHash);
             }
-            Setter.set(node.NodeSetters.SetModifier, composer, modifier4);
+            ComposeOutlines.updaterSet(composer, modifier4, node.NodeSetters.SetModifier);
             // The privacyAccepted checkbox sits beside the terms-of-use text. The
             // marketingAccepted checkbox further down sits beside the privacy-notice text.
             MutableState privacy = this.privacyAccepted;
             boolean isChecked = ((Boolean) privacy.getValue()).booleanValue();
             composer.startReplaceableGroup(-772287556);
             Object rememberedValue9 = composer.rememberedValue();
-            if (rememberedValue9 == ComposerEmpty.empty) {
+            if (rememberedValue9 == Composer.Companion.getEmpty()) {
                 rememberedValue9 = new TextLimitUpdater(privacy, 10);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             boolean checkEnabled = !((Boolean) checkState.getValue()).booleanValue();
             material.CheckboxKt.Checkbox(isChecked, (fn.ClickAction) rememberedValue9, null, checkEnabled, null, composer, 48, 52);
             String checkText = SettingsScreenKt.localized("Prihva\u0107am uvjete kori\u0161tenja.", "I accept the terms of use.", composer);
@@ -236,42 +237,42 @@ public final class SignUpForm implements fn.TwoArgFunction {
             // boxScope.
             float gap = 12;
             material.TextKt.text(checkText, PaddingKt.padding(alignedTextModifier, 0.0f, gap, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            Object checkKey = app.booking.ComposeHelpers.rememberKey(composer, true, 1754369087);
-            if (checkKey == ComposerEmpty.empty) {
+            Object checkKey = ComposeOutlines.endStartReplaceGroupRemembered(composer, true, 1754369087);
+            if (checkKey == Composer.Companion.getEmpty()) {
                 checkKey = new StateSetterLambda(layoutState, 15);
                 composer.updateRememberedValue(checkKey);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             material.Buttons.show((fn.ActionCallback) checkKey, null, false, null, null, null, CommonLambdas.termsButtonLabel, composer, 805306374, 510);
             layout.RowPolicy rowPolicy3 = layout.RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
-            int hash4 = composer.compoundKeyHash;
-            LocalMap locals4 = composer.currentCompositionLocalMap();
+            int hash4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifier5 = ui.ComposedModifier.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node.NodeSetters.Constructor);
             } else {
                 composer.useNode();
             }
-            Setter.set(node.NodeSetters.SetMeasurePolicy, composer, rowPolicy3);
-            Setter.set(node.NodeSetters.SetResolvedCompositionLocals, composer, locals4);
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                app.booking.ComposeHelpers.setIfChanged(hash4, composer, hash4, node.NodeSetters.SetCompositeKeyHash);
+            ComposeOutlines.updaterSet(composer, rowPolicy3, node.NodeSetters.SetMeasurePolicy);
+            ComposeOutlines.updaterSet(composer, locals4, node.NodeSetters.SetResolvedCompositionLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+                ComposeOutlines.setCompositeKeyHash(hash4, composer, hash4, node.NodeSetters.SetCompositeKeyHash);
             }
-            Setter.set(node.NodeSetters.SetModifier, composer, modifier5);
+            ComposeOutlines.updaterSet(composer, modifier5, node.NodeSetters.SetModifier);
             MutableState marketing = this.marketingAccepted;
             boolean isChecked2 = ((Boolean) marketing.getValue()).booleanValue();
             composer.startReplaceableGroup(-772277118);
             Object rememberedValue10 = composer.rememberedValue();
-            if (rememberedValue10 == ComposerEmpty.empty) {
+            if (rememberedValue10 == Composer.Companion.getEmpty()) {
                 rememberedValue10 = new TextLimitUpdater(marketing, 4);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             boolean checkEnabled2 = !((Boolean) checkState.getValue()).booleanValue();
             material.CheckboxKt.Checkbox(isChecked2, (fn.ClickAction) rememberedValue10, null, checkEnabled2, null, composer, 48, 52);
             material.TextKt.text(SettingsScreenKt.localized("Pro\u010ditao/la sam obavijest o privatnosti.", "I have read the privacy notice.", composer), PaddingKt.padding(layout.ButtonScope.align(boxScope, modifier), 0.0f, gap, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             // This notice is always shown, whatever the checkbox states are.
             material.TextKt.text(SettingsScreenKt.localized("Potvrda \u010ditanja nije privola za marketing. Podatci nu\u017eni za smje\u0161taj obra\u0111uju se radi ugovora i zakonskih obveza.", "Acknowledging the notice is not consent to marketing. Data needed for accommodation are processed for the contract and legal obligations.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String errorTextValue = (String) this.errorText.getValue();
@@ -281,7 +282,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
             if (errorTextValue != null) {
                 material.TextKt.text(Strings.translate(errorTextValue, composer), null, ((material.ColorPalette) composer.consume(material.ColorPaletteFactory.LocalColorPalette)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             String serverErrorValue = (String) this.serverError.getValue();
             composer.startReplaceableGroup(1754391415);
             // serverError is shown as given, without translation or the error color.
@@ -290,12 +291,12 @@ public final class SignUpForm implements fn.TwoArgFunction {
             }
             // The loading indicator is drawn only when rememberKeyed, keyed on isBusy, yields
             // true.
-            if (((Boolean) app.booking.ComposeHelpers.rememberKeyed(composer, false, 1754392364, checkState)).booleanValue()) {
+            if (((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 1754392364, checkState)).booleanValue()) {
                 material.LoadingIndicator.draw(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,47 @@
 package app.booking2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both variants make the same button call with the same action. They differ only in the content
  * lambda: leadingContent for 0, Y_KEY otherwise.
  */
-public final class SimpleContentHost implements a7.e_2 {
+public final class SimpleContentHost implements Function2 {
     public final int variant;
-    public final a7.a_2 action;
+    public final Function0 action;
 
-    public SimpleContentHost(a7.a_2 actioncallback, int i) {
+    public SimpleContentHost(Function0 actioncallback, int i) {
         this.variant = i;
         this.action = actioncallback;
     }
 
     @Override // a7.e_2
-    public final Object e(Object obj, Object obj2) {
-        h0.p_2 composer = (h0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                if ((intValue & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    p0.a_2 composablelambda = ContentLambdas2.leadingContent;
+                    ComposableLambdaImpl composablelambda = ContentLambdas2.leadingContent;
                     // Mask 510 differs from ActionButtonHost's 506 in bit 2, the bit for the third
                     // argument where false is passed.
                     e0.l3_2.h(this.action, null, false, null, null, null, composablelambda, composer, 805306368, 510);
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
-                if ((intValue & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    p0.a_2 composablelambda2 = StateKeys.Y_KEY;
+                    ComposableLambdaImpl composablelambda2 = StateKeys.Y_KEY;
                     e0.l3_2.h(this.action, null, false, null, null, null, composablelambda2, composer, 805306368, 510);
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

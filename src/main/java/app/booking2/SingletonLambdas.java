@@ -1,25 +1,27 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The three label lambdas are built once when the class loads, so every caller shares the same
  * instances.
  */
 public abstract class SingletonLambdas {
-    public static final p0.a_2 numberOfMonthsLambda;
-    public static final p0.a_2 guestCountLambda;
-    public static final p0.a_2 noteLambda;
+    public static final ComposableLambdaImpl numberOfMonthsLambda;
+    public static final ComposableLambdaImpl guestCountLambda;
+    public static final ComposableLambdaImpl noteLambda;
 
     static {
         LabelContent labelText =
                 LabelContent.NUMBER_OF_MONTHS;
         numberOfMonthsLambda =
-                new p0.a_2(1505070625, labelText, false);
+                new ComposableLambdaImpl(1505070625, false, labelText);
         LabelContent value = LabelContent.GUEST_COUNT;
         guestCountLambda =
-                new p0.a_2(-972330664, value, false);
+                new ComposableLambdaImpl(-972330664, false, value);
         LabelContent labelText1 = LabelContent.NOTE;
         noteLambda =
-                new p0.a_2(-45575911, labelText1, false);
+                new ComposableLambdaImpl(-45575911, false, labelText1);
     }
 
 

@@ -1,5 +1,8 @@
 package app.booking2;
 
+import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
+
 /**
  * Holds the export and iCal snapshot state. equals and hashCode both cover all seven fields, so
  * two instances are equal only when every field matches.
@@ -44,7 +47,7 @@ public final class SnapshotStatus {
 			return false;
 		}
 		SnapshotStatus SnapshotStatus = (SnapshotStatus) obj;
-		if (!b7.j_2.a(this.exportAtUtc, SnapshotStatus.exportAtUtc)) {
+		if (!Intrinsics.areEqual(this.exportAtUtc, SnapshotStatus.exportAtUtc)) {
 			return false;
 		}
 		if (this.exportAvailable != SnapshotStatus.exportAvailable) {
@@ -53,7 +56,7 @@ public final class SnapshotStatus {
 		if (this.icalConfigured != SnapshotStatus.icalConfigured) {
 			return false;
 		}
-		if (!b7.j_2.a(this.icalAtUtc, SnapshotStatus.icalAtUtc)) {
+		if (!Intrinsics.areEqual(this.icalAtUtc, SnapshotStatus.icalAtUtc)) {
 			return false;
 		}
 		if (this.icalStale != SnapshotStatus.icalStale) {
@@ -62,7 +65,7 @@ public final class SnapshotStatus {
 		if (this.icalFailedFeeds != SnapshotStatus.icalFailedFeeds) {
 			return false;
 		}
-		if (!b7.j_2.a(this.problem, SnapshotStatus.problem)) {
+		if (!Intrinsics.areEqual(this.problem, SnapshotStatus.problem)) {
 			return false;
 		}
 		return true;
@@ -73,10 +76,10 @@ public final class SnapshotStatus {
 		String str = this.exportAtUtc;
 		// A null string contributes 0, so a null field and an empty-hash string hash alike but
 		// still differ in equals.
-		int d = a4.c_2.d(a4.c_2.d((str == null ? 0 : str.hashCode()) * 31, 31, this.exportAvailable), 31, this.icalConfigured);
+		int d = TextOutlines.hashStep(TextOutlines.hashStep((str == null ? 0 : str.hashCode()) * 31, 31, this.exportAvailable), 31, this.icalConfigured);
 		String str2 = this.icalAtUtc;
 		String str3 = this.problem;
-		return l.h_2.b(this.icalFailedFeeds, a4.c_2.d((d + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.icalStale), 31) + (str3 != null ? str3.hashCode() : 0);
+		return TextOutlines.hashStep(TextOutlines.hashStep((d + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.icalStale), 31, this.icalFailedFeeds) + (str3 != null ? str3.hashCode() : 0);
 	}
 
 	@Override

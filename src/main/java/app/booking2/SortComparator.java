@@ -2,6 +2,8 @@ package app.booking2;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 orders by apartment, 1 by arrival, 2 by arrival with the arguments reversed, and any
@@ -18,9 +20,9 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return r1.e_2.e(((AvailabilityItem) first).apartment, ((AvailabilityItem) second).apartment);
+                return ComparisonsKt.compareValues(((AvailabilityItem) first).apartment, ((AvailabilityItem) second).apartment);
             case 1:
-                return r1.e_2.e(((ReservationItem) first).arrival, ((ReservationItem) second).arrival);
+                return ComparisonsKt.compareValues(((ReservationItem) first).arrival, ((ReservationItem) second).arrival);
             case 2:
                 // Null arrivals compare as "" here. Kind 1 has no such guard and passes them
                 // through as they are.
@@ -29,17 +31,17 @@ public final class SortComparator implements Comparator {
                     secondArrival = "";
                 }
                 String firstArrival = ((ReservationItem) first).arrival;
-                return r1.e_2.e(secondArrival, firstArrival != null ? firstArrival : "");
+                return ComparisonsKt.compareValues(secondArrival, firstArrival != null ? firstArrival : "");
             default:
                 String firstName = ((UserInfo) first).displayName;
                 // Locale.ROOT keeps lowercasing the same on every device locale, for example with
                 // Turkish dotted and dotless i. displayName must be non-null.
                 Locale locale = Locale.ROOT;
                 String lowerCase = firstName.toLowerCase(locale);
-                b7.j_2.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((UserInfo) second).displayName.toLowerCase(locale);
-                b7.j_2.d(lowerCase2, "toLowerCase(...)");
-                return r1.e_2.e(lowerCase, lowerCase2);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.booking2;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.text.Regex;
 
 /**
  * One comparator class covering several orderings, chosen by kind. The type of delegate depends on
@@ -25,11 +28,11 @@ public final class SortKeyComparator implements Comparator {
                 }
                 // Ties are broken by id, so two items compare equal only when their ids also
                 // match.
-                return r1.e_2.e(((ReservationItem) obj).id, ((ReservationItem) obj2).id);
+                return ComparisonsKt.compareValues(((ReservationItem) obj).id, ((ReservationItem) obj2).id);
             case 1:
                 // The arguments are compared in swapped order, giving descending length. For
                 // lengths 5 and 3, the length-5 entry sorts first.
-                return r1.e_2.e(((j7.g_2) this.delegate).b((String) ((o6.g_2) obj2).d).length(), ((j7.g_2) this.delegate).b((String) ((o6.g_2) obj).d).length());
+                return ComparisonsKt.compareValues(((Regex) this.delegate).replace((String) ((Pair) obj2).getFirst(), "").length(), ((Regex) this.delegate).replace((String) ((Pair) obj).getFirst(), "").length());
             case 2:
                 int compare2 = ((Comparator) this.delegate).compare(obj, obj2);
                 if (compare2 != 0) {
@@ -42,7 +45,7 @@ public final class SortKeyComparator implements Comparator {
                     return compare3;
                 }
                 // The delegate decides first. Only its ties fall through to comparing g.
-                return r1.e_2.e(Integer.valueOf(((z1.m_2) obj).g), Integer.valueOf(((z1.m_2) obj2).g));
+                return ComparisonsKt.compareValues(Integer.valueOf(((z1.m_2) obj).g), Integer.valueOf(((z1.m_2) obj2).g));
         }
     }
 

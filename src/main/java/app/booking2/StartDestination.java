@@ -1,10 +1,11 @@
 package app.booking2;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class StartDestination {
     /**
      * A single shared instance, created when the class first loads.
      */
-    public static final ComposableLambda START = new ComposableLambda(-1127127003, RequestButtonContent.SaveDetails, false);
+    public static final ComposableLambdaImpl START = new ComposableLambdaImpl(-1127127003, false, RequestButtonContent.SaveDetails);
 }

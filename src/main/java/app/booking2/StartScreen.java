@@ -1,11 +1,11 @@
 package app.booking2;
 
-import a7.Function3;
-import b7.Intrinsics;
 import e0.TextKt;
-import app.booking.p_2;
-import o6.Unit;
 import r.p0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one shared label lambda for a button body. The kind number fixed at
@@ -117,17 +117,17 @@ public final class StartScreen
             // every branch.
             case 0: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         // The receiver name varies with the button style. Button is used for kinds 0 to 3, 5, 7,
         // 8, 10, 18, 19, 27 and 28. OutlinedButton is used for 4, 6, 9, 11, 15 to 17 and 24 to 26.
         // TextButton is used for 12 to 14, 20 to 23 and 29.
-        Intrinsics.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Only bits 1 and 16 of changed are tested. The else path is avoided only when bit 16 is
         // set, bit 1 is clear and composer.B() returns true. For example, changed 16 gives 16 & 17
         // = 16 and can take this path, while 17 gives 17 and 0 gives 0, and both of those draw.
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The first text is the Croatian label and the second is the English one. Every branch
             // except kind 28 passes both in that order, with the composer last.
@@ -136,390 +136,390 @@ public final class StartScreen
             // all branches, so the kinds differ only in their text.
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 1: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Moj boravak", "My stay", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 2: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Grupne rezervacije", "Group requests", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 3: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Postavke aplikacije", "App settings", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 4: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Odjava", "Sign out", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 5: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Provjeri postojeći zahtjev", "Check existing request", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 6: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Provjeri raspoloživost i cijenu", "Check availability and price", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 7: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Pošalji rezervaciju i otvori plaćanje", "Submit booking and continue to payment", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 8: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Otvori Revolut plaćanje", "Open Revolut checkout", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 9: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Otvori novi obrazac rezervacije", "Start another booking", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 10: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Spremi podatke", "Save details", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 11: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Vrijeme odjave", "Check-out time", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 12: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Spremi", "Save", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 13: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Odustani", "Cancel", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 14: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This is the same text pair as kind 4, but it is checked as a TextButton receiver.
             String label = SettingsScreenKt.localized("Odjava", "Sign out", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 15: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Danas", "Today", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 16: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Sutra", "Tomorrow", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 17: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Osvježi", "Refresh", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 18: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Učitaj upute", "Load instructions", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 19: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Spremi upute", "Save instructions", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 20: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Zatvori", "Close", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 21: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Obavijest o privatnosti", "Privacy notice", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 22: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Uvjeti korištenja", "Terms of use", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 23: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Kontakt za prava i brisanje računa", "Contact for privacy rights and account deletion", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 24: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This is the same text pair and receiver name as kind 17.
             String label = SettingsScreenKt.localized("Osvježi", "Refresh", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 25: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Ponuda / status najma", "Offer / lease status", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 26: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$OutlinedButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Uredi cijenu i trajanje", "Edit price and duration", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 27: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Pošalji upit", "Send inquiry", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             case 28: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$Button");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Kind 28 alone goes through Localizer.localize, with a single Croatian text and no
             // English text beside it.
             String label = Localizer.localize("Pokušaj ponovno", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
             // This branch catches kind 29 and every kind value without a case. A new kind needs
             // its own case above this one, or it will draw this label.
             default: {
         p0_2 scope = (p0_2)p1;
-        p_2 composer = (p_2)p2;
+        Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
-        Intrinsics.e(scope, "$this$TextButton");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Spremljene upute bez interneta", "Saved offline guides", composer);
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
             }
         }
     }

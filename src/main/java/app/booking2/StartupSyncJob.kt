@@ -1,7 +1,7 @@
 package app.booking2
 
-import androidx.lifecycle.v_2
-import app.booking.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.MutableState
 import app.state.StateList
 import java.util.ArrayList
 
@@ -10,7 +10,7 @@ import java.util.ArrayList
  */
 class StartupSyncJob(
     private val isEnabled: Boolean,
-    private val lifecycleOwner: v_2,
+    private val lifecycleOwner: Lifecycle,
     private val label: MutableState,
     private val loadingState: MutableState,
     private val errorState: MutableState,

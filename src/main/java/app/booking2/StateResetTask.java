@@ -3,6 +3,7 @@ package app.booking2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import r8.ComposeOutlines;
 
 /**
  * Applies one fixed update to two states, chosen by action. What each state must hold depends on
@@ -33,7 +34,7 @@ public final class StateResetTask implements Function0 {
                 // Many actions follow this pattern: clear flagState, then add 1 to the Number in
                 // valueState, so 4 becomes 5.
                 this.flagState.setValue(Boolean.FALSE);
-                util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
             case 2:
                 if (!BookingScreen.readBoolean(this.flagState)) {
@@ -42,11 +43,11 @@ public final class StateResetTask implements Function0 {
                 break;
             case 3:
                 this.flagState.setValue(null);
-                util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
             case 4:
                 this.flagState.setValue(null);
-                util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
             case 5:
                 this.flagState.setValue(null);
@@ -55,7 +56,7 @@ public final class StateResetTask implements Function0 {
             case 6:
                 // Here flagState holds a String, not a flag.
                 this.flagState.setValue("bookings");
-                util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
             case 7:
                 this.flagState.setValue(null);
@@ -72,15 +73,15 @@ public final class StateResetTask implements Function0 {
                 break;
             case 10:
                 this.flagState.setValue(null);
-                util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
             case 11:
                 this.flagState.setValue(null);
-                util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
             case 12:
                 this.flagState.setValue(Boolean.FALSE);
-                util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
             case 13:
                 this.flagState.setValue(null);
@@ -128,7 +129,7 @@ public final class StateResetTask implements Function0 {
                 break;
             case 22:
                 this.flagState.setValue(null);
-                util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
             case 23:
                 this.flagState.setValue(null);
@@ -137,7 +138,7 @@ public final class StateResetTask implements Function0 {
             case 24: {
                 int gate = AppScreens.DEFAULT_INDEX;
                 if (!((Boolean) this.flagState.getValue()).booleanValue()) {
-                    util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                    ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 }
                 break;
             }
@@ -165,7 +166,7 @@ public final class StateResetTask implements Function0 {
             // Any action outside 0 to 28, including negative values, lands here.
             default:
                 this.flagState.setValue(Boolean.FALSE);
-                util.StateCounters.incrementAndStore((Number) this.valueState.getValue(), 1, this.valueState);
+                ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
         }
         return Unit.INSTANCE;

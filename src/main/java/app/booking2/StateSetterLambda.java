@@ -1,10 +1,10 @@
 package app.booking2;
 
 import androidx.compose.runtime.MutableState;
-import collections.CoroutineUtils;
-import helpers.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.SetsKt;
+import r8.ComposeOutlines;
 
 /**
  * One-step state writes. Kind picks the write, from setting a flag to choosing a screen name.
@@ -70,7 +70,7 @@ public final class StateSetterLambda implements Function0 {
                 return result;
             case 12:
                 // The state must hold a Number; it is passed with a step of 1.
-                Helpers.increment((Number) state.getValue(), 1, state);
+                ComposeOutlines.addToIntState((Number) state.getValue(), 1, state);
                 return Unit.INSTANCE;
             case 13:
                 state.setValue(null);
@@ -94,7 +94,7 @@ public final class StateSetterLambda implements Function0 {
                 String pocetna = sections;
                 // Only the single value in this set maps to "Apartmani". Every other value goes to
                 // sections.
-                if (CoroutineUtils.setOf("Dugoro\u010dni najam").contains((String) state.getValue())) {
+                if (SetsKt.setOf("Dugoro\u010dni najam").contains((String) state.getValue())) {
                     pocetna = "Apartmani";
                 }
                 state.setValue(pocetna);

@@ -1,15 +1,16 @@
 package app.booking2;
 
-import app.booking.MutableState;
-import base.Unit;
-import callbacks.ActionCallback;
-import counters.Counters;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import r8.ComposeOutlines;
+
 
 /**
  * Modes 0, 2, 5, 6 and 7 set true, and 1, 8 and 9 set false. Mode 3 flips a Boolean, and 4 passes
  * the number and 1 to Counters.add. Mode 10 subtracts one, and any other mode adds one.
  */
-public final class StateToggle implements ActionCallback {
+public final class StateToggle implements Function0 {
     public final int mode;
 
     public final MutableState state;
@@ -37,7 +38,7 @@ public final class StateToggle implements ActionCallback {
                 break;
             case 4:
                 MutableState mutableState2 = this.state;
-                Counters.add((Number) mutableState2.getValue(), 1, mutableState2);
+                ComposeOutlines.addToIntState((Number) mutableState2.getValue(), 1, mutableState2);
                 break;
             case 5:
                 this.state.setValue(Boolean.TRUE);

@@ -1,8 +1,11 @@
 package app.booking2;
 
-import a7.Function0;
 import java.time.YearMonth;
-import o6.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import r8.ComposeOutlines;
 
 /**
  * One Function0 serves many state writes, and kind picks which write b() applies to state. Any
@@ -10,16 +13,16 @@ import o6.Unit;
  */
 public final class StateUpdateAction implements Function0 {
   public final int kind;
-  public final h0.a1_2 state;
+  public final MutableState state;
 
-  public StateUpdateAction(h0.a1_2 state, int kind) {
+  public StateUpdateAction(MutableState state, int kind) {
     this.kind = kind;
     this.state = state;
   }
 
   @Override
-  public final Object b() {
-    h0.a1_2 current;
+  public final Object invoke() {
+    MutableState current;
     switch (kind) {
       case 0:
         state.setValue(null);
@@ -28,17 +31,11 @@ public final class StateUpdateAction implements Function0 {
         current = state;
         // Kinds 1, 2, 9, 24, 28 and the default pass the current value, 1 and the state itself to
         // a4.c_2.u. A value that is not a Number throws ClassCastException.
-        a4.c_2.u(
-            (Number) current.getValue(),
-            1,
-            current);
+        ComposeOutlines.addToIntState((Number) current.getValue(), 1, current);
         break;
       case 2:
         current = state;
-        a4.c_2.u(
-            (Number) current.getValue(),
-            1,
-            current);
+        ComposeOutlines.addToIntState((Number) current.getValue(), 1, current);
         break;
       case 3:
         state.setValue(true);
@@ -60,13 +57,10 @@ public final class StateUpdateAction implements Function0 {
         break;
       case 9:
         current = state;
-        a4.c_2.u(
-            (Number) current.getValue(),
-            1,
-            current);
+        ComposeOutlines.addToIntState((Number) current.getValue(), 1, current);
         break;
       case 10:
-        state.setValue(p6.s_2.d);
+        state.setValue(CollectionsKt.emptyList());
         break;
       case 11:
         {
@@ -106,7 +100,7 @@ public final class StateUpdateAction implements Function0 {
           break;
         }
       case 19:
-        state.setValue(p6.s_2.d);
+        state.setValue(CollectionsKt.emptyList());
         break;
       case 20:
         state.setValue(null);
@@ -123,10 +117,7 @@ public final class StateUpdateAction implements Function0 {
         break;
       case 24:
         current = state;
-        a4.c_2.u(
-            (Number) current.getValue(),
-            1,
-            current);
+        ComposeOutlines.addToIntState((Number) current.getValue(), 1, current);
         break;
       case 25:
         state.setValue(null);
@@ -139,19 +130,13 @@ public final class StateUpdateAction implements Function0 {
         break;
       case 28:
         current = state;
-        a4.c_2.u(
-            (Number) current.getValue(),
-            1,
-            current);
+        ComposeOutlines.addToIntState((Number) current.getValue(), 1, current);
         break;
       default:
         current = state;
-        a4.c_2.u(
-            (Number) current.getValue(),
-            1,
-            current);
+        ComposeOutlines.addToIntState((Number) current.getValue(), 1, current);
         break;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,42 +1,46 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call of b() writes the string fixed at construction into state, whatever kind holds, and
  * returns o6.n_2.a. Repeated calls write the same value again.
  */
-public final class StringSetterAction implements a7.a_2 {
+public final class StringSetterAction implements Function0 {
     public final int kind;
     public final String value;
-    public final h0.a1_2 state;
+    public final MutableState state;
 
-    public StringSetterAction(int i, h0.a1_2 mutableState, String str) {
+    public StringSetterAction(int i, MutableState mutableState, String str) {
         this.kind = i;
         this.value = str;
         this.state = mutableState;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 String str = value;
                 state.setValue(str);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
                 
             case 1:
                 String str2 = value;
                 state.setValue(str2);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
                 
             case 2:
                 String str3 = value;
                 state.setValue(str3);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
                 
             default:
                 String text = value;
                 state.setValue(text);
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

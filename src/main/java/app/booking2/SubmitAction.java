@@ -3,29 +3,35 @@ package app.booking2;
 import android.content.Context;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action whose behaviour depends on mode. The constructor taking a String first sets mode 1,
  * and the one taking a Context sets mode 0. The untyped fields context, callbackData and text hold
  * different types in each mode, so the casts in b() fail if mode and constructor disagree.
  */
-public final class SubmitAction implements a7.a_2 {
+public final class SubmitAction implements Function0 {
     public final int mode;
-    public final h0.a1_2 token;
-    public final p7.c_2 scope;
-    public final h0.a1_2 passwordState;
-    public final h0.a1_2 passwordInput;
-    public final h0.a1_2 confirmInput;
+    public final MutableState token;
+    public final CoroutineScope scope;
+    public final MutableState passwordState;
+    public final MutableState passwordInput;
+    public final MutableState confirmInput;
     public final Object context;
     public final Object callbackData;
     public final String language;
-    public final h0.a1_2 firstFieldState;
-    public final h0.a1_2 secondFieldState;
-    public final h0.a1_2 thirdFieldState;
+    public final MutableState firstFieldState;
+    public final MutableState secondFieldState;
+    public final MutableState thirdFieldState;
     public final Object text;
-    public final h0.a1_2 fourthFieldState;
+    public final MutableState fourthFieldState;
 
-    public SubmitAction(String language1, p7.c_2 scope1, h0.a1_2 token1, h0.a1_2 passwordState1, h0.a1_2 passwordInput1, h0.a1_2 confirmInput1, h0.a1_2 firstFieldState1, h0.a1_2 secondFieldState1, h0.a1_2 thirdFieldState1, h0.a1_2 fourthFieldState1, h0.a1_2 contextState, h0.a1_2 dataState, h0.a1_2 textState) {
+    public SubmitAction(String language1, CoroutineScope scope1, MutableState token1, MutableState passwordState1, MutableState passwordInput1, MutableState confirmInput1, MutableState firstFieldState1, MutableState secondFieldState1, MutableState thirdFieldState1, MutableState fourthFieldState1, MutableState contextState, MutableState dataState, MutableState textState) {
         mode = 1;
         this.language = language1;
         this.scope = scope1;
@@ -43,7 +49,7 @@ public final class SubmitAction implements a7.a_2 {
     }
 
 
-    public SubmitAction(Context context1, h0.a1_2 token1, h0.a1_2 passwordState1, h0.a1_2 passwordInput1, h0.a1_2 confirmInput1, h0.a1_2 firstFieldState1, h0.a1_2 secondFieldState1, h0.a1_2 thirdFieldState1, h0.a1_2 fourthFieldState1, String language1, String text1, UserInfo callbackData1, p7.c_2 scope1) {
+    public SubmitAction(Context context1, MutableState token1, MutableState passwordState1, MutableState passwordInput1, MutableState confirmInput1, MutableState firstFieldState1, MutableState secondFieldState1, MutableState thirdFieldState1, MutableState fourthFieldState1, String language1, String text1, UserInfo callbackData1, CoroutineScope scope1) {
         mode = 0;
         this.token = token1;
         this.scope = scope1;
@@ -61,58 +67,58 @@ public final class SubmitAction implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.mode;
-        o6.n_2 unit = o6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object text = this.text;
         Object callbackData = this.callbackData;
         Object context = this.context;
-        p7.c_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
             case 0: {
                 Context ctx = (Context) context;
                 UserInfo userInfo = (UserInfo) callbackData;
                 String textValue = (String) text;
-                h0.a1_2 tokenState = this.token;
+                MutableState tokenState = this.token;
                 // tokenState must already hold a JSONObject, or this cast fails. It is read before
                 // any state changes.
                 JSONObject value = (JSONObject) tokenState.getValue();
-                b7.j_2.b(value);
-                h0.a1_2 password = this.passwordState;
+                Intrinsics.checkNotNull(value);
+                MutableState password = this.passwordState;
                 // passwordState is flagged through LoadingHelper and both inputs are cleared
                 // before the job is launched. These changes therefore happen before any work in
                 // the job.
                 LoadingHelper.setState(password, true);
-                h0.a1_2 input = this.passwordInput;
+                MutableState input = this.passwordInput;
                 input.setValue(null);
-                h0.a1_2 confirm = this.confirmInput;
+                MutableState confirm = this.confirmInput;
                 confirm.setValue(null);
-                k7.e0_2.n(scope, null, new PendingRequestJob(ctx, userInfo, value, this.language, firstFieldState, tokenState, secondFieldState, thirdFieldState, textValue, confirm, input, fourthFieldState, password, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PendingRequestJob(ctx, userInfo, value, this.language, firstFieldState, tokenState, secondFieldState, thirdFieldState, textValue, confirm, input, fourthFieldState, password, null), 3, null);
                 return unit;
             }
             default: {
-                h0.a1_2 contextState = (h0.a1_2) context;
-                h0.a1_2 dataState = (h0.a1_2) callbackData;
-                h0.a1_2 textState = (h0.a1_2) text;
-                h0.a1_2 tokenState = this.token;
+                MutableState contextState = (MutableState) context;
+                MutableState dataState = (MutableState) callbackData;
+                MutableState textState = (MutableState) text;
+                MutableState tokenState = this.token;
                 // Any earlier message is cleared first, so a matching retry leaves no old text
                 // behind.
                 tokenState.setValue(null);
-                h0.a1_2 password = this.passwordState;
+                MutableState password = this.passwordState;
                 String value = (String) password.getValue();
-                h0.a1_2 input = this.passwordInput;
+                MutableState input = this.passwordInput;
                 // On a mismatch, only a localized message is stored and no job starts.
-                boolean matches = b7.j_2.a(value, (String) input.getValue());
+                boolean matches = Intrinsics.areEqual(value, (String) input.getValue());
                 String lang = this.language;
                 if (!matches) {
                     LocalizedText localizedText = LocalizedText.INSTANCE;
                     tokenState.setValue(LocalizedText.choose(lang, "Lozinke se ne podudaraju.", "Passwords do not match."));
                 } else {
                     Boolean trueValue = Boolean.TRUE;
-                    h0.a1_2 confirm = this.confirmInput;
+                    MutableState confirm = this.confirmInput;
                     // confirmInput is set to TRUE before the job is launched, not from inside it.
                     confirm.setValue(trueValue);
-                    k7.e0_2.n(scope, null, new PendingRequestJob(lang, firstFieldState, secondFieldState, thirdFieldState, password, fourthFieldState, contextState, dataState, textState, input, tokenState, confirm, null), 3);
+                    BuildersKt.launch$default(scope, null, null, new PendingRequestJob(lang, firstFieldState, secondFieldState, thirdFieldState, password, fourthFieldState, contextState, dataState, textState, input, tokenState, confirm, null), 3, null);
                 }
                 return unit;
             }

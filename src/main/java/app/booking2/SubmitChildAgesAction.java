@@ -11,6 +11,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Validates the child count and ages typed into the booking form, then creates a request id and a
@@ -20,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 public final class SubmitChildAgesAction implements Function0 {
     public final SharedPreferences prefs;
     public final UserInfo booking;
-    public final k7.b0_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState errorMessage;
     public final MutableState childAgesInput;
@@ -37,7 +42,7 @@ public final class SubmitChildAgesAction implements Function0 {
     public final String lang;
     public final MutableState onResult;
 
-    public SubmitChildAgesAction(SharedPreferences prefs, UserInfo booking, k7.b0_2 scope,
+    public SubmitChildAgesAction(SharedPreferences prefs, UserInfo booking, CoroutineScope scope,
                                  MutableState loading, MutableState errorMessage, MutableState childAgesInput,
                                  MutableState childAgesList, MutableState requestId, MutableState dates,
                                  MutableState guestCount, MutableState roomCount, MutableState arrivalDate,
@@ -67,21 +72,20 @@ public final class SubmitChildAgesAction implements Function0 {
     public Object invoke() {
         loading.setValue(true);
         errorMessage.setValue(null);
-        Integer guestCountInt = j7.p_2.L((String) childAgesInput.getValue());
+        Integer guestCountInt = StringsKt.toIntOrNull((String) childAgesInput.getValue());
         // A null result becomes -1, so unreadable input always fails the size check below.
         int count = guestCountInt == null ? -1 : guestCountInt;
         List ages;
         // With zero children the list is never split, so any leftover ages text is ignored.
         if (count == 0) {
-            ages = p6.s_2.d;
+            ages = CollectionsKt.emptyList();
         } else {
-            Iterable<String> parts = j7.i_2.a0((String) childAgesList.getValue(),
-                    new char[] { ',' }, 6);
+            Iterable<String> parts = StringsKt.split((String) childAgesList.getValue(), new char[] { ',' }, false, 0);
             ages = new ArrayList();
             // Parts that yield null are dropped, not failed. For example, "3,x,5" with count 3
             // gives two ages and fails the size check below.
             for (String part : parts) {
-                Integer age = j7.p_2.L(j7.i_2.e0(part).toString());
+                Integer age = StringsKt.toIntOrNull(StringsKt.trim(part).toString());
                 if (age != null) {
                     ages.add(age);
                 }
@@ -107,10 +111,10 @@ public final class SubmitChildAgesAction implements Function0 {
         }
         byte[] requestBytes = new byte[16];
         new SecureRandom().nextBytes(requestBytes);
-        String requestUuid = p6.j_2.z0(requestBytes, "", new k7.v_2(14), 30);
+        String requestUuid = ArraysKt.joinToString(requestBytes, "", "", "", -1, "...", new k7.v_2(14));
         byte[] proofKeyBytes = new byte[32];
         new SecureRandom().nextBytes(proofKeyBytes);
-        String proofKey = p6.j_2.z0(proofKeyBytes, "", new k7.v_2(14), 30);
+        String proofKey = ArraysKt.joinToString(proofKeyBytes, "", "", "", -1, "...", new k7.v_2(14));
         // One entry per booking id, so a new submission overwrites the previous one. The write
         // uses commit() because its result is needed right away.
         boolean saved = prefs.edit().putString("request_".concat(booking.id), requestUuid).commit();
@@ -122,7 +126,7 @@ public final class SubmitChildAgesAction implements Function0 {
         // requestId is only set after the save succeeds. The proof key is passed to the coroutine
         // but is not written to prefs here.
         requestId.setValue(requestUuid);
-        k7.e0_2.n(scope, null, new SubmitReservationCoroutine(ages, booking, dates, guestCount, roomCount, arrivalDate, childAgesInput, departureDate, apartmentName, currency, resultState, lang, requestUuid, proofKey, onResult, errorMessage, loading, null), 3);
+        BuildersKt.launch$default(scope, null, null, new SubmitReservationCoroutine(ages, booking, dates, guestCount, roomCount, arrivalDate, childAgesInput, departureDate, apartmentName, currency, resultState, lang, requestUuid, proofKey, onResult, errorMessage, loading, null), 3, null);
         return Unit.INSTANCE;
     }
 }

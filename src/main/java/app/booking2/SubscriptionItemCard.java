@@ -4,11 +4,14 @@ import java.time.format.DateTimeFormatter;
 
 import org.json.JSONObject;
 
-import app.helpers.CodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import r8.ComposeOutlines;
 
 /**
  * Renders one subscription entry. name, status, startDate and months must be present; displayName
@@ -18,9 +21,9 @@ public final class SubscriptionItemCard implements Function3 {
     public final JSONObject $json;
     public final boolean $showDisplayName;
     public final boolean $showActions;
-    public final h0.a1_2 $onAction$delegate;
+    public final MutableState $onAction$delegate;
 
-    public SubscriptionItemCard(JSONObject $json, boolean $showDisplayName, boolean $showActions, h0.a1_2 $onAction$delegate) {
+    public SubscriptionItemCard(JSONObject $json, boolean $showDisplayName, boolean $showActions, MutableState $onAction$delegate) {
         this.$json = $json;
         this.$showDisplayName = $showDisplayName;
         this.$showActions = $showActions;
@@ -33,45 +36,45 @@ public final class SubscriptionItemCard implements Function3 {
         // rethrows it unchanged, so a malformed entry fails composition instead of being skipped.
         try {
             r.t_2 cardScope = (r.t_2) object;
-            h0.p_2 composer = (h0.p_2) object2;
+            Composer composer = (Composer) object2;
             int changedFlags = ((Number) object3).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-            if ((changedFlags & 0x11) == 16 && composer.B()) {
-                composer.P();
+            if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
                 r.s_2 measurePolicy = r.q_2.a(r.j_2.g(6), t0.b_2.o, composer, 6);
-                int keyHash = composer.P;
-                h0.l1_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 t0.o_2 materialized = t0.a_2.c(composer, paddedModifier);
                 s1.n_2 factory = s1.i_2.b;
-                composer.X();
-                if (composer.O) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.l(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
-                h0.d_2.V(s1.i_2.e, composer, measurePolicy);
-                h0.d_2.V(s1.i_2.d, composer, localMap);
+                ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
+                ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                 s1.h_2 setKeyHash = s1.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                    CodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                h0.d_2.V(s1.i_2.c, composer, materialized);
+                ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
                 JSONObject json = this.$json;
                 String name = json.getString("name");
                 String status = json.getString("status");
                 Intrinsics.checkNotNullExpressionValue(status, "getString(...)");
                 e0.k4.b(name + " \u00b7 " + AdminSessionUi.leaseStatusLabel(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
-                composer.U(-1888825929);
+                composer.startReplaceGroup(-1888825929);
                 boolean showDisplayName = this.$showDisplayName;
                 if (showDisplayName) {
                     String displayName = json.optString("displayName");
                     Intrinsics.checkNotNullExpressionValue(displayName, "optString(...)");
                     e0.k4.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 DateTimeFormatter formatter = DateUtils.formatter;
                 // Start date, a middle dot, the month count and a localized unit. For months = 3
                 // in English, this reads "<date> · 3 months".
@@ -82,24 +85,24 @@ public final class SubscriptionItemCard implements Function3 {
                 String note = json.optString("note");
                 Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
                 e0.k4.b(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                composer.U(-1888817713);
+                composer.startReplaceGroup(-1888817713);
                 // The action button needs both flags. showActions alone shows nothing.
                 if (showDisplayName && this.$showActions) {
-                    composer.U(-1888816321);
-                    boolean changed = composer.h(json);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(-1888816321);
+                    boolean changed = composer.changedInstance(json);
+                    Object remembered = composer.rememberedValue();
                     // The handler is replaced only when the check on json reports true or the
                     // stored value equals h0.l_2.a, so a new entry gets a new handler.
-                    if (changed || remembered == h0.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ReservationTask2(json, this.$onAction$delegate, 2);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e0.l3_2.g(onClick, null, false, null, null, null, null, ComposableSingletons3.actionButtonContent, composer, 805306368, 510);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

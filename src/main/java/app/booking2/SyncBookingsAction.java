@@ -1,19 +1,19 @@
 package app.booking2;
 
 import android.content.Context;
-import concurrent.CoroutineScope;
-import core.Unit;
-import coroutines.Continuation;
-import functions.TwoArgFunction;
-import results.ResultChecks;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries three coroutine bodies selected by state: 0 downloads only when the network is
  * usable and ignores failures, 1 returns the cached APK, and 2 downloads and lets failures
  * propagate.
  */
-public final class SyncBookingsAction extends SuspendLambda implements TwoArgFunction {
+public final class SyncBookingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int state;
     public final Context context;
@@ -32,12 +32,12 @@ public final class SyncBookingsAction extends SuspendLambda implements TwoArgFun
         Continuation continuation = (Continuation) obj2;
         switch (this.state) {
             case 0:
-                ((SyncBookingsAction) create(scope, continuation)).invokeSuspend(Unit.instance);
-                return Unit.instance;
+                ((SyncBookingsAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                return ((SyncBookingsAction) create(scope, continuation)).invokeSuspend(Unit.instance);
+                return ((SyncBookingsAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SyncBookingsAction) create(scope, continuation)).invokeSuspend(Unit.instance);
+                return ((SyncBookingsAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -60,7 +60,7 @@ public final class SyncBookingsAction extends SuspendLambda implements TwoArgFun
             case 0:
                 // If the coroutine was resumed with a failure, that failure is thrown here before
                 // any work starts.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ReleaseService service = ReleaseService.primary;
                 if (ReleaseService.isNetworkUsable(this.context)) {
                     try {
@@ -74,12 +74,12 @@ public final class SyncBookingsAction extends SuspendLambda implements TwoArgFun
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ReleaseService.getCachedApk(this.context, this.repository);
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return ReleaseService.primary.downloadRelease(this.context, this.repository);
         }
     }

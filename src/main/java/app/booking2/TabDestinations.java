@@ -1,14 +1,15 @@
 package app.booking2;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class TabDestinations {
     /**
      * Each tab wraps its own ButtonLambdas content under a separate numeric key. All four are
      * created once, when the class loads.
      */
-    public static final ComposableLambda FIRST_TAB = new ComposableLambda(-1710043233, ButtonLambdas.FIRST_TAB_CONTENT, false);
-    public static final ComposableLambda SECOND_TAB = new ComposableLambda(-66426248, ButtonLambdas.SECOND_TAB_CONTENT, false);
-    public static final ComposableLambda THIRD_TAB = new ComposableLambda(-1615161041, ButtonLambdas.THIRD_TAB_CONTENT, false);
-    public static final ComposableLambda FOURTH_TAB = new ComposableLambda(-554706067, ButtonLambdas.FOURTH_TAB_CONTENT, false);
+    public static final ComposableLambdaImpl FIRST_TAB = new ComposableLambdaImpl(-1710043233, false, ButtonLambdas.FIRST_TAB_CONTENT);
+    public static final ComposableLambdaImpl SECOND_TAB = new ComposableLambdaImpl(-66426248, false, ButtonLambdas.SECOND_TAB_CONTENT);
+    public static final ComposableLambdaImpl THIRD_TAB = new ComposableLambdaImpl(-1615161041, false, ButtonLambdas.THIRD_TAB_CONTENT);
+    public static final ComposableLambdaImpl FOURTH_TAB = new ComposableLambdaImpl(-554706067, false, ButtonLambdas.FOURTH_TAB_CONTENT);
 }

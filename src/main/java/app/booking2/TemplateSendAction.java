@@ -1,20 +1,21 @@
 package app.booking2;
 
-import app.booking.MutableState;
-import app.coroutines.Builders;
-import app.coroutines.ViewModelScope;
-import app.functions.ActionCallback;
-import app.functions.ClickAction;
-import app.types.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Click handler that starts a template send in the given scope.
  */
-public final class TemplateSendAction implements ActionCallback {
-    public final ViewModelScope scope;
+public final class TemplateSendAction implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState busyState;
     public final MutableState errorState;
-    public final ClickAction callback;
+    public final Function1 callback;
     public final String token;
     public final int index;
     public final String title;
@@ -23,7 +24,7 @@ public final class TemplateSendAction implements ActionCallback {
     public final MutableState secondaryState;
     public final String body;
 
-    public TemplateSendAction(int index, ClickAction callback, MutableState busyState, MutableState errorState, MutableState primaryState, MutableState secondaryState, String token, String title, String trigger, String body, ViewModelScope scope) {
+    public TemplateSendAction(int index, Function1 callback, MutableState busyState, MutableState errorState, MutableState primaryState, MutableState secondaryState, String token, String title, String trigger, String body, CoroutineScope scope) {
         this.scope = scope;
         this.busyState = busyState;
         this.errorState = errorState;
@@ -47,7 +48,7 @@ public final class TemplateSendAction implements ActionCallback {
         errorState.setValue(null);
         WifiSettingsSyncTask task = new WifiSettingsSyncTask(this.callback, this.token, this.index, this.title, this.trigger, this.primaryState, this.secondaryState, this.body, errorState, busyState, null);
         // Returns right after launching. The send itself runs in the scope and is not awaited.
-        Builders.launch(this.scope, null, task, 3);
+        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,27 @@
 package app.booking2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
+import r8.TextOutlines;
 
 /**
  * Holds the bodies of two list items. The constructor used fixes kind, and kind selects which body
  * d runs. Each constructor stores its arguments in differently typed slots.
  */
-public final class TemplatesContent implements a7.f_2 {
+public final class TemplatesContent implements Function3 {
     public final int kind;
-    public final h0.a1_2 first;
-    public final h0.a1_2 second;
-    public final h0.a1_2 third;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
@@ -21,7 +32,7 @@ public final class TemplatesContent implements a7.f_2 {
      * Kind 0: every argument is a state holder. fourth through eighth are kept as Object and cast
      * back to h0.a1_2 in d.
      */
-    public TemplatesContent(h0.a1_2 first, h0.a1_2 second, h0.a1_2 third, h0.a1_2 fourth, h0.a1_2 fifth, h0.a1_2 sixth, h0.a1_2 seventh, h0.a1_2 eighth) {
+    public TemplatesContent(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -34,120 +45,120 @@ public final class TemplatesContent implements a7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
-                h0.p_2 composer = (h0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                h0.k2_2 loadError = (h0.a1_2) this.seventh;
-                h0.a1_2 changedElsewhere = (h0.a1_2) this.fifth;
-                h0.k2_2 loading = (h0.a1_2) this.fourth;
-                b7.j_2.e(lazyItemScope, "$this$item");
+                State loadError = (MutableState) this.seventh;
+                MutableState changedElsewhere = (MutableState) this.fifth;
+                State loading = (MutableState) this.fourth;
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the 16 bit of changed is set, the 1 bit is clear
                 // (17 = 16 | 1), and the composer allows skipping.
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String strLocalized = SettingsScreenKt.localized("Predlošci i zakazane poruke", "Templates and scheduled messages", composer);
-                    h0.l2_2 styleLocal = e0.s4_2.a;
-                    e0.k4.b(strLocalized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(styleLocal)).f, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal styleLocal = e0.s4_2.a;
+                    e0.k4.b(strLocalized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(styleLocal)).f, composer, 0, 0, 65534);
                     e0.k4.b(SettingsScreenKt.localized("Uredite poruke na hrvatskom i engleskom. Automatsko slanje uključuje se zasebno za svaki predložak; ručno ih možete umetnuti u razgovor.", "Edit messages in Croatian and English. Enable automatic sending separately for each template; you can also insert them manually into a conversation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    e0.k4.b(a4.c_2.j(SettingsScreenKt.localized("Vremenska zona: ", "Timezone: ", composer), (String) this.first.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(styleLocal)).l, composer, 0, 0, 65534);
+                    e0.k4.b(TextOutlines.concat(SettingsScreenKt.localized("Vremenska zona: ", "Timezone: ", composer), (String) this.first.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(styleLocal)).l, composer, 0, 0, 65534);
                     // second holds the last automatic run, or null when none is recorded. Null
                     // falls back to the "No automatic run" text below.
                     String lastRun = (String) this.second.getValue();
                     // Each U(...) opens a replaceable composer group that the following p(false) closes.
-                    composer.U(-1414100778);
+                    composer.startReplaceGroup(-1414100778);
                     String lastRunText;
                     if (lastRun == null) {
                         lastRunText = null;
                     } else {
                         lastRunText = SettingsScreenKt.localized("Zadnja automatska obrada: ", "Last automatic run: ", composer).concat(LoadingHelper.formatTimestamp(lastRun));
                     }
-                    composer.p(false);
-                    composer.U(-1414101086);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1414101086);
                     String localized = lastRunText == null
                             ? SettingsScreenKt.localized("Automatska obrada još nije evidentirana.", "No automatic run has been recorded yet.", composer) : lastRunText;
-                    composer.p(false);
-                    e0.k4.b(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(styleLocal)).l, composer, 0, 0, 65534);
+                    composer.endReplaceGroup();
+                    e0.k4.b(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(styleLocal)).l, composer, 0, 0, 65534);
                     // third is an optional message. When it is null nothing is drawn, but the
                     // group still opens and closes, so the group structure is the same either way.
                     String str3 = (String) this.third.getValue();
-                    composer.U(-1414092708);
+                    composer.startReplaceGroup(-1414092708);
                     if (str3 != null) {
                         e0.k4.b(Localizer.localize(str3, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     boolean enabled = !(Boolean) loading.getValue();
-                    composer.U(-1414088922);
-                    h0.a1_2 sixthState = (h0.a1_2) this.sixth;
+                    composer.startReplaceGroup(-1414088922);
+                    MutableState sixthState = (MutableState) this.sixth;
                     // K() returns the slot's stored value, and h0.l_2.a marks an empty slot. The
                     // action is built once and reused on every later pass, holding the holders
                     // rather than their current values.
-                    Object remembered = composer.K();
-                    if (remembered == h0.l_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateAction(changedElsewhere, sixthState, 12);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    a7.a_2 onClick = (a7.a_2) remembered;
-                    composer.p(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     e0.l3_2.g(onClick, null, enabled, null, null, null, null, TemplateButtonLabels.buttonLabel, composer, 805306374, 506);
-                    composer.U(-1414086020);
+                    composer.startReplaceGroup(-1414086020);
                     // A full-width progress bar shows only while loading. The button above is
                     // disabled under the same condition.
                     if ((Boolean) loading.getValue()) {
                         e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String str4 = (String) loadError.getValue();
-                    composer.U(-1414083428);
+                    composer.startReplaceGroup(-1414083428);
                     if (str4 != null) {
                         e0.k4.b(Localizer.localize(str4, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    if ((Boolean) a4.c_2.g(composer, false, -1414080852, changedElsewhere)) {
+                    if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1414080852, changedElsewhere)) {
                         e0.k4.b(SettingsScreenKt.localized("Predložak je u međuvremenu izmijenjen. Prikazana je najnovija verzija; otvorite ga ponovno za uređivanje.", "The template was changed elsewhere. The latest version is shown; reopen it to edit.", composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The empty-list text shows only when loading has finished, the list in eighth
                     // is empty and there is no load error. So it never appears next to the spinner
                     // or the error.
-                    if (!(Boolean) loading.getValue() && ((List) ((h0.a1_2) this.eighth).getValue()).isEmpty() && (String) loadError.getValue() == null) {
+                    if (!(Boolean) loading.getValue() && ((List) ((MutableState) this.eighth).getValue()).isEmpty() && (String) loadError.getValue() == null) {
                         e0.k4.b(SettingsScreenKt.localized("Nema dostupnih predložaka.", "No templates available.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String firstText = (String) this.seventh;
                 List secondList = (List) this.sixth;
-                p7.c_2 scope = (p7.c_2) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 s.c_2 lazyItemScope = (s.c_2) obj;
-                h0.p_2 composer = (h0.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                b7.j_2.e(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean enabled = !(Boolean) this.first.getValue();
                     t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
-                    composer.U(-683013740);
+                    composer.startReplaceGroup(-683013740);
                     // The non-short-circuit | runs every changed check on each pass, which keeps
                     // the composer's stored comparisons in step. first, second and third are not
                     // compared, so replacing only those holders does not rebuild the action.
-                    boolean invalid = composer.h(scope) | composer.h((List) this.fifth) | composer.f(secondList) | composer.f(firstText) | composer.f((String) this.eighth);
+                    boolean invalid = composer.changedInstance(scope) | composer.changedInstance((List) this.fifth) | composer.changed(secondList) | composer.changed(firstText) | composer.changed((String) this.eighth);
                     List firstList = (List) this.fifth;
                     String secondText = (String) this.eighth;
-                    Object remembered = composer.K();
-                    if (invalid || remembered == h0.l_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ButtonAction(this.first, this.second, this.third, firstText, secondText, firstList, secondList, scope);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    a7.a_2 onClick = (a7.a_2) remembered;
-                    composer.p(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     e0.l3_2.b(onClick, modifier, enabled, null, null, null, null, null, FormButtonLabels.buttonLabel, composer, 805306416, 504);
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -156,7 +167,7 @@ public final class TemplatesContent implements a7.f_2 {
      * Kind 1: fourth holds the scope, fifth and sixth the lists, and seventh and eighth the
      * strings, matching the casts in the default branch.
      */
-    public TemplatesContent(h0.a1_2 first, h0.a1_2 second, h0.a1_2 third, String seventh, String eighth, List fifth, List sixth, p7.c_2 fourth) {
+    public TemplatesContent(MutableState first, MutableState second, MutableState third, String seventh, String eighth, List fifth, List sixth, CoroutineScope fourth) {
         kind = 1;
         this.fourth = fourth;
         this.fifth = fifth;

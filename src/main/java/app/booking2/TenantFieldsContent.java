@@ -1,36 +1,34 @@
 package app.booking2;
 
 import base.GrantItem;
-import base.Pair;
-import base.Unit;
-import collections.ArrayHelpers;
-import composables.ComposableLambdaFactory;
-import functions.ClickAction;
-import functions.FourArgFunction;
-import internal.Intrinsics;
-import internal.LambdaBase;
 import lazy.LazyItemScope;
 import material.OutlinedFieldKt;
-import app.booking.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import app.booking.MutableState;
-import snapshots.ApartmentMap;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list of editable fields. Kind 0 renders GrantItem entries and kind 1
  * renders Pair entries. Both read and write values in valueMap under the item's key.
  */
-public final class TenantFieldsContent extends LambdaBase implements FourArgFunction {
+public final class TenantFieldsContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final boolean editable;
-    public final ApartmentMap valueMap;
+    public final SnapshotStateMap valueMap;
     public final MutableState dateState;
     public final MutableState loadingState;
 
@@ -39,7 +37,7 @@ public final class TenantFieldsContent extends LambdaBase implements FourArgFunc
      * parameter order differs from the kind 1 constructor (flag before map), which keeps the two
      * overloads apart.
      */
-    public TenantFieldsContent(ArrayList list, boolean z10, ApartmentMap apartmentMap, MutableState mutableState, MutableState mutableState2) {
+    public TenantFieldsContent(ArrayList list, boolean z10, SnapshotStateMap apartmentMap, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -72,14 +70,14 @@ public final class TenantFieldsContent extends LambdaBase implements FourArgFunc
                 // The row is skipped only when the flags masked by 147 equal 146 (both arguments
                 // unchanged) and the composer allows skipping. In every other case the row is
                 // recomposed.
-                if ((i5 & 147) != 146 || !composer.skipping()) {
+                if ((i5 & 147) != 146 || !composer.getSkipping()) {
                     GrantItem grant = (GrantItem) ((ArrayList) this.items).get(intValue);
                     composer.startReplaceGroup(1868604323);
                     Object key = grant.key;
                     // Birth date gets its own input field only while editable. A read-only birth
                     // date falls through to the outlined field below, which is then disabled.
                     boolean isBirthDate = Intrinsics.areEqual(key, "birthDate");
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (isBirthDate && this.editable) {
                         composer.startReplaceGroup(1445751968);
                         String value = (String) this.valueMap.get(key);
@@ -96,10 +94,10 @@ public final class TenantFieldsContent extends LambdaBase implements FourArgFunc
                             rememberedValue = new MapEntryUpdater(this.valueMap, grant, this.dateState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ClickAction onValueChange = (ClickAction) rememberedValue;
-                        composer.endReplaceGroup(false);
+                        Function1 onValueChange = (Function1) rememberedValue;
+                        composer.endReplaceGroup();
                         LoadingHelper.InputField(str2, label, onValueChange, null, null, composer, 0, 24);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1868784029);
                         String value = (String) this.valueMap.get(key);
@@ -114,14 +112,14 @@ public final class TenantFieldsContent extends LambdaBase implements FourArgFunc
                             rememberedValue = new MapEntryUpdater(this.valueMap, grant, this.dateState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ClickAction onValueChange = (ClickAction) rememberedValue;
-                        composer.endReplaceGroup(false);
-                        OutlinedFieldKt.OutlinedField(str3, onValueChange, modifierW_1, enabled, null, ComposableLambdaFactory.create(1746231966, new FieldLabel(grant, 0), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
-                        composer.endReplaceGroup(false);
+                        Function1 onValueChange = (Function1) rememberedValue;
+                        composer.endReplaceGroup();
+                        OutlinedFieldKt.OutlinedField(str3, onValueChange, modifierW_1, enabled, null, ComposableLambdaKt.rememberComposableLambda(1746231966, true, new FieldLabel(grant, 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                        composer.endReplaceGroup();
                     }
                     // Closes the row group opened before the branch, so each path ends exactly the
                     // groups it started.
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,32 +140,32 @@ public final class TenantFieldsContent extends LambdaBase implements FourArgFunc
                     i8 |= composer2.changed(intValue3) ? 32 : 16;
                 }
                 // 0x93 is 147, so this is the same skip rule as kind 0.
-                if ((i8 & 0x93) != 146 || !composer2.skipping()) {
+                if ((i8 & 0x93) != 146 || !composer2.getSkipping()) {
                     Pair item = (Pair) this.items.get(intValue3);
                     composer2.startReplaceGroup(1226872183);
-                    Object key = item.first;
+                    Object key = item.getFirst();
                     String str = (String) valueMap.get(key);
                     String v = str != null ? str : "";
                     boolean enabled = !LoadingHelper.isFlagSet(dateState) && editable;
                     Modifier m = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
 
                     // Address and Wi-Fi fields are single-line
-                    int lines = !ArrayHelpers.asList(new String[]{"address", "wifiSsid", "wifiPassword"}).contains(item.first) ? 3 : 1;
+                    int lines = !ArraysKt.asList(new String[]{"address", "wifiSsid", "wifiPassword"}).contains(item.getFirst()) ? 3 : 1;
 
                     composer2.startReplaceGroup(-2038632138);
                     boolean itemChanged = composer2.changed(item);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (itemChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (itemChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new MapEntryUpdater(item, valueMap, loadingState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction onValueChange = (ClickAction) rememberedValue;
-                    composer2.endReplaceGroup(false);
+                    Function1 onValueChange = (Function1) rememberedValue;
+                    composer2.endReplaceGroup();
 
                     // Keys outside the single-line set get 3 lines.
                     OutlinedFieldKt.OutlinedField(v, onValueChange, m, enabled, null,
-                            ComposableLambdaFactory.create(-368171242, new LabelLambda(1, item), composer2), null, null, false, null, null, null, false, 0, lines, null, null, composer2, 1573248, 0, 7864240);
-                    composer2.endReplaceGroup(false);
+                            ComposableLambdaKt.rememberComposableLambda(-368171242, true, new LabelLambda(1, item), composer2, 54), null, null, false, null, null, null, false, 0, lines, null, null, composer2, 1573248, 0, 7864240);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -180,7 +178,7 @@ public final class TenantFieldsContent extends LambdaBase implements FourArgFunc
      * Kind 1 constructor. Any List is accepted here, since case 1 reads items through the List
      * interface.
      */
-    public TenantFieldsContent(List list, ApartmentMap apartmentMap, boolean z10, MutableState mutableState, MutableState mutableState2) {
+    public TenantFieldsContent(List list, SnapshotStateMap apartmentMap, boolean z10, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.kind = 1;
         this.items = list;

@@ -85,7 +85,7 @@ public final class TitleTextLambda implements Function2 {
                             enTitle = "Edit task";
                         }
                         String localized = LocalizedStrings.localized(hrTitle, enTitle, c3);
-                        c3.endReplaceableGroup(false);
+                        c3.endReplaceGroup();
 
                         TextKt.Text(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, c3, 0, 0, 131070);

@@ -1,13 +1,15 @@
 package app.booking2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class Transitions {
-    public static final p0.a_2 enterTransition;
-    public static final p0.a_2 exitTransition;
+    public static final ComposableLambdaImpl enterTransition;
+    public static final ComposableLambdaImpl exitTransition;
 
     static {
         ActionButtonContent4 actionButtonContent = ActionButtonContent4.INSTANCE;
-        enterTransition = new p0.a_2(-1722116489, actionButtonContent, false);
+        enterTransition = new ComposableLambdaImpl(-1722116489, false, actionButtonContent);
         LabelContent labelContent = LabelContent.INSTANCE;
-        exitTransition = new p0.a_2(-51178823, labelContent, false);
+        exitTransition = new ComposableLambdaImpl(-51178823, false, labelContent);
     }
 }

@@ -1,6 +1,6 @@
 package app.booking2
 
-import app.booking.MutableState
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
 
 /**
  * Two composable bodies in one class, chosen by variant: 0 draws the confirm button and 1 draws
@@ -18,14 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TwoStepSettingsScreen implements Function2 {
     public final int variant;
-    public final h0.a1_2 enabledState;
+    public final MutableState enabledState;
     public final Object context;
-    public final h0.a1_2 message;
-    public final h0.a1_2 twoStepEnabled;
-    public final h0.a1_2 loading;
-    public final h0.a1_2 recoveryCodes;
-    public final h0.a1_2 qrVisible;
-    public final h0.a1_2 secretKey;
+    public final MutableState message;
+    public final MutableState twoStepEnabled;
+    public final MutableState loading;
+    public final MutableState recoveryCodes;
+    public final MutableState qrVisible;
+    public final MutableState secretKey;
     public final Object setupUri;
     public final Object accountName;
     public final Object otpState;
@@ -34,7 +41,7 @@ public final class TwoStepSettingsScreen implements Function2 {
      * Variant 1. setupUri, accountName and otpState hold states here, and the body reads them
      * under the local names recoveryCodes, otp and loading.
      */
-    public TwoStepSettingsScreen(Context context, h0.a1_2 enabledState, h0.a1_2 message, h0.a1_2 twoStepEnabled, h0.a1_2 loading, h0.a1_2 recoveryCodes, h0.a1_2 qrVisible, h0.a1_2 secretKey, h0.a1_2 setupUri, h0.a1_2 accountName, h0.a1_2 otpState) {
+    public TwoStepSettingsScreen(Context context, MutableState enabledState, MutableState message, MutableState twoStepEnabled, MutableState loading, MutableState recoveryCodes, MutableState qrVisible, MutableState secretKey, MutableState setupUri, MutableState accountName, MutableState otpState) {
         this.variant = 1;
         this.context = context;
         this.enabledState = enabledState;
@@ -53,7 +60,7 @@ public final class TwoStepSettingsScreen implements Function2 {
      * Variant 0. context, setupUri and accountName hold strings, and otpState holds the k7.b0_2
      * handed to ReservationActionTask.
      */
-    public TwoStepSettingsScreen(h0.a1_2 enabledState, h0.a1_2 message, h0.a1_2 twoStepEnabled, h0.a1_2 loading, h0.a1_2 recoveryCodes, h0.a1_2 qrVisible, h0.a1_2 secretKey, String context, String setupUri, String accountName, k7.b0_2 otpState) {
+    public TwoStepSettingsScreen(MutableState enabledState, MutableState message, MutableState twoStepEnabled, MutableState loading, MutableState recoveryCodes, MutableState qrVisible, MutableState secretKey, String context, String setupUri, String accountName, CoroutineScope otpState) {
         this.variant = 0;
         this.enabledState = enabledState;
         this.context = context;
@@ -76,47 +83,47 @@ public final class TwoStepSettingsScreen implements Function2 {
                     boolean z;
                     String str = (String) this.context;
                     String str2 = (String) this.setupUri;
-                    h0.p_2 composer = (h0.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // Only the low two bits of the flags are tested. When they equal 2 and B() is
                     // true, the body is skipped with P(); any other value runs it in full.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The button is enabled only while readBoolean(recoveryCodes) is false and
                         // j7.i_2.U rejects the current message text.
-                        if (!BookingScreen.readBoolean(this.recoveryCodes) && !j7.i_2.U((String) this.message.getValue())) {
+                        if (!BookingScreen.readBoolean(this.recoveryCodes) && !StringsKt.isBlank((String) this.message.getValue())) {
                             z = true;
                         } else {
                             z = false;
                         }
                         // Every U(key) opened in this file is closed by a matching p(false) on
                         // every path, including branches that draw nothing.
-                        composer.U(254380183);
+                        composer.startReplaceGroup(254380183);
                         // A new ReservationActionTask is built when f reports a change in any
                         // checked input, or when the slot still holds the h0.l_2.a marker.
                         // Otherwise the stored task is reused, so an input newly captured by the
                         // task must also be added to this check.
-                        boolean f = composer.f(this.enabledState) | composer.f(str) | composer.f(str2) | composer.f(this.message) | composer.f(this.twoStepEnabled) | composer.h((k7.b0_2) this.otpState) | composer.f((String) this.accountName) | composer.f(this.loading);
-                        k7.b0_2 coroutineScope = (k7.b0_2) this.otpState;
+                        boolean f = composer.changed(this.enabledState) | composer.changed(str) | composer.changed(str2) | composer.changed(this.message) | composer.changed(this.twoStepEnabled) | composer.changedInstance((CoroutineScope) this.otpState) | composer.changed((String) this.accountName) | composer.changed(this.loading);
+                        CoroutineScope coroutineScope = (CoroutineScope) this.otpState;
                         String str3 = (String) this.accountName;
-                        Object K = composer.K();
-                        if (f || K == h0.l_2.a) {
+                        Object K = composer.rememberedValue();
+                        if (f || K == Composer.Companion.getEmpty()) {
                             ReservationActionTask actionCallback2 = new ReservationActionTask(this.enabledState, this.message, this.twoStepEnabled, this.recoveryCodes, this.qrVisible, this.loading, this.secretKey, str, str2, str3, coroutineScope);
-                            composer.d0(actionCallback2);
+                            composer.updateRememberedValue(actionCallback2);
                             K = actionCallback2;
                         }
                         Function0 actionCallback = (Function0) K;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         e0.l3_2.b(actionCallback, null, z, null, null, null, null, null,
-                                p0.f_2.b(1535133777, new ButtonLabelContent(this.enabledState, this.recoveryCodes, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1535133777, true, new ButtonLabelContent(this.enabledState, this.recoveryCodes, 0), composer, 54),
                                 composer, 805306368, 506);
                     }
                     break;
                 }
             default:
                 {
-                    h0.p_2 composer2 = (h0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+                    Composer composer2 = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                         final m.i1_2 scrollState = k1.c_2.V(composer2);
                         t0.o_2 m = k1.c_2.e0(t0.l_2.a, scrollState);
                         r.g_2 g = r.j_2.g(10);
@@ -124,41 +131,41 @@ public final class TwoStepSettingsScreen implements Function2 {
                         // otpState. They are not this.recoveryCodes or this.loading, which are
                         // read separately below.
                         Context context = (Context) this.context;
-                        final h0.a1_2 recoveryCodes = (h0.a1_2) this.setupUri;
-                        h0.a1_2 otp = (h0.a1_2) this.accountName;
-                        final h0.a1_2 loading = (h0.a1_2) this.otpState;
+                        final MutableState recoveryCodes = (MutableState) this.setupUri;
+                        MutableState otp = (MutableState) this.accountName;
+                        final MutableState loading = (MutableState) this.otpState;
                         r.s_2 a = r.q_2.a(g, t0.b_2.o, composer2, 6);
-                        int hashCode = composer2.P;
-                        h0.l1_2 composer = composer2.m();
+                        int hashCode = composer2.getCompoundKeyHash();
+                        CompositionLocalMap composer = composer2.getCurrentCompositionLocalMap();
                         t0.o_2 modifier = t0.a_2.c(composer2, m);
                         s1.j_2.c.getClass();
                         s1.n_2 factory = s1.i_2.b;
                         // The node is created through factory when O is true and reused through
                         // g0() otherwise. It stays open until the final p(true).
-                        composer2.X();
-                        if (composer2.O) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.l(factory);
                         } else {
-                            composer2.g0();
+                            composer2.useNode();
                         }
-                        h0.d_2.V(s1.i_2.e, composer2, a);
-                        h0.d_2.V(s1.i_2.d, composer2, composer);
+                        ComposeOutlines.updaterSet(composer2, a, s1.i_2.e);
+                        ComposeOutlines.updaterSet(composer2, composer, s1.i_2.d);
                         s1.h_2 setterFunction = s1.i_2.f;
                         // The hash setter runs on first insertion, or when the value from K()
                         // differs from hashCode, so an unchanged key is not written again.
-                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(hashCode))) {
-                            a4.c_2.q(hashCode, composer2, hashCode, setterFunction);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                            ComposeOutlines.setCompositeKeyHash(hashCode, composer2, hashCode, setterFunction);
                         }
-                        h0.d_2.V(s1.i_2.c, composer2, modifier);
-                        composer2.U(130174630);
+                        ComposeOutlines.updaterSet(composer2, modifier, s1.i_2.c);
+                        composer2.startReplaceGroup(130174630);
                         // The text fields and setup button below receive the negation of
                         // enabledState, so they follow the same flag as this element.
                         if (AdminSessionUi.readFlagState(this.enabledState)) {
                             e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         String str4 = (String) this.message.getValue();
-                        composer2.U(130177058);
+                        composer2.startReplaceGroup(130177058);
                         // A null message draws nothing; any other string, empty included, is
                         // shown.
                         if (str4 != null) {
@@ -167,63 +174,63 @@ public final class TwoStepSettingsScreen implements Function2 {
                         // The warning needs a known status (non-null twoStepEnabled) and
                         // this.loading false. this.loading must hold a Boolean, since unboxing
                         // null throws.
-                        if (((Boolean) a4.c_2.g(composer2, false, 130179315, this.twoStepEnabled)) != null && !(Boolean) this.loading.getValue()) {
+                        if (((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer2, false, 130179315, this.twoStepEnabled)) != null && !(Boolean) this.loading.getValue()) {
                             e0.k4.b(SettingsScreenKt.localized("Poslužitelj treba sigurnosnu konfiguraciju prije uključivanja zaštite.", "The server needs security configuration before protection can be enabled.", composer2), null, ((e0.b1_2) composer2.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         }
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         // A non-empty code list takes over the column: only the notice and the
                         // codes are drawn, and the status and setup section is skipped. The list
                         // itself must not be null.
                         if (!((List) this.recoveryCodes.getValue()).isEmpty()) {
-                            composer2.U(-259137806);
+                            composer2.startReplaceGroup(-259137806);
                             e0.k4.b(SettingsScreenKt.localized("Zaštita je uključena. Sačuvaj ove jednokratne kodove izvan telefona. Prikazuju se samo sada.", "Protection is enabled. Save these one-use codes away from your phone. They are shown only now.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             Iterator it = ((List) this.recoveryCodes.getValue()).iterator();
                             while (it.hasNext()) {
                                 e0.k4.b((String) it.next(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.k(e0.s4_2.a)).l, composer2, 0, 0, 65534);
                             }
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         } else {
-                            h0.a1_2 mutableState3 = this.enabledState;
+                            MutableState mutableState3 = this.enabledState;
                             // A null status draws nothing, but the else branch still opens and
                             // closes its own group.
                             if (((Boolean) this.twoStepEnabled.getValue()) != null) {
-                                composer2.U(-258746803);
+                                composer2.startReplaceGroup(-258746803);
                                 String str;
                                 String str2;
                                 if (Intrinsics.areEqual((Boolean) this.twoStepEnabled.getValue(), Boolean.TRUE)) {
-                                    composer2.U(130200146);
+                                    composer2.startReplaceGroup(130200146);
                                     str = "Dvostupanjska prijava: uključena";
                                     str2 = "Two-step sign-in: enabled";
                                 } else {
-                                    composer2.U(130202491);
+                                    composer2.startReplaceGroup(130202491);
                                     str = "Dvostupanjska prijava: nije uključena";
                                     str2 = "Two-step sign-in: not enabled";
                                 }
                                 String str5 = SettingsScreenKt.localized(str, str2, composer2);
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
                                 e0.k4.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                 e0.k4.b(SettingsScreenKt.localized("Pri prijavi se uz lozinku traži kod iz aplikacije za autentifikaciju. Kod se mijenja svakih 30 sekundi.", "Sign-in requires your password and a code from an authenticator app. Codes change every 30 seconds.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                 // Setup inputs appear when two-step is off, or while it is on if
                                 // qrVisible is true. qrVisible must hold a Boolean.
                                 if (Intrinsics.areEqual((Boolean) this.twoStepEnabled.getValue(), Boolean.FALSE) || ((Boolean) this.qrVisible.getValue()).booleanValue()) {
-                                    h0.a1_2 state2 = this.secretKey;
+                                    MutableState state2 = this.secretKey;
                                     String str6 = (String) state2.getValue();
                                     h2.r_2 fieldOptions = new h2.r_2();
                                     boolean isRecoveryRequired = !((Boolean) mutableState3.getValue()).booleanValue();
-                                    composer2.U(130215629);
+                                    composer2.startReplaceGroup(130215629);
                                     // The callback is built only when the slot holds the h0.l_2.a
                                     // marker. No input is compared, so later passes reuse the
                                     // first callback bound to state2.
-                                    Object K2 = composer2.K();
-                                    h0.u0_2 neverEqualPolicy = h0.l_2.a;
+                                    Object K2 = composer2.rememberedValue();
+                                    Object neverEqualPolicy = Composer.Companion.getEmpty();
                                     if (K2 == neverEqualPolicy) {
                                         K2 = new StateSetterCallback(state2, 19);
-                                        composer2.d0(K2);
+                                        composer2.updateRememberedValue(K2);
                                     }
                                     Function1 clickAction = (Function1) K2;
-                                    composer2.p(false);
+                                    composer2.endReplaceGroup();
                                     e0.x2_2.a(str6, clickAction, null, isRecoveryRequired, null, ThemeTokens.passwordLabel, null, null, false, fieldOptions, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
-                                    composer2.U(130223141);
+                                    composer2.startReplaceGroup(130223141);
                                     // The setup text, its value and the setup button appear only
                                     // while the local recoveryCodes state holds a string.
                                     if (((String) recoveryCodes.getValue()) != null) {
@@ -231,21 +238,21 @@ public final class TwoStepSettingsScreen implements Function2 {
                                         String str7 = (String) recoveryCodes.getValue();
                                         Intrinsics.checkNotNull(str7);
                                         e0.k4.b(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.k(e0.s4_2.a)).l, composer2, 0, 0, 65534);
-                                        composer2.U(130232748);
+                                        composer2.startReplaceGroup(130232748);
                                         // Only a change of context rebuilds the task; otp and
                                         // this.message are not compared.
-                                        boolean contextChanged = composer2.h(context);
-                                        Object K3 = composer2.K();
+                                        boolean contextChanged = composer2.changedInstance(context);
+                                        Object K3 = composer2.rememberedValue();
                                         if (contextChanged || K3 == neverEqualPolicy) {
                                             RetryOrSaveButton target = new RetryOrSaveButton(context, otp, this.message, 3);
-                                            composer2.d0(target);
+                                            composer2.updateRememberedValue(target);
                                             K3 = target;
                                         }
                                         Function0 action = (Function0) K3;
-                                        composer2.p(false);
+                                        composer2.endReplaceGroup();
                                         e0.l3_2.g(action, null, !((Boolean) mutableState3.getValue()).booleanValue(), null, null, null, null, ThemeTokens.setupButtonContent, composer2, 805306368, 506);
                                     }
-                                    String str8 = (String) a4.c_2.g(composer2, false, 130241646, recoveryCodes);
+                                    String str8 = (String) ComposeOutlines.endStartReplaceGroupRead(composer2, false, 130241646, recoveryCodes);
                                     // The code field also shows when qrVisible is true and no
                                     // setup string exists, even though the setup text above is
                                     // then hidden.
@@ -253,32 +260,32 @@ public final class TwoStepSettingsScreen implements Function2 {
                                         String str10 = (String) loading.getValue();
                                         h2.r_2 fieldOptions2 = new h2.r_2();
                                         boolean isRecoveryRequired2 = !((Boolean) mutableState3.getValue()).booleanValue();
-                                        composer2.U(130243080);
-                                        Object K4 = composer2.K();
+                                        composer2.startReplaceGroup(130243080);
+                                        Object K4 = composer2.rememberedValue();
                                         if (K4 == neverEqualPolicy) {
                                             // Same single-build rule as the secret field, bound to
                                             // the local loading state.
                                             K4 = new StateSetterCallback(loading, 20);
-                                            composer2.d0(K4);
+                                            composer2.updateRememberedValue(K4);
                                         }
                                         Function1 clickAction2 = (Function1) K4;
-                                        composer2.p(false);
+                                        composer2.endReplaceGroup();
                                         e0.x2_2.a(str10, clickAction2, null, isRecoveryRequired2, null, ThemeTokens.codeLabel, null, null, false, fieldOptions2, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
                                     }
-                                    composer2.p(false);
+                                    composer2.endReplaceGroup();
                                     if (((String) recoveryCodes.getValue()) != null) {
                                         e0.k4.b(SettingsScreenKt.localized("Kodovi za oporavak prikazat će se nakon potvrde. Druge administratorske sesije bit će odjavljene.", "Recovery codes are shown after confirmation. Other administrator sessions will be signed out.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                     }
                                 }
-                                composer2.p(false);
+                                composer2.endReplaceGroup();
                             } else {
-                                composer2.U(-256956460);
-                                composer2.p(false);
+                                composer2.startReplaceGroup(-256956460);
+                                composer2.endReplaceGroup();
                             }
                         }
-                        composer2.p(true);
+                        composer2.endNode();
                     } else {
-                        composer2.P();
+                        composer2.skipToGroupEnd();
                     }
                     break;
                 }

@@ -1,7 +1,10 @@
 package app.booking2;
 
-import a7.Function2;
-import o6.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 
 public final class UpdatableContent implements Function2 {
     public final int kind;
@@ -19,39 +22,39 @@ public final class UpdatableContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        h0.p_2 composer = (h0.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // changed | 1 always sets the lowest bit before the value goes to Y. For example,
                 // 6 becomes 7 and 7 stays 7.
-                Screens.content(h0.d_2.Y(this.changed | 1), composer);
+                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 1:
-                Screens.content(h0.d_2.Y(this.changed | 1), composer);
+                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 2:
-                Screens.content(h0.d_2.Y(this.changed | 1), composer);
+                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 3:
-                Screens.content(h0.d_2.Y(this.changed | 1), composer);
+                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 4:
-                Screens.content(h0.d_2.Y(this.changed | 1), composer);
+                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 5:
-                Screens.content(h0.d_2.Y(this.changed | 1), composer);
+                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 6:
-                Screens.content(h0.d_2.Y(this.changed | 1), composer);
+                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 7:
-                Screens.content(h0.d_2.Y(this.changed | 1), composer);
+                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             default:
-                Screens.content(h0.d_2.Y(this.changed | 1), composer);
+                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.booking2;
 
-import app.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class UpdateComposables {
 
-    public static final ComposableLambda dialogContent;
+    public static final ComposableLambdaImpl dialogContent;
 
     static {
         // Built once when the class loads and shared by all callers.
         ButtonLabelLambda refreshLabel = ButtonLabelLambda.refreshButton;
-        dialogContent = new ComposableLambda(-2090804851, refreshLabel, false);
+        dialogContent = new ComposableLambdaImpl(-2090804851, false, refreshLabel);
     }
 }

@@ -1,16 +1,5 @@
 package app.booking2;
 
-import app.booking.Composer;
-import app.booking.ComposeHelpers;
-import app.booking.ComposerEmpty;
-import app.booking.LocalMap;
-import app.booking.MutableState;
-import app.checks.ObjectChecks;
-import app.common.Unit;
-import app.compose.ComposerKt;
-import app.functions.ActionCallback;
-import app.functions.TwoArgFunction;
-import app.functions.ValueCallback;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.MeasurePolicy;
@@ -27,11 +16,20 @@ import app.ui.Alignment;
 import app.ui.ComposedModifier;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import r8.ComposeOutlines;
 
 /**
  * Composable content blocks of the app update dialog, selected by {@code kind}.
  */
-public final class UpdateContent implements TwoArgFunction {
+public final class UpdateContent implements Function2 {
     /**
      * The meaning and value type of the three states depend on kind. For kind 0 they are Boolean
      * flags, while the default branch reads checking and hint as String and failed as Boolean.
@@ -59,32 +57,32 @@ public final class UpdateContent implements TwoArgFunction {
                 int flags = ((Number) changed).intValue();
                 // When the low two bits of flags equal 2 and the composer reports it may skip, the
                 // whole block is skipped and the previous output stays in place.
-                if ((flags & 3) == 2 && composer.skipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
-                    int keyHash = composer.compositeKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.Companion);
                     LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
                     // This node start and the endGroup(true) at the end enclose all the setters
                     // below, which apply to the node created or reused here.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeHelpers.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-                    ComposeHelpers.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                     NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written on first insertion, and later only when the
                     // remembered value no longer equals the current hash.
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(ComposeUiNodeSetters.SetModifier, composer, modifier);
+                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNodeSetters.SetModifier);
                     String message = LocalizedStrings.localized("Dostupna je nova verzija aplikacije.", "A new app version is available.", composer);
                     TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     message = LocalizedStrings.localized("Preuzimanje se provjerava prije instalacije. Android može tražiti dopuštenje za ovaj izvor i potvrdu instalacije.", "The download is verified before installation. Android may request permission for this source and confirmation to install.", composer);
@@ -97,7 +95,7 @@ public final class UpdateContent implements TwoArgFunction {
                     }
 
                     // Each call closes the previous group and opens the next one before reading the state.
-                    if ((Boolean) ComposerKt.rememberedBoolean(composer, false, 1551366895, this.failed)) {
+                    if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 1551366895, this.failed)) {
                         message = LocalizedStrings.localized("Nadogradnja nije uspjela. Pokušajte ponovno.", "Update failed. Please try again.", composer);
                         Object palette = composer.consume(ColorPaletteFactory.LocalColorPalette);
                         // The final mask is 4 lower than in the other Text calls, matching the one
@@ -105,15 +103,15 @@ public final class UpdateContent implements TwoArgFunction {
                         TextKt.Text(message, null, ((ColorPalette) palette).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
 
-                    if ((Boolean) ComposerKt.rememberedBoolean(composer, false, 1551372111, this.hint)) {
+                    if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 1551372111, this.hint)) {
                         message = LocalizedStrings.localized("U postavkama telefona dopustite instalaciju iz ove aplikacije, zatim se vratite i pritisnite Instaliraj.", "Allow installation from this app in device settings, then return and tap Install.", composer);
                         TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
                     // Closes the group left open by the last rememberedBoolean call. The following
                     // endGroup(true) closes the column node.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
 
                 return Unit.INSTANCE;
@@ -121,7 +119,7 @@ public final class UpdateContent implements TwoArgFunction {
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) == 2 && composer.skipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Dismissing is allowed only while AdminSessionUi.readFlag reports false for
@@ -132,13 +130,13 @@ public final class UpdateContent implements TwoArgFunction {
                     // recompositions reuse it, so it keeps the failed and hint states it was built
                     // with.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateResetTask(this.failed, this.hint, 28);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ActionCallback onDismiss = (ActionCallback) remembered;
-                    composer.endGroup(false);
+                    Function0 onDismiss = (Function0) remembered;
+                    composer.endReplaceGroup();
                     AlertDialog.AlertDialog(onDismiss, null, dismissEnabled, null, null, null, BookingButtonLambdas.dialogBody, composer, 805306374, 506);
                 }
 
@@ -147,29 +145,29 @@ public final class UpdateContent implements TwoArgFunction {
             default: {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) == 2 && composer.skipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same column setup as kind 0, but with no spacing between children.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
-                    int keyHash = composer.compositeKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.Companion);
                     LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeHelpers.set(ComposeUiNodeSetters.SetMeasurePolicy, composer, measurePolicy);
-                    ComposeHelpers.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, composer, localMap);
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                     NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerKt.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(ComposeUiNodeSetters.SetModifier, composer, modifier);
+                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNodeSetters.SetModifier);
                     MutableState textState = this.checking;
                     String value = (String) textState.getValue();
                     // The field accepts input only while failed is false.
@@ -178,13 +176,13 @@ public final class UpdateContent implements TwoArgFunction {
                     // As in kind 1, the setter is remembered once and stays bound to the textState
                     // it was created with.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.Empty) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterCallback(textState, 23);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ValueCallback onValueChange = (ValueCallback) remembered;
-                    composer.endGroup(false);
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.endReplaceGroup();
                     OutlinedFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, ComposableLambdasExtra.fieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
                     String hintText = (String) this.hint.getValue();
                     // The group wraps the hint check so the slot layout matches whether hintText
@@ -194,8 +192,8 @@ public final class UpdateContent implements TwoArgFunction {
                         TextKt.Text(hintText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
 
                 return Unit.INSTANCE;

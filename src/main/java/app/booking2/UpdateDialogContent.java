@@ -3,18 +3,18 @@ package app.booking2;
 import java.util.List;
 
 import org.json.JSONObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.booking.Composer;
-import app.booking.ComposeHelpers;
-import app.common.Unit;
-import app.functions.ActionCallback;
-import app.functions.TwoArgFunction;
 
 /**
  * Holds the arguments of one of two dialog calls and replays them when invoked. The constructor
  * used fixes kind and the runtime types of payload and extra.
  */
-public final class UpdateDialogContent implements TwoArgFunction {
+public final class UpdateDialogContent implements Function2 {
 
     public final int kind;
 
@@ -26,13 +26,13 @@ public final class UpdateDialogContent implements TwoArgFunction {
 
     public final Object extra;
 
-    public final ActionCallback firstCallback;
+    public final Function0 firstCallback;
 
-    public final ActionCallback secondCallback;
+    public final Function0 secondCallback;
 
     public final int changedFlags;
 
-    public UpdateDialogContent(String text, JSONObject json, String payload, ActionCallback firstCallback, ActionCallback secondCallback, ActionCallback extra, int changedFlags) {
+    public UpdateDialogContent(String text, JSONObject json, String payload, Function0 firstCallback, Function0 secondCallback, Function0 extra, int changedFlags) {
         this.kind = 0;
         this.text = text;
         this.json = json;
@@ -43,7 +43,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
         this.changedFlags = changedFlags;
     }
 
-    public UpdateDialogContent(String text, JSONObject json, List payload, List extra, ActionCallback firstCallback, ActionCallback secondCallback, int changedFlags) {
+    public UpdateDialogContent(String text, JSONObject json, List payload, List extra, Function0 firstCallback, Function0 secondCallback, int changedFlags) {
         this.kind = 1;
         this.text = text;
         this.json = json;
@@ -61,12 +61,12 @@ public final class UpdateDialogContent implements TwoArgFunction {
         switch (this.kind) {
             case 0: {
                 String payloadText = (String) this.payload;
-                ActionCallback extraCallback = (ActionCallback) this.extra;
+                Function0 extraCallback = (Function0) this.extra;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 // The changed argument is not used. The stored flags get bit 0 set before being
                 // passed on, so 6 becomes 7.
-                int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BookingScreen.confirmActionDialog(this.text, this.json, payloadText, this.firstCallback, this.secondCallback, extraCallback, composer, flags);
                 break;
             }
@@ -75,7 +75,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 List extraList = (List) this.extra;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
-                int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AdminSessionUi.TaskFormSheet(this.text, this.json, payloadList, extraList, this.firstCallback, this.secondCallback, composer, flags);
                 break;
             }

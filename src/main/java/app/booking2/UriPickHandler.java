@@ -2,24 +2,29 @@ package app.booking2;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts an import for a picked Uri. A null Uri changes no state and launches nothing.
  */
-public final class UriPickHandler implements a7.c_2 {
-    public final p7.c_2 scope;
-    public final h0.a1_2 busyState;
-    public final h0.a1_2 errorState;
+public final class UriPickHandler implements Function1 {
+    public final CoroutineScope scope;
+    public final MutableState busyState;
+    public final MutableState errorState;
     public final Context context;
-    public final h0.a1_2 resultState;
-    public final a7.c_2 callback;
+    public final MutableState resultState;
+    public final Function1 callback;
     public final String firstText;
     public final String secondText;
     public final int number;
-    public final h0.a1_2 statusState;
+    public final MutableState statusState;
     public final String thirdText;
 
-    public UriPickHandler(p7.c_2 scope, h0.a1_2 busyState, h0.a1_2 errorState, Context context, h0.a1_2 resultState, a7.c_2 callback, String firstText, String secondText, int number, h0.a1_2 statusState, String thirdText) {
+    public UriPickHandler(CoroutineScope scope, MutableState busyState, MutableState errorState, Context context, MutableState resultState, Function1 callback, String firstText, String secondText, int number, MutableState statusState, String thirdText) {
         this.scope = scope;
         this.busyState = busyState;
         this.errorState = errorState;
@@ -34,16 +39,16 @@ public final class UriPickHandler implements a7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         if (uri != null) {
-            h0.a1_2 mutableState = this.busyState;
+            MutableState mutableState = this.busyState;
             // Busy is set and any earlier error cleared before launch, so no stale error shows
             // while the import runs. The same busy holder is handed to the coroutine.
             AdminSessionUi.writeBoolean(mutableState, true);
             this.errorState.setValue(null);
-            k7.e0_2.n(scope, null, new ImportUriCoroutine(context, uri, resultState, mutableState, scope, errorState, callback, firstText, secondText, number, statusState, thirdText, null), 3);
+            BuildersKt.launch$default(scope, null, null, new ImportUriCoroutine(context, uri, resultState, mutableState, scope, errorState, callback, firstText, secondText, number, statusState, thirdText, null), 3, null);
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

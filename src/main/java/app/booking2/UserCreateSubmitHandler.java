@@ -1,19 +1,25 @@
 package app.booking2;
 
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UserCreateSubmitHandler implements a7.i_2 {
-    public final p7.c_2 scope;
-    public final h0.a1_2 savingState;
-    public final h0.a1_2 errorState;
-    public final h0.a1_2 userState;
+public final class UserCreateSubmitHandler implements Function7 {
+    public final CoroutineScope scope;
+    public final MutableState savingState;
+    public final MutableState errorState;
+    public final MutableState userState;
     public final String userId;
     public final UserInfo currentUser;
-    public final h0.a1_2 usersState;
-    public final h0.a1_2 dialogState;
-    public final h0.a1_2 messageState;
+    public final MutableState usersState;
+    public final MutableState dialogState;
+    public final MutableState messageState;
 
-    public UserCreateSubmitHandler(p7.c_2 scope, h0.a1_2 savingState, h0.a1_2 errorState, h0.a1_2 userState, String userId, UserInfo currentUser, h0.a1_2 usersState, h0.a1_2 dialogState, h0.a1_2 messageState) {
+    public UserCreateSubmitHandler(CoroutineScope scope, MutableState savingState, MutableState errorState, MutableState userState, String userId, UserInfo currentUser, MutableState usersState, MutableState dialogState, MutableState messageState) {
         this.scope = scope;
         this.savingState = savingState;
         this.errorState = errorState;
@@ -26,7 +32,7 @@ public final class UserCreateSubmitHandler implements a7.i_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
         String username = (String) obj;
         String name = (String) obj2;
         String email = (String) obj3;
@@ -34,12 +40,12 @@ public final class UserCreateSubmitHandler implements a7.i_2 {
         String role = (String) obj5;
         boolean enabled = ((Boolean) obj6).booleanValue();
         Set set = (Set) obj7;
-        b7.j_2.e(username, "username");
-        b7.j_2.e(name, "name");
-        b7.j_2.e(email, "email");
-        b7.j_2.e(password, "password");
-        b7.j_2.e(role, "role");
-        b7.j_2.e(set, "permissions");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(set, "permissions");
         // Saving is set and the previous error cleared before the launch, so both hold these
         // values when UserSaver starts.
         this.savingState.setValue(Boolean.TRUE);
@@ -49,9 +55,9 @@ public final class UserCreateSubmitHandler implements a7.i_2 {
         UserInfo value = (UserInfo) this.userState.getValue();
         String str6 = this.userId;
         UserInfo userInfo = this.currentUser;
-        h0.a1_2 mutableState = this.usersState;
+        MutableState mutableState = this.usersState;
         UserSaver coroutine = new UserSaver(value, str6, username, name, email, password, role, userInfo, set, enabled, mutableState, this.userState, this.dialogState, this.messageState, this.errorState, this.savingState, null);
-        k7.e0_2.n(this.scope, null, coroutine, 3);
-        return o6.n_2.a;
+        BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
+        return Unit.INSTANCE;
     }
 }

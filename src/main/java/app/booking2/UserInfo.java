@@ -2,6 +2,9 @@ package app.booking2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import r8.TextOutlines;
 
 public final class UserInfo {
     public final String id;
@@ -33,28 +36,28 @@ public final class UserInfo {
      */
     public final boolean hasPermission(String permission) {
         List allowedRoles;
-        b7.j_2.e(permission, "permission");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         String role = this.role;
-        if (b7.j_2.a(role, "admin")) {
+        if (Intrinsics.areEqual(role, "admin")) {
             return this.isMasterAdmin || this.permissions.contains(permission);
         }
         switch (permission) {
             case "reservations.view":
-                allowedRoles = p6.l_2.Y(new String[]{"reception", "viewer"});
+                allowedRoles = CollectionsKt.listOf(new String[]{"reception", "viewer"});
                 break;
             case "rates.view":
-                allowedRoles = p6.l_2.Y(new String[]{"reception", "viewer"});
+                allowedRoles = CollectionsKt.listOf(new String[]{"reception", "viewer"});
                 break;
             case "reservations.create":
-                return b7.j_2.a(role, "reception");
+                return Intrinsics.areEqual(role, "reception");
             case "apartments.view":
-                allowedRoles = p6.l_2.Y(new String[]{"reception", "viewer"});
+                allowedRoles = CollectionsKt.listOf(new String[]{"reception", "viewer"});
                 break;
             case "calendar.view":
-                allowedRoles = p6.l_2.Y(new String[]{"reception", "viewer"});
+                allowedRoles = CollectionsKt.listOf(new String[]{"reception", "viewer"});
                 break;
             default:
-                allowedRoles = p6.l_2.Y(new String[]{"guest", "agency"});
+                allowedRoles = CollectionsKt.listOf(new String[]{"guest", "agency"});
                 break;
         }
         return allowedRoles.contains(role);
@@ -95,7 +98,7 @@ public final class UserInfo {
             return false;
         }
         UserInfo otherInfo = (UserInfo) other;
-        if (!b7.j_2.a(this.id, otherInfo.id) || !b7.j_2.a(this.username, otherInfo.username) || !b7.j_2.a(this.email, otherInfo.email) || !b7.j_2.a(this.displayName, otherInfo.displayName) || !b7.j_2.a(this.role, otherInfo.role) || this.active != otherInfo.active || this.isMasterAdmin != otherInfo.isMasterAdmin || !b7.j_2.a(this.permissions, otherInfo.permissions) || this.online != otherInfo.online) {
+        if (!Intrinsics.areEqual(this.id, otherInfo.id) || !Intrinsics.areEqual(this.username, otherInfo.username) || !Intrinsics.areEqual(this.email, otherInfo.email) || !Intrinsics.areEqual(this.displayName, otherInfo.displayName) || !Intrinsics.areEqual(this.role, otherInfo.role) || this.active != otherInfo.active || this.isMasterAdmin != otherInfo.isMasterAdmin || !Intrinsics.areEqual(this.permissions, otherInfo.permissions) || this.online != otherInfo.online) {
             return false;
         }
         return true;
@@ -105,9 +108,9 @@ public final class UserInfo {
     public final int hashCode() {
         // id and permissions must be non-null or hashing throws. email may be null and contributes
         // 0.
-        int usernameHash = a4.c_2.c(this.id.hashCode() * 31, 31, this.username);
+        int usernameHash = TextOutlines.hashStep(this.id.hashCode() * 31, 31, this.username);
         String email = this.email;
-        int hash = a4.c_2.d(a4.c_2.d(a4.c_2.c(a4.c_2.c((usernameHash + (email == null ? 0 : email.hashCode())) * 31, 31, this.displayName), 31, this.role), 31, this.active), 31, this.isMasterAdmin);
+        int hash = TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep((usernameHash + (email == null ? 0 : email.hashCode())) * 31, 31, this.displayName), 31, this.role), 31, this.active), 31, this.isMasterAdmin);
         return Boolean.hashCode(this.online) + ((this.permissions.hashCode() + hash) * 31);
     }
 

@@ -1,25 +1,31 @@
 package app.booking2;
 
-public final class ValueCallback implements a7.c_2 {
-    public final int kind;
-    public final h0.a1_2 state;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-    public ValueCallback(final h0.a1_2 state, final int kind) {
+public final class ValueCallback implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public ValueCallback(final MutableState state, final int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object h(final Object o) {
+    public final Object invoke(final Object o) {
         switch (kind) {
             case 0: {
                 final String s = (String) o;
-                state.setValue(j7.i_2.d0(s, 10));
+                state.setValue(StringsKt.take(s, 10));
                 break;
             }
             case 1: {
                 final String s = (String) o;
-                state.setValue(j7.i_2.d0(s, 10));
+                state.setValue(StringsKt.take(s, 10));
                 break;
             }
             case 2: {
@@ -28,7 +34,7 @@ public final class ValueCallback implements a7.c_2 {
             }
             case 3: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 4000) {
+                if (s.getBytes(Charsets.UTF_8).length <= 4000) {
                     // Accept only text without control characters other than tab, line feed and carriage return
                     boolean valid = true;
                     for (int i = 0; i < s.length(); i++) {
@@ -46,14 +52,14 @@ public final class ValueCallback implements a7.c_2 {
             }
             case 4: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 200) {
+                if (s.getBytes(Charsets.UTF_8).length <= 200) {
                     state.setValue(s);
                 }
                 break;
             }
             case 5: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 2000) {
+                if (s.getBytes(Charsets.UTF_8).length <= 2000) {
                     state.setValue(s);
                 }
                 break;
@@ -68,21 +74,21 @@ public final class ValueCallback implements a7.c_2 {
             }
             case 8: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 2000) {
+                if (s.getBytes(Charsets.UTF_8).length <= 2000) {
                     state.setValue(s);
                 }
                 break;
             }
             case 9: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 200) {
+                if (s.getBytes(Charsets.UTF_8).length <= 200) {
                     state.setValue(s);
                 }
                 break;
             }
             case 10: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 2000) {
+                if (s.getBytes(Charsets.UTF_8).length <= 2000) {
                     state.setValue(s);
                 }
                 break;
@@ -163,21 +169,21 @@ public final class ValueCallback implements a7.c_2 {
             }
             case 24: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 120) {
+                if (s.getBytes(Charsets.UTF_8).length <= 120) {
                     state.setValue(s);
                 }
                 break;
             }
             case 25: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 6000) {
+                if (s.getBytes(Charsets.UTF_8).length <= 6000) {
                     state.setValue(s);
                 }
                 break;
             }
             case 26: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 6000) {
+                if (s.getBytes(Charsets.UTF_8).length <= 6000) {
                     state.setValue(s);
                 }
                 break;
@@ -188,19 +194,19 @@ public final class ValueCallback implements a7.c_2 {
             }
             case 28: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 2000) {
+                if (s.getBytes(Charsets.UTF_8).length <= 2000) {
                     state.setValue(s);
                 }
                 break;
             }
             default: {
                 final String s = (String) o;
-                if (s.getBytes(j7.a_2.a).length <= 200) {
+                if (s.getBytes(Charsets.UTF_8).length <= 200) {
                     state.setValue(s);
                 }
                 break;
             }
         }
-        return o6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,15 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind is a no-argument action that writes key into holder or transforms it. Holders are cast
  * per kind, so a mismatched pair throws ClassCastException when run.
  */
-public final class ValueUpdater implements a7.a_2 {
+public final class ValueUpdater implements Function0 {
     public final int kind;
     public final Object key;
     public final Object holder;
@@ -25,7 +28,7 @@ public final class ValueUpdater implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // toggles the key's membership in the held set
@@ -33,8 +36,8 @@ public final class ValueUpdater implements a7.a_2 {
                 // A new set is always built and stored rather than mutating the current one, so
                 // the holder receives a distinct instance. LinkedHashSet keeps the existing order
                 // and adds the key at the end.
-                if (((Set) ((h0.a1_2) holder).getValue()).contains((String) key)) {
-                    Set set = (Set) ((h0.a1_2) holder).getValue();
+                if (((Set) ((MutableState) holder).getValue()).contains((String) key)) {
+                    Set set = (Set) ((MutableState) holder).getValue();
                     Intrinsics.checkNotNullParameter(set, "<this>");
                     LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
                     for (Object next : set) {
@@ -44,14 +47,14 @@ public final class ValueUpdater implements a7.a_2 {
                             linkedHashSet.add(next);
                         }
                     }
-                    ((h0.a1_2) holder).setValue(linkedHashSet);
+                    ((MutableState) holder).setValue(linkedHashSet);
                 } else {
-                    Set set2 = (Set) ((h0.a1_2) holder).getValue();
+                    Set set2 = (Set) ((MutableState) holder).getValue();
                     Intrinsics.checkNotNullParameter(set2, "<this>");
                     LinkedHashSet linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + 1));
                     linkedHashSet2.addAll((Collection<? extends Object>) set2);
                     linkedHashSet2.add((String) key);
-                    ((h0.a1_2) holder).setValue(linkedHashSet2);
+                    ((MutableState) holder).setValue(linkedHashSet2);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,20 +103,20 @@ public final class ValueUpdater implements a7.a_2 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((h0.a1_2) holder).setValue((ReservationConfig) key);
+                ((MutableState) holder).setValue((ReservationConfig) key);
                 return Unit.INSTANCE;
             case 3:
-                ((a7.c_2) key).h((ReservationConfig) holder);
+                ((Function1) key).h((ReservationConfig) holder);
                 return Unit.INSTANCE;
             case 4:
-                ((h0.a1_2) holder).setValue((ApartmentDetails) key);
+                ((MutableState) holder).setValue((ApartmentDetails) key);
                 return Unit.INSTANCE;
             case 5:
-                ((h0.a1_2) holder).setValue((Reservation) key);
+                ((MutableState) holder).setValue((Reservation) key);
                 return Unit.INSTANCE;
             // Kind 6 and any other kind set a UserInfo.
             default:
-                ((h0.a1_2) holder).setValue((UserInfo) key);
+                ((MutableState) holder).setValue((UserInfo) key);
                 return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,23 @@
 package app.booking2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import r8.ComposeOutlines;
+
 /**
  * Click handler with two modes. The constructor taking settings gives kind 0; the one taking an
  * action gives kind 1, where securityValue holds a counter state rather than a string.
  */
-public final class WifiSecurityAction implements a7.a_2 {
+public final class WifiSecurityAction implements Function0 {
     public final int kind;
     public final boolean wifiEnabled;
     public final Object action;
     public final Object securityValue;
-    public final h0.a1_2 checkedState;
-    public final h0.a1_2 securityState;
+    public final MutableState checkedState;
+    public final MutableState securityState;
 
-    public WifiSecurityAction(boolean wifiEnabled, r0.t_2 settings, String security, h0.a1_2 checkedState, h0.a1_2 securityState) {
+    public WifiSecurityAction(boolean wifiEnabled, r0.t_2 settings, String security, MutableState checkedState, MutableState securityState) {
         this.kind = 0;
         this.wifiEnabled = wifiEnabled;
         this.action = settings;
@@ -21,7 +26,7 @@ public final class WifiSecurityAction implements a7.a_2 {
         this.securityState = securityState;
     }
 
-    public WifiSecurityAction(a7.a_2 action, boolean wifiEnabled, h0.a1_2 checkedState, h0.a1_2 securityState, h0.a1_2 counterState) {
+    public WifiSecurityAction(Function0 action, boolean wifiEnabled, MutableState checkedState, MutableState securityState, MutableState counterState) {
         this.kind = 1;
         this.action = action;
         this.wifiEnabled = wifiEnabled;
@@ -31,7 +36,7 @@ public final class WifiSecurityAction implements a7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 r0.t_2 settings = (r0.t_2) this.action;
@@ -42,22 +47,22 @@ public final class WifiSecurityAction implements a7.a_2 {
                     settings.put("wifiSecurity", security);
                     this.securityState.setValue(Boolean.FALSE);
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
             default:
-                h0.a1_2 counterState = (h0.a1_2) this.securityValue;
+                MutableState counterState = (MutableState) this.securityValue;
                 // In kind 1 securityState must hold a Number, unlike kind 0 which stores a Boolean
                 // in it. When unchecked, the wrapped action always runs, and counterState is
                 // updated only if Wi-Fi is enabled.
                 if (((Boolean) this.checkedState.getValue()).booleanValue()) {
-                    h0.a1_2 securityState = this.securityState;
-                    a4.c_2.u((Number) securityState.getValue(), 1, securityState);
+                    MutableState securityState = this.securityState;
+                    ComposeOutlines.addToIntState((Number) securityState.getValue(), 1, securityState);
                 } else {
-                    ((a7.a_2) this.action).b();
+                    ((Function0) this.action).invoke();
                     if (this.wifiEnabled) {
-                        a4.c_2.u((Number) counterState.getValue(), 1, counterState);
+                        ComposeOutlines.addToIntState((Number) counterState.getValue(), 1, counterState);
                     }
                 }
-                return o6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,6 @@ import android.net.Uri;
 import actions.ActionTask;
 import actions.MutationRequest;
 
-import app.booking.MutableState;
 
 import app.booking2.AdminSessionUi;
 import app.booking2.BookingScreen;
@@ -19,15 +18,9 @@ import app.booking2.PortalApi;
 import app.booking2.StayGuideStore;
 import app.booking2.UserInfo;
 
-import collections.ArraysKt;
-import collections.CollectionUtils;
-import collections.CollectionsKt;
-import collections.MapsKt;
 
 import compose.ui.input.ViewModelState;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +38,6 @@ import kotlin.text.StringsKt;
 import prefs.BookingCache;
 import prefs.CacheKey;
 
-import stdlib.CoroutineUtils;
 
 import java.io.OutputStream;
 import java.time.Instant;
@@ -58,9 +50,16 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda shared by several portal jobs; kind selects which job runs.
-public final class PortalTask extends SuspendLambda implements Function2 {
+public final class PortalTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object overrides;
     public final Object cache;
     public final int kind;
@@ -177,13 +176,13 @@ public final class PortalTask extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // A failed resume input is rethrown here before any work is done.
-                CoroutineUtils.throwOnFailure(input);
+                ResultKt.throwOnFailure(input);
                 ((BookingCache) receiver).put((CacheKey) overrides, (Long) cache);
                 return Unit.INSTANCE;
             }
  case 1:
         {
-            CoroutineUtils.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             // Mode "wt" truncates the target, so a shorter export leaves no trailing bytes from an
             // earlier file.
             OutputStream stream = ((Context) this.receiver).getContentResolver().openOutputStream((Uri) this.overrides, "wt");
@@ -210,7 +209,7 @@ public final class PortalTask extends SuspendLambda implements Function2 {
         }
 case 2:
 {
-    CoroutineUtils.throwOnFailure(input);
+    ResultKt.throwOnFailure(input);
     Context context = (Context) this.receiver;
     Uri uri = (Uri) this.overrides;
     JSONObject offer = (JSONObject) this.cache;
@@ -329,7 +328,7 @@ case 2:
 }
 case 3:
 {
-    CoroutineUtils.throwOnFailure(input);
+    ResultKt.throwOnFailure(input);
     // getString throws if the reservation has no reservationId, so nothing is posted.
     JSONObject jsonObj = new JSONObject()
         .put("reservationId", ((JSONObject) this.receiver).getString("reservationId"))
@@ -343,7 +342,7 @@ case 3:
 
 case 4:
 {
-    CoroutineUtils.throwOnFailure(input);
+    ResultKt.throwOnFailure(input);
     // Marks the thread as read up to the given message id.
     JSONObject payload = new JSONObject().put("action", "markRead").put("threadId", ((JSONObject) this.receiver).getString("id")).put("lastMessageId", (String) this.overrides);
     Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
@@ -355,7 +354,7 @@ case 4:
 
 case 5:
 {
-    CoroutineUtils.throwOnFailure(input);
+    ResultKt.throwOnFailure(input);
 
     // The flag is read when the body runs, so a change made to the shared ref after create still
     // applies.
@@ -393,7 +392,7 @@ case 5:
     Intrinsics.checkNotNullExpressionValue(cellsJson, "getJSONArray(...)");
     List<JSONObject> cells = AdminSessionUi.toJsonObjectList(cellsJson);
 
-    int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(BookingUtils.allowedCodes));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(BookingUtils.allowedCodes, 10));
     Map<Integer, CalendarInventoryCell> inventory =
             new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
@@ -458,7 +457,7 @@ case 5:
 
 case 6:
 {
-    CoroutineUtils.throwOnFailure(input);
+    ResultKt.throwOnFailure(input);
     StayGuideStore guideStore = StayGuideStore.INSTANCE;
     Context context = (Context) this.receiver;
     UserInfo user = (UserInfo) this.overrides;
@@ -489,7 +488,7 @@ case 6:
 }
 case 7:
 {
-    CoroutineUtils.throwOnFailure(input);
+    ResultKt.throwOnFailure(input);
     JSONObject payload = new JSONObject()
         .put("reservationId", this.receiver)
         .put("travellers", (JSONArray) this.overrides);
@@ -500,12 +499,12 @@ case 7:
     return new JSONObject(response);
 }
 default: {
-        CoroutineUtils.throwOnFailure(input);
+        ResultKt.throwOnFailure(input);
         CoroutineScope scope = (CoroutineScope) this.receiver;
         // Starts two ActionTask jobs that differ only in their last argument; neither is awaited,
         // and the second job is returned.
-        Builders.launch(scope, null, new ActionTask((ViewModelState) this.overrides, (MutationRequest) this.cache, null, 1), 1);
-        return Builders.launch(scope, null, new ActionTask((ViewModelState) this.overrides, (MutationRequest) this.cache, null, 2), 1);
+        BuildersKt.launch$default(scope, null, null, new ActionTask((ViewModelState) this.overrides, (MutationRequest) this.cache, null, 1), 3, null);
+        return BuildersKt.launch$default(scope, null, null, new ActionTask((ViewModelState) this.overrides, (MutationRequest) this.cache, null, 2), 3, null);
 }
 
 }

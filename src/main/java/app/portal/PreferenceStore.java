@@ -10,15 +10,10 @@ import app.photo.UnitDetails;
 import app.task.DataFileSource;
 import app.task.DataStoreImpl;
 
-import callbacks.ActionCallback;
 
 import messaging.NotificationParams;
 
-import contexts.CoroutineContexts;
 
-import coroutines.Builders;
-import coroutines.Dispatchers;
-import coroutines.SupervisorJob;
 
 import delegates.StoreHolder;
 
@@ -33,12 +28,16 @@ import prefs.CacheKey;
 
 import producers.StoreFileProducer;
 
-import scheduling.DefaultDispatcher;
-import scheduling.IoDispatcher;
 
 import stdlib.CoroutineUtils;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds one data store named storeName and offers blocking helpers over it.
@@ -65,12 +64,12 @@ public final class PreferenceStore {
         this.threadLocal = new ThreadLocal();
         NotificationParams corruptionHandler = new NotificationParams(19, new StoreCallback(this, 0));
         StoreCallback produceMigrations = new StoreCallback(this, 1);
-        DefaultDispatcher defaultDispatcher = Dispatchers.Default;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        SupervisorJob supervisorJob = new SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        CompletableJob supervisorJob = new CompletableJob(null);
         // The store runs on the IO dispatcher; the SupervisorJob keeps one failed child from
         // cancelling the scope.
-        ActionCallback scope = Builders.createScope(CoroutineContexts.plus(ioDispatcher, supervisorJob));
+        Function0 scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(ioDispatcher, supervisorJob));
         StoreHolder delegate = new StoreHolder(name, corruptionHandler, produceMigrations, scope);
         Intrinsics.checkNotNullParameter(dataStoreProperties[0], "property");
         NotificationParams instance = delegate.instance;
@@ -107,7 +106,7 @@ public final class PreferenceStore {
      */
     public final void runInitializer(Function1 initializer) {
         ResolveJob resolveJob = new ResolveJob(this, initializer, null, 16);
-        Builders.runBlocking(EmptyCoroutineContext.INSTANCE, resolveJob);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, resolveJob);
     }
 
     /**
@@ -116,6 +115,6 @@ public final class PreferenceStore {
     public final Object readValue(CacheKey key, Long defaultValue) {
         Intrinsics.checkNotNullParameter(key, "key");
         ReadValueTask readTask = new ReadValueTask(this, key, defaultValue, null);
-        return Builders.runBlocking(EmptyCoroutineContext.INSTANCE, readTask);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, readTask);
     }
 }

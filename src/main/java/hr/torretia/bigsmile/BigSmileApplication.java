@@ -10,8 +10,8 @@ import app.booking2.PushRegistration;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
 
-import util.CoroutineUtils;
 
 public final class BigSmileApplication extends Application {
 
@@ -38,7 +38,7 @@ public final class BigSmileApplication extends Application {
                         PushRegistration.initMessaging(this, json);
                     } catch (Throwable t) {
                         // a broken stored config is captured and otherwise ignored
-                        CoroutineUtils.createFailure(t);
+                        ResultKt.createFailure(t);
                     }
                 }
             }

@@ -18,11 +18,11 @@ import compose.StateClickHandler;
 
 import hr.torretia.bigsmile.test.R;
 
-import runtime.ComposableLambda;
 
 import savedstate.SavedStateViews;
 
 import ui.ComposeHostView;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MainActivity extends BaseActivity {
 
@@ -35,7 +35,7 @@ public final class MainActivity extends BaseActivity {
         // onNewIntent.
         DeepLinkRouter.handleIntent(this.getIntent());
         ContentLambda value = new ContentLambda(3, this);
-        ComposableLambda lambdaOrNull = new ComposableLambda(52167058, value, true);
+        ComposableLambdaImpl lambdaOrNull = new ComposableLambdaImpl(52167058, true, value);
         ViewGroup.LayoutParams layoutParams = StateClickHandler.DEFAULT_LAYOUT_PARAMS;
         // Reuse a compose host already in the content frame, otherwise install a new one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
