@@ -39,7 +39,7 @@ public final class u6_2 implements Function3 {
                 Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Skips only when bit 16 is set, bit 1 is clear and B() is true. For example, i =
+                // Skips only when bit 16 is set, bit 1 is clear and getSkipping() is true. For example, i =
                 // 16 gives 16 & 17 = 16, so it may skip; i = 17 gives 17, so it always renders.
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // The button is enabled only while expandedState holds false.
@@ -51,15 +51,15 @@ public final class u6_2 implements Function3 {
                     // reports a change.
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(this.showExtra);
                     PermissionChecker userProfile = this.userProfile;
-                    boolean invalid = changed | composer.h(userProfile) | composer.changedInstance(items) | composer.changed((String) this.label);
+                    boolean invalid = changed | composer.changedInstance(userProfile) | composer.changedInstance(items) | composer.changed((String) this.label);
                     r0.t_2 valueState = (r0.t_2) this.valueState;
                     String label = (String) this.label;
                     Object value = composer.rememberedValue();
-                    // A new SaveMemberAction is built when any input above changed or K() returned
-                    // h0.l_2.a. Otherwise the stored instance from an earlier pass is reused.
+                    // A new SaveMemberAction is built when any input above changed or rememberedValue() returned
+                    // Composer.Empty. Otherwise the stored instance from an earlier pass is reused.
                     if (invalid || value == Composer.Companion.getEmpty()) {
                         SaveMemberAction action = new SaveMemberAction(this.expandedState, this.checkedState, this.pinnedState, label, items, userProfile, viewModel, valueState, this.showExtra);
-                        composer.d0(action);
+                        composer.updateRememberedValue(action);
                         value = action;
                     }
                     Function0 onClick = (Function0) value;
@@ -68,7 +68,7 @@ public final class u6_2 implements Function3 {
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            // Kind 1. Here viewModel, items, label and valueState are all h0.a1_2 states, as
+            // Kind 1. Here viewModel, items, label and valueState are all MutableState states, as
             // stored by the second constructor.
             default: {
                 s.c_2 lazyItemScope = (s.c_2) p0;
@@ -76,7 +76,7 @@ public final class u6_2 implements Function3 {
                 int i = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.localized("Čišćenje i kvarovi", "Cleaning and maintenance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    e0.k4.b(LocalizedStrings.localized("Čišćenje i kvarovi", "Cleaning and maintenance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
                     String subtitle;
                     // role must be non-null, or equals throws. Only the exact lowercase
                     // "housekeeper" gets the assigned and shared task subtitle; every other role
@@ -100,12 +100,12 @@ public final class u6_2 implements Function3 {
                     s1.n_2 nodeFactory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else composer.useNode();
                     ComposeOutlines.updaterSet(composer, layoutFactory, s1.i_2.e);
                     ComposeOutlines.updaterSet(composer, p, s1.i_2.d);
                     s1.h_2 setKeyHash = s1.i_2.f;
-                    // The hash cc is written only when composer.O is set or the stored value
+                    // The hash cc is written only when composer.getInserting() is set or the stored value
                     // differs from cc, so unchanged passes skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cc))) {
                         ComposeOutlines.setCompositeKeyHash(cc, composer, cc, setKeyHash);
@@ -118,7 +118,7 @@ public final class u6_2 implements Function3 {
                     composer.startReplaceGroup(-1897643114);
                     Object value1 = composer.rememberedValue();
                     Object overlapped = Composer.Companion.getEmpty();
-                    // These handlers are built only when K() returns h0.l_2.a and are then kept.
+                    // These handlers are built only when rememberedValue() returns Composer.Empty and are then kept.
                     // No input is compared, so a different expandedState or checkedState instance
                     // passed later is not picked up.
                     if (value1 == overlapped) {
@@ -178,7 +178,7 @@ public final class u6_2 implements Function3 {
                     // checkedState.
                     String str = (String) ((MutableState) this.valueState).getValue();
                     if (str != null) {
-                        e0.k4.b(Localizer.localize(str, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Localizer.localize(str, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.startReplaceGroup(-1897620785);
                         Object value6 = composer.rememberedValue();
                         if (value6 == overlapped) {
@@ -214,7 +214,7 @@ public final class u6_2 implements Function3 {
     }
 
     /**
-     * Kind 1 constructor. Every state argument must be an h0.a1_2, and label must hold a List for
+     * Kind 1 constructor. Every state argument must be a MutableState, and label must hold a List for
      * the reset button check.
      */
     public u6_2(PermissionChecker userProfile, boolean showExtra, MutableState expandedState, MutableState checkedState, MutableState pinnedState, MutableState viewModel, MutableState items, MutableState label, MutableState valueState) {

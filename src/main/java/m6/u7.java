@@ -21,7 +21,7 @@ public final class u7 extends Lambda implements Function4 {
     public final MutableState selectedState;
 
     /**
-     * Skips only when the combined flags mask to 146 and B() is true. For example, p3 = 128 with f
+     * Skips only when the combined flags mask to 146 and getSkipping() is true. For example, p3 = 128 with f
      * and d both false gives 128 | 2 | 16 = 146, so it may skip. If either f or d is true, 4 or 32
      * is used instead, so it renders.
      */
@@ -33,7 +33,7 @@ public final class u7 extends Lambda implements Function4 {
         int plan3 = ((Number) p4).intValue();
         int i;
         if ((plan3 & 6) == 0) {
-            i = plan3 | (plan2.f($this$items) ? 4 : 2);
+            i = plan3 | (plan2.changed($this$items) ? 4 : 2);
         } else {
             i = plan3;
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One-argument handler whose meaning of source depends on kind: a callback, a List, a JSONArray, a
- * Context or an s7.c_2.
+ * Context or an Mutex.
  */
 public final class u_2 implements Function1 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class u_2 implements Function1 {
                 Function1 actionCallback = (Function1) source;
                 Set set;
                 // On true the callback receives the key set of Permissions.all; on false it
-                // receives p6.u_2.d.
+                // receives emptySet().
                 if ((Boolean) p0) {
                     Set keys = Permissions.all.keySet();
                     Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");

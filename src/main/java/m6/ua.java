@@ -13,7 +13,7 @@ public final class ua implements Function0 {
     public final int kind;
     public final MutableState target;
 
-    @Override // a7.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0: {
@@ -141,7 +141,7 @@ public final class ua implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                // Passes the current number and 1 to a4.c_2.u together with target; a null value
+                // Passes the current number and 1 to addToIntState together with target; a null value
                 // fails the Number read.
                 ComposeOutlines.addToIntState((Number) target.getValue(), 1, target);
                 return Unit.INSTANCE;

@@ -17,10 +17,10 @@ public final class ub implements Function2 {
     public final Reservation item;
     public final MutableState state;
 
-    @Override // a7.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
-        // Skips only when p2 masks to 2 and B() is true. For example, p2 = 2 may skip, while p2 =
+        // Skips only when p2 masks to 2 and getSkipping() is true. For example, p2 = 2 may skip, while p2 =
         // 3 always renders.
         if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -29,7 +29,7 @@ public final class ub implements Function2 {
             $composer.startReplaceGroup(-69547361);
             // The handler is rebuilt when onClick or item changes. A changed state alone keeps the
             // old handler.
-            boolean update = $composer.changed(this.onClick) | $composer.f(this.item);
+            boolean update = $composer.changed(this.onClick) | $composer.changed(this.item);
             Object remembered = $composer.rememberedValue();
             if (update || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OptionalContentBlock(this.onClick, this.item, this.state, 1);

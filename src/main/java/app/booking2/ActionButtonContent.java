@@ -32,7 +32,7 @@ public final class ActionButtonContent implements Function3 {
 
     /**
      * The casts of arg1, arg2 and arg3 run before anything else, so pairing a selector with the
-     * wrong scope object throws ClassCastException. Every path returns o6.n_2.a.
+     * wrong scope object throws ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -43,7 +43,7 @@ public final class ActionButtonContent implements Function3 {
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
-                // When the flag masked with 17 is exactly 16 and B() is true, only P() is called
+                // When the flag masked with 17 is exactly 16 and getSkipping() is true, only skipToGroupEnd() is called
                 // and nothing is emitted. For example, 16 and 18 skip, while 0 and 17 draw the
                 // content. Every case repeats this check.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -52,8 +52,8 @@ public final class ActionButtonContent implements Function3 {
                     // A null File gives the download label, and any File gives the install label.
                     if (((File) this.stateHolder.getValue()) == null) {
                         // Each branch opens with its own U key, and both branches reach the single
-                        // p(false) below. A new branch needs a distinct key and must still reach
-                        // that p(false).
+                        // endReplaceGroup() below. A new branch needs a distinct key and must still reach
+                        // that endReplaceGroup().
                         composer.startReplaceGroup(1551411722);
                         str = SettingsScreenKt.localized("Preuzmi nadogradnju", "Download update", composer);
                     } else {
@@ -73,8 +73,8 @@ public final class ActionButtonContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(922231770);
-                    // The callback is built only when K() returns the h0.l_2.a marker, and it is
-                    // then stored with d0. Later passes reuse that instance together with the
+                    // The callback is built only when rememberedValue() returns the Composer.Empty marker, and it is
+                    // then stored with updateRememberedValue. Later passes reuse that instance together with the
                     // holder it captured when first built.
                     Object remembered = composer2.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -329,13 +329,13 @@ public final class ActionButtonContent implements Function3 {
                     composer15.skipToGroupEnd();
                 } else {
                     // A value that is not a String throws ClassCastException here. The value is
-                    // then handed to b7.j_2.b before being drawn.
+                    // then handed to Intrinsics.checkNotNull before being drawn.
                     String str3 = (String) this.stateHolder.getValue();
                     Intrinsics.checkNotNull(str3);
                     // 131066 differs from the 131070 used elsewhere only by 4 (0x1FFFA vs
                     // 0x1FFFE). This is also the only call here that passes a third argument other
                     // than 0L.
-                    e0.k4.b(str3, null, ((e0.b1_2) composer15.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
+                    e0.k4.b(str3, null, ((e0.b1_2) composer15.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -367,7 +367,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    // Unlike case 14, the String goes straight to the text call with no b7.j_2.b
+                    // Unlike case 14, the String goes straight to the text call with no Intrinsics.checkNotNull
                     // step.
                     String str5 = (String) this.stateHolder.getValue();
                     t0.l_2 modifier = t0.l_2.a;

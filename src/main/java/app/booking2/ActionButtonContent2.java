@@ -31,7 +31,7 @@ public final class ActionButtonContent2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Every branch uses this guard: content is emitted unless the low two bits of obj2
-                // equal 2 and composer.B() returns true.
+                // equal 2 and composer.getSkipping() returns true.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

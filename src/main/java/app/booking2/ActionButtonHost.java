@@ -19,7 +19,7 @@ public final class ActionButtonHost implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		int i = ((Number) obj2).intValue();
-		// Emission is skipped only when the low two flag bits equal 2 and composer.B() is true.
+		// Emission is skipped only when the low two flag bits equal 2 and composer.getSkipping() is true.
 		if ((i & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {

@@ -16,7 +16,7 @@ public final class ActionButtonLambda implements Function2 {
    public final Function0 action;
 
    /**
-    * The changed argument is ignored. Every kind passes the same h0.d_2.Y(49) flags.
+    * The changed argument is ignored. Every kind passes the same updateChangedFlags(49) flags.
     */
    public ActionButtonLambda(String label, Function0 action, int changed, int kind) {
       this.kind = kind;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two variants picked by mode. The constructors take the same states in different orders. success,
  * ready and onClick also change type between modes. In mode 0, success holds a String and onClick
- * a state. In mode 1, success holds a Boolean, ready a String, and onClick an a7.a_2.
+ * a state. In mode 1, success holds a Boolean, ready a String, and onClick a Function0.
  */
 public final class ActionButtonsLambda implements Function2 {
     public final MutableState visible;
@@ -110,7 +110,7 @@ public final class ActionButtonsLambda implements Function2 {
                             }
                             Function0 action5 = (Function0) rememberedValue2;
                             composer2.endReplaceGroup();
-                            // Task 0 needs enabledFlag true and j7.i_2.U false on firstField only.
+                            // Task 0 needs enabledFlag true and StringsKt.isBlank false on firstField only.
                             // Tasks 1 and 2 drop the enabledFlag check and also test secondField.
                             e0.l3_2.h(action5, null, !AdminSessionUi.readFlagState(enabledState) && ((Boolean) this.enabledFlag.getValue()).booleanValue() && !StringsKt.isBlank((String) fields.getValue()), null, null, null, ThemeTokens.bodyStyle, composer2, 805306368, 506);
                             composer2.endReplaceGroup();

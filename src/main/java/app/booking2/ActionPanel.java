@@ -37,7 +37,7 @@ public final class ActionPanel implements Function2 {
    public final MutableState fourthState;
    public final MutableState fifthState;
    /**
-    * Holds a p7.c_2 in variant 0, an h0.a1_2 in variant 1 and a UserInfo in variant 2. Variant 2
+    * Holds a CoroutineScope in variant 0, a MutableState in variant 1 and a UserInfo in variant 2. Variant 2
     * only tests it for null.
     */
    public final Object extraValue;
@@ -53,7 +53,7 @@ public final class ActionPanel implements Function2 {
             JSONObject bookingJson = (JSONObject) this.subject;
             CoroutineScope scope = (CoroutineScope) this.extraValue;
             Composer composer = (Composer) obj;
-            // When the low two bits of obj2 equal 2 and composer.B() is true, only composer.P()
+            // When the low two bits of obj2 equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd()
             // runs and nothing is emitted.
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class ActionPanel implements Function2 {
                s1.n_2 nodeFactory = s1.i_2.b;
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.l(nodeFactory);
+                  composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
@@ -115,7 +115,7 @@ public final class ActionPanel implements Function2 {
                s1.h_2 setLocalMap = s1.i_2.d;
                ComposeOutlines.updaterSet(composer, localMap, setLocalMap);
                s1.h_2 setKeyHash = s1.i_2.f;
-               // setKeyHash runs when O is true or when the value from K() differs from keyHash.
+               // setKeyHash runs when O is true or when the value from rememberedValue() differs from keyHash.
                // Otherwise the stored key is left alone.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -212,7 +212,7 @@ public final class ActionPanel implements Function2 {
                         t0.o_2 apply = t0.a_2.c(composer, start);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                           composer.l(nodeFactory);
+                           composer.createNode(nodeFactory);
                         } else {
                            composer.useNode();
                         }
@@ -243,7 +243,7 @@ public final class ActionPanel implements Function2 {
                               case "email":
                                  composer.startReplaceGroup(83256244);
                                  composer.endReplaceGroup();
-                                 // The email label is not localized. Its p(false) comes before the
+                                 // The email label is not localized. Its endReplaceGroup() comes before the
                                  // assignment, but the pair is still balanced.
                                  label = "Email";
                                  break;
@@ -338,14 +338,14 @@ public final class ActionPanel implements Function2 {
                // A null error renders nothing. A non-null one goes through Localizer before
                // display.
                if (error != null) {
-                  e0.k4.b(Localizer.localize(error, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                  e0.k4.b(Localizer.localize(error, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                }
 
-               // Keep this directly after the error block. The U(2010167904) above has no p(false)
-               // before this call, and the p(false) below follows it. The retry hint shows only
+               // Keep this directly after the error block. The startReplaceGroup(2010167904) above has no endReplaceGroup()
+               // before this call, and the endReplaceGroup() below follows it. The retry hint shows only
                // with a non-null result and busy false.
                if ((JSONObject) ComposeOutlines.endStartReplaceGroupRead(composer, false, 2010170500, result) != null && !(Boolean) busy.getValue()) {
-                  e0.k4.b(LocalizedStrings.localized("Ponovni poku\u0161aj \u0161alje istu radnju. Za izmjenu podataka zatvorite ovaj obrazac i osvje\u017eite zahtjev.", "Retry sends the same command. To change the data, close this form and refresh the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).l, composer, 0, 0, 65534);
+                  e0.k4.b(LocalizedStrings.localized("Ponovni poku\u0161aj \u0161alje istu radnju. Za izmjenu podataka zatvorite ovaj obrazac i osvje\u017eite zahtjev.", "Retry sends the same command. To change the data, close this form and refresh the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0, 0, 65534);
                }
 
                composer.endReplaceGroup();
@@ -363,7 +363,7 @@ public final class ActionPanel implements Function2 {
                MutableState first = this.firstState;
                boolean loading = this.flag;
                MutableState fourth = this.fourthState;
-               // Both first and second must fail j7.i_2.U. With extraValue null, fourth needs at
+               // Both first and second must fail StringsKt.isBlank. With extraValue null, fourth needs at
                // least 10 characters, so a 9-character value blocks saving. With extraValue set,
                // an empty fourth is also allowed.
                boolean canSave = !loading && !StringsKt.isBlank((String) first.getValue()) && !StringsKt.isBlank((String) second.getValue())

@@ -423,7 +423,7 @@ public abstract class AdminSessionUi {
         if ((iChangedInstance & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == composerEmpty ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : objRememberedValue)).getCoroutineScope();
@@ -891,7 +891,7 @@ public abstract class AdminSessionUi {
         composer.startRestartGroup(1040789035);
         // Bit 4 marks a changed token and 2 an unchanged one; 32 and 16 do the same for
         // currentUser. With both unchanged the mask gives 2|16 = 18, and the body is skipped only
-        // if composer.B() also holds.
+        // if composer.getSkipping() also holds.
         int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changedInstance(currentUser) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -986,7 +986,7 @@ public abstract class AdminSessionUi {
             Object loaderRemembered = composer.rememberedValue();
             if (invalidLoader || loaderRemembered == empty) {
                 TaskCoroutine loader = new TaskCoroutine(currentUser, scope, busy, error, token, usersState, null, 11);
-                composer.d0(loader);
+                composer.updateRememberedValue(loader);
                 loaderRemembered = loader;
             }
             Function2 loadUsers = (Function2) loaderRemembered;
@@ -1020,7 +1020,7 @@ public abstract class AdminSessionUi {
                 s1.n_2 nodeFactory = s1.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -1105,7 +1105,7 @@ public abstract class AdminSessionUi {
                 Object saveRemembered = composer.rememberedValue();
                 if (invalidSave || saveRemembered == empty) {
                     CreateSubmit save = new CreateSubmit(scope, busy, error, editUser, token, currentUser, usersState, showCreateForm, success);
-                    composer.d0(save);
+                    composer.updateRememberedValue(save);
                     saveRemembered = save;
                 }
                 Function7 onSave = (Function7) saveRemembered;
@@ -1218,7 +1218,7 @@ public abstract class AdminSessionUi {
     }
 
     /**
-     * Returns null for a missing key, a JSON null, a value failing the j7.i_2.U check, or the
+     * Returns null for a missing key, a JSON null, a value failing the StringsKt.isBlank check, or the
      * literal text "null". A non-string value comes back in its text form.
      */
     public static final String optStringOrNull(JSONObject jSONObject, String str) {
@@ -1256,7 +1256,7 @@ public abstract class AdminSessionUi {
         // property may be null; the month list then falls back to the fixed default below.
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-1170205939);
-        int dirty = changed | (composer.h(property) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(property) ? 4 : 2);
         // onRefresh is compared only when the caller left its bits (0x30) empty; otherwise the
         // caller's bits are kept.
         if ((changed & 0x30) == 0) {
@@ -1312,7 +1312,7 @@ public abstract class AdminSessionUi {
             // resetKey starts at 0 and is read as an Int below.
             MutableState resetKey = (MutableState) (resetRemembered == empty ? ComposeOutlines.rememberNewIntState(0, policy, composer) : resetRemembered);
             composer.endReplaceGroup();
-            String lang = ((AppPreferences) composer.k(LocaleSettings.localPreferences)).language;
+            String lang = ((AppPreferences) composer.consume(LocaleSettings.localPreferences)).language;
             // The default months are 1 to 7 and 9; 8 is not included.
             List monthsList = property != null ? property.months
                     : ArraysKt.asList(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
@@ -1326,7 +1326,7 @@ public abstract class AdminSessionUi {
             Object loaderRemembered = composer.rememberedValue();
             if (invalidLoader || loaderRemembered == empty) {
                 TaskCoroutine loader = new TaskCoroutine(loading, loadError, monthsList, lang, apartments, null);
-                composer.d0(loader);
+                composer.updateRememberedValue(loader);
                 loaderRemembered = loader;
             }
             Function2 loadApartments = (Function2) loaderRemembered;
@@ -1407,8 +1407,8 @@ public abstract class AdminSessionUi {
     public static final void showReportFilters(final List list, Composer composer, final int i) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-918723046);
-        // The P() branch is taken only when bit 0 of i is clear and either h(list) is false or bit
-        // 1 of i is already set. For example, i = 0 with h false gives (2|0)&3 = 2, and then B()
+        // The skipToGroupEnd() branch is taken only when bit 0 of i is clear and either h(list) is false or bit
+        // 1 of i is already set. For example, i = 0 with h false gives (2|0)&3 = 2, and then getSkipping()
         // decides.
         if ((((composer.changedInstance(list) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1428,7 +1428,7 @@ public abstract class AdminSessionUi {
                 String startDate = simpleDateFormat.format(calendar.getTime());
                 String endDate = simpleDateFormat.format(calendar2.getTime());
                 DateRange range = new DateRange(startDate, endDate);
-                composer.d0(range);
+                composer.updateRememberedValue(range);
                 initial = range;
             }
             DateRange dateRange = (DateRange) initial;
@@ -1607,8 +1607,8 @@ public abstract class AdminSessionUi {
             }
             MutableState mutableStateN = (MutableState) visibleState;
             composer.endReplaceGroup();
-            final AppPreferences appPreferences = (AppPreferences) composer.k(SettingsScreenKt.settingsLocal);
-            final Function1 function1 = (Function1) composer.k(SettingsScreenKt.onChangeLocal);
+            final AppPreferences appPreferences = (AppPreferences) composer.consume(SettingsScreenKt.settingsLocal);
+            final Function1 function1 = (Function1) composer.consume(SettingsScreenKt.onChangeLocal);
             composer.startReplaceGroup(-994568067);
             Object objN = composer.rememberedValue();
             if (objN == empty) {
@@ -1669,11 +1669,11 @@ public abstract class AdminSessionUi {
         int $dirty = $changed | ($composer.changed(token) ? 4 : 2) | ($composer.changedInstance(apartments) ? 32 : 16);
         // 0x93 masks bits 0, 1, 4 and 7. With token and apartments both reported unchanged, the
         // bits from them are 2|16 = 18, and with bit 128 set in $changed the masked value is 146.
-        // Only then, and when $composer.B() also holds, is the whole form skipped.
+        // Only then, and when $composer.getSkipping() also holds, is the whole form skipped.
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : scopeHolder)).getCoroutineScope();
@@ -1879,7 +1879,7 @@ public abstract class AdminSessionUi {
             s1.n_2 nodeFactory = s1.i_2.b;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
@@ -2019,7 +2019,7 @@ public abstract class AdminSessionUi {
             t0.o_2 rowModifier = t0.a_2.c($composer, modifierCompanion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.l(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
@@ -2118,7 +2118,7 @@ public abstract class AdminSessionUi {
             if (submitChanged || submitAction == empty) {
                 CreateReservationAction action = new CreateReservationAction(context, apartments, coroutineScope, apartmentId, adults, children, pets, childrenAges, guestFirstName, guestLastName, guestEmail, guestPhone, checkIn, checkOut,
                         note, bookingResult, bookingReference, loading, statusMessage, onCreated, token);
-                $composer.d0(action);
+                $composer.updateRememberedValue(action);
                 submitAction = action;
             }
             Function0 onSubmit = (Function0) submitAction;
@@ -2179,7 +2179,7 @@ public abstract class AdminSessionUi {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(453688115);
             boolean userIdChanged = composer.changed(userId);
             Object remembered = composer.rememberedValue();
@@ -2510,8 +2510,8 @@ public abstract class AdminSessionUi {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String strLanguage = ((AppPreferences) composer.k(SettingsScreenKt.settingsLocal)).language;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            String strLanguage = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
             composer.startReplaceGroup(-351886919);
             boolean z = (i2 & 14) == 4;
             Object objRememberedValue = composer.rememberedValue();
@@ -2668,11 +2668,11 @@ public abstract class AdminSessionUi {
         t0.f_2 centerVertically = t0.b_2.m;
         composer.startRestartGroup(104841297);
         // Any nonzero changed value forces the body to run; the cached content is reused only when
-        // changed is 0 and composer.B() also returns true.
+        // changed is 0 and composer.getSkipping() also returns true.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String savedUserId = getSavedUserId(context);
             composer.startReplaceGroup(-1426517487);
             boolean userChanged = composer.changed(savedUserId);
@@ -2723,14 +2723,14 @@ public abstract class AdminSessionUi {
             s1.n_2 nodeConstructor = s1.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
             ComposeOutlines.updaterSet(composer, locals, s1.i_2.d);
             s1.h_2 setKeyHash = s1.i_2.f;
-            // The key hash is written on the first pass (composer.O) or when the stored value
+            // The key hash is written on the first pass (composer.getInserting()) or when the stored value
             // differs from keyHash. An unchanged value is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -2829,7 +2829,7 @@ public abstract class AdminSessionUi {
                 if (reason != null) {
                     String reasonText = LocalizedStrings.localized("Razlog: ", "Reason: ", composer).concat(reason);
                     b2.k0_2 reasonStyle = ((e0.r4_2) composer.consume(typographyLocal)).l;
-                    e0.k4.b(reasonText, null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                    e0.k4.b(reasonText, null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, reasonStyle, composer, 0, 0, 65530);
                 }
             }
@@ -2931,7 +2931,7 @@ public abstract class AdminSessionUi {
                 s1.n_2 categoryConstructor = s1.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(categoryConstructor);
+                    composer.createNode(categoryConstructor);
                 } else {
                     composer.useNode();
                 }
@@ -2969,7 +2969,7 @@ public abstract class AdminSessionUi {
             s1.n_2 quietConstructor = s1.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(quietConstructor);
+                composer.createNode(quietConstructor);
             } else {
                 composer.useNode();
             }
@@ -3074,7 +3074,7 @@ public abstract class AdminSessionUi {
             }
             MutableState pendingToken = (MutableState) pendingTokenSlot;
             composer.endReplaceGroup();
-            String language = ((AppPreferences) composer.k(LocalizedStrings.LocalLocaleSettings)).language;
+            String language = ((AppPreferences) composer.consume(LocalizedStrings.LocalLocaleSettings)).language;
             String pending = (String) pendingToken.getValue();
             composer.startReplaceGroup(1980364124);
             // The message shows only while pendingToken holds a value. Its dismiss handler

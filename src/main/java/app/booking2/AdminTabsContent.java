@@ -39,7 +39,7 @@ public final class AdminTabsContent implements Function3 {
    public final Function0 onBack;
 
    /**
-    * Stores references only. The h0.a1_2 holders are read on each call to d, so changes made
+    * Stores references only. The MutableState holders are read on each call to d, so changes made
     * through them show up on the next render.
     */
    public AdminTabsContent(UserPermissions permissions, List apartments, String tab, CoroutineScope onSelect, MutableState selectedTab, MutableState apartmentState, MutableState pageState, MutableState calendarItems, MutableState calendarLoading, MutableState calendarTitle, MutableState canDelete, MutableState bookingName, MutableState bookingNote, MutableState reservationFilter, ArrayList grants, Function0 onBack) {
@@ -69,7 +69,7 @@ public final class AdminTabsContent implements Function3 {
       // Padding must not be null. The check fails here, before anything is rendered.
       Intrinsics.checkNotNullParameter(padding, "padding");
       if ((changed & 6) == 0) {
-         changed |= composer.f(padding) ? 4 : 2;
+         changed |= composer.changed(padding) ? 4 : 2;
       }
 
       if ((changed & 19) == 18 && composer.getSkipping()) {
@@ -84,7 +84,7 @@ public final class AdminTabsContent implements Function3 {
          s1.n_2 nodeFactory = s1.i_2.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
@@ -110,7 +110,7 @@ public final class AdminTabsContent implements Function3 {
          // overview, while a match leaves the whole block through break handled.
          handled: {
             switch (tabHash) {
-               // Each U(...) opened in a case is matched by one p(false) in the same case, even
+               // Each U(...) opened in a case is matched by one endReplaceGroup() in the same case, even
                // when the permission check shows nothing. Keep them paired when adding or removing
                // a tab.
                case -1237460524:
@@ -223,7 +223,7 @@ public final class AdminTabsContent implements Function3 {
                      composer.startReplaceGroup(922278485);
                      // This tab setter captures permissions, so it is rebuilt whenever permissions
                      // change. A stale instance would keep checking the old permissions.
-                     boolean permissionsChanged = composer.h(this.permissions);
+                     boolean permissionsChanged = composer.changedInstance(this.permissions);
                      Object cachedTabSetter = composer.rememberedValue();
                      if (permissionsChanged || cachedTabSetter == empty) {
                         cachedTabSetter = new PermissionTabSetter(this.permissions, this.selectedTab, 1);
@@ -318,7 +318,7 @@ public final class AdminTabsContent implements Function3 {
                   if (this.permissions.has("apartments.view")) {
                      AppConfig apartment = (AppConfig)this.apartmentState.getValue();
                      composer.startReplaceGroup(922241105);
-                     boolean permissionsChanged = composer.h(this.permissions);
+                     boolean permissionsChanged = composer.changedInstance(this.permissions);
                      Object cachedTabSetter = composer.rememberedValue();
                      if (permissionsChanged || cachedTabSetter == empty) {
                         // The last argument is 0 here and 1 in the calendar tab, so the two tabs
@@ -418,7 +418,7 @@ public final class AdminTabsContent implements Function3 {
                      // The handler captures permissions, onSelect and tab, so it is rebuilt
                      // whenever any of them changes. The other captured holders are fixed for this
                      // instance.
-                     boolean invalid = composer.h(this.permissions);
+                     boolean invalid = composer.changedInstance(this.permissions);
                      invalid |= composer.changedInstance(this.onSelect);
                      invalid |= composer.changed(this.tab);
                      Object cachedAction = composer.rememberedValue();
@@ -465,7 +465,7 @@ public final class AdminTabsContent implements Function3 {
             t0.o_2 columnMaterialized = t0.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-               composer.l(nodeFactory);
+               composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
@@ -477,7 +477,7 @@ public final class AdminTabsContent implements Function3 {
             }
 
             ComposeOutlines.updaterSet(composer, columnMaterialized, setModifier);
-            e0.k4.b(Strings.translate("Vaše ovlasti", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2)composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
+            e0.k4.b(Strings.translate("Vaše ovlasti", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2)composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
             e0.k4.b(Strings.translate("Prikazani su dijelovi koje vam je dodijelio master administrator.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             BookingScreen.checkUpdateStatus(0, composer);
             composer.startReplaceGroup(1237357383);

@@ -33,7 +33,7 @@ public final class ApartmentCard implements Function3 {
         Composer composer = (Composer) composerObj;
         int changedBits = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The body is skipped only when the masked bits equal 16 and composer.B() allows it.
+        // The body is skipped only when the masked bits equal 16 and composer.getSkipping() allows it.
         if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -51,7 +51,7 @@ public final class ApartmentCard implements Function3 {
             s1.n_2 factory = s1.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }

@@ -34,14 +34,14 @@ public final class ApartmentCardContent implements Function3 {
 				((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
 				// Returns early without emitting anything when bits 0x11 of the third argument
-				// equal 16 and B() is true. For example, flags 16 or 18 qualify, but 17 does not.
+				// equal 16 and getSkipping() is true. For example, flags 16 or 18 qualify, but 17 does not.
 				if ((((Number) obj3).intValue() & 0x11) == 16 && Composer.getSkipping()) {
 					Composer.skipToGroupEnd();
 					return Unit.INSTANCE;
 				}
 				List<String> list = data.photoUrls;
 				// An empty photoUrls falls back to photoUrl as a single-entry list. If photoUrl is
-				// null as well, p6.s_2.d is passed instead.
+				// null as well, emptyList() is passed instead.
 				PhotoComponents.showPhotoPager(0, Composer, data.name, (list.isEmpty()) ? data.photoUrl != null ? CollectionsKt.listOf(data.photoUrl) : CollectionsKt.emptyList() : list);
 				break;
 
@@ -70,7 +70,7 @@ public final class ApartmentCardContent implements Function3 {
 					// With no URL at all, a full-width box 120 high holds a 40-sized icon, so the
 					// card still has an image area.
 					Composer2.startReplaceGroup(-1670089600);
-					t0.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 120), ((e0.b1_2) Composer2.k(e0.d1_2.a)).h, a1.m0_2.a);
+					t0.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 120), ((e0.b1_2) Composer2.consume(e0.d1_2.a)).h, a1.m0_2.a);
 					q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.h, false);
 					int boxHash = Composer2.getCompoundKeyHash();
 					CompositionLocalMap boxLocals = Composer2.getCurrentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class ApartmentCardContent implements Function3 {
 					s1.n_2 layoutNodeFactory = s1.i_2.b;
 					Composer2.startReusableNode();
 					if (Composer2.getInserting()) {
-						Composer2.l(layoutNodeFactory);
+						Composer2.createNode(layoutNodeFactory);
 					} else {
 						Composer2.useNode();
 					}
@@ -108,7 +108,7 @@ public final class ApartmentCardContent implements Function3 {
 				s1.n_2 layoutNodeFactory2 = s1.i_2.b;
 				Composer2.startReusableNode();
 				if (Composer2.getInserting()) {
-					Composer2.l(layoutNodeFactory2);
+					Composer2.createNode(layoutNodeFactory2);
 				} else {
 					Composer2.useNode();
 				}
@@ -130,7 +130,7 @@ public final class ApartmentCardContent implements Function3 {
 				t0.o_2 rowModifier = t0.a_2.c(Composer2, modifierCompanion);
 				Composer2.startReusableNode();
 				if (Composer2.getInserting()) {
-					Composer2.l(layoutNodeFactory2);
+					Composer2.createNode(layoutNodeFactory2);
 				} else {
 					Composer2.useNode();
 				}
@@ -144,27 +144,27 @@ public final class ApartmentCardContent implements Function3 {
 				// "Apartment 7" in English.
 				String title = LocalizedStrings.pick(TextOutlines.concat("Apartman ", i), "Apartment " + i, Composer2);
 				r.p0_2 rowScope = r.p0_2.a;
-				e0.k4.b(title, r.p0_2.a(rowScope, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) Composer2.k(e0.s4_2.a)).g, Composer2, 0, 0, 65532);
+				e0.k4.b(title, r.p0_2.a(rowScope, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) Composer2.consume(e0.s4_2.a)).g, Composer2, 0, 0, 65532);
 				String str2 = data.capacity;
 				Composer2.startReplaceGroup(1268391015);
 				// The capacity badge is drawn only when capacity is non-null. The U group around
 				// it is opened and closed either way.
 				if (str2 != null) {
-					long badgeColor = ((e0.b1_2) Composer2.k(e0.d1_2.a)).h;
-					e0.d4.a(null, ((e0.x3_2) Composer2.k(e0.y3_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2130378099, true, new LabelContent2(str2, 14), Composer2, 54), Composer2, 12582912, 121);
+					long badgeColor = ((e0.b1_2) Composer2.consume(e0.d1_2.a)).h;
+					e0.d4.a(null, ((e0.x3_2) Composer2.consume(e0.y3_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2130378099, true, new LabelContent2(str2, 14), Composer2, 54), Composer2, 12582912, 121);
 				}
 				Composer2.endReplaceGroup();
-				// Closes the title row. The two p(true) calls after the details row close that row
+				// Closes the title row. The two endNode() calls after the details row close that row
 				// and then the outer column, in that order.
 				Composer2.endNode();
-				e0.k4.b(data.description, null, ((e0.b1_2) Composer2.k(e0.d1_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, Composer2, 0, 3120, 120826);
+				e0.k4.b(data.description, null, ((e0.b1_2) Composer2.consume(e0.d1_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, Composer2, 0, 3120, 120826);
 				r.o0_2 detailsPolicy = r.n0_2.a(rowArrangement, t0.b_2.m, Composer2, 0);
 				int detailsHash = Composer2.getCompoundKeyHash();
 				CompositionLocalMap detailsLocals = Composer2.getCurrentCompositionLocalMap();
 				t0.o_2 detailsModifier = t0.a_2.c(Composer2, modifierCompanion);
 				Composer2.startReusableNode();
 				if (Composer2.getInserting()) {
-					Composer2.l(layoutNodeFactory2);
+					Composer2.createNode(layoutNodeFactory2);
 				} else {
 					Composer2.useNode();
 				}
@@ -174,7 +174,7 @@ public final class ApartmentCardContent implements Function3 {
 					ComposeOutlines.setCompositeKeyHash(detailsHash, Composer2, detailsHash, setterFunction4);
 				}
 				ComposeOutlines.updaterSet(Composer2, detailsModifier, setterFunction5);
-				e0.k4.b(LocalizedStrings.pick("Fotografije i detalji", "Photos and details", Composer2), r.p0_2.a(rowScope, modifierCompanion), ((e0.b1_2) Composer2.k(e0.d1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 0, 0, 131064);
+				e0.k4.b(LocalizedStrings.pick("Fotografije i detalji", "Photos and details", Composer2), r.p0_2.a(rowScope, modifierCompanion), ((e0.b1_2) Composer2.consume(e0.d1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 0, 0, 131064);
 				e0.v1_2.b(Icons.details, null, null, 0L, Composer2, 54, 12);
 				Composer2.endNode();
 				Composer2.endNode();

@@ -28,7 +28,7 @@ public final class ApartmentCardContent2 implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // When the flags masked with 17 equal 16 and composer.B() holds, only P() runs.
+        // When the flags masked with 17 equal 16 and composer.getSkipping() holds, only skipToGroupEnd() runs.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -49,7 +49,7 @@ public final class ApartmentCardContent2 implements Function3 {
             // Emit the row node, reusing it when not inserting
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -73,14 +73,14 @@ public final class ApartmentCardContent2 implements Function3 {
             boolean isAvailable = this.available;
             long contentColor;
             // Available cards use color field c and unavailable cards use field r. Each branch has
-            // its own U key, paired with p(false).
+            // its own U key, paired with endReplaceGroup().
             if (isAvailable) {
                 composer.startReplaceGroup(42373658);
-                contentColor = ((e0.b1_2) composer.k(e0.d1_2.a)).c;
+                contentColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).c;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(42376216);
-                contentColor = ((e0.b1_2) composer.k(e0.d1_2.a)).r;
+                contentColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).r;
                 composer.endReplaceGroup();
             }
             t0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(innerModifier, contentColor, a1.m0_2.a);
@@ -90,7 +90,7 @@ public final class ApartmentCardContent2 implements Function3 {
             t0.o_2 boxModifier = t0.a_2.c(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -105,7 +105,7 @@ public final class ApartmentCardContent2 implements Function3 {
             long numberColor = ColorHelper.accentColor(composer);
             g2.k_2 boldWeight = g2.k_2.i;
             e0.k4.b(aptNumberText, null, numberColor, k1.c_2.K(20), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            // Each p(true) closes a node in reverse order of emission: the box here, then the text
+            // Each endNode() closes a node in reverse order of emission: the box here, then the text
             // column, the price column when present, and the row last.
             composer.endNode();
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(gap));
@@ -117,7 +117,7 @@ public final class ApartmentCardContent2 implements Function3 {
             t0.o_2 columnContentModifier = t0.a_2.c(composer, textModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -139,7 +139,7 @@ public final class ApartmentCardContent2 implements Function3 {
             e0.k4.b(statusText, null, ((e0.b1_2) composer.consume(colorsLocal)).s, k1.c_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             // This group opens whatever the value of available. The price column is therefore
-            // added and removed inside the same group, and p(false) below closes it.
+            // added and removed inside the same group, and endReplaceGroup() below closes it.
             composer.startReplaceGroup(42415578);
             if (isAvailable) {
                 r.s_2 detailPolicy = r.q_2.a(verticalArrangement, t0.b_2.q, composer, 48);
@@ -148,7 +148,7 @@ public final class ApartmentCardContent2 implements Function3 {
                 t0.o_2 detailModifier = t0.a_2.c(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }

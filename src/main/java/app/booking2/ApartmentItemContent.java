@@ -38,7 +38,7 @@ public final class ApartmentItemContent extends Lambda implements Function4 {
                 // If bits 2 and 4 are clear, the flag adds 4 when composer.f(itemScope) is true,
                 // otherwise 2. The index likewise adds 32 or 16.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;
@@ -62,7 +62,7 @@ public final class ApartmentItemContent extends Lambda implements Function4 {
                 composer = (Composer) obj3;
                 intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;
@@ -85,7 +85,7 @@ public final class ApartmentItemContent extends Lambda implements Function4 {
                 composer = (Composer) obj3;
                 intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer.changed(intValue) ? 32 : 16;

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 public final class ApartmentItemContent2 extends Lambda implements Function4 {
     /**
      * kind picks the branch in invoke, and each branch casts the Object fields differently. Kind 0
-     * reads $user as UserInfo and $token$delegate as h0.a1_2. Kind 1 reads UserInfo and Context.
-     * Any other kind reads h0.a1_2 for both. A mismatched constructor call throws
+     * reads $user as UserInfo and $token$delegate as MutableState. Kind 1 reads UserInfo and Context.
+     * Any other kind reads MutableState for both. A mismatched constructor call throws
      * ClassCastException on the first invoke.
      */
     public final int kind;
@@ -55,7 +55,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                 // is true, else 2. The mask-48 step below does the same with 32 or 16 from
                 // d(index).
                 if ((intValue4 & 6) == 0) {
-                    intValue = (composer.f(items) ? 4 : 2) | intValue4;
+                    intValue = (composer.changed(items) ? 4 : 2) | intValue4;
                 } else {
                     intValue = intValue4;
                 }
@@ -64,8 +64,8 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                 } else {
                     intValue2 = intValue;
                 }
-                // P() replaces the body only when the mask-147 bits equal 146 (bits 128, 16 and 2
-                // set, bit 1 clear) and B() is true. For example, incoming 128 with f and d both
+                // skipToGroupEnd() replaces the body only when the mask-147 bits equal 146 (bits 128, 16 and 2
+                // set, bit 1 clear) and getSkipping() is true. For example, incoming 128 with f and d both
                 // false gives 128|2|16 = 146. Incoming 0 gives 18, so the item is built.
                 if ((intValue2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     // The index must be within $items, or List.get throws
                     // IndexOutOfBoundsException.
                     JSONObject jSONObject = (JSONObject) ((List) this.$items).get(intValue3);
-                    // Every U call in this branch is matched by a p(false) before the branch ends.
+                    // Every startReplaceGroup call in this branch is matched by a endReplaceGroup() before the branch ends.
                     composer.startReplaceGroup(-1614076990);
                     t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
                     UserInfo user = (UserInfo) this.$user;
@@ -96,7 +96,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                 int intValue;
                 int intValue2;
                 if ((intValue4 & 6) == 0) {
-                    intValue = (composer.f(items) ? 4 : 2) | intValue4;
+                    intValue = (composer.changed(items) ? 4 : 2) | intValue4;
                 } else {
                     intValue = intValue4;
                 }
@@ -117,8 +117,8 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     // later calls would be skipped once one returns true.
                     boolean changed = contextChanged | composer.changed(language) | composer.changedInstance(user) | composer.changedInstance(jSONObject);
                     Object objK = composer.rememberedValue();
-                    // The click action is rebuilt only on a reported change or when K() returns
-                    // h0.l_2.a; otherwise the stored instance is reused.
+                    // The click action is rebuilt only on a reported change or when rememberedValue() returns
+                    // Composer.Empty; otherwise the stored instance is reused.
                     if (changed || objK == Composer.Companion.getEmpty()) {
                         objK = new ItemClickAction(context, language, user, jSONObject);
                         composer.updateRememberedValue(objK);
@@ -140,7 +140,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                 int intValue;
                 int intValue2;
                 if ((intValue4 & 6) == 0) {
-                    intValue = (composer.f(items) ? 4 : 2) | intValue4;
+                    intValue = (composer.changed(items) ? 4 : 2) | intValue4;
                 } else {
                     intValue = intValue4;
                 }

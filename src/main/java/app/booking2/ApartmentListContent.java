@@ -39,7 +39,7 @@ public final class ApartmentListContent extends Lambda implements Function4 {
         // for the scope, 32 or 16 from composer.d for the index.
         if ((n & 0x6) == 0x0) {
             int n_2;
-            if (composer.f(lazyItemScope)) {
+            if (composer.changed(lazyItemScope)) {
                 n_2 = 4;
             } else {
                 n_2 = 2;
@@ -56,12 +56,12 @@ public final class ApartmentListContent extends Lambda implements Function4 {
             n |= n_3;
         }
         // The body is skipped only when bit 1 is clear, bits 2, 16 and 128 are set, and
-        // composer.B() holds.
+        // composer.getSkipping() holds.
         if ((n & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             final UserInfo apartment = (UserInfo) this.apartments.get(intValue);
-            // These two U calls are paired with the two p(false) calls below, so keep their counts
+            // These two U calls are paired with the two endReplaceGroup() calls below, so keep their counts
             // matched.
             composer.startReplaceGroup(1188231730);
             composer.startReplaceGroup(1423803174);

@@ -37,14 +37,14 @@ public final class ApartmentSummaryItem implements Function3 {
         this.resultState = resultState;
     }
 
-    @Override // a7.f_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q6.a_2 listcursor;
         s.c_2 itemScope = (s.c_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Mask 17: content is skipped only when the masked flag bits equal 16 and composer.B() is
+        // Mask 17: content is skipped only when the masked flag bits equal 16 and composer.getSkipping() is
         // true.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(398418233);
@@ -84,7 +84,7 @@ public final class ApartmentSummaryItem implements Function3 {
             Function1 onValueChange = (Function1) rememberedChange;
             composer.endReplaceGroup();
             e0.x2_2.a(note, onValueChange, modifier, fieldEnabled, null, ComposableLambdaKt.rememberComposableLambda(-510998083, true, new LabelContent2(str, 8), composer, 54), null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
-            // Guests per draft are adults plus children. A field for which j7.p_2.L gives null
+            // Guests per draft are adults plus children. A field for which StringsKt.toIntOrNull gives null
             // counts as 0. Example: drafts (2, 1) and (3, blank) give 6 people.
             int size2 = apartmentlist.size();
             ListIterator listIterator = apartmentlist.listIterator();

@@ -61,15 +61,15 @@ public final class ApartmentsContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 State mutableState = (MutableState) state;
-                // When the low two bits of changed equal 2 and composer.B() holds, only
-                // composer.P() runs and nothing else is emitted.
+                // When the low two bits of changed equal 2 and composer.getSkipping() holds, only
+                // composer.skipToGroupEnd() runs and nothing else is emitted.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 WeakHashMap insetsHolders = r.v0_2.u;
                 r.a_2 windowInsets = r.b_2.e(composer).c;
-                n2.b_2 density = (n2.b_2) composer.k(t1.d1_2.f);
+                n2.b_2 density = (n2.b_2) composer.consume(t1.d1_2.f);
                 // The tab bar is emitted only when windowInsets.e().d is zero. Any other value
                 // returns with nothing drawn.
                 if (windowInsets.e().d != 0) {
@@ -95,7 +95,7 @@ public final class ApartmentsContent implements Function2 {
                         title = key;
                     }
                 }
-                // This U call and the p(false) after the cast are paired. Keep the remember block
+                // This startReplaceGroup call and the endReplaceGroup() after the cast are paired. Keep the remember block
                 // between them.
                 composer.startReplaceGroup(1294994668);
                 Object remembered = composer.rememberedValue();
@@ -126,7 +126,7 @@ public final class ApartmentsContent implements Function2 {
                     s1.n_2 nodeFactory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -142,7 +142,7 @@ public final class ApartmentsContent implements Function2 {
                     composer.startReplaceGroup(-976040293);
                     // Read-only reservations become plain text; the rest become clickable cards.
                     // Each branch opens its own group keys and closes every one before the next
-                    // item, so the U and p(false) calls must stay balanced.
+                    // item, so the startReplaceGroup and endReplaceGroup() calls must stay balanced.
                     for (ReservationItem reservationItem : (List<ReservationItem>) reservationsState.getValue()) {
                         if (BookingScreen.isReadOnly(reservationItem)) {
                             composer.startReplaceGroup(1358802227);
@@ -162,7 +162,7 @@ public final class ApartmentsContent implements Function2 {
                             composer.startReplaceGroup(1358809003);
                             // The single | makes both composer.f calls run on every pass. A change
                             // to either the callback or the item rebuilds the click action.
-                            boolean changed = composer.changed(onReservationClick) | composer.f(reservationItem);
+                            boolean changed = composer.changed(onReservationClick) | composer.changed(reservationItem);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
                                 remembered = new ReservationClickAction(onReservationClick, reservationItem, reservationsState, 0);
@@ -175,7 +175,7 @@ public final class ApartmentsContent implements Function2 {
                         }
                     }
                     // The first call closes the group opened with key -976040293, the second the
-                    // node started at composer.X(). Their order mirrors the opening order.
+                    // node started at composer.startReusableNode(). Their order mirrors the opening order.
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
@@ -186,7 +186,7 @@ public final class ApartmentsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     LongTermProperty longTermProperty = (LongTermProperty) content;
                     String title;
-                    // Shows "Stan " plus the number when a property is given and a4.c_2.h returns
+                    // Shows "Stan " plus the number when a property is given and TextOutlines.concat returns
                     // non-null. Otherwise it falls back to the JSON "name". name stays null only
                     // when jsonObject is null, because org.json returns an empty string for a
                     // missing key.
@@ -215,7 +215,7 @@ public final class ApartmentsContent implements Function2 {
                 } else {
                     WeakHashMap insetsHolders = r.v0_2.u;
                     r.a_2 windowInsets = r.b_2.e(composer).c;
-                    n2.b_2 density = (n2.b_2) composer.k(t1.d1_2.f);
+                    n2.b_2 density = (n2.b_2) composer.consume(t1.d1_2.f);
                     // Same inset test as kind 0: the fixed-title tab bar appears only when the
                     // value is zero.
                     if (windowInsets.e().d == 0) {

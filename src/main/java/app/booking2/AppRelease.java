@@ -36,7 +36,7 @@ public final class AppRelease {
             return false;
         }
         AppRelease appApiRelease = (AppRelease) obj;
-        // Primitive fields are compared with != and string fields through b7.j_2.a. A single
+        // Primitive fields are compared with != and string fields through Intrinsics.areEqual. A single
         // mismatch returns false immediately.
         if (this.versionCode != appApiRelease.versionCode) {
             return false;

@@ -53,7 +53,7 @@ public abstract class AppScreens {
         // 0x10 and 0x80 must come from changed. For example, changed = 0x90 with an unchanged flag
         // gives 0x92.
         int dirty = changed | (composer.changed(homesOnly) ? 4 : 2);
-        // When the skip test passes and B() is true, P() is called instead of emitting the body.
+        // When the skip test passes and getSkipping() is true, skipToGroupEnd() is called instead of emitting the body.
         // Either way, the restart object at the end is still assigned.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -66,10 +66,10 @@ public abstract class AppScreens {
             s1.j_2.c.getClass();
             s1.n_2 nodeFactory = s1.i_2.b;
             composer.startReusableNode();
-            // When O is true, a new node is created from nodeFactory; otherwise g0() is called for
+            // When O is true, a new node is created from nodeFactory; otherwise useNode() is called for
             // the existing one. The same branch comes before every node in this file.
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -92,7 +92,7 @@ public abstract class AppScreens {
             t0.o_2 rowModifier = t0.a_2.c(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -104,8 +104,8 @@ public abstract class AppScreens {
             ComposeOutlines.updaterSet(composer, rowModifier, setModifier);
             boolean showMixedLabels = !homesOnly;
             composer.startReplaceGroup(-648514583);
-            // K() returns the empty marker only the first time, so the setter is built and stored
-            // via d0 once and reused afterwards. Every U(...) in this file is closed by p(false)
+            // rememberedValue() returns the empty marker only the first time, so the setter is built and stored
+            // via updateRememberedValue once and reused afterwards. Every U(...) in this file is closed by endReplaceGroup()
             // right after such a block.
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -128,8 +128,8 @@ public abstract class AppScreens {
             composer.endReplaceGroup();
             e0.a1_2.a(homesOnly, it2, ItemLambdaCache.homesChipLabel, null, false, null, null, null, null, null,
                     composer, dirty & 0xe | 0x180, 4088);
-            // Closes the row opened above; the p(true) calls below close the box and then the
-            // outer column. Each X() must be matched by exactly one p(true), in reverse order.
+            // Closes the row opened above; the endNode() calls below close the box and then the
+            // outer column. Each startReusableNode() must be matched by exactly one endNode(), in reverse order.
             composer.endNode();
             t0.o_2 weightedModifier = r.t_2.a(companion);
             q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.d, false);
@@ -138,7 +138,7 @@ public abstract class AppScreens {
             t0.o_2 boxModifier = t0.a_2.c(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -354,8 +354,8 @@ public abstract class AppScreens {
                 Function0 it2 = (Function0) rememberedValue21;
                 composer.endReplaceGroup();
                 BookingScreen.showEditScreen(token, user, target, it2, composer, tokenDirty | 0xc00 | dirty & 0x70);
-                // The early return below skips the p(false) that normally closes the
-                // U(-1074478508) group, so this call closes it here. Remove either one and the two
+                // The early return below skips the endReplaceGroup() that normally closes the
+                // startReplaceGroup(-1074478508) group, so this call closes it here. Remove either one and the two
                 // branches stop matching.
                 composer.endReplaceGroup();
                 ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -403,7 +403,7 @@ public abstract class AppScreens {
             // Sub-tabs show the title of their parent section.
             String strActiveTab3 = Intrinsics.areEqual(strActiveTab2, "Dugoročni najam") ? "Apartmani"
                     : Intrinsics.areEqual(strActiveTab2, "Kalendar") ? "Rezervacije" : (String) activeTab.getValue();
-            long containerColor = ((e0.b1_2) composer.k(e0.d1_2.a)).n;
+            long containerColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).n;
             e0.s3_2.a(null, ComposableLambdaKt.rememberComposableLambda(800886746, true, new PasswordResetScreen(user, activeTab, 2), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(281594459, true, new ApartmentsContent(3, strActiveTab3, activeTab), composer, 54), null, null, 0,
                     containerColor, 0L, null,
@@ -579,7 +579,7 @@ public abstract class AppScreens {
             s1.n_2 nodeFactory = s1.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -605,7 +605,7 @@ public abstract class AppScreens {
             t0.o_2 columnModifier = t0.a_2.c(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -626,7 +626,7 @@ public abstract class AppScreens {
             t0.o_2 logoModifier = t0.a_2.c(composer, logoBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -694,13 +694,13 @@ public abstract class AppScreens {
 
     public static final void showSplashScreen(int changed, Composer composer) {
         composer.startRestartGroup(666036999);
-        // With no arguments to compare, skipping depends only on changed being 0 and B().
+        // With no arguments to compare, skipping depends only on changed being 0 and getSkipping().
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.startReplaceGroup(-1432890470);
-            long backgroundColor = ((e0.b1_2) composer.k(e0.d1_2.a)).n;
+            long backgroundColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).n;
             composer.endReplaceGroup();
             t0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, a1.m0_2.a);
             q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.h, false);
@@ -711,7 +711,7 @@ public abstract class AppScreens {
             s1.n_2 nodeFactory = s1.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -733,7 +733,7 @@ public abstract class AppScreens {
             t0.o_2 columnModifier = t0.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -759,9 +759,9 @@ public abstract class AppScreens {
 
     public static final long getSurfaceColor(Composer composer) {
         composer.startReplaceGroup(-88035990);
-        // Field a of the color scheme, read inside its own U/p(false) pair so the call can appear
+        // Field a of the color scheme, read inside its own U/endReplaceGroup() pair so the call can appear
         // anywhere in a caller's body.
-        long color = ((e0.b1_2) composer.k(e0.d1_2.a)).a;
+        long color = ((e0.b1_2) composer.consume(e0.d1_2.a)).a;
         composer.endReplaceGroup();
         return color;
     }

@@ -30,7 +30,7 @@ public final class BookingCardContent implements Function3 {
     /**
      * Kind 0 expects a JSONObject booking, a List of JSONObject apartments and a language String.
      * Kind 1 expects a StayEntry, an r0.q_2 list of entries and a language String. Other kinds
-     * expect an r0.t_2 form and two h0.a1_2 states.
+     * expect an r0.t_2 form and two MutableState states.
      */
     public BookingCardContent(int kind, Object subject, Object related, Object extra, boolean flag) {
         this.kind = kind;
@@ -57,7 +57,7 @@ public final class BookingCardContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip test as the other content lambdas. Bit 0 clear, bit 4 set and
-                // composer.B() true means nothing is emitted.
+                // composer.getSkipping() true means nothing is emitted.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -73,7 +73,7 @@ public final class BookingCardContent implements Function3 {
                     s1.n_2 factory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -88,7 +88,7 @@ public final class BookingCardContent implements Function3 {
                     String name = booking.optString("name");
                     Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((e0.r4_2) composer.k(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                            ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-721555064);
                     // The agency name line appears only when flag is true.
                     if (flag) {
@@ -126,7 +126,7 @@ public final class BookingCardContent implements Function3 {
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // A missing createdAtUtc reaches formatTimestamp as the empty string.
                     e0.k4.b(BookingScreen.formatTimestamp(booking.optString("createdAtUtc")), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).l, composer, 0, 0, 65534);
+                            null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0, 0, 65534);
                     composer.endNode();
                 }
                 return unit;
@@ -153,7 +153,7 @@ public final class BookingCardContent implements Function3 {
                     s1.n_2 factory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -172,7 +172,7 @@ public final class BookingCardContent implements Function3 {
                     // enabled only when flag is false.
                     boolean enabled = !flag;
                     composer.startReplaceGroup(-562377408);
-                    boolean nameChanged = composer.f(entry);
+                    boolean nameChanged = composer.changed(entry);
                     Object onNameValue = composer.rememberedValue();
                     // Each field callback is rebuilt only when entry changes or the slot is empty.
                     // entries is not part of the check, so a new list holding the same entry keeps
@@ -189,7 +189,7 @@ public final class BookingCardContent implements Function3 {
                     LocalizedText localizedText = LocalizedText.INSTANCE;
                     String arrivalLabel = LocalizedText.translate(language, "Dolazak", "Arrival");
                     composer.startReplaceGroup(-562369721);
-                    boolean arrivalChanged = composer.f(entry);
+                    boolean arrivalChanged = composer.changed(entry);
                     Object onArrivalValue = composer.rememberedValue();
                     if (arrivalChanged || onArrivalValue == empty) {
                         onArrivalValue = new EntryFieldUpdate(entry, entries, 1);
@@ -208,7 +208,7 @@ public final class BookingCardContent implements Function3 {
                     String departure = entry.departure;
                     String departureLabel = LocalizedText.translate(language, "Odlazak", "Departure");
                     composer.startReplaceGroup(-562362772);
-                    boolean departureChanged = composer.f(entry);
+                    boolean departureChanged = composer.changed(entry);
                     Object onDepartureValue = composer.rememberedValue();
                     if (departureChanged || onDepartureValue == empty) {
                         onDepartureValue = new EntryFieldUpdate(entry, entries, 2);
@@ -226,7 +226,7 @@ public final class BookingCardContent implements Function3 {
                     t0.o_2 rowModifier = t0.a_2.c(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -240,7 +240,7 @@ public final class BookingCardContent implements Function3 {
                     r.p0_2 rowScope = r.p0_2.a;
                     t0.o_2 leftWeight = r.p0_2.a(rowScope, companion);
                     composer.startReplaceGroup(583811868);
-                    boolean leftChanged = composer.f(entry);
+                    boolean leftChanged = composer.changed(entry);
                     Object onLeftValue = composer.rememberedValue();
                     if (leftChanged || onLeftValue == empty) {
                         onLeftValue = new EntryFieldUpdate(entry, entries, 3);
@@ -254,7 +254,7 @@ public final class BookingCardContent implements Function3 {
                     String rightValue = entry.rightValue;
                     t0.o_2 rightWeight = r.p0_2.a(rowScope, companion);
                     composer.startReplaceGroup(583818910);
-                    boolean rightChanged = composer.f(entry);
+                    boolean rightChanged = composer.changed(entry);
                     Object onRightValue = composer.rememberedValue();
                     if (rightChanged || onRightValue == empty) {
                         onRightValue = new EntryFieldUpdate(entry, entries, 4);
@@ -270,7 +270,7 @@ public final class BookingCardContent implements Function3 {
                     // The last remaining entry cannot be removed
                     if (entries.size() > 1) {
                         composer.startReplaceGroup(-562339919);
-                        boolean removeChanged = composer.f(entry);
+                        boolean removeChanged = composer.changed(entry);
                         Object onRemoveValue = composer.rememberedValue();
                         if (removeChanged || onRemoveValue == empty) {
                             onRemoveValue = new EntryListAction(1, entries, entry);
@@ -310,7 +310,7 @@ public final class BookingCardContent implements Function3 {
                     s1.n_2 factory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }

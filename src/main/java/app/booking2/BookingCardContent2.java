@@ -60,7 +60,7 @@ public final class BookingCardContent2 implements Function3 {
                     if (StringsKt.isBlank(note)) {
                         note = null;
                     }
-                    // U and the p(false) below run on both paths, so the call count is the same
+                    // startReplaceGroup and the endReplaceGroup() below run on both paths, so the call count is the same
                     // whether the note is shown or hidden. Keep both outside the if.
                     $composer.startReplaceGroup(779196074);
                     if (note != null) {
@@ -103,7 +103,7 @@ public final class BookingCardContent2 implements Function3 {
                     // Emits the column layout node
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
-                        $composer.l(nodeConstructor);
+                        $composer.createNode(nodeConstructor);
                     } else {
                         $composer.useNode();
                     }
@@ -120,7 +120,7 @@ public final class BookingCardContent2 implements Function3 {
                     // into the title.
                     String croatianTitle = TextOutlines.concat("Apartman ", booking.optInt("apartment"));
                     String englishTitle = TextOutlines.concat("Apartment ", booking.optInt("apartment"));
-                    e0.k4.b(LocalizedText.translate(languageCode, croatianTitle, englishTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).h, $composer, 0, 0, 65534);
+                    e0.k4.b(LocalizedText.translate(languageCode, croatianTitle, englishTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).h, $composer, 0, 0, 65534);
                     // Arrival and departure are formatted separately and joined by an en dash.
                     e0.k4.b(DateUtils.formatDate(booking.optString("arrival")) + " \u2013 " + DateUtils.formatDate(booking.optString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     // Both timestamps here go through formatDateTime, unlike the date-only arrival

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 
 /**
  * One coroutine class covers five jobs, chosen by variant: 0 writes a booking PDF, 1 posts account
@@ -174,7 +175,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                                 document.writeTo(stream);
                             } catch (Throwable error) {
                                 // closes the stream while keeping the write error as the one thrown
-                                q7.a_2.e(stream, error);
+                                CloseableKt.closeFinally(stream, error);
                                 throw error;
                             }
                             // This close runs only on the success path. On failure, the catch
@@ -201,7 +202,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                         Intrinsics.checkNotNullParameter(email, "email");
                         Intrinsics.checkNotNullParameter(password, "password");
                         JSONObject body = new JSONObject();
-                        // Every field except the password goes through j7.i_2.e0 before sending.
+                        // Every field except the password goes through StringsKt.trim before sending.
                         // The password is sent exactly as given.
                         body.put("setupKey", StringsKt.trim(setupKey).toString());
                         body.put("username", StringsKt.trim(username).toString());

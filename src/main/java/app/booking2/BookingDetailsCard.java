@@ -94,7 +94,7 @@ public final class BookingDetailsCard implements Function3 {
             LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
             // A node is created only on first composition (inserting). Later passes reuse the
             // existing node and only re-apply the setters below.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -117,7 +117,7 @@ public final class BookingDetailsCard implements Function3 {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, ModifierCompanion.instance);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -136,7 +136,7 @@ public final class BookingDetailsCard implements Function3 {
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifier.materialize(composer, weightModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {

@@ -81,7 +81,7 @@ public abstract class BookingDetailsSection {
             int flags = (0xc00000 & i) == 0 ? dirty | (composer.changedInstance(onPhotoPick) ? 8388608 : 4194304) : dirty;
             // The body is skipped only when every parameter reports its unchanged value (2, 16,
             // 128, 1024, 8192, 65536, 524288, 4194304, which sum to 4793490), bit 0 of i is clear
-            // and composer.B() is true. For example, if only taskId changed, its slot holds 4
+            // and composer.getSkipping() is true. For example, if only taskId changed, its slot holds 4
             // instead of 2, so the masked value is 4793488 and the body runs.
             if ((flags & 0x492493) == 4793490 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public abstract class BookingDetailsSection {
                 } else {
                     parsedChecklist = null;
                 }
-                // When the task has no "checklist" array, p6.s_2.d stands in, so later code never
+                // When the task has no "checklist" array, emptyList() stands in, so later code never
                 // iterates a null list.
                 List checklist = parsedChecklist == null ? CollectionsKt.emptyList() : parsedChecklist;
                 composer.startReplaceGroup(-656280060);
@@ -193,12 +193,12 @@ public abstract class BookingDetailsSection {
                 }
                 String requestId = (String) requestRemembered;
                 composer.endReplaceGroup();
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Object scopeRemembered = composer.rememberedValue();
                 CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeRemembered == empty ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                         : scopeRemembered)).getCoroutineScope();
                 // && binds tighter than ||, so canishousey alone allows editing whatever the role
-                // or status. Without it, only a housekeeper can edit, and only while the b7.j_2.a
+                // or status. Without it, only a housekeeper can edit, and only while the Intrinsics.areEqual
                 // check of the status against "done" is false.
                 boolean editable = canishousey
                         || user.role.equals("housekeeper") && !Intrinsics.areEqual(task.optString("status"), "done");
@@ -372,7 +372,7 @@ public abstract class BookingDetailsSection {
             if (propertyRemembered == empty) {
                 String propertyId;
                 // With no reservation, the property falls back to the "id" of the object that
-                // p6.k_2.j0 returns from the property list. If that gives nothing, the property is
+                // first returns from the property list. If that gives nothing, the property is
                 // "".
                 if (reservation == null || (propertyId = reservation.optString("propertyId")) == null) {
                     JSONObject firstProperty = (JSONObject) CollectionsKt.first(properties);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves six dialog slots, chosen by kind. Apart from kind 2, the stored action is
- * rebuilt only when K() returns h0.l_2.a, so it keeps the state object it first captured.
+ * rebuilt only when rememberedValue() returns Composer.Empty, so it keeps the state object it first captured.
  */
 public final class BookingDialogContent implements Function2 {
   public final MutableState secondaryState;
@@ -31,7 +31,7 @@ public final class BookingDialogContent implements Function2 {
       case 0:
         {
           Composer $composer = (Composer) composerObj;
-          // When the changed bits equal 2 under mask 3 and B() is true, only P() runs. Every kind
+          // When the changed bits equal 2 under mask 3 and getSkipping() is true, only skipToGroupEnd() runs. Every kind
           // repeats this test.
           if ((((Number) changedObj).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -51,7 +51,7 @@ public final class BookingFormContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When the low two bits of the flags equal 2 and composer.B() holds, only P() runs. Any
+        // When the low two bits of the flags equal 2 and composer.getSkipping() holds, only skipToGroupEnd() runs. Any
         // other flag value draws the button in full.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class BookingFormContent implements Function2 {
             boolean tokenChanged = dataChanged | composer.changed(localToken);
             CoroutineScope localScope = this.scope;
             boolean changed = tokenChanged | composer.changedInstance(localScope) | composer.changed(this.title) | composer.changed(this.onConfirm) | composer.changed(this.onCancel);
-            // Comparing against h0.l_2.a forces a first build even when none of the inputs
+            // Comparing against Composer.Empty forces a first build even when none of the inputs
             // changed.
             Object nextSlot = composer.rememberedValue();
             // Rebuild the click action only when one of its inputs changed
@@ -81,7 +81,7 @@ public final class BookingFormContent implements Function2 {
                 nextSlot = profileSaveAction;
             }
             Function0 action = (Function0) nextSlot;
-            // Pairs with U(2033900241) above. Keep both calls or remove both.
+            // Pairs with startReplaceGroup(2033900241) above. Keep both calls or remove both.
             composer.endReplaceGroup();
             e0.l3_2.h(action, null, buttonEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1439825695, true, new RetryOrSaveButton(this.errorState, localState, 1), composer, 54), composer, 805306368, 506);
         }

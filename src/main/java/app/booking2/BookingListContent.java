@@ -49,7 +49,7 @@ public final class BookingListContent implements Function1 {
         this.resultState = resultState;
     }
 
-    @Override // a7.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -126,7 +126,7 @@ public final class BookingSearchTask implements Function0 {
                     } else {
                         errorMessage.setValue("Provjerite datume i broj odraslih.");
                     }
-                    // Every variant returns o6.n_2.a, whether or not a task was launched.
+                    // Every variant returns Unit.INSTANCE, whether or not a task was launched.
                     return Unit.INSTANCE;
                 }
         }

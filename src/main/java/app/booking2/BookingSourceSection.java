@@ -54,7 +54,7 @@ public final class BookingSourceSection implements Function3 {
         this.onClick = onClick;
     }
 
-    @Override // a7.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -73,7 +73,7 @@ public final class BookingSourceSection implements Function3 {
             // Every layout node follows the same steps: start the node, create it when inserting
             // or reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             // Each startNode is closed by one endGroup(true), in reverse order of opening.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -99,7 +99,7 @@ public final class BookingSourceSection implements Function3 {
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, modifierAlign);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -127,7 +127,7 @@ public final class BookingSourceSection implements Function3 {
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifier.materialize(composer, modifierCompanion);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -145,7 +145,7 @@ public final class BookingSourceSection implements Function3 {
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifier.materialize(composer, modifierCompanion);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -166,7 +166,7 @@ public final class BookingSourceSection implements Function3 {
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifier.materialize(composer, modifierCompanion);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {

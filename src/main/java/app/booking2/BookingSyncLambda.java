@@ -24,7 +24,7 @@ public final class BookingSyncLambda implements Function2 {
         this.callback = callback;
     }
 
-    @Override // a7.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each instance is one of thirty fixed label bodies for buttons, lazy-list items and cards, chosen
  * by index when d is called. The three arguments are the receiver scope, the composer and the
- * changed flags as a Number, and every branch returns o6.n_2.a.
+ * changed flags as a Number, and every branch returns Unit.INSTANCE.
  */
 public final class ButtonLabelLambda2 implements Function3 {
     /**
@@ -82,7 +82,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The mask keeps bits 0 and 4 and requires bit 4 set with bit 0 clear. Flags 16
                 // and 48 pass this first test, while 17, 1 and 0 fail it, so for those the label
-                // is always emitted and composer.B() is never called.
+                // is always emitted and composer.getSkipping() is never called.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -422,7 +422,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // e0.l3_2.d, with a value read from composer.k(e0.d1_2.a) and passed through
                     // e0.l3_2.i. The ints 196608 and 25 belong to this call, not to the text calls
                     // above.
-                    e0.l3_2.d(null, x.e_2.a(18), e0.l3_2.i(((e0.b1_2) composer29.k(e0.d1_2.a)).p, 0, composer29, 14), null, ItemLambda.cardContent, composer29, 196608, 25);
+                    e0.l3_2.d(null, x.e_2.a(18), e0.l3_2.i(((e0.b1_2) composer29.consume(e0.d1_2.a)).p, 0, composer29, 14), null, ItemLambda.cardContent, composer29, 196608, 25);
                 }
                 return Unit.INSTANCE;
             // Reached by index 29 and by any index not listed above, all of which render the

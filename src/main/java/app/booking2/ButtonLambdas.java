@@ -62,7 +62,7 @@ public final class ButtonLambdas implements Function3 {
      * that is not a p_2 or flags that are not a Number throw ClassCastException before any branch
      * runs.
      */
-    @Override // a7.f_2
+    @Override // Function3
     public final Object invoke(Object scope, Object composer, Object flags) {
         Composer c = (Composer) composer;
         // Only bits 0 and 4 of this value are read below.
@@ -72,14 +72,14 @@ public final class ButtonLambdas implements Function3 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((p0_2) scope, "$this$OutlinedButton");
-                // The else branch runs only when the masked bits are exactly 16 and c.B() returns
-                // true. With changed = 16, 16 & 17 = 16, so c.B() decides. With changed = 17 or 0
-                // the result is 17 or 0, so the label is drawn without calling c.B().
+                // The else branch runs only when the masked bits are exactly 16 and c.getSkipping() returns
+                // true. With changed = 16, 16 & 17 = 16, so c.getSkipping() decides. With changed = 17 or 0
+                // the result is 17 or 0, so the label is drawn without calling c.getSkipping().
                 if ((changed & 17) != 16 || !c.getSkipping()) {
                     // The last argument tracks which arguments are filled in. Every call here that
                     // passes a color from c.k(d1_2.a) uses 131066, and calls passing none use
                     // 131070, so change both together.
-                    k4.b(Strings.translate("Obriši lokalno", c), null, ((b1_2) c.k(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    k4.b(Strings.translate("Obriši lokalno", c), null, ((b1_2) c.consume(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ButtonLambdas implements Function3 {
                     // LocalizedStrings.localized receives both the Croatian and the English text,
                     // while Strings.translate receives only the Croatian text.
                     String text = LocalizedStrings.localized("Nokumo rezervacije dolaze iz Excel izvoza (broj, status i kanal) i iz Nokumo iCal kalendara (samo zauzeti datumi, osvježava se automatski). Zapisi iz kalendara ne sadrže podatke gostiju.", "Nokumo bookings come from the Excel export (number, status and channel) and from the Nokumo iCal calendar (occupied dates only, refreshed automatically). Calendar entries contain no guest data.", c);
-                    long color = ((b1_2) c.k(d1_2.a)).s;
+                    long color = ((b1_2) c.consume(d1_2.a)).s;
                     long fontSize = k1.c_2.K(12);
                     // Unlike the other branches, this call passes a modifier, a color and a font
                     // size of 12, and it uses 3120 and 131056 in the trailing flag positions.
@@ -119,8 +119,8 @@ public final class ButtonLambdas implements Function3 {
                     // One item draws two labels: a heading with k_2.i and the style from
                     // c.k(s4_2.a), then a subtitle in color s. The heading call uses 196608 and
                     // 65502 in place of 0 and 131070.
-                    k4.b(Strings.translate("Raspoloživost i cijene", c), null, 0L, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, ((r4_2) c.k(s4_2.a)).e, c, 196608, 0, 65502);
-                    k4.b(Strings.translate("Standardni cjenik • API cijena 1:1", c), null, ((b1_2) c.k(d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    k4.b(Strings.translate("Raspoloživost i cijene", c), null, 0L, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, ((r4_2) c.consume(s4_2.a)).e, c, 196608, 0, 65502);
+                    k4.b(Strings.translate("Standardni cjenik • API cijena 1:1", c), null, ((b1_2) c.consume(d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ButtonLambdas implements Function3 {
                 s.c_2 item3 = (s.c_2) scope;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("Odaberi termin i pritisni Provjeri.", c), null, ((b1_2) c.k(d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    k4.b(Strings.translate("Odaberi termin i pritisni Provjeri.", c), null, ((b1_2) c.consume(d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ButtonLambdas implements Function3 {
                     // Draws the same text and color as kind 0. Only the checked scope name differs
                     // (TextButton here, OutlinedButton there), and editing one leaves the other
                     // unchanged.
-                    k4.b(Strings.translate("Obriši lokalno", c), null, ((b1_2) c.k(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    k4.b(Strings.translate("Obriši lokalno", c), null, ((b1_2) c.consume(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -56,7 +56,7 @@ public final class CardContent implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // (changed & 17) == 16 holds when bit 16 is set and bit 1 is clear; for example 18
-                // gives 16 but 17 gives 17. The card body is composed unless this holds and c.B()
+                // gives 16 but 17 gives 17. The card body is composed unless this holds and c.getSkipping()
                 // also returns true.
                 if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class CardContent implements Function3 {
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    c.l(layoutNodeFactory);
+                    c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
@@ -85,7 +85,7 @@ public final class CardContent implements Function3 {
                 e0.k4.b((String) label, mFill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
                 // getLong throws JSONException if the key is absent or not numeric. The value is
                 // shown in plain decimal.
-                e0.k4.b(String.valueOf(((JSONObject) payload).getLong((String) state)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).g, c, 0, 0, 65534);
+                e0.k4.b(String.valueOf(((JSONObject) payload).getLong((String) state)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).g, c, 0, 0, 65534);
                 c.endNode();
                 }
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class CardContent implements Function3 {
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    c.l(layoutNodeFactory);
+                    c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
@@ -122,8 +122,8 @@ public final class CardContent implements Function3 {
                 Integer valueInt = (Integer) payload;
                 // A null count shows a dash instead of "null" or 0.
                 String value = valueInt != null ? valueInt.toString() : "—";
-                e0.k4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).e, c, 0, 0, 65534);
-                e0.k4.b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).m, c, 0, 0, 65534);
+                e0.k4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).e, c, 0, 0, 65534);
+                e0.k4.b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).m, c, 0, 0, 65534);
                 c.endNode();
                 }
                 return Unit.INSTANCE;
@@ -145,7 +145,7 @@ public final class CardContent implements Function3 {
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    c.l(layoutNodeFactory);
+                    c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
@@ -167,7 +167,7 @@ public final class CardContent implements Function3 {
                 t0.o_2 modifierMaterialize2 = t0.a_2.c(c, mFill);
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    c.l(layoutNodeFactory);
+                    c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
@@ -184,14 +184,14 @@ public final class CardContent implements Function3 {
                 if (name == null || (name = kotlin.text.StringsKt.isBlank(name) ? null : name) == null) {
                     name = "#".concat(((Reservation) payload).reservationId);
                 }
-                e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).h, c, 0, 0, 65534);
+                e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).h, c, 0, 0, 65534);
                 // Shows the localized apartment word, then the label. For example, apartment 3
                 // gives "Apartment 3 · " plus the label in English.
                 e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat("Apartman ", num), "Apartment " + num, c) + " · " + ((String) label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 // The whole arrival–departure range is translated as one string after both dates
                 // are formatted.
                 String str = DateUtils.formatDate(((Reservation) payload).arrival) + " – " + DateUtils.formatDate(((Reservation) payload).departure);
-                e0.k4.b(Strings.translate(str, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).l, c, 0, 0, 65534);
+                e0.k4.b(Strings.translate(str, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).l, c, 0, 0, 65534);
                 // originChannel takes precedence, and source is used only when it is null.
                 String str2 = ((Reservation) payload).originChannel;
                 if (str2 == null) {
@@ -227,7 +227,7 @@ public final class CardContent implements Function3 {
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    c.l(layoutNodeFactory);
+                    c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
@@ -287,7 +287,7 @@ public final class CardContent implements Function3 {
                 s1.n_2 layoutNodeFactory = s1.i_2.b;
                 c.startReusableNode();
                 if (c.getInserting()) {
-                    c.l(layoutNodeFactory);
+                    c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
@@ -301,7 +301,7 @@ public final class CardContent implements Function3 {
                 Translations translations = Translations.INSTANCE;
                 // optInt gives 0 when "apartment" is missing, so the title reads "Apartment 0"
                 // rather than failing.
-                e0.k4.b(translations.translate((String) label, TextOutlines.concat("Apartman ", ((JSONObject) payload).optInt("apartment")), TextOutlines.concat("Apartment ", ((JSONObject) payload).optInt("apartment"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.k(e0.s4_2.a)).h, c, 0, 0, 65534);
+                e0.k4.b(translations.translate((String) label, TextOutlines.concat("Apartman ", ((JSONObject) payload).optInt("apartment")), TextOutlines.concat("Apartment ", ((JSONObject) payload).optInt("apartment"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).h, c, 0, 0, 65534);
                 String str = DateUtils.formatDate(((JSONObject) payload).optString("arrival")) + " – " + DateUtils.formatDate(((JSONObject) payload).optString("departure"));
                 e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 // Precedence: a saved guide wins, then cancelled, then confirmed, and otherwise

@@ -68,7 +68,7 @@ public final class CheckInFormSection implements Function3 {
         this.sourceState = mutableState8;
     }
 
-    @Override // a7.Function3
+    @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -103,7 +103,7 @@ public final class CheckInFormSection implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
             LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {

@@ -54,13 +54,13 @@ public final class ChildAgeItem extends Lambda implements Function4 {
         // Fills in bits the caller left unset: 4 or 2 from comp.f(itemScope), and 32 or 16 from
         // comp.d(i).
         if ((bitmask & 6) == 0) {
-            bitmask |= (comp.f(itemScope) ? 4 : 2);
+            bitmask |= (comp.changed(itemScope) ? 4 : 2);
         }
         if ((bitmask & 0x30) == 0) {
             bitmask |= (comp.changed(i) ? 32 : 16);
         }
         // Skipped only when the masked bits equal 146 (0x80|0x10|0x02 with 0x01 clear) and
-        // comp.B() is true.
+        // comp.getSkipping() is true.
         if ((bitmask & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {

@@ -19,13 +19,13 @@ public final class ClearAndInvokeAction implements Function0 {
         this.state = state;
     }
 
-    @Override // a7.a_2
+    @Override // Function0
     public final Object invoke() {
         int i = this.variant;
         Function1 clickAction = this.onResult;
         MutableState mutablestate = this.state;
         ReservationItem reservationitem = this.item;
-        // Variant 0 sets state to p6.s_2.d and calls onResult only if it is non-null. Other
+        // Variant 0 sets state to emptyList() and calls onResult only if it is non-null. Other
         // variants clear state to null and call onResult unconditionally, so it must be non-null
         // there.
         switch (i) {

@@ -3,7 +3,7 @@ package app.booking2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one shared p0.a_2 wrapper per screen label or button text. Each wrapper is created once,
+ * Holds one shared ComposableLambdaImpl wrapper per screen label or button text. Each wrapper is created once,
  * when the class loads.
  */
 public abstract class ComposableLambdas {

@@ -3,7 +3,7 @@ package app.booking2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Four shared p0.a_2 instances, created once at class load, each binding a fixed key to one
+ * Four shared ComposableLambdaImpl instances, created once at class load, each binding a fixed key to one
  * RequestButtonContent entry.
  */
 public abstract class ComposableSingletons3 {

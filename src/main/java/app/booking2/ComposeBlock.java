@@ -48,7 +48,7 @@ public final class ComposeBlock implements Function3 {
                 t0.e_2 horizontal = t0.b_2.o;
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // With mask 17, the body is bypassed only when bit 16 is set, bit 1 is clear and
-                // composer.B() returns true; composer.P() then runs instead. An incoming 0 or 17
+                // composer.getSkipping() returns true; composer.skipToGroupEnd() then runs instead. An incoming 0 or 17
                 // always renders.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 16;
@@ -58,10 +58,10 @@ public final class ComposeBlock implements Function3 {
                     String title = (String) this.first;
                     Iterable rows = (List) this.second;
                     r.s_2 measurePolicy = r.q_2.a(spacing, horizontal, composer, 6);
-                    // i3 is read before X(). The key hash is rewritten only when composer.O is
-                    // true or when K() differs from i3. Every node here follows the same order:
+                    // i3 is read before startReusableNode(). The key hash is rewritten only when composer.getInserting() is
+                    // true or when rememberedValue() differs from i3. Every node here follows the same order:
                     // measure policy, local map, key hash, modifier, then its children, closed by
-                    // p(true).
+                    // endNode().
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     t0.o_2 modifier = t0.a_2.c(composer, paddedModifier);
@@ -69,7 +69,7 @@ public final class ComposeBlock implements Function3 {
                     s1.n_2 layoutNodeFactory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(layoutNodeFactory);
+                        composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -80,12 +80,12 @@ public final class ComposeBlock implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(i3, composer, i3, setterFunction);
                     }
                     ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
-                    e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).h, composer, 0, 0, 65534);
-                    // This group wraps the whole row loop and is closed by p(false) after the
-                    // loop. The outer column then closes with p(true), so the two closing calls
+                    e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                    // This group wraps the whole row loop and is closed by endReplaceGroup() after the
+                    // loop. The outer column then closes with endNode(), so the two closing calls
                     // mirror the order of opening.
                     composer.startReplaceGroup(1841314206);
-                    // Each row is an o6.g_2 whose d is the label and e the value, both cast to
+                    // Each row is an Pair whose d is the label and e the value, both cast to
                     // String. An empty List leaves only the title inside the card.
                     for (Pair row : (Iterable<Pair>) rows) {
                         String str = (String) row.getFirst();
@@ -98,7 +98,7 @@ public final class ComposeBlock implements Function3 {
                         s1.n_2 layoutNodeFactory2 = s1.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(layoutNodeFactory2);
+                            composer.createNode(layoutNodeFactory2);
                         } else {
                             composer.useNode();
                         }
@@ -109,8 +109,8 @@ public final class ComposeBlock implements Function3 {
                             ComposeOutlines.setCompositeKeyHash(i4, composer, i4, setterFunction2);
                         }
                         ComposeOutlines.updaterSet(composer, modifier2, s1.i_2.c);
-                        b2.k0_2 textStyle = ((e0.r4_2) composer.k(e0.s4_2.a)).n;
-                        e0.k4.b(str, null, ((e0.b1_2) composer.k(e0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        b2.k0_2 textStyle = ((e0.r4_2) composer.consume(e0.s4_2.a)).n;
+                        e0.k4.b(str, null, ((e0.b1_2) composer.consume(e0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         e0.k4.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endNode();
                     }
@@ -119,7 +119,7 @@ public final class ComposeBlock implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // Every branch returns o6.n_2.a, whether the body ran or was skipped.
+                // Every branch returns Unit.INSTANCE, whether the body ran or was skipped.
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class ComposeBlock implements Function3 {
                     s1.n_2 layoutNodeFactory3 = s1.i_2.b;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.l(layoutNodeFactory3);
+                        composer2.createNode(layoutNodeFactory3);
                     } else {
                         composer2.useNode();
                     }
@@ -161,7 +161,7 @@ public final class ComposeBlock implements Function3 {
                     t0.o_2 modifier4 = t0.a_2.c(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.l(layoutNodeFactory3);
+                        composer2.createNode(layoutNodeFactory3);
                     } else {
                         composer2.useNode();
                     }
@@ -174,7 +174,7 @@ public final class ComposeBlock implements Function3 {
                     ProvidableCompositionLocal typographyLocal = e0.s4_2.a;
                     e0.k4.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(typographyLocal)).n, composer2, 0, 0, 65534);
                     e0.k4.b(DateFormats.formatDate(str4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 65534);
-                    // This closes the inner column first, and the following p(true) closes the
+                    // This closes the inner column first, and the following endNode() closes the
                     // outer row. As a result, the icon emitted between them sits in the row beside
                     // the column.
                     composer2.endNode();
@@ -208,8 +208,8 @@ public final class ComposeBlock implements Function3 {
                     composer4.startReplaceGroup(1965294857);
                     MutableState mutableState = (MutableState) this.second;
                     Object objK = composer4.rememberedValue();
-                    // A NavSelectAction is built and handed to d0 only when K() returns h0.l_2.a.
-                    // Otherwise, the instance returned by K() is used as is.
+                    // A NavSelectAction is built and handed to updateRememberedValue only when rememberedValue() returns Composer.Empty.
+                    // Otherwise, the instance returned by rememberedValue() is used as is.
                     if (objK == Composer.Companion.getEmpty()) {
                         objK = new NavSelectAction(mutableState, 20);
                         composer4.updateRememberedValue(objK);
@@ -233,7 +233,7 @@ public final class ComposeBlock implements Function3 {
                     String label;
                     // The state value is unboxed as Boolean, so a null value throws
                     // NullPointerException. Each branch opens its own U key, and both are closed
-                    // by the p(false) below.
+                    // by the endReplaceGroup() below.
                     if ((Boolean) ((MutableState) this.second).getValue()) {
                         composer5.startReplaceGroup(764963067);
                         label = SettingsScreenKt.localized("Sakrij fotografije", "Hide photos", composer5);
@@ -272,7 +272,7 @@ public final class ComposeBlock implements Function3 {
                     s1.n_2 layoutNodeFactory4 = s1.i_2.b;
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
-                        composer6.l(layoutNodeFactory4);
+                        composer6.createNode(layoutNodeFactory4);
                     } else {
                         composer6.useNode();
                     }
@@ -313,7 +313,7 @@ public final class ComposeBlock implements Function3 {
                     t0.o_2 modifier6 = t0.a_2.c(composer6, baseModifier);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
-                        composer6.l(layoutNodeFactory4);
+                        composer6.createNode(layoutNodeFactory4);
                     } else {
                         composer6.useNode();
                     }
@@ -332,7 +332,7 @@ public final class ComposeBlock implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(status2, "optString(...)");
                     e0.k4.b(AdminSessionUi.roomStatusLabel(status2, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     composer6.endNode();
-                    // This U and p(false) pair runs even when the note is skipped, so the opening
+                    // This startReplaceGroup and endReplaceGroup() pair runs even when the note is skipped, so the opening
                     // and closing calls stay balanced. The same holds for the timestamp group
                     // below.
                     composer6.startReplaceGroup(-266262624);
@@ -366,10 +366,10 @@ public final class ComposeBlock implements Function3 {
                 // composer.f(navigationBar): 4 when it returns true, 2 otherwise. For example, an
                 // incoming 16 becomes 18 or 20.
                 if ((iIntValue7 & 6) == 0) {
-                    iIntValue7 |= composer7.f(navigationBar) ? 4 : 2;
+                    iIntValue7 |= composer7.changed(navigationBar) ? 4 : 2;
                 }
                 // Mask 19 covers bits 1, 2 and 16, so only a masked value of 18 can reach
-                // composer.B(). Continuing the example, 18 & 19 = 18 may skip, while 20 & 19 = 16
+                // composer.getSkipping(). Continuing the example, 18 & 19 = 18 may skip, while 20 & 19 = 16
                 // always renders.
                 if ((iIntValue7 & 19) != 18 || !composer7.getSkipping()) {
                     // The first element of each tuple is the key compared with first and passed to
@@ -388,8 +388,8 @@ public final class ComposeBlock implements Function3 {
                         composer7.startReplaceGroup(-605684029);
                         // Both f calls run on every item because | does not short-circuit; with ||
                         // the call for str6 would be skipped whenever the first one returned true.
-                        // A new SetupTask replaces the value from K() when either call reports
-                        // true or when K() returns h0.l_2.a.
+                        // A new SetupTask replaces the value from rememberedValue() when either call reports
+                        // true or when rememberedValue() returns Composer.Empty.
                         boolean changed = composer7.changed(clickAction) | composer7.changed(str6);
                         Object objK3 = composer7.rememberedValue();
                         if (changed || objK3 == Composer.Companion.getEmpty()) {

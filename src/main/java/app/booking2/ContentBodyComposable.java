@@ -48,7 +48,7 @@ public final class ContentBodyComposable implements Function2 {
             boolean changed = composer.changedInstance(scope) | composer.changedInstance(this.json) | composer.changed(this.query);
             Object value = composer.rememberedValue();
             // A new BookingSearchTask is built only when scope, json or query changed or the slot
-            // holds h0.l_2.a. The state objects are not compared, so replacing one of them alone
+            // holds Composer.Empty. The state objects are not compared, so replacing one of them alone
             // reuses the old task.
             if (changed || value == Composer.Companion.getEmpty()) {
                 value = new BookingSearchTask(this.busyState, this.errorState, this.resultState, this.listState, this.selectionState, this.messageState, this.query, this.json, scope);

@@ -114,7 +114,7 @@ public final class ContentLambda implements Function2 {
                         boolean darkTheme = appearance.equals("dark");
                         if (!darkTheme && !appearance.equals("light")) {
                             // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
-                            darkTheme = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                            darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
                         }
                         composer.endReplaceGroup();
                         // This runs on every pass of this body, not only the first.
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
                         ProvidedValue ProvidedValue = SettingsScreenKt.settingsLocal.a((LocaleSettings) settingsState.getValue());
                         ProvidableCompositionLocal CardStyleKey = SettingsScreenKt.onChangeLocal;
                         composer.startReplaceGroup(-225612048);
-                        boolean bHasChanged = composer.h(settingsStore) | composer.changed(mainActivity);
+                        boolean bHasChanged = composer.changedInstance(settingsStore) | composer.changed(mainActivity);
                         Object callbackHolder = composer.rememberedValue();
                         if (bHasChanged || callbackHolder == neverEqualPolicy) {
                             callbackHolder = new SettingsChangeCallback(settingsStore, mainActivity, settingsState, 1);
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         BookingSource bookingSource = (BookingSource) data;
-                        e0.k4.b(SettingsScreenKt.localized(bookingSource.croatianLabel, bookingSource.englishLabel, composer), androidx.compose.foundation.layout.b_2.h(t0.l_2.a, 9, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).n, composer, 48, 0, 65532);
+                        e0.k4.b(SettingsScreenKt.localized(bookingSource.croatianLabel, bookingSource.englishLabel, composer), androidx.compose.foundation.layout.b_2.h(t0.l_2.a, 9, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).n, composer, 48, 0, 65532);
                     }
                     return unit;
                 }

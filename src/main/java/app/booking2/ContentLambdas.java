@@ -68,7 +68,7 @@ public final class ContentLambdas implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit;
         // Each case repeats one rule. Content is drawn unless the low two bits of obj2 equal 2 and
-        // B() returns true. In that case only P() is called. For example, obj2 = 6 has low bits 2
+        // getSkipping() returns true. In that case only skipToGroupEnd() is called. For example, obj2 = 6 has low bits 2
         // and may be skipped, while obj2 = 7 has low bits 3 and is always drawn.
         switch (this.index) {
             case 0:
@@ -85,11 +85,11 @@ public final class ContentLambdas implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The modifier is built first and then resolved against the composer at line
-                    // 69, before X(). The resolved value is applied last, at line 84.
+                    // 69, before startReusableNode(). The resolved value is applied last, at line 84.
                     t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer2));
                     // Column layout node holding the about text
                     r.s_2 measurePolicy = r.q_2.a(r.j_2.g(12), t0.b_2.o, composer2, 6);
-                    // keyHash and localMap are read before X() opens the node. The values written
+                    // keyHash and localMap are read before startReusableNode() opens the node. The values written
                     // into the node are the ones in effect outside it.
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -98,16 +98,16 @@ public final class ContentLambdas implements Function2 {
                     s1.n_2 layoutNodeFactory = s1.i_2.b;
                     composer2.startReusableNode();
                     // O selects between l(layoutNodeFactory), which builds a new node from the
-                    // factory, and g0(), which reuses the current one. Both branches must be kept
+                    // factory, and useNode(), which reuses the current one. Both branches must be kept
                     // so the setters below always have a node to act on.
                     if (composer2.getInserting()) {
-                        composer2.l(layoutNodeFactory);
+                        composer2.createNode(layoutNodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     // The order is fixed: measure policy, then locals, then key hash, then the
                     // modifier from line 69. The text calls that follow become children only
-                    // because they come after these setters and before p(true).
+                    // because they come after these setters and before endNode().
                     ComposeOutlines.updaterSet(composer2, measurePolicy, s1.i_2.e);
                     ComposeOutlines.updaterSet(composer2, localMap, s1.i_2.d);
                     s1.h_2 setterFunction = s1.i_2.f;
@@ -125,7 +125,7 @@ public final class ContentLambdas implements Function2 {
                     // both strings.
                     e0.k4.b(LocalizedStrings.pick("Prijava od 15:00. Standardna odjava do 10:00. Poseban dogovor o vremenu odjave unosi administrator.", "Check-in from 15:00. Standard check-out by 10:00. The administrator records any agreed check-out time.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     AboutFooter.content(0, composer2);
-                    // p(true) closes the node opened by X() above. It must stay after the last
+                    // endNode() closes the node opened by startReusableNode() above. It must stay after the last
                     // child, AboutFooter.content, or the children would fall outside the column.
                     composer2.endNode();
                 } else {
@@ -329,7 +329,7 @@ public final class ContentLambdas implements Function2 {
                     s1.n_2 layoutNodeFactory2 = s1.i_2.b;
                     composer23.startReusableNode();
                     if (composer23.getInserting()) {
-                        composer23.l(layoutNodeFactory2);
+                        composer23.createNode(layoutNodeFactory2);
                     } else {
                         composer23.useNode();
                     }
@@ -339,9 +339,9 @@ public final class ContentLambdas implements Function2 {
                     ComposeOutlines.updaterSet(composer23, measurePolicy2, s1.i_2.e);
                     ComposeOutlines.updaterSet(composer23, localMap2, s1.i_2.d);
                     s1.h_2 setterFunction2 = s1.i_2.f;
-                    // The key hash is written only when O is set or when K() holds a different
+                    // The key hash is written only when O is set or when rememberedValue() holds a different
                     // Integer than keyHash. An unchanged node therefore does not call the setter
-                    // again. For example, if keyHash is 41 and K() already returns 41 while O is
+                    // again. For example, if keyHash is 41 and rememberedValue() already returns 41 while O is
                     // false, this block is skipped.
                     if (composer23.getInserting() || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeOutlines.setCompositeKeyHash(keyHash2, composer23, keyHash2, setterFunction2);
@@ -354,7 +354,7 @@ public final class ContentLambdas implements Function2 {
                     // only in bit 16 (131070 − 65534 = 65536). This is also the only call here
                     // that passes a value, the style read from composer23.k, in the slot before
                     // the composer where the others pass null. Keep the two in step when editing.
-                    e0.k4.b(LocalizedStrings.pick("Spremačica", "Housekeeping", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer23.k(e0.s4_2.a)).o, composer23, 0, 0, 65534);
+                    e0.k4.b(LocalizedStrings.pick("Spremačica", "Housekeeping", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer23.consume(e0.s4_2.a)).o, composer23, 0, 0, 65534);
                     composer23.endNode();
                 } else {
                     composer23.skipToGroupEnd();

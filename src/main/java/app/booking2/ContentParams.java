@@ -27,7 +27,7 @@ public final class ContentParams implements Function2 {
 
     /**
      * Forwards the stored arguments to InquiryForm. changedArg is read and discarded; the stored
-     * changes, with bit 1 set, pass through h0.d_2.Y instead.
+     * changes, with bit 1 set, pass through updateChangedFlags instead.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

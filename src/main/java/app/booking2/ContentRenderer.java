@@ -17,7 +17,7 @@ public final class ContentRenderer implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o_2) {
         final Composer composer = (Composer) o;
-        // Bit 0 is always set before h0.d_2.Y, and the result is passed on as the changed mask.
+        // Bit 0 is always set before updateChangedFlags, and the result is passed on as the changed mask.
         final int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         BookingSourceViews.render(content, composer, changed);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class ContentRenderer2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The saved flags are passed with bit 0 set. For example, a changed value of 6 is
-                // passed to h0.d_2.Y as 7.
+                // passed to updateChangedFlags as 7.
                 BookingScreen.CalendarStatus(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }

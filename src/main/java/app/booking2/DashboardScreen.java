@@ -81,11 +81,11 @@ public final class DashboardScreen implements Function3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        // Drawing is skipped only when the masked flags equal 18 and composer.B() is true. When
+        // Drawing is skipped only when the masked flags equal 18 and composer.getSkipping() is true. When
         // the flag bits masked by 6 are clear, 4 or 2 is first OR'd in from composer.f(padding).
         // Example: flags 0 with f true give 4, and 4 & 19 = 4, so the body runs. Flags 18 stay 18
-        // because 18 & 6 = 2, and 18 & 19 = 18, so the else branch is taken when B() is true.
-        if ((((intValue & 6) == 0 ? (composer.f(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
+        // because 18 & 6 = 2, and 18 & 19 = 18, so the else branch is taken when getSkipping() is true.
+        if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
             t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
             UserInfo loginSession = this.session;
             boolean isMasterAdmin = loginSession.isMasterAdmin;
@@ -107,10 +107,10 @@ public final class DashboardScreen implements Function3 {
             s1.j_2.c.getClass();
             s1.n_2 layoutNodeFactory = s1.i_2.b;
             composer.startReusableNode();
-            // composer.O chooses l(layoutNodeFactory) over g0(). The box and menu nodes make the
+            // composer.getInserting() chooses l(layoutNodeFactory) over useNode(). The box and menu nodes make the
             // same choice with the same factory.
             if (composer.getInserting()) {
-                composer.l(layoutNodeFactory);
+                composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
@@ -122,7 +122,7 @@ public final class DashboardScreen implements Function3 {
             s1.h_2 setterFunction2 = s1.i_2.d;
             ComposeOutlines.updaterSet(composer, localMap, setterFunction2);
             s1.h_2 setterFunction3 = s1.i_2.f;
-            // a4.c_2.q runs when composer.O is true or the value read back differs from hashCode.
+            // setCompositeKeyHash runs when composer.getInserting() is true or the value read back differs from hashCode.
             // The box and menu nodes repeat the same check with their own hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeOutlines.setCompositeKeyHash(hashCode, composer, hashCode, setterFunction3);
@@ -146,7 +146,7 @@ public final class DashboardScreen implements Function3 {
             t0.o_2 boxModifier = t0.a_2.c(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(layoutNodeFactory);
+                composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
@@ -176,7 +176,7 @@ public final class DashboardScreen implements Function3 {
                             if (!page.equals("Poruke")) {
                                 break;
                             }
-                            // Every page branch calls U with its own key on entry and p(false)
+                            // Every page branch calls U with its own key on entry and endReplaceGroup()
                             // before breaking out, on both sides of any inner if. A new page needs
                             // the same pairing.
                             composer.startReplaceGroup(2145516410);
@@ -508,7 +508,7 @@ public final class DashboardScreen implements Function3 {
                     t0.o_2 menuModifier = t0.a_2.c(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(layoutNodeFactory);
+                        composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -518,7 +518,7 @@ public final class DashboardScreen implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(hashCode3, composer, hashCode3, setterFunction3);
                     }
                     ComposeOutlines.updaterSet(composer, menuModifier, setterFunction4);
-                    e0.k4.b(SettingsScreenKt.localized("Račun i postavke", "Account and settings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    e0.k4.b(SettingsScreenKt.localized("Račun i postavke", "Account and settings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
                     // The second line joins the display name and the username. For example, "Host"
                     // and "host1" give "Host · @host1" before being passed to Strings.translate.
                     e0.k4.b(Strings.translate(loginSession.displayName + " · @" + loginSession.username, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -719,7 +719,7 @@ public final class DashboardScreen implements Function3 {
             composer.endNode();
             composer.endNode();
         } else {
-            // Reached only when the flag check above yields 18 and composer.B() is true.
+            // Reached only when the flag check above yields 18 and composer.getSkipping() is true.
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class DelegatingAction implements Function2 {
             case 0: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                // The stored changed value is ORed with 1 and passed through h0.d_2.Y on every
+                // The stored changed value is ORed with 1 and passed through updateChangedFlags on every
                 // call. o2 must be an Integer, or the unboxing above throws.
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
                 AdminSessionUi.ListPanel(owner, callback, flag, composer, changed, defaults);

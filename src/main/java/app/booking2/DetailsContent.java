@@ -39,7 +39,7 @@ public final class DetailsContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is read but not used. Flags come from changedFlags with bit 0
-        // forced on before h0.d_2.Y, so 6 becomes 7.
+        // forced on before updateChangedFlags, so 6 becomes 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String title = this.title;
         UserInfo user = this.user;

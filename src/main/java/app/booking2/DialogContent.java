@@ -27,7 +27,7 @@ public final class DialogContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int changed;
-        // Kind 0 always holds a Set and kind 1 a p0.a_2, so each cast matches its constructor.
+        // Kind 0 always holds a Set and kind 1 a ComposableLambdaImpl, so each cast matches its constructor.
         switch (this.kind) {
             case 0:
                 Set set = (Set) this.content;

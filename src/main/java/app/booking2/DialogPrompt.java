@@ -67,8 +67,8 @@ public final class DialogPrompt implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Only the low two bits of obj2 are read. For example, 6 & 3 = 2 lets B() decide
-                // whether to skip, while 7 & 3 = 3 forces drawing even when B() is true.
+                // Only the low two bits of obj2 are read. For example, 6 & 3 = 2 lets getSkipping() decide
+                // whether to skip, while 7 & 3 = 3 forces drawing even when getSkipping() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The first argument is the Croatian text and the second the English one. The
                     // composer is passed so the choice between them is made at draw time.

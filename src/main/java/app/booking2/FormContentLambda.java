@@ -24,7 +24,7 @@ public final class FormContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        // The incoming int is only cast, never forwarded; h0.d_2.Y(1) is passed every time.
+        // The incoming int is only cast, never forwarded; updateChangedFlags(1) is passed every time.
         BookingScreen.showRequestDetails(this.payload, this.enabledFlag, this.activeFlag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

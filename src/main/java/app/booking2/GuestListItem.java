@@ -38,7 +38,7 @@ public final class GuestListItem implements Function3 {
 
     /**
      * obj is never read. obj2 is the composer and obj3 an int of flags. When (flags & 17) equals
-     * 16 and composer.B() returns true, nothing is emitted and composer.P() runs instead.
+     * 16 and composer.getSkipping() returns true, nothing is emitted and composer.skipToGroupEnd() runs instead.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -76,7 +76,7 @@ public final class GuestListItem implements Function3 {
                     false,
                     0,
                     0,
-                    ((e0.r4_2) composer.k(e0.s4_2.a)).f,
+                    ((e0.r4_2) composer.consume(e0.s4_2.a)).f,
                     composer,
                     0, 0, 65534);
 
@@ -100,7 +100,7 @@ public final class GuestListItem implements Function3 {
                     composer,
                     0, 0, 131070);
 
-            // Each optional block sits between U and p(false). p(false) runs even when the
+            // Each optional block sits between startReplaceGroup and endReplaceGroup(). endReplaceGroup() runs even when the
             // condition is false, so both paths keep the same bracket count.
             composer.startReplaceGroup(-683051235);
             if ((Boolean) $saving$delegate.getValue()) {
@@ -118,7 +118,7 @@ public final class GuestListItem implements Function3 {
                 e0.k4.b(
                         str7,
                         null,
-                        ((e0.b1_2) composer.k(e0.d1_2.a)).w,
+                        ((e0.b1_2) composer.consume(e0.d1_2.a)).w,
                         0L,
                         null,
                         0L,
@@ -170,7 +170,7 @@ public final class GuestListItem implements Function3 {
             // stay between them.
             c4.startReusableNode();
             if (composer.getInserting()) {
-                c4.l(factory);
+                c4.createNode(factory);
             } else {
                 c4.useNode();
             }
@@ -216,7 +216,7 @@ public final class GuestListItem implements Function3 {
             }
 
             // Next is disabled while saving, and once the index is no longer below
-            // p6.l_2.X($guests).
+            // getLastIndex($guests).
             boolean isNextEnabled = (((Number) $currentIndex$delegate.getValue()).intValue() < CollectionsKt.getLastIndex($guests))
                     && !(Boolean) $saving$delegate.getValue();
             {

@@ -50,9 +50,9 @@ public final class GuestListLambda extends Lambda implements Function4 {
                 int intValue3 = ((Number) obj4).intValue();
                 // Flags are taken from composer3 only where the incoming bits are clear. Example:
                 // incoming 0 with both checks false gives i = 2 | 16 = 18. Since 18 & 147 is 18,
-                // not 146, the body runs regardless of composer3.B().
+                // not 146, the body runs regardless of composer3.getSkipping().
                 if ((intValue3 & 6) == 0) {
-                    i = (composer3.f(lazyItemScope3) ? 4 : 2) | intValue3;
+                    i = (composer3.changed(lazyItemScope3) ? 4 : 2) | intValue3;
                 } else {
                     i = intValue3;
                 }
@@ -89,7 +89,7 @@ public final class GuestListLambda extends Lambda implements Function4 {
                 final Composer composer4 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 if ((intValue5 & 6) == 0) {
-                    i = (composer4.f(lazyItemScope4) ? 4 : 2) | intValue5;
+                    i = (composer4.changed(lazyItemScope4) ? 4 : 2) | intValue5;
                 } else {
                     i = intValue5;
                 }

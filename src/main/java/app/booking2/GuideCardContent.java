@@ -21,7 +21,7 @@ import r8.ComposeOutlines;
 
 /**
  * Renders one of three card bodies chosen by kind. dataSource is cast differently in each:
- * UserInfo for kind 0, a7.c_2 for kind 1, and a MutableState holding a List for any other kind.
+ * UserInfo for kind 0, Function1 for kind 1, and a MutableState holding a List for any other kind.
  * Callers must pass the matching type or the cast throws.
  */
 public final class GuideCardContent implements Function3 {
@@ -72,7 +72,7 @@ public final class GuideCardContent implements Function3 {
                 int $changed = ((Number) arg2).intValue();
 
                 Intrinsics.checkNotNullParameter($this$WeatherWindDirectionCard, "$this$Card");
-                // 17 masks bits 0 and 4. For example, $changed 16 skips when B() is true, while 17
+                // 17 masks bits 0 and 4. For example, $changed 16 skips when getSkipping() is true, while 17
                 // always runs the body.
                 boolean skipping = ($changed & 17) == 16 && $composer.getSkipping();
                 if (skipping) {
@@ -91,10 +91,10 @@ public final class GuideCardContent implements Function3 {
                     s1.n_2 constructor = s1.i_2.b;
                     $composer.startReusableNode();
                     boolean inserting = $composer.getInserting();
-                    // Either l(constructor) or g0() runs before the V(...) calls below, depending
-                    // on $composer.O.
+                    // Either l(constructor) or useNode() runs before the startRestartGroup(...) calls below, depending
+                    // on $composer.getInserting().
                     if (inserting) {
-                        $composer.l(constructor);
+                        $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
@@ -120,7 +120,7 @@ public final class GuideCardContent implements Function3 {
                     // A missing "enabled" key reads as false, so the card then shows the disabled
                     // label.
                     if (payload.optBoolean("enabled", false)) {
-                        // Each U(...) here is closed by the p(false) after localized(...). Both
+                        // Each U(...) here is closed by the endReplaceGroup() after localized(...). Both
                         // branches open a group under a different key, so the pair must stay
                         // balanced.
                         $composer.startReplaceGroup(-529715331);
@@ -150,7 +150,7 @@ public final class GuideCardContent implements Function3 {
                         boolean changed = $composer.changedInstance(payload);
                         Object currentResId = $composer.rememberedValue();
                         // A new ReservationTask2 is only built when payload changed or the slot
-                        // still holds the h0.l_2.a sentinel. Otherwise the stored callback is
+                        // still holds the Composer.Empty sentinel. Otherwise the stored callback is
                         // reused across recompositions.
                         if (changed || currentResId == cardColorKey) {
                             currentResId = new ReservationTask2(payload, mutableState5, 3);
@@ -163,7 +163,7 @@ public final class GuideCardContent implements Function3 {
                     $composer.endReplaceGroup();
 
 
-                    // p(true) pairs with the X() call that opened this column.
+                    // endNode() pairs with the startReusableNode() call that opened this column.
                     $composer.endNode();
 
                 }
@@ -195,7 +195,7 @@ public final class GuideCardContent implements Function3 {
                     $composer4.startReusableNode();
                     boolean inserting3 = $composer4.getInserting();
                     if (inserting3) {
-                        $composer4.l(constructor3);
+                        $composer4.createNode(constructor3);
                     } else {
                         $composer4.useNode();
                     }
@@ -215,7 +215,7 @@ public final class GuideCardContent implements Function3 {
                     String language = str;
                     e0.k4.b(language, null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, null, $composer4, 0, 3120, 120830);
                     // The button is enabled only when sendingEnabled is false and
-                    // j7.i_2.U(language) is false.
+                    // StringsKt.isBlank(language) is false.
                     boolean z4 = !((Boolean) mutableState12.getValue()).booleanValue() && !StringsKt.isBlank(language);
                     $composer4.startReplaceGroup(-1836645939);
                     // Uses | rather than || so that f(...) runs for both values every time.
@@ -264,7 +264,7 @@ public final class GuideCardContent implements Function3 {
                     e0.l3_2.h(coordName, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1019478063, true, new ActionButtonContent3(str, 16), $composer2, 54), $composer2, 805306368, 510);
                     Translations r10 = Translations.instance;
                     String eventSubtitle = Translations.translate(str, "Spremljeni vodi\u010di bez interneta", "Saved offline guides");
-                    e0.r4_2 r9 = (e0.r4_2) $composer2.k(e0.s4_2.a);
+                    e0.r4_2 r9 = (e0.r4_2) $composer2.consume(e0.s4_2.a);
                     e0.k4.b(eventSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r9.f, $composer2, 0, 0, 65534);
                     String language2 = Translations.translate(str, "Dostupne su samo ranije izri\u010dito spremljene upute, najvi\u0161e 24 sata. Za aktualnu rezervaciju i izmjene potrebno je povezivanje.", "Only guides you explicitly saved earlier are available, for up to 24 hours. Reconnect for current booking information and changes.");
                     e0.k4.b(language2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);

@@ -54,8 +54,8 @@ public final class GuideListContent implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // Only when the low two bits of changedArg equal 2 and composer.B() is true
-                    // does the branch end at composer.P(); any other flag value draws the body.
+                    // Only when the low two bits of changedArg equal 2 and composer.getSkipping() is true
+                    // does the branch end at composer.skipToGroupEnd(); any other flag value draws the body.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -72,14 +72,14 @@ public final class GuideListContent implements Function2 {
                         s1.n_2 nodeConstructor = s1.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
                         ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                         s1.h_2 setHash = s1.i_2.f;
-                        // The hash setter runs when composer.O is set or when the read value
+                        // The hash setter runs when composer.getInserting() is set or when the read value
                         // differs from compoundKeyHash, which was taken before the node was
                         // opened.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -91,7 +91,7 @@ public final class GuideListContent implements Function2 {
                         boolean isStaff = Intrinsics.areEqual((String) roleState.getValue(), "staff");
                         Object empty = Composer.Companion.getEmpty();
                         // The action for this button is built only when the read value is
-                        // h0.l_2.a, so it is never rebuilt when firstState or roleState are
+                        // Composer.Empty, so it is never rebuilt when firstState or roleState are
                         // replaced.
                         if (isStaff) {
                             composer.startReplaceGroup(1642286967);
@@ -146,7 +146,7 @@ public final class GuideListContent implements Function2 {
                         boolean changed = composer.changedInstance((SharedPreferences) this.fromState) | composer.changed(key);
                         MutableState state = stayFrom;
                         boolean anyChanged = changed | composer.changed(state) | composer.changedInstance((Context) stayTo)
-                                | composer.h((c.l_2) stayRole);
+                                | composer.changedInstance((c.l_2) stayRole);
                         Context context = (Context) stayTo;
                         c.l_2 launcher = (c.l_2) stayRole;
                         SharedPreferences preferences = (SharedPreferences) this.fromState;
@@ -171,7 +171,7 @@ public final class GuideListContent implements Function2 {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if ((String) stayFrom.getValue() == null) {
-                        // Disabled while the flag in stayTo is set or while j7.i_2.U returns true
+                        // Disabled while the flag in stayTo is set or while StringsKt.isBlank returns true
                         // for the value in stayRole.
                         boolean enabled = !StateAccess.readFlag(flagState)
                                 && !StringsKt.isBlank((String) ((MutableState) stayRole).getValue());
@@ -185,7 +185,7 @@ public final class GuideListContent implements Function2 {
                         // objects alone keeps the first one.
                         if (scopeChanged || cached == Composer.Companion.getEmpty()) {
                             ScreenAction action = new ScreenAction(scope, thirdState, secondState, fourthState, stayFrom);
-                            composer.d0(action);
+                            composer.updateRememberedValue(action);
                             cached = action;
                         }
                         Function0 onClick = (Function0) cached;

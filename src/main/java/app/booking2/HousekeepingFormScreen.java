@@ -54,16 +54,16 @@ public final class HousekeepingFormScreen implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // When the low two bits of the flags equal 2 and B() returns true, the whole form is
-        // skipped through P() and nothing below runs.
+        // When the low two bits of the flags equal 2 and getSkipping() returns true, the whole form is
+        // skipped through skipToGroupEnd() and nothing below runs.
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             m.i1_2 scrollState = k1.c_2.V(composer);
             t0.l_2 modifier = t0.l_2.a;
             t0.o_2 scrollModifier = k1.c_2.e0(modifier, scrollState);
-            // The column, both rows and the checkbox row each follow the same sequence. X() opens
-            // the node, O chooses between l(nodeConstructor) and g0(), and the four setters then
+            // The column, both rows and the checkbox row each follow the same sequence. startReusableNode() opens
+            // the node, O chooses between l(nodeConstructor) and useNode(), and the four setters then
             // run in this order.
             r.s_2 columnPolicy = r.q_2.a(r.j_2.g(10), t0.b_2.o, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
@@ -72,7 +72,7 @@ public final class HousekeepingFormScreen implements Function2 {
             s1.n_2 nodeConstructor = s1.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -81,20 +81,20 @@ public final class HousekeepingFormScreen implements Function2 {
             s1.h_2 setLocals = s1.i_2.d;
             ComposeOutlines.updaterSet(composer, columnLocals, setLocals);
             s1.h_2 setHash = s1.i_2.f;
-            // The hash is written only when O is set or K() returns something other than
+            // The hash is written only when O is set or rememberedValue() returns something other than
             // columnHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             s1.h_2 setModifier = s1.i_2.c;
             ComposeOutlines.updaterSet(composer, columnModifier, setModifier);
-            // Every U(key) here is matched by a p(false) and every X() by a p(true). Keep these
+            // Every startReplaceGroup(key) here is matched by a endReplaceGroup() and every startReusableNode() by a endNode(). Keep these
             // pairs balanced when adding branches.
             composer.startReplaceGroup(1642312784);
             Object saveAction = composer.rememberedValue();
             MutableState dismissState = this.$dismissState;
             Object empty = Composer.Companion.getEmpty();
-            // A callback is built and stored with d0() only when K() returns the empty marker.
+            // A callback is built and stored with updateRememberedValue() only when rememberedValue() returns the empty marker.
             // Otherwise the returned object is cast and reused as is.
             if (saveAction == empty) {
                 saveAction = new StateSetterLambda(dismissState, 7);
@@ -116,10 +116,10 @@ public final class HousekeepingFormScreen implements Function2 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             t0.o_2 rowModifier = t0.a_2.c(composer, modifier);
             // The chip row repeats the column's open and set sequence with its own policy and
-            // hash, and is closed by p(true) after both chips.
+            // hash, and is closed by endNode() after both chips.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeConstructor);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -227,7 +227,7 @@ public final class HousekeepingFormScreen implements Function2 {
             e0.l3_2.g(onAttach, null, !(Boolean) saveEnabled.getValue(), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1138754576, true, new ButtonContent(this.$attachments, problemReport, 1), composer, 54), composer,
                     805306374, 506);
-            // U opens before the condition and p(false) closes after it, so the group is balanced
+            // U opens before the condition and endReplaceGroup() closes after it, so the group is balanced
             // whether or not the checkbox row is emitted.
             composer.startReplaceGroup(1642358520);
             // The checkbox row appears only when i_2.U accepts the current problemReport value.
@@ -238,7 +238,7 @@ public final class HousekeepingFormScreen implements Function2 {
                 t0.o_2 checkboxRowModifier = t0.a_2.c(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(nodeConstructor);
+                    composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
@@ -286,14 +286,14 @@ public final class HousekeepingFormScreen implements Function2 {
             e0.k4.b(LocalizedText.resolve("Fotografiju i prijavu kvara dodaj nakon spremanja. Interna evidencija ne mijenja Staylane raspolo\u017eivost.",
                     "Add photos and problem reports after saving. Internal records do not change Staylane availability.",
                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((e0.r4_2) composer.k(e0.s4_2.a)).l, composer, 0, 0, 65534);
+                    ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0, 0, 65534);
             // Error message, shown only when present
             String errorMessage = (String) this.$confirmState.getValue();
             composer.startReplaceGroup(1642382709);
             // A null value shows nothing. Any other value is passed through Strings.translate
             // before display.
             if (errorMessage != null) {
-                e0.k4.b(Strings.translate(errorMessage, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null,
+                e0.k4.b(Strings.translate(errorMessage, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();

@@ -49,7 +49,7 @@ public abstract class Icons {
         }
         parser.r(pathValue, nodes);
         List parsed = (ArrayList) parser.e;
-        // If the parser leaves no list after parsing, p6.s_2.d is used in its place.
+        // If the parser leaves no list after parsing, emptyList() is used in its place.
         List pathData = parsed == null ? CollectionsKt.emptyList() : parsed;
         a1.t0_2 stroke = new a1.t0_2(a1.w_2.b);
         int fillType = g1.h0_2.a;

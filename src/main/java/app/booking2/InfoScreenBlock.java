@@ -50,7 +50,7 @@ public final class InfoScreenBlock implements Function2 {
             switch (this.kind) {
                 case 0: {
                     Composer composer = (Composer) composerArg;
-                    // When the low two bits of changed equal 2 and B() is true, the body is
+                    // When the low two bits of changed equal 2 and getSkipping() is true, the body is
                     // skipped and the earlier output stays.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class InfoScreenBlock implements Function2 {
                         s1.n_2 nodeFactory = s1.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -78,14 +78,14 @@ public final class InfoScreenBlock implements Function2 {
                             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         ComposeOutlines.updaterSet(composer, materializedModifier, s1.i_2.c);
-                        e0.k4.b(DisplayText.of("2026-10-06-v1 · 06.10.2026.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).o, composer, 0, 0, 65534);
+                        e0.k4.b(DisplayText.of("2026-10-06-v1 · 06.10.2026.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).o, composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1152961204);
                         // The translation notice and its button appear only when the language is
                         // neither "hr" nor "en".
                         if (!ArraysKt.asList(new String[]{"hr", "en"}).contains(language)) {
                             e0.k4.b(SettingsScreenKt.localized("Prijevod je informativan. Izvorni tekst dostupan je na hrvatskom i engleskom.", "This is an informative translation. The original text is available in Croatian and English.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.startReplaceGroup(-1152952662);
-                            // The click handler is created only when the slot holds the h0.l_2.a
+                            // The click handler is created only when the slot holds the Composer.Empty
                             // sentinel. After that it is reused and captures only the state
                             // holder.
                             Object remembered = composer.rememberedValue();
@@ -111,7 +111,7 @@ public final class InfoScreenBlock implements Function2 {
                             JSONObject section = sections.getJSONObject(index);
                             String title = section.getString("title");
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                            e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
                             String body = section.getString("body");
                             Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                             e0.k4.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -137,7 +137,7 @@ public final class InfoScreenBlock implements Function2 {
                         s1.n_2 nodeFactory = s1.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -163,7 +163,7 @@ public final class InfoScreenBlock implements Function2 {
                             Instant instant = (Instant) this.state.getValue();
                             Intrinsics.checkNotNullExpressionValue(instant, "access$OccupancyCalendar$lambda$41(...)");
                             if (calendarInventoryDay.isStale(instant)) {
-                                e0.k4.b(SettingsScreenKt.localized("Podatak je star. Nova provjera nije dovr\u0161ena.", "Data is old. A new check has not completed.", composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                                e0.k4.b(SettingsScreenKt.localized("Podatak je star. Nova provjera nije dovr\u0161ena.", "Data is old. A new check has not completed.", composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             }
                         }
                         composer.endReplaceGroup();
@@ -217,7 +217,7 @@ public final class InfoScreenBlock implements Function2 {
                         s1.n_2 nodeFactory = s1.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }

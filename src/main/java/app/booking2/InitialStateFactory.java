@@ -7,8 +7,8 @@ import java.util.UUID;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Supplies initial values by variant. Most variants wrap a starting value with h0.d_2.N(value,
- * h0.u0_2.i).
+ * Supplies initial values by variant. Most variants wrap a starting value with mutableStateOf(value,
+ * structuralEqualityPolicy()).
  */
 public final class InitialStateFactory implements Function0 {
     public final int variant;

@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
 public abstract class JsonStrings {
 
   /**
-   * Returns null for an absent key, JSON null, a value j7.i_2.U accepts, or the literal text
+   * Returns null for an absent key, JSON null, a value StringsKt.isBlank accepts, or the literal text
    * "null".
    */
   public static String optNonBlankString(JSONObject json, String key) {

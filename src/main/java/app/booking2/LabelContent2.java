@@ -184,7 +184,7 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b2.k0_2 style = ((e0.r4_2) composer.k(e0.s4_2.a)).o;
+                    b2.k0_2 style = ((e0.r4_2) composer.consume(e0.s4_2.a)).o;
                     // Unlike case 2, this applies a style taken from the composer's theme value.
                     e0.k4.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
                 }
@@ -199,7 +199,7 @@ public final class LabelContent2 implements Function2 {
                     // "Do 4 osoba" or "Up to 4 guests".
                     e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat("Do ", label, " osoba"), new StringBuilder("Up to ").append(label).append(" guests").toString(), composer),
                             androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((e0.r4_2) composer.k(e0.s4_2.a)).n, composer, 48, 0, 65532);
+                            ((e0.r4_2) composer.consume(e0.s4_2.a)).n, composer, 48, 0, 65532);
                 }
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class LabelContent3 implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // Only kind 0 folds flags into the value passed to h0.d_2.Y. The other kinds
+                    // Only kind 0 folds flags into the value passed to updateChangedFlags. The other kinds
                     // pass 1 and forward flags as a separate argument.
                     int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     BookingScreen.Label(text, flag, composer, changed);

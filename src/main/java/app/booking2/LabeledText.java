@@ -20,7 +20,7 @@ public final class LabeledText implements Function2 {
   }
 
   /**
-   * changedObj must be an Integer but its value is ignored. changedBits | 1 goes through h0.d_2.Y
+   * changedObj must be an Integer but its value is ignored. changedBits | 1 goes through updateChangedFlags
    * and then to SettingsScreen with the captured text, flag and variant.
    */
   @Override

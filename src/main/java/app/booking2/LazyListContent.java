@@ -27,8 +27,8 @@ public final class LazyListContent implements Function1 {
     public final Object items;
 
     /**
-     * Kind 0: items is an r0.q_2, navigator a String, selectedState an a7.a_2, property a List and
-     * onAction an a7.c_2.
+     * Kind 0: items is an r0.q_2, navigator a String, selectedState a Function0, property a List and
+     * onAction a Function1.
      */
     public LazyListContent(final r0.q_2 items, final boolean isExpanded, final Function0 selectedState, final String title, final String navigator, final MutableState state, final boolean showDetails, final Function1 onAction, final List property, final MutableState sheetState) {
         this.kind = 0;
@@ -46,7 +46,7 @@ public final class LazyListContent implements Function1 {
 
     /**
      * Kind 1: items is an ArrayList, navigator an r0.t_2, selectedState a state holder, property a
-     * UserInfo and onAction a p7.c_2.
+     * UserInfo and onAction a CoroutineScope.
      */
     public LazyListContent(final ArrayList items, final boolean isExpanded, final MutableState state, final MutableState sheetState, final MutableState selectedState, final r0.t_2 navigator, final CoroutineScope onAction, final boolean showDetails, final UserInfo property, final String title) {
         this.kind = 1;

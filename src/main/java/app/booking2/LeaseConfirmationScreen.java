@@ -40,7 +40,7 @@ public final class LeaseConfirmationScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The body is skipped only when the low two bits equal 2 and composer.B() allows it.
+        // The body is skipped only when the low two bits equal 2 and composer.getSkipping() allows it.
         // Otherwise everything below is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class LeaseConfirmationScreen implements Function2 {
             s1.n_2 factory = s1.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -74,7 +74,7 @@ public final class LeaseConfirmationScreen implements Function2 {
             // messageState is read as the busy flag. All inputs below are disabled while it is
             // true.
             boolean fieldsEnabled = !BookingDetailsSection.readFlag(busy);
-            // Each U call with a key is paired with a p(false) further down. Keep them paired when
+            // Each startReplaceGroup call with a key is paired with a endReplaceGroup() further down. Keep them paired when
             // changing branches.
             composer.startReplaceGroup(-1031930327);
             Object rememberedContact = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class LeaseConfirmationScreen implements Function2 {
                     s1.n_2 rowFactory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(rowFactory);
+                        composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
@@ -158,7 +158,7 @@ public final class LeaseConfirmationScreen implements Function2 {
                     e0.j3_2.a(checked, onCheck, null, !(Boolean) busyFlag.getValue(), null, composer, 0, 52);
                     e0.k4.b(statusLabel, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                    // Closes the row node started by X() above. The column is closed the same way
+                    // Closes the row node started by startReusableNode() above. The column is closed the same way
                     // at the end.
                     composer.endNode();
                 }
@@ -168,7 +168,7 @@ public final class LeaseConfirmationScreen implements Function2 {
             composer.startReplaceGroup(-1031904906);
             // A null footer shows nothing. Otherwise the text is translated before display.
             if (footer != null) {
-                e0.k4.b(LocalizedMessages.translate(footer, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                e0.k4.b(LocalizedMessages.translate(footer, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();

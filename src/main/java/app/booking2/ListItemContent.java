@@ -39,10 +39,10 @@ public final class ListItemContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // The body is skipped, and P() called instead, only when the masked bits equal 16
-                // and B() returns true.
+                // The body is skipped, and skipToGroupEnd() called instead, only when the masked bits equal 16
+                // and getSkipping() returns true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.localized("Spremnost smještaja", "Property readiness", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    e0.k4.b(LocalizedStrings.localized("Spremnost smještaja", "Property readiness", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
                     e0.k4.b(LocalizedStrings.localized("Tvoja interna evidencija i bilješke.", "Your internal status and notes.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     MutableState mutableState = this.switchState;
                     r.o0_2 measurePolicy = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
@@ -53,14 +53,14 @@ public final class ListItemContent implements Function3 {
                     s1.n_2 setterFunction = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(setterFunction);
+                        composer.createNode(setterFunction);
                     } else {
                         composer.useNode();
                     }
                     ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
                     ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                     s1.h_2 hashSetter = s1.i_2.f;
-                    // The hash is written when O is set or when K() differs from the current
+                    // The hash is written when O is set or when rememberedValue() differs from the current
                     // compositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
@@ -70,9 +70,9 @@ public final class ListItemContent implements Function3 {
                     // are always opposite within one pass.
                     boolean flag = !((Boolean) (mutableState.getValue())).booleanValue();
                     composer.startReplaceGroup(-104735806);
-                    // Each handler is built only when K() returns the h0.l_2.a marker, and is then
-                    // stored with d0. Otherwise the stored object is cast and used. Every U(...)
-                    // is closed by a matching p(false).
+                    // Each handler is built only when rememberedValue() returns the Composer.Empty marker, and is then
+                    // stored with updateRememberedValue. Otherwise the stored object is cast and used. Every U(...)
+                    // is closed by a matching endReplaceGroup().
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SaveClickHandler(mutableState, 10);
@@ -110,7 +110,7 @@ public final class ListItemContent implements Function3 {
                     String str2 = (String) mutableState2.getValue();
                     // textState may be null; the text is translated and shown only when present.
                     if (str2 != null) {
-                        e0.k4.b(Localizer.translate(str2, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Localizer.translate(str2, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ListItemContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.localized("Obavijesti", "Notifications", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    e0.k4.b(LocalizedStrings.localized("Obavijesti", "Notifications", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
                     composer.startReplaceGroup(1669695161);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == Composer.Companion.getEmpty()) {
@@ -144,7 +144,7 @@ public final class ListItemContent implements Function3 {
                     String str = (String) this.valueState.getValue();
                     composer.startReplaceGroup(1669699138);
                     if (str != null) {
-                        e0.k4.b(str, null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(str, null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // listState must hold a non-null List here. The empty text appears only when

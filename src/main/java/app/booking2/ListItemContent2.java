@@ -39,7 +39,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
         int i2 = ((Number) obj4).intValue();
         if ((i2 & 6) == 0) {
             // Sets 4 when f reports the scope as changed, otherwise 2.
-            i2 |= composer.f(lazyItemScope) ? 4 : 2;
+            i2 |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
             // Same for the index: 32 if changed, otherwise 16.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 to 16 only check an index against items. Any other variant treats items as a list of
- * a7.c_2 and calls each one.
+ * Function1 and calls each one.
  */
 public final class ListItemGetter extends Lambda implements Function1 {
 
@@ -114,7 +114,7 @@ public final class ListItemGetter extends Lambda implements Function1 {
 			default:
 				List list = items;
 				// Size is read once, and elements are called in list order with the same argument.
-				// An empty list does nothing, and an element that is not a7.c_2 throws
+				// An empty list does nothing, and an element that is not Function1 throws
 				// ClassCastException.
 				int size = list.size();
 				for (int i = 0; i < size; i++) {

@@ -66,7 +66,7 @@ public final class ListingSummaryLambda implements Function3 {
             s1.n_2 factory = s1.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
@@ -83,7 +83,7 @@ public final class ListingSummaryLambda implements Function3 {
                     AppIcons.home,
                     null,
                     androidx.compose.foundation.layout.c_2.k(t0.l_2.a, 36),
-                    ((e0.b1_2)composer.k(e0.d1_2.a)).a,
+                    ((e0.b1_2)composer.consume(e0.d1_2.a)).a,
                     composer,
                     438,
                     0
@@ -94,7 +94,7 @@ public final class ListingSummaryLambda implements Function3 {
             String homeSubtitle = r3.c_2.b("Home ", property.number, " \u00b7 up to ", maxGuests, " guests");
             String string = SettingsScreenKt.localized(apartmentSubtitle, homeSubtitle, composer);
             e0.k4.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((e0.r4_2)composer.k(e0.s4_2.a)).g, composer, 0, 0, 65534);
+                    ((e0.r4_2)composer.consume(e0.s4_2.a)).g, composer, 0, 0, 65534);
             e0.k4.b(property.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // A null monthlyPrice leaves priceText null, so the "price on request" text below is

@@ -29,6 +29,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.io.CloseableKt;
 
 
 /**
@@ -81,7 +82,7 @@ public final class LocalizedText {
                 try {
                     throw th;
                 } finally {
-                    q7.a_2.e(bufferedReader, th);
+                    CloseableKt.closeFinally(bufferedReader, th);
                 }
             }
             bufferedReader.close();

@@ -21,7 +21,7 @@ public final class MapEntryUpdater implements Function1 {
     public final r0.t_2 map;
 
     /**
-     * Only this constructor produces mode 2, whose branch casts key to o6.g_2. The other
+     * Only this constructor produces mode 2, whose branch casts key to Pair. The other
      * constructor must be given mode 0 or 1.
      */
     public MapEntryUpdater(Pair key, r0.t_2 map, MutableState state) {

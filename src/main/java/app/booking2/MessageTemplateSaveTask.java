@@ -96,7 +96,7 @@ public final class MessageTemplateSaveTask implements Function0 {
                                 template.optInt("revision"));
                         String name = (String) phoneState.getValue();
                         Intrinsics.checkNotNullExpressionValue(name, "access$MessageTemplateEditor$lambda$2(...)");
-                        // name and both bodies pass through j7.i_2.e0 before storing, while
+                        // name and both bodies pass through StringsKt.trim before storing, while
                         // trigger is stored exactly as held in phrase.
                         JSONObject withTrigger = withRevision.put("name", StringsKt.trim(name).toString())
                                 .put("trigger", (String) phrase.getValue());

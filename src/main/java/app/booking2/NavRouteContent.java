@@ -71,11 +71,11 @@ public final class NavRouteContent implements Function3 {
                         $composer.skipToGroupEnd();
                     } else {
                         $composer.startReplaceGroup(779255442);
-                        boolean cancelTapped = $composer.changedInstance(draft) | $composer.h(host);
+                        boolean cancelTapped = $composer.changedInstance(draft) | $composer.changedInstance(host);
                         Object obj = $composer.rememberedValue();
                         final MutableState cancelFormVisible = routeState;
                         // The cancel callback is rebuilt only when draft or host differ from the
-                        // last pass, or when nothing has been cached yet (h0.l_2.a). Otherwise the
+                        // last pass, or when nothing has been cached yet (Composer.Empty). Otherwise the
                         // earlier instance is reused, so it keeps the values it captured then.
                         if (cancelTapped || obj == Composer.Companion.getEmpty()) {
                             obj = new ReservationReportExport(draft, host, cancelFormVisible, 1);
@@ -108,7 +108,7 @@ public final class NavRouteContent implements Function3 {
                     if ((changedValue & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b(Translations.translate(role, "Grupni zahtjevi", "Group requests"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).e, $composer, 0, 0, 65534);
+                        e0.k4.b(Translations.translate(role, "Grupni zahtjevi", "Group requests"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).e, $composer, 0, 0, 65534);
                         e0.k4.b(Translations.translate(role, "Jedan zahtjev za više apartmana. Slanje ne rezervira raspoloživost i ne stvara obvezu plaćanja.", "One request for multiple apartments. Submission does not hold availability or create a payment obligation."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                         t0.l_2 modifier = t0.l_2.a;
                         r.g_2 verticalArrangement = r.j_2.g(8);
@@ -123,7 +123,7 @@ public final class NavRouteContent implements Function3 {
                         s1.n_2 rowSetBlock2 = s1.i_2.b;
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.l(rowSetBlock2);
+                            $composer.createNode(rowSetBlock2);
                         } else {
                             $composer.useNode();
                         }
@@ -177,7 +177,7 @@ public final class NavRouteContent implements Function3 {
                         final String str = (String) ((MutableState) titleState).getValue();
                         $composer.startReplaceGroup(779107859);
                         if (str != null) {
-                            e0.k4.b(str, null, ((e0.b1_2) $composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                            e0.k4.b(str, null, ((e0.b1_2) $composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                         }
                         $composer.endReplaceGroup();
                         String str2 = (String) ((MutableState) extra).getValue();
@@ -198,7 +198,7 @@ public final class NavRouteContent implements Function3 {
                     // the masked result is exactly 18. For example, changed = 16 with f false
                     // gives 18 & 19 = 18, so it can skip, while changed = 16 with f true gives 20
                     // & 19 = 20, so it recomposes.
-                    if ((((changedValue & 6) == 0 ? changedValue | ($composer.f(pv) ? 4 : 2) : changedValue) & 19) == 18 && $composer.getSkipping()) {
+                    if ((((changedValue & 6) == 0 ? changedValue | ($composer.changed(pv) ? 4 : 2) : changedValue) & 19) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
                         t0.l_2 modifier3 = t0.l_2.a;
@@ -221,7 +221,7 @@ public final class NavRouteContent implements Function3 {
                         s1.n_2 layoutNodeFactory = s1.i_2.b;
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
-                            $composer.l(layoutNodeFactory);
+                            $composer.createNode(layoutNodeFactory);
                         } else {
                             $composer.useNode();
                         }
@@ -245,7 +245,7 @@ public final class NavRouteContent implements Function3 {
                                         $composer.startReplaceGroup(1078225149);
                                         // For a non-agency user the "groups" route draws nothing
                                         // inside the box, but the group opened above is still
-                                        // closed by the p(false) that follows.
+                                        // closed by the endReplaceGroup() that follows.
                                         if (role.equals("agency")) {
                                             BookingScreen.showPendingRequests(this.role, user, null, $composer, 0, 4);
                                         }
@@ -297,7 +297,7 @@ public final class NavRouteContent implements Function3 {
                                         t0.o_2 modifier8 = t0.a_2.c($composer, modifier7);
                                         $composer.startReusableNode();
                                         if ($composer.getInserting()) {
-                                            $composer.l(layoutNodeFactory);
+                                            $composer.createNode(layoutNodeFactory);
                                         } else {
                                             $composer.useNode();
                                         }
@@ -308,7 +308,7 @@ public final class NavRouteContent implements Function3 {
                                             ComposeOutlines.setCompositeKeyHash(homeKeyHash, $composer, homeKeyHash, setDensity3);
                                         }
                                         ComposeOutlines.updaterSet($composer, modifier8, s1.i_2.c);
-                                        e0.k4.b(SettingsScreenKt.localized("Dobro došli, ".concat(displayName), "Welcome, ".concat(displayName), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).e, $composer, 0, 0, 65534);
+                                        e0.k4.b(SettingsScreenKt.localized("Dobro došli, ".concat(displayName), "Welcome, ".concat(displayName), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).e, $composer, 0, 0, 65534);
                                         e0.k4.b(SettingsScreenKt.localized("Tvoj smještaj i rezervacije na jednom mjestu.", "Your accommodation and bookings in one place.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                                         BookingScreen.checkUpdateStatus(0, $composer);
                                         String localized = SettingsScreenKt.localized("Pronađi smještaj", "Find accommodation", $composer);
@@ -494,7 +494,7 @@ public final class NavRouteContent implements Function3 {
                             t0.o_2 modifier11 = t0.a_2.c($composer, modifier10);
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {
-                                $composer.l(layoutNodeFactory);
+                                $composer.createNode(layoutNodeFactory);
                             } else {
                                 $composer.useNode();
                             }
@@ -505,7 +505,7 @@ public final class NavRouteContent implements Function3 {
                                 ComposeOutlines.setCompositeKeyHash(accountKeyHash, $composer, accountKeyHash, setDensity4);
                             }
                             ComposeOutlines.updaterSet($composer, modifier11, s1.i_2.c);
-                            e0.k4.b(SettingsScreenKt.localized("Račun i postavke", "Account and settings", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).e, $composer, 0, 0, 65534);
+                            e0.k4.b(SettingsScreenKt.localized("Račun i postavke", "Account and settings", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).e, $composer, 0, 0, 65534);
                             $composer.startReplaceGroup(652167746);
                             Object cachedAccount = $composer.rememberedValue();
                             if (cachedAccount == Composer.Companion.getEmpty()) {
@@ -581,7 +581,7 @@ public final class NavRouteContent implements Function3 {
                         // without it still renders a heading built from 0 instead of throwing.
                         String tr2 = TextOutlines.concat("Apartman ", draftData.optInt("apartment"));
                         String tr22 = TextOutlines.concat("Apartment ", draftData.optInt("apartment"));
-                        e0.k4.b(Translations.translate(title, tr2, tr22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).g, $composer, 0, 0, 65534);
+                        e0.k4.b(Translations.translate(title, tr2, tr22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).g, $composer, 0, 0, 65534);
                         // optString returns an empty string for a missing key, so formatDateTime
                         // must accept "" for both timestamps.
                         e0.k4.b(Translations.translate(title, "Spremljeno: ", "Saved: ").concat(BookingScreen.formatDateTime(draftData.optString("guideVerifiedAtUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);

@@ -27,14 +27,14 @@ public final class NavigationContent implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // The body runs unless the low two bits of changed equal 2 and B() returns true.
+                // The body runs unless the low two bits of changed equal 2 and getSkipping() returns true.
                 // For example, changed 6 gives 2 and may skip through P, while changed 5 gives 1
                 // and redraws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The back button appears on every tab except "home".
                     if (!Intrinsics.areEqual((String) this.tab.getValue(), "home")) {
                         composer.startReplaceGroup(922228822);
-                        // When K yields h0.l_2.a, a new action is made and stored with d0.
+                        // When K yields Composer.Empty, a new action is made and stored with updateRememberedValue.
                         // Otherwise the stored instance is reused on every later pass.
                         Object action = composer.rememberedValue();
                         if (action == Composer.Companion.getEmpty()) {
@@ -42,7 +42,7 @@ public final class NavigationContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         // Closes the group opened by U above. Every branch that calls U reaches
-                        // its own p(false).
+                        // its own endReplaceGroup().
                         composer.endReplaceGroup();
                         e0.l3_2.f((Function0) action, null, false, null, CardBlocks.headerBlock, composer, 196614, 30);
                     }
@@ -148,7 +148,7 @@ public final class NavigationContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    // Each label branch opens its own U key, and both close at the shared p(false)
+                    // Each label branch opens its own U key, and both close at the shared endReplaceGroup()
                     // below.
                     if (Intrinsics.areEqual((String) this.tab.getValue(), "property")) {
                         composer8.startReplaceGroup(-698511019);

@@ -25,13 +25,13 @@ public final class PasswordResetScreen implements Function2 {
         this.messageState = messageState;
     }
 
-    @Override // a7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                // Emission is skipped only when the low two flag bits equal 2 and composer.B() is
+                // Emission is skipped only when the low two flag bits equal 2 and composer.getSkipping() is
                 // true. Otherwise the whole body runs.
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -74,14 +74,14 @@ public final class PasswordResetScreen implements Function2 {
                     s1.n_2 layoutNodeFactory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(layoutNodeFactory);
+                        composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
                     ComposeOutlines.updaterSet(composer, m, s1.i_2.d);
                     s1.h_2 setterfunction = s1.i_2.f;
-                    // The key hash is written only on the O path or when K() differs from
+                    // The key hash is written only on the O path or when rememberedValue() differs from
                     // compositeKeyHash. An unchanged hash is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterfunction);
@@ -92,14 +92,14 @@ public final class PasswordResetScreen implements Function2 {
                     e0.k4.b(Strings.translate("Poveznica će biti poslana na spremljeni email:\n" + this.userInfo.email + "\n\nVrijedi 30 minuta. Korisnik sam postavlja novu lozinku.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     e0.k4.b(Strings.translate("Ako ste mijenjali email, najprije spremite podatke.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String str = (String) this.messageState.getValue();
-                    // This group is closed by p(false) whether or not a message is shown, so the
+                    // This group is closed by endReplaceGroup() whether or not a message is shown, so the
                     // bracketing is the same in both cases.
                     composer.startReplaceGroup(1423884198);
                     if (str != null) {
                         // The last argument is 131066 here, against 131070 in the other calls. The
                         // two differ only in bit 2, the bit for the third argument, which this
                         // call fills with the colour.
-                        e0.k4.b(Strings.translate(str, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Strings.translate(str, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -71,7 +71,7 @@ public abstract class Permissions {
         Map expanded = MapsKt.mapOf(new Pair[]{createsReservation, modifiesReservation, modifiesReservation17, financialDetailvarSettings42, shows, terminalFinOut, department, watch, content, housekeepingManage, subsequentLaunches, assignment});
         LinkedHashMap linked = new LinkedHashMap(MapsKt.mapCapacity(expanded.size()));
         for (Map.Entry entry : (Set<Map.Entry>) expanded.entrySet()) {
-            // Each single implied key is passed through d7.a_2.D. addWithImplied casts every value
+            // Each single implied key is passed through listOf. addWithImplied casts every value
             // to List, so each stored value must be one.
             linked.put(entry.getKey(), CollectionsKt.listOf(entry.getValue()));
         }

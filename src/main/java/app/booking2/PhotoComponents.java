@@ -52,8 +52,8 @@ public abstract class PhotoComponents {
             boolean photosChanged = Composer.changedInstance(photos);
             Object pageCount = Composer.rememberedValue();
             Object neverEqualPolicy = Composer.Companion.getEmpty();
-            // K() returns the value stored in this slot. The supplier is rebuilt only when photos
-            // changed or the slot still holds h0.l_2.a.
+            // rememberedValue() returns the value stored in this slot. The supplier is rebuilt only when photos
+            // changed or the slot still holds Composer.Empty.
             if (photosChanged || pageCount == neverEqualPolicy) {
                 pageCount = new ItemCountSupplier(0, photos);
                 Composer.updateRememberedValue(pageCount);
@@ -82,7 +82,7 @@ public abstract class PhotoComponents {
             s1.n_2 nodeFactory = s1.i_2.b;
             Composer.startReusableNode();
             if (Composer.getInserting()) {
-                Composer.l(nodeFactory);
+                Composer.createNode(nodeFactory);
             } else {
                 Composer.useNode();
             }
@@ -114,7 +114,7 @@ public abstract class PhotoComponents {
                 e0.k4.b(SettingsScreenKt.localized(r3.c_2.b("Fotografija ", pagerState.j() + 1, "/", photos.size(), " · povuci za sljedeću"),
                         r3.c_2.b("Photo ", pagerState.j() + 1, "/", photos.size(), " · swipe for next"), Composer),
                         androidx.compose.foundation.layout.b_2.h(Modifier, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((e0.r4_2) Composer.k(e0.s4_2.a)).l, Composer, 48, 0, 65532);
+                        ((e0.r4_2) Composer.consume(e0.s4_2.a)).l, Composer, 48, 0, 65532);
             }
             Composer.endReplaceGroup();
             Composer.endNode();
@@ -198,7 +198,7 @@ public abstract class PhotoComponents {
                     s1.n_2 nodeFactory = s1.i_2.b;
                     Composer.startReusableNode();
                     if (Composer.getInserting()) {
-                        Composer.l(nodeFactory);
+                        Composer.createNode(nodeFactory);
                     } else {
                         Composer.useNode();
                     }

@@ -80,7 +80,7 @@ public final class PortalDetailsContent implements Function2 {
                 PortalDetailsClickHandler handler = new PortalDetailsClickHandler(position, this.onSubmit,
                         this.inputState, errorState, savingState, textState, dateState, title, subtitle, note,
                         (List) entries, labels, entry, scope);
-                composer.d0(handler);
+                composer.updateRememberedValue(handler);
                 remembered = handler;
             }
             Function0 onClick = (Function0) remembered;

@@ -144,7 +144,7 @@ public final class PortalHomeContent implements Function1 {
                 } else {
                     apartments = null;
                 }
-                // A missing "apartments" array falls back to p6.s_2.d, so size() below never sees
+                // A missing "apartments" array falls back to emptyList(), so size() below never sees
                 // null.
                 if (apartments == null) {
                     apartments = CollectionsKt.emptyList();

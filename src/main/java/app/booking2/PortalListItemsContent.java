@@ -52,7 +52,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                 // The item scope's stability is checked here only when the caller did not already
                 // report it in the changed bits.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -77,7 +77,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                     s1.n_2 nodeFactory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -98,10 +98,10 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                         // Each color branch opens its own group key, so the composer never mixes
                         // state between the two branches.
                         composer.startReplaceGroup(406730701);
-                        containerColor = ((e0.b1_2) composer.k(e0.d1_2.a)).h;
+                        containerColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).h;
                     } else {
                         composer.startReplaceGroup(406732297);
-                        containerColor = ((e0.b1_2) composer.k(e0.d1_2.a)).r;
+                        containerColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).r;
                     }
                     composer.endReplaceGroup();
                     e0.l3_2.d(bubbleModifier, null, e0.l3_2.i(containerColor, 0L, composer, 14), null,
@@ -120,7 +120,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                 int changed = ((Number) o3).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -159,7 +159,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                 int changed = ((Number) o3).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -182,7 +182,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) editMsg;
                     composer.endReplaceGroup();
                     e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null,
-                            e0.l3_2.i(((e0.b1_2) composer.k(e0.d1_2.a)).p, 0L, composer, 14), null,
+                            e0.l3_2.i(((e0.b1_2) composer.consume(e0.d1_2.a)).p, 0L, composer, 14), null,
                             ComposableLambdaKt.rememberComposableLambda(291176974, true, new ApartmentCardContent(apartment, 1), composer, 54), composer,
                             100663344, 236);
                     composer.endReplaceGroup();

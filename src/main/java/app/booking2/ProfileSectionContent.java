@@ -39,14 +39,14 @@ public final class ProfileSectionContent implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 masks bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
-                // Only then, and only if composer.B() also holds, is the body replaced by
-                // composer.P().
+                // Only then, and only if composer.getSkipping() also holds, is the body replaced by
+                // composer.skipToGroupEnd().
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Moj profil", "My profile", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    e0.k4.b(SettingsScreenKt.localized("Moj profil", "My profile", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
                     e0.k4.b(SettingsScreenKt.localized("Podaci za prijavu gostiju. Spremanje profila ne predstavlja prijavu u eVisitor.", "Guest check-in details. Saving this profile does not submit it to eVisitor.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    // Every composer.U call here is closed by composer.p(false) after its if
+                    // Every composer.startReplaceGroup call here is closed by composer.endReplaceGroup() after its if
                     // block, whether or not the block ran. Keep each pair together when editing.
                     composer.startReplaceGroup(1445741180);
                     // Shown only while firstState is true.
@@ -59,7 +59,7 @@ public final class ProfileSectionContent implements Function3 {
                     // A null message means there is nothing to show. Otherwise the text is
                     // translated and drawn in the scheme's w color.
                     if (message != null) {
-                        e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // Confirmation shown only while thirdState is true.
@@ -77,7 +77,7 @@ public final class ProfileSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Dugoročni najam stana", "Long-term apartment rentals", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    e0.k4.b(SettingsScreenKt.localized("Dugoročni najam stana", "Long-term apartment rentals", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
                     e0.k4.b(SettingsScreenKt.localized("Stanovi za dugoročni najam, odvojeni od turističkih apartmana.", "Long-term homes, separate from tourist apartments.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The button is disabled for as long as firstState is true.
                     boolean enabled = !(Boolean) this.firstState.getValue();
@@ -100,7 +100,7 @@ public final class ProfileSectionContent implements Function3 {
                     composer.endReplaceGroup();
                     String message = (String) this.thirdState.getValue();
                     if (message != null) {
-                        e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 }
                 return Unit.INSTANCE;
@@ -121,12 +121,12 @@ public final class ProfileSectionContent implements Function3 {
                     t0.o_2 modifier = t0.a_2.c(composer, modifierCompanion);
                     s1.j_2.c.getClass();
                     s1.n_2 nodeFactory = s1.i_2.b;
-                    // Opens a node that stays open until composer.p(true) after the button. That
+                    // Opens a node that stays open until composer.endNode() after the button. That
                     // puts the title and the button inside it and the caption outside it, so keep
                     // the closing call where it is.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -139,7 +139,7 @@ public final class ProfileSectionContent implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
-                    e0.k4.b(SettingsScreenKt.localized("Pronađi svoj apartman", "Find your apartment", composer), r.p0_2.a(r.p0_2.a, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65532);
+                    e0.k4.b(SettingsScreenKt.localized("Pronađi svoj apartman", "Find your apartment", composer), r.p0_2.a(r.p0_2.a, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65532);
                     composer.startReplaceGroup(-1670114692);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {

@@ -151,7 +151,7 @@ public final class PushRegistration {
 
     /**
      * Unwraps nested ExecutionExceptions until it reaches one that is not an ExecutionException,
-     * or one with no cause. A null message becomes "" and is cut via d0 to 200. Checks run in
+     * or one with no cause. A null message becomes "" and is cut via updateRememberedValue to 200. Checks run in
      * order and the first match wins, so an ApiException is always reported by its code.
      */
     public static final String describeError(Exception exc) {
@@ -314,7 +314,7 @@ public final class PushRegistration {
             } finally {
                 try {
                     // Runs even when the POST throws. Its own failure is caught here and handed to
-                    // d7.a_2.t.
+                    // createFailure.
                     deleteToken(context, str);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);

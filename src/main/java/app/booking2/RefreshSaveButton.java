@@ -37,7 +37,7 @@ public final class RefreshSaveButton implements Function3 {
                     v1_2.b(Icons.refreshIcon, null, null, 0L, comp, 54, 12);
                     c_2.a(comp, androidx.compose.foundation.layout.c_2.n(8));
                     if (saving) {
-                        // Each branch opens its own key with comp.U and closes with comp.p(false).
+                        // Each branch opens its own key with comp.startReplaceGroup and closes with comp.endReplaceGroup().
                         // Keep each pair together when adding branches.
                         comp.startReplaceGroup(1358922599);
                         label = "Osvježi Nokumo";

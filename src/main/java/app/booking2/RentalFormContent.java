@@ -106,8 +106,8 @@ public final class RentalFormContent implements Function2 {
                 FormSession session = (FormSession) extra;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Composer composer = (Composer) obj;
-                // Every branch opens with this check: when (flags & 3) is 2 and composer.B()
-                // returns true, the body is skipped and composer.P() runs.
+                // Every branch opens with this check: when (flags & 3) is 2 and composer.getSkipping()
+                // returns true, the body is skipped and composer.skipToGroupEnd() runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -117,7 +117,7 @@ public final class RentalFormContent implements Function2 {
                     // The click action is rebuilt only when the context, onDone, scope or session
                     // changes. The four state holders are not part of the key, so a stored action
                     // keeps the state objects it was built with.
-                    boolean changed = composer.changedInstance((Context) owner) | composer.changed((Function0) payload) | composer.changedInstance(coroutineScope) | composer.f(session);
+                    boolean changed = composer.changedInstance((Context) owner) | composer.changed((Function0) payload) | composer.changedInstance(coroutineScope) | composer.changed(session);
                     Context context = (Context) owner;
                     Function0 onDone = (Function0) payload;
                     Object remembered = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class RentalFormContent implements Function2 {
                     s1.n_2 factory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -276,7 +276,7 @@ public final class RentalFormContent implements Function2 {
                         // the fields.
                         String value4 = (String) errorState.getValue();
                         if (value4 != null) {
-                            e0.k4.b(Strings.translate(value4, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L,
+                            e0.k4.b(Strings.translate(value4, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -305,7 +305,7 @@ public final class RentalFormContent implements Function2 {
                     s1.n_2 factory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -333,7 +333,7 @@ public final class RentalFormContent implements Function2 {
                     // The error text and its button appear only for a non-null error. The button's
                     // action is remembered once with no key.
                     if (value != null) {
-                        e0.k4.b(Strings.translate(value, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                        e0.k4.b(Strings.translate(value, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                         composer.startReplaceGroup(677661885);
                         Object remembered = composer.rememberedValue();
@@ -363,7 +363,7 @@ public final class RentalFormContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         TemplateListContent listContent = new TemplateListContent(templates, ownerText, payloadText, onSelect, loading, extraState);
-                        composer.d0(listContent);
+                        composer.updateRememberedValue(listContent);
                         remembered = listContent;
                     }
                     Function1 content = (Function1) remembered;
@@ -389,7 +389,7 @@ public final class RentalFormContent implements Function2 {
                     composer.startReplaceGroup(828616308);
                     // The action is keyed on scope, text and record only. The state holders passed
                     // to it are not compared.
-                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed((String) owner) | composer.h(record);
+                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed((String) owner) | composer.changedInstance(record);
                     String text = (String) owner;
                     MutableState extraState = (MutableState) extra;
                     Object remembered = composer.rememberedValue();

@@ -28,7 +28,7 @@ public final class RentalTypeSection implements Function2 {
         this.selectedRental = mutableState3;
     }
 
-    @Override // a7.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -18,7 +18,7 @@ import r8.ComposeOutlines;
 /**
  * screen picks what is rendered, and it fixes how argument and the three holders are read. With 0,
  * argument is a tab String and tabState a String. With 1, argument is a JSONObject and tabState a
- * String. Any other value takes a p7.c_2 scope as argument and reads a Boolean from tabState.
+ * String. Any other value takes a CoroutineScope scope as argument and reads a Boolean from tabState.
  */
 public final class RentalsTabLambda implements Function2 {
    public final int screen;
@@ -94,7 +94,7 @@ public final class RentalsTabLambda implements Function2 {
                   s1.n_2 nodeFactory = s1.i_2.b;
                   composer.startReusableNode();
                   if (composer.getInserting()) {
-                     composer.l(nodeFactory);
+                     composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
@@ -131,7 +131,7 @@ public final class RentalsTabLambda implements Function2 {
                   String error = (String)this.valueState.getValue();
                   composer.startReplaceGroup(440085922);
                   if (error != null) {
-                     e0.k4.b(error, null, ((e0.b1_2)composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                     e0.k4.b(error, null, ((e0.b1_2)composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                   }
 
                   composer.endReplaceGroup();
@@ -147,7 +147,7 @@ public final class RentalsTabLambda implements Function2 {
                if ((changed & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  // Confirm is disabled while tabState is true, or when j7.i_2.U returns true for
+                  // Confirm is disabled while tabState is true, or when StringsKt.isBlank returns true for
                   // flagState's text.
                   boolean disabled = (Boolean)this.tabState.getValue() || StringsKt.isBlank((String)this.flagState.getValue());
                   composer.startReplaceGroup(-1248497216);

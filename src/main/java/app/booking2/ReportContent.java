@@ -140,7 +140,7 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     node.UiNode.companion.getClass();
                     node.NodeFactory applier = node.NodeOps.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A fresh node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, and the setters below update it
                     // in place.
@@ -176,7 +176,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     int localGroup2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     ui.UiModifier p2Row = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
@@ -238,7 +238,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     int localGroup3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.currentLocalMap();
                     ui.UiModifier p3Row = ui.Modifiers.materialize(composer, nightsModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
@@ -415,7 +415,7 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     node.UiNode.companion.getClass();
                     node.NodeFactory applier = node.NodeOps.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
@@ -450,7 +450,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     int nightsRow = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
                     ui.UiModifier p2Row = ui.Modifiers.materialize(composer, nightsModifier);
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
                     } else {
@@ -533,7 +533,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         ui.UiModifier p3Row = ui.Modifiers.materialize(composer, apartmentModifier);
                         node.UiNode.companion.getClass();
                         node.NodeFactory apartmentApplier = node.NodeOps.constructor;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(apartmentApplier);
                         } else {
@@ -608,7 +608,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         ui.UiModifier p4Row = ui.Modifiers.materialize(composer, statusModifier);
                         node.UiNode.companion.getClass();
                         node.NodeFactory statusApplier = node.NodeOps.constructor;
-                        composer.startNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(statusApplier);
                         } else {
@@ -737,7 +737,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     ui.UiModifier p5 = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
                     node.UiNode.companion.getClass();
                     node.NodeFactory footerApplier = node.NodeOps.constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(footerApplier);
                     } else {

@@ -64,7 +64,7 @@ public final class RequestCard implements Function3 {
          s1.n_2 nodeFactory = s1.i_2.b;
          $composer.startReusableNode();
          if ($composer.getInserting()) {
-            $composer.l(nodeFactory);
+            $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
@@ -78,7 +78,7 @@ public final class RequestCard implements Function3 {
          // optString returns an empty string for a missing reservationId, so the label then ends
          // with just the prefix.
          String nLabel = LocalizedStrings.localize("Rezervacija ", "Reservation ", $composer);
-         e0.k4.b(TextOutlines.concat(nLabel, this.$request.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).g, $composer, 0, 0, 65534);
+         e0.k4.b(TextOutlines.concat(nLabel, this.$request.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).g, $composer, 0, 0, 65534);
          String kindLabel;
          // Only the exact kind "cancel" counts as a cancellation; any other value, including a
          // missing kind, is shown as a change request.
@@ -134,7 +134,7 @@ public final class RequestCard implements Function3 {
                break;
          }
          $composer.endReplaceGroup();
-         e0.k4.b(statusLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).h, $composer, 0, 0, 65534);
+         e0.k4.b(statusLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).h, $composer, 0, 0, 65534);
          String text = this.$request.optString("note");
          if (StringsKt.isBlank(text)) {
             text = null;
@@ -178,7 +178,7 @@ public final class RequestCard implements Function3 {
             }
             $composer.startReplaceGroup(225356323);
             if (atUtc != null) {
-               e0.k4.b(BookingScreen.formatUtc(atUtc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+               e0.k4.b(BookingScreen.formatUtc(atUtc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(225359993);
@@ -191,7 +191,7 @@ public final class RequestCard implements Function3 {
                }
                $composer.startReplaceGroup(-2086712622);
                if (actor != null) {
-                  e0.k4.b(actor, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                  e0.k4.b(actor, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                }
                $composer.endReplaceGroup();
                String reference = approval != null ? approval.optString("reference") : null;
@@ -200,7 +200,7 @@ public final class RequestCard implements Function3 {
                }
                $composer.startReplaceGroup(-2086707820);
                if (reference != null) {
-                  e0.k4.b(LocalizedStrings.localize("Oznaka: ", "Reference: ", $composer).concat(reference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                  e0.k4.b(LocalizedStrings.localize("Oznaka: ", "Reference: ", $composer).concat(reference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                }
                $composer.endReplaceGroup();
                String note2 = approval != null ? approval.optString("note") : null;
@@ -208,7 +208,7 @@ public final class RequestCard implements Function3 {
                   note2 = null;
                }
                if (note2 != null) {
-                  e0.k4.b(note2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                  e0.k4.b(note2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                }
             }
             $composer.endReplaceGroup();
@@ -216,7 +216,7 @@ public final class RequestCard implements Function3 {
             // Only an approval object with legacy true gets the notice; a missing stage never
             // does.
             if (approval != null && approval.optBoolean("legacy")) {
-               e0.k4.b(LocalizedStrings.localize("Preuzeto iz ranije evidencije odobrenja.", "Imported from the previous approval record.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+               e0.k4.b(LocalizedStrings.localize("Preuzeto iz ranije evidencije odobrenja.", "Imported from the previous approval record.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
             }
             $composer.endReplaceGroup();
          }
@@ -308,14 +308,14 @@ public final class RequestCard implements Function3 {
                   // Each entry reads as "action label · formatted time"; a missing atUtc is passed
                   // on as an empty string.
                   String label2 = BookingScreen.actionLabel(action, $composer) + " \u00b7 " + BookingScreen.formatUtc(entry.optString("atUtc"));
-                  e0.k4.b(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                  e0.k4.b(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                   String actorName = entry.optString("actorName");
                   if (StringsKt.isBlank(actorName)) {
                      actorName = null;
                   }
                   $composer.startReplaceGroup(225439059);
                   if (actorName != null) {
-                     e0.k4.b(actorName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.k(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                     e0.k4.b(actorName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
                   }
                   $composer.endReplaceGroup();
                }

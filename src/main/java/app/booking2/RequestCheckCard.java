@@ -77,7 +77,7 @@ public final class RequestCheckCard implements Function3 {
                     s1.n_2 factory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -136,7 +136,7 @@ public final class RequestCheckCard implements Function3 {
                     boolean changed7 = changed6 | composer.changed(success);
                     Object remembered = composer.rememberedValue();
                     // SubmitAction is rebuilt only when one of the checks above reports true or
-                    // the stored value equals h0.l_2.a. Otherwise the earlier instance is reused
+                    // the stored value equals Composer.Empty. Otherwise the earlier instance is reused
                     // with the values it captured then.
                     if (changed7 || remembered == Composer.Companion.getEmpty()) {
                         // Captures the full set of states, the token and the title, so a

@@ -42,8 +42,8 @@ public final class RequestFormContent implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // When the low two bits of changedArg equal 2 and composer.B() returns true,
-                    // only composer.P() runs and nothing below is emitted. changedArg must be a
+                    // When the low two bits of changedArg equal 2 and composer.getSkipping() returns true,
+                    // only composer.skipToGroupEnd() runs and nothing below is emitted. changedArg must be a
                     // Number, or the cast throws.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -54,20 +54,20 @@ public final class RequestFormContent implements Function2 {
                         t0.o_2 modifier = t0.a_2.c(composer, t0.l_2.a);
                         s1.j_2.c.getClass();
                         s1.n_2 constructor = s1.i_2.b;
-                        // From here to the closing composer.p(true), the sequence opened by
-                        // composer.X() must stay balanced. Each composer.U(key) below is closed by
-                        // its own composer.p(false) before the next one starts.
+                        // From here to the closing composer.endNode(), the sequence opened by
+                        // composer.startReusableNode() must stay balanced. Each composer.startReplaceGroup(key) below is closed by
+                        // its own composer.endReplaceGroup() before the next one starts.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
                         ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
                         s1.h_2 setKeyHash = s1.i_2.f;
-                        // keyHash is written only when composer.O is set or the value returned by
-                        // composer.K() differs from it.
+                        // keyHash is written only when composer.getInserting() is set or the value returned by
+                        // composer.rememberedValue() differs from it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -88,7 +88,7 @@ public final class RequestFormContent implements Function2 {
                         boolean changed = composer.changed(textState);
                         Object remembered = composer.rememberedValue();
                         // A new callback is built and stored only when composer.f reports
-                        // textState changed or the stored value is the h0.l_2.a sentinel.
+                        // textState changed or the stored value is the Composer.Empty sentinel.
                         // Otherwise the previously stored instance is passed again.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateSetterCallback(textState, 3);
@@ -105,7 +105,7 @@ public final class RequestFormContent implements Function2 {
                         if ((String) error.getValue() != null && !(Boolean) flag.getValue()) {
                             e0.k4.b(Localization.localized("Ponovni poku\u0161aj \u0161alje isti zahtjev. Za promjenu teksta zatvorite i ponovno otvorite obrazac.",
                                     "Retry sends the same request. To change the text, close and reopen this form.", composer),
-                                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).l, composer,
+                                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer,
                                     0, 0, 65534);
                         }
                         composer.endReplaceGroup();
@@ -114,7 +114,7 @@ public final class RequestFormContent implements Function2 {
                         // A null message adds nothing. A non-null one is passed through
                         // Strings.translate before display.
                         if (message != null) {
-                            e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                            e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -126,9 +126,9 @@ public final class RequestFormContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     // This is the same skip test as kind 0 with the condition inverted: the body
-                    // runs unless the low bits equal 2 and composer.B() is true.
+                    // runs unless the low bits equal 2 and composer.getSkipping() is true.
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        // Only this form derives its modifier from k1.c_2.V(composer); the other
+                        // Only this form derives its modifier from k1.c_2.startRestartGroup(composer); the other
                         // two use t0.l_2.a unchanged.
                         t0.o_2 columnModifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer));
                         r.s_2 measurePolicy = r.q_2.a(r.j_2.g(8), t0.b_2.o, composer, 6);
@@ -139,7 +139,7 @@ public final class RequestFormContent implements Function2 {
                         s1.n_2 constructor = s1.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
@@ -206,7 +206,7 @@ public final class RequestFormContent implements Function2 {
                         String message = (String) messageState.getValue();
                         composer.startReplaceGroup(-1935799856);
                         if (message != null) {
-                            e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                            e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -230,7 +230,7 @@ public final class RequestFormContent implements Function2 {
                         s1.n_2 constructor = s1.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(constructor);
+                            composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
@@ -277,7 +277,7 @@ public final class RequestFormContent implements Function2 {
                         String message = (String) messageState.getValue();
                         composer.startReplaceGroup(907835945);
                         if (message != null) {
-                            e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                            e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();

@@ -65,10 +65,10 @@ public final class RequestItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b(Localization.localized("Izmjene i otkazivanja", "Changes and cancellations", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).f, composer, 0, 0, 65534);
+                        e0.k4.b(Localization.localized("Izmjene i otkazivanja", "Changes and cancellations", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).f, composer, 0, 0, 65534);
                         if (this.isAdminView) {
-                            // Each branch passes its own key to U before the shared p(false) call.
-                            // Every path must keep one U for each p(false).
+                            // Each branch passes its own key to U before the shared endReplaceGroup() call.
+                            // Every path must keep one U for each endReplaceGroup().
                             composer.startReplaceGroup(1734248912);
                             localized = Localization.localized("Pratite odobrenje, potvrdu Nokuma, financije i obavje\u0161tavanje gosta.", "Track approval, Nokumo confirmation, settlement and guest notification.", composer);
                         } else {
@@ -100,7 +100,7 @@ public final class RequestItemContent implements Function3 {
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(1734263318);
                         if (error != null) {
-                            e0.k4.b(Strings.translate(error, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            e0.k4.b(Strings.translate(error, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         // "No requests" is shown under the same rule as the list's empty item: not
@@ -126,7 +126,7 @@ public final class RequestItemContent implements Function3 {
                         boolean editable = !this.isAdminView;
                         e0.l3_2.h((Function0) this.onAction, null, editable, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1451430895, true, new ActionButtonContent3(language, 11), composer2, 54), composer2, 805306368, 506);
                         Translations translations = Translations.instance;
-                        e0.k4.b(Translations.translate(language, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.k(e0.s4_2.a)).f, composer2, 0, 0, 65534);
+                        e0.k4.b(Translations.translate(language, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(e0.s4_2.a)).f, composer2, 0, 0, 65534);
                         e0.k4.b(Translations.translate(language, "Odaberite apartmane i osobe. Administrator provjerava raspolo\u017eivost i cijenu; ovaj obrazac ne stvara rezervacije ni pla\u0107anje.", "Choose apartments and people. The administrator checks availability and price; this form does not create bookings or payments."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         String text = (String) this.expandedState.getValue();
                         t0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
@@ -144,7 +144,7 @@ public final class RequestItemContent implements Function3 {
                         // The error is shown as given, while body 0 passes its error through
                         // Strings.translate.
                         if (error2 != null) {
-                            e0.k4.b(error2, null, ((e0.b1_2) composer2.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                            e0.k4.b(error2, null, ((e0.b1_2) composer2.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         }
                     }
                     return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class RequestItemContent implements Function3 {
                         s1.n_2 nodeFactory = s1.i_2.b;
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
-                            composer3.l(nodeFactory);
+                            composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }

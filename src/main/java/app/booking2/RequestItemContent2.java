@@ -42,12 +42,12 @@ public final class RequestItemContent2 extends Lambda implements Function4 {
             // If bit 6 of changedFlags is clear, 4 or 2 is ORed in from composer.f(itemScope).
             // Otherwise the flags are kept as given.
             if ((changedFlags & 6) == 0) {
-               i = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+               i = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
             } else {
                i = changedFlags;
             }
 
-            // The item skips when the masked bits equal 146 (0x92) and B() is true. For example,
+            // The item skips when the masked bits equal 146 (0x92) and getSkipping() is true. For example,
             // changedFlags 0x80 with f false (2) and d false (16) gives 0x92.
             if ((((changedFlags & 0x30) == 0 ? i | (composer.changed(index) ? 32 : 16) : i) & 0x93) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class RequestItemContent2 extends Lambda implements Function4 {
             int changedFlags = ((Number) p4).intValue();
             int i;
             if ((changedFlags & 6) == 0) {
-               i = (c.f(itemScope) ? 4 : 2) | changedFlags;
+               i = (c.changed(itemScope) ? 4 : 2) | changedFlags;
             } else {
                i = changedFlags;
             }
@@ -97,7 +97,7 @@ public final class RequestItemContent2 extends Lambda implements Function4 {
                   apartments = JsonArrays.toList(apartmentArray);
                }
 
-               // A null or missing apartments array becomes p6.s_2.d instead of null.
+               // A null or missing apartments array becomes emptyList() instead of null.
                if (apartments == null) {
                   apartments = CollectionsKt.emptyList();
                }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Runs one booking action when invoked. The fields are reused across stages with different types:
- * stage 3 holds a String kind, a CoroutineScope and a URL, while stages 0 to 2 hold a p7.c_2 and
+ * stage 3 holds a String kind, a CoroutineScope and a URL, while stages 0 to 2 hold a CoroutineScope and
  * two more MutableStates.
  */
 public final class ReservationActionTask implements Function0 {

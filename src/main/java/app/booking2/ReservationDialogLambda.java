@@ -30,7 +30,7 @@ public final class ReservationDialogLambda implements Function2 {
     public final MutableState pageNumber;
 
     /**
-     * Variant 1 constructor: extra holds the a7.a_2 callback and payload holds the JSONObject, and
+     * Variant 1 constructor: extra holds the Function0 callback and payload holds the JSONObject, and
      * the default case casts both back to those types.
      */
     public ReservationDialogLambda(Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String str, ReservationConfig reservationConfig, JSONObject jSONObject, CoroutineScope actionCallback2) {
@@ -55,7 +55,7 @@ public final class ReservationDialogLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 Number number = (Number) obj2;
                 // The body runs unless the low two bits of the second argument equal 2 and
-                // composer.B() returns true. In that case only composer.P() is called.
+                // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() is called.
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     // While isLoading holds true, this variant emits nothing at all.
                     if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
@@ -63,7 +63,7 @@ public final class ReservationDialogLambda implements Function2 {
                         final ReservationConfig reservationConfig = this.config;
                         boolean z = false;
                         if (!booleanValue) {
-                            // Two values gate z. pageNumber through j7.p_2.L must give 1..120, and
+                            // Two values gate z. pageNumber through StringsKt.toIntOrNull must give 1..120, and
                             // pageCount must give 1..config.capacity. A null result counts as 0,
                             // which fails both checks. Example: "5" and "3" with capacity 4 give
                             // true, while "3" with capacity 2 gives false.
@@ -87,7 +87,7 @@ public final class ReservationDialogLambda implements Function2 {
                         // reused.
                         boolean changed = composer.changed(str) | changedInstance;
                         ReservationConfig reservationConfig2 = this.config;
-                        boolean changed2 = changed | composer.f(reservationConfig2);
+                        boolean changed2 = changed | composer.changed(reservationConfig2);
                         final MutableState mutableState = this.hasError;
                         MutableState mutableState2 = this.isSelected;
                         MutableState mutableState3 = (MutableState) this.payload;
@@ -120,7 +120,7 @@ public final class ReservationDialogLambda implements Function2 {
                     final ReservationConfig reservationConfig3 = this.config;
                     // As in case 0, the states are not compared. Only config, callback, payload,
                     // label or extra rebuild ReservationActions.
-                    boolean changed3 = composer2.f(reservationConfig3);
+                    boolean changed3 = composer2.changed(reservationConfig3);
                     CoroutineScope actionCallback2 = this.callback;
                     boolean changedInstance2 = composer2.changedInstance(actionCallback2);
                     Object actionCallback3 = this.payload;
@@ -148,7 +148,7 @@ public final class ReservationDialogLambda implements Function2 {
 
     /**
      * Variant 0 constructor: payload and extra hold two further states, and case 0 casts both back
-     * to h0.a1_2.
+     * to MutableState.
      */
     public ReservationDialogLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, ReservationConfig reservationConfig, CoroutineScope actionCallback) {
         this.mode = 0;

@@ -50,7 +50,7 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
                 // Each parameter adds its bits only when the caller left them unset: 4 or 2 for
                 // the item scope, 32 or 16 for the index.
                 if (($changed & 6) == 0) {
-                    $dirty |= $composer.f($this$items) ? 4 : 2;
+                    $dirty |= $composer.changed($this$items) ? 4 : 2;
                 }
                 if (($changed & 48) == 0) {
                     $dirty |= $composer.changed(index) ? 32 : 16;
@@ -75,7 +75,7 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
                 int $changed = ((Number) arg4).intValue();
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
-                    $dirty |= $composer.f($this$items) ? 4 : 2;
+                    $dirty |= $composer.changed($this$items) ? 4 : 2;
                 }
                 if (($changed & 48) == 0) {
                     $dirty |= $composer.changed(index) ? 32 : 16;
@@ -89,16 +89,16 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
                     // originChannel wins. source is used only when originChannel is null.
                     BookingSource bookingSource = AdminSessionUi.parseBookingSource(originChannel == null ? reservation.source : originChannel);
                     x.d_2 shape = x.e_2.a(18);
-                    e0.i0_2 cardColors = e0.l3_2.i(((e0.b1_2) $composer.k(e0.d1_2.a)).p, 0L, $composer, 14);
+                    e0.i0_2 cardColors = e0.l3_2.i(((e0.b1_2) $composer.consume(e0.d1_2.a)).p, 0L, $composer, 14);
                     t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
                     boolean isImported = BookingScreen.isExternalImport(reservation);
                     // Imported reservations and read-only or selection modes disable the click
                     boolean enabled = !isImported && onClick != null && !isReadOnly && !isSelecting;
                     $composer.startReplaceGroup(1961475373);
                     // The click action is rebuilt only when onClick or reservation changes, or
-                    // when the slot holds h0.l_2.a. Otherwise recomposition reuses the stored
+                    // when the slot holds Composer.Empty. Otherwise recomposition reuses the stored
                     // instance.
-                    boolean changed = $composer.changed(onClick) | $composer.f(reservation);
+                    boolean changed = $composer.changed(onClick) | $composer.changed(reservation);
                     Object clickAction = $composer.rememberedValue();
                     if (changed || clickAction == Composer.Companion.getEmpty()) {
                         // This is created even when onClick is null. enabled is then false, so the

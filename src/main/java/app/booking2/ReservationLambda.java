@@ -27,13 +27,13 @@ public final class ReservationLambda implements Function3 {
     // Captured variables
     public final MutableState loading;
     /**
-     * Typed Object because the kinds store different things here: a h0.a1_2 for kinds 0, 2 and 3,
+     * Typed Object because the kinds store different things here: a MutableState for kinds 0, 2 and 3,
      * and a JSONObject for kind 1. A cast in d() that doesn't match the constructor fails with
      * ClassCastException.
      */
     public final Object data;
     /**
-     * Holds a h0.a1_2 for kind 0, a UserInfo for kinds 1 and 2, and a JSONObject for kind 3.
+     * Holds a MutableState for kind 0, a UserInfo for kinds 1 and 2, and a JSONObject for kind 3.
      */
     public final Object payload;
     public final String language;
@@ -79,7 +79,7 @@ public final class ReservationLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch keeps a pairing rule: each composer.U(...) is closed by one
-        // composer.p(false), and each composer.X() by one composer.p(true), on every path. Keep
+        // composer.endReplaceGroup(), and each composer.startReusableNode() by one composer.endNode(), on every path. Keep
         // that pairing when adding or moving branches.
         switch (kind) {
             case 0: {
@@ -91,8 +91,8 @@ public final class ReservationLambda implements Function3 {
                 MutableState payload = (MutableState) this.payload;
                 String language = this.language;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The body runs unless bit 16 of changed is set, bit 1 is clear and composer.B()
-                // holds. With changed = 16, only composer.P() runs.
+                // The body runs unless bit 16 of changed is set, bit 1 is clear and composer.getSkipping()
+                // holds. With changed = 16, only composer.skipToGroupEnd() runs.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -100,7 +100,7 @@ public final class ReservationLambda implements Function3 {
                     boolean enabled = !BookingScreen.isBusy(payload);
                     composer.startReplaceGroup(779142693);
                     // A new StateResetTask is built only when f reports a change for loading or
-                    // data, or when K() returns the h0.l_2.a marker. Otherwise the stored task is
+                    // data, or when rememberedValue() returns the Composer.Empty marker. Otherwise the stored task is
                     // reused.
                     boolean changed2 = composer.changed(loading) | composer.changed(data);
                     Object rememberedValue = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class ReservationLambda implements Function3 {
                     s1.n_2 factory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -153,7 +153,7 @@ public final class ReservationLambda implements Function3 {
                     String aptLabel = TextOutlines.concat("Apartman ", reservation.optInt("apartment"));
                     String aptLabelEn = TextOutlines.concat("Apartment ", reservation.optInt("apartment"));
                     Localization localized = Localization.INSTANCE;
-                    e0.k4.b(Localization.pick(language, aptLabel, aptLabelEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                    e0.k4.b(Localization.pick(language, aptLabel, aptLabelEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
                     DateTimeFormatter fmt = DateUtils.displayFormat;
                     // Arrival and departure are joined with an en dash. optString yields "" for a
                     // missing key before DateUtils.formatDate sees it.
@@ -163,7 +163,7 @@ public final class ReservationLambda implements Function3 {
                 r3.c_2.a(reservation.optInt("adults"), reservation.optInt("children"), "Odrasli: ", " \u00b7 Djeca: "),
                 r3.c_2.a(reservation.optInt("adults"), reservation.optInt("children"), "Adults: ", " \u00b7 Children: ")
             ), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    // The literal text "null" counts as no id, the same as a value that j7.i_2.U
+                    // The literal text "null" counts as no id, the same as a value that StringsKt.isBlank
                     // reports. Either way the fallback line at the end is shown instead.
                     String actualRid = reservation.optString("reservationId");
                     Intrinsics.checkNotNull(actualRid);
@@ -210,8 +210,8 @@ public final class ReservationLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 2 and 4 of changed are both clear, bit 4 or bit 2 is added from
                 // composer.f(padding). Example: changed = 16 and f false gives 18, and 18 & 19 =
-                // 18, so composer.B() then decides. changed = 0 gives 2, so the body runs.
-                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                // 18, so composer.getSkipping() then decides. changed = 0 gives 2, so the body runs.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
@@ -224,7 +224,7 @@ public final class ReservationLambda implements Function3 {
                     s1.n_2 factory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
@@ -251,7 +251,7 @@ public final class ReservationLambda implements Function3 {
                         t0.o_2 columnModifier = t0.a_2.c(composer, t0.l_2.a);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
@@ -273,7 +273,7 @@ public final class ReservationLambda implements Function3 {
                         t0.o_2 rowContentModifier = t0.a_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
@@ -287,7 +287,7 @@ public final class ReservationLambda implements Function3 {
                         ComposeOutlines.updaterSet(composer, rowContentModifier, s1.i_2.c);
                         // One tab per section; the selected section is kept in the data state
                         boolean tasksSelected = Intrinsics.areEqual(((String) data.getValue()), "tasks");
-                        // These tab actions are built only when K() returns h0.l_2.a. Unlike the
+                        // These tab actions are built only when rememberedValue() returns Composer.Empty. Unlike the
                         // tasks elsewhere, there is no change check on data.
                         composer.startReplaceGroup(959819169);
                         Object tasksAction = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class ReservationLambda implements Function3 {
                         t0.o_2 contentModifier = t0.a_2.c(composer, scopedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
@@ -350,7 +350,7 @@ public final class ReservationLambda implements Function3 {
                             AdminSessionUi.tasksList(language, session, null, composer, 0, 4);
                         }
                         // These closings run in reverse order of opening: the branch U, the
-                        // content box, the column, U(1965304283). The last p(true) below closes
+                        // content box, the column, startReplaceGroup(1965304283). The last endNode() below closes
                         // the outer box.
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -394,7 +394,7 @@ public final class ReservationLambda implements Function3 {
                     String arrivalTime = readiness.optString("arrivalTime");
                     Intrinsics.checkNotNullExpressionValue(arrivalTime, "optString(...)");
                     // A missing "arrivalTime" gives "" from optString. The mark depends on
-                    // j7.i_2.U's answer for that string.
+                    // StringsKt.isBlank's answer for that string.
                     String arrivalMark = !StringsKt.isBlank(arrivalTime) ? "\u2713 " : "\u25cb ";
                     String arrivalLabel = Localization.pick(language, "Vrijeme dolaska", "Arrival time");
                     e0.k4.b(arrivalMark.concat(arrivalLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -420,7 +420,7 @@ public final class ReservationLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-472343761);
-                    // Built once, when K() returns h0.l_2.a, and reused after that.
+                    // Built once, when rememberedValue() returns Composer.Empty, and reused after that.
                     Object secondaryAction = composer.rememberedValue();
                     if (secondaryAction == Composer.Companion.getEmpty()) {
                         secondaryAction = new StateToggle(secondaryState, 6);

@@ -47,8 +47,8 @@ public final class ReservationSummaryContent implements Function3 {
           Composer $composer = (Composer) composerObj;
           int changed = ((Number) intObj).intValue();
           Intrinsics.checkNotNullParameter(Card, "$this$Card");
-          // When the changed bits equal 16 under mask 17 and $composer.B() is true, only
-          // $composer.P() runs and none of the texts below are emitted.
+          // When the changed bits equal 16 under mask 17 and $composer.getSkipping() is true, only
+          // $composer.skipToGroupEnd() runs and none of the texts below are emitted.
           if ((changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
           } else {
@@ -66,15 +66,15 @@ public final class ReservationSummaryContent implements Function3 {
                 s1.n_2 LAYOUT_NODE = s1.i_2.b;
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                  $composer.l(LAYOUT_NODE);
+                  $composer.createNode(LAYOUT_NODE);
                 } else {
                   $composer.useNode();
                 }
                 ComposeOutlines.updaterSet($composer, $this$Column, s1.i_2.e);
                 ComposeOutlines.updaterSet($composer, compositionLocalMap, s1.i_2.d);
                 s1.h_2 setCompositeKey = s1.i_2.f;
-                // The s1.i_2.f step runs only when $composer.O is set or the value from K()
-                // differs from localMap, which was read before X().
+                // The s1.i_2.f step runs only when $composer.getInserting() is set or the value from rememberedValue()
+                // differs from localMap, which was read before startReusableNode().
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), localMap)) {
                   ComposeOutlines.setCompositeKeyHash(localMap, $composer, localMap, setCompositeKey);
                 }
@@ -95,7 +95,7 @@ public final class ReservationSummaryContent implements Function3 {
                         false,
                         0,
                         0,
-                        ((e0.r4_2) $composer.k(e0.s4_2.a)).h,
+                        ((e0.r4_2) $composer.consume(e0.s4_2.a)).h,
                         $composer,
                         0,
                         0,
@@ -147,7 +147,7 @@ public final class ReservationSummaryContent implements Function3 {
                         false,
                         0,
                         0,
-                        ((e0.r4_2) $composer.k(e0.s4_2.a)).f,
+                        ((e0.r4_2) $composer.consume(e0.s4_2.a)).f,
                         $composer,
                         0,
                         0,
@@ -195,13 +195,13 @@ public final class ReservationSummaryContent implements Function3 {
                         false,
                         0,
                         0,
-                        ((e0.r4_2) $composer.k(e0.s4_2.a)).l,
+                        ((e0.r4_2) $composer.consume(e0.s4_2.a)).l,
                         $composer,
                         0,
                         0,
                         65534
                 );
-                // U(-416802964) before and p(false) after both run whatever the count. Keep them
+                // startReplaceGroup(-416802964) before and endReplaceGroup() after both run whatever the count. Keep them
                 // outside the if so both paths pass through them.
                 $composer.startReplaceGroup(-416802964);
                 // A zero, negative or missing count (optInt gives 0) hides this line.
@@ -238,10 +238,10 @@ public final class ReservationSummaryContent implements Function3 {
                 $composer.startReplaceGroup(-416793572);
                 boolean changedInstance1 = $composer.changedInstance(reservation);
                 c.l_2 itemTapListener = onItemTap;
-                boolean changedInstance2 = changedInstance1 | $composer.h(itemTapListener);
+                boolean changedInstance2 = changedInstance1 | $composer.changedInstance(itemTapListener);
                 Object rememberedObject = $composer.rememberedValue();
                 // A new ReservationTapAction is built only when $composer.h reports reservation or
-                // onItemTap changed, or K() returns h0.l_2.a. Otherwise the stored one is reused
+                // onItemTap changed, or rememberedValue() returns Composer.Empty. Otherwise the stored one is reused
                 // and keeps the dismissed state it was first built with.
                 if (changedInstance2 || rememberedObject == Composer.Companion.getEmpty()) {
                   rememberedObject = new ReservationTapAction(reservation, itemTapListener, dismissed, 0);

@@ -31,7 +31,7 @@ public final class ReservationTitleContent implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                // When the low two bits of the second argument are 2 and composer.B() is true, P
+                // When the low two bits of the second argument are 2 and composer.getSkipping() is true, P
                 // is called and no text is emitted; the default branch repeats this guard.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

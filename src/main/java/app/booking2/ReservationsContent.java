@@ -58,7 +58,7 @@ public final class ReservationsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The button is enabled only when isActive is false and j7.i_2.U returns false for
+            // The button is enabled only when isActive is false and StringsKt.isBlank returns false for
             // both the token value and the user value.
             boolean enabled = !ReservationsScreen.isActive(this.apartmentsState$delegate) && !StringsKt.isBlank((String) this.tokenState$delegate.getValue()) && !StringsKt.isBlank((String) this.userState$delegate.getValue());
             composer.startReplaceGroup(-698401281);
@@ -67,12 +67,12 @@ public final class ReservationsContent implements Function2 {
             boolean changed = composer.changedInstance(this.scope) | composer.changedInstance(this.payload) | composer.changed(this.key) | composer.changed(this.value) | composer.changed(this.callback);
             Object remembered = composer.rememberedValue();
             // A new LoadReservationsAction is built and stored only when a captured input changed
-            // or the slot still holds h0.l_2.a. Otherwise the stored instance is reused.
+            // or the slot still holds Composer.Empty. Otherwise the stored instance is reused.
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The state holders are passed in a different order than this class's constructor
                 // takes them. Match this order when editing either signature.
                 LoadReservationsAction action = new LoadReservationsAction(this.callback, this.apartmentsState$delegate, this.filterState$delegate, this.sortState$delegate, this.userState$delegate, this.pageState$delegate, this.tokenState$delegate, this.loadingState$delegate, this.errorState$delegate, this.selectionState$delegate, this.dateState$delegate, this.statusState$delegate, this.key, this.value, this.payload, this.scope);
-                composer.d0(action);
+                composer.updateRememberedValue(action);
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;

@@ -8,7 +8,7 @@ import r8.ComposeOutlines;
 
 /**
  * Kind 0 sets enabledState to false and passes amountState's Number value, 1 and the state to
- * a4.c_2.u. Kind 1 and any other kind set both states to null.
+ * addToIntState. Kind 1 and any other kind set both states to null.
  */
 public final class ResetFiltersAction implements Function0 {
   public final int kind;

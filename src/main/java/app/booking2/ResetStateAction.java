@@ -31,7 +31,7 @@ public final class ResetStateAction implements Function0 {
             case 24:
             case 28:
                 // These kinds require the state to hold a Number. Any other value fails with
-                // ClassCastException before a4.c_2.u runs.
+                // ClassCastException before addToIntState runs.
                 MutableState counter = this.state;
                 Number value = (Number) counter.getValue();
                 ComposeOutlines.addToIntState(value, 1, counter);

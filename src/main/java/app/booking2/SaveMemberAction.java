@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two save callbacks. Mode 0, from the second constructor, marks the form busy and hands a
- * SubmitFormCoroutine to k7.e0_2.n. Mode 1, from the first constructor, reads the form states and
+ * SubmitFormCoroutine to launch. Mode 1, from the first constructor, reads the form states and
  * passes them to a seven-argument function.
  */
 public final class SaveMemberAction

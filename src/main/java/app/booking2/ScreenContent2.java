@@ -28,8 +28,8 @@ public final class ScreenContent2 implements Function3 {
     public final MutableState errorText;
     /**
      * data, user and label are typed Object because their type differs by mode. Mode 0 holds
-     * JSONObject, UserInfo and String. Mode 1 holds List, r0.t_2 and h0.a1_2. Mode 2 holds
-     * ArrayList, UserInfo and h0.a1_2.
+     * JSONObject, UserInfo and String. Mode 1 holds List, r0.t_2 and MutableState. Mode 2 holds
+     * ArrayList, UserInfo and MutableState.
      */
     public final Object data;
     public final MutableState draft;
@@ -60,8 +60,8 @@ public final class ScreenContent2 implements Function3 {
     }
 
     /**
-     * Every branch checks its first argument against "$this$item" through b7.j_2.e before drawing.
-     * Every path returns o6.n_2.a.
+     * Every branch checks its first argument against "$this$item" through Intrinsics.checkNotNullParameter before drawing.
+     * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -72,8 +72,8 @@ public final class ScreenContent2 implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                // Drawing is replaced by P() only when changedArg has bit 16 set and bit 1 clear
-                // and B() returns true. Any other combination draws the item again.
+                // Drawing is replaced by skipToGroupEnd() only when changedArg has bit 16 set and bit 1 clear
+                // and getSkipping() returns true. Any other combination draws the item again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     JSONObject jsonObject = (JSONObject) this.data;
                     boolean flag = BookingScreen.isFlagSet(this.errorText);
@@ -105,7 +105,7 @@ public final class ScreenContent2 implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Upute za potvrđene rezervacije", "Instructions for confirmed bookings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).f, composer, 0, 0, 65534);
+                    e0.k4.b(LocalizedStrings.pick("Upute za potvrđene rezervacije", "Instructions for confirmed bookings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).f, composer, 0, 0, 65534);
                     e0.k4.b(LocalizedStrings.pick("Upišite stvarne upute. Gosti ih vide nakon potvrde rezervacije.", "Enter actual instructions. Guests see them after booking confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // In this mode instructions holds the text and errorText holds a Boolean;
                     // editing is disabled while that Boolean is true.
@@ -154,7 +154,7 @@ public final class ScreenContent2 implements Function3 {
                     // statusText holds a nullable String here. Null draws nothing; otherwise the
                     // text is translated and drawn in the color read from e0.d1_2.a.
                     if (status != null) {
-                        e0.k4.b(Strings.translate(status, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Strings.translate(status, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // draft holds a Boolean here, and the saved message is drawn on every pass
@@ -178,13 +178,13 @@ public final class ScreenContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String title = Strings.translate("Korisnici", composer);
-                    b2.k0_2 titleStyle = ((e0.r4_2) composer.k(e0.s4_2.a)).e;
+                    b2.k0_2 titleStyle = ((e0.r4_2) composer.consume(e0.s4_2.a)).e;
                     e0.k4.b(title, null, 0L, 0L, g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     e0.k4.b(LocalizedStrings.pick("Pregled računa i uloga", "Accounts and roles", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
                     // First row: role filter chips
                     r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(spacing), alignment, composer, 6);
-                    // The first row's children are emitted between this setup and the p(true)
+                    // The first row's children are emitted between this setup and the endNode()
                     // after the second chip.
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class ScreenContent2 implements Function3 {
                     s1.n_2 nodeFactory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -238,7 +238,7 @@ public final class ScreenContent2 implements Function3 {
                     Iterator it = users.iterator();
                     int receptionCount = 0;
                     while (it.hasNext()) {
-                        // A count past Integer.MAX_VALUE wraps negative, which calls p6.l_2.b0().
+                        // A count past Integer.MAX_VALUE wraps negative, which calls throwCountOverflow().
                         // If that call returns, throw null raises a NullPointerException.
                         if (((UserInfo) it.next()).role.equals("reception") && (receptionCount = receptionCount + 1) < 0) {
                             CollectionsKt.throwCountOverflow();
@@ -276,7 +276,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                     }
                     e0.k4.b(agencyLabel + agencyCount + adminLabel + adminCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    e0.k4.b(LocalizedStrings.pick("Online znači da je aplikacija bila otvorena u zadnje 2 minute. Popis se osvježava svakih 30 sekundi. Starije verzije aplikacije ne šalju status.", "Online means the app was open within the last 2 minutes. The list refreshes every 30 seconds. Older app versions do not report status.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).l, composer, 0, 0, 65534);
+                    e0.k4.b(LocalizedStrings.pick("Online znači da je aplikacija bila otvorena u zadnje 2 minute. Popis se osvježava svakih 30 sekundi. Starije verzije aplikacije ne šalju status.", "Online means the app was open within the last 2 minutes. The list refreshes every 30 seconds. Older app versions do not report status.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0, 0, 65534);
                     // Second row: action buttons
                     r.g_2 spacedBy = r.j_2.g(spacing);
                     UserInfo currentUser = (UserInfo) this.user;
@@ -289,7 +289,7 @@ public final class ScreenContent2 implements Function3 {
                     s1.n_2 nodeFactory2 = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory2);
+                        composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
                     }
@@ -340,7 +340,7 @@ public final class ScreenContent2 implements Function3 {
                     String errorMessage = (String) this.errorText.getValue();
                     composer.startReplaceGroup(1423787590);
                     if (errorMessage != null) {
-                        e0.k4.b(Strings.translate(errorMessage, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Strings.translate(errorMessage, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     String noticeText = (String) this.notice.getValue();

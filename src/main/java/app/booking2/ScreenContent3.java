@@ -27,7 +27,7 @@ public final class ScreenContent3 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer $composer = (Composer)object;
-        // The incoming second argument is ignored; the flags come from h0.d_2.Y(1) on every call.
+        // The incoming second argument is ignored; the flags come from updateChangedFlags(1) on every call.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AppScreens.ScreenContent(this.$title, this.$showBack, this.$content, this.$onBack, $composer, $changed);
         return Unit.INSTANCE;

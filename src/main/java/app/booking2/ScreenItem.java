@@ -18,7 +18,7 @@ public final class ScreenItem implements Function2 {
     }
 
     /**
-     * Both branches are identical, and ExportInfo always receives h0.d_2.Y(1) whatever changedArg
+     * Both branches are identical, and ExportInfo always receives updateChangedFlags(1) whatever changedArg
      * holds.
      */
     @Override

@@ -90,9 +90,9 @@ public final class ScreenLambdas implements Function3 {
                 // "$this$TextButton".
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is drawn unless changed masked with 17 equals exactly 16 and
-                // composer.B() also returns true; only then does composer.P() run instead. For
-                // example, changed 16 gives 16 & 17 = 16, so B() decides. Changed 17 gives 17 and
-                // changed 0 gives 0, and both draw the label without calling B().
+                // composer.getSkipping() also returns true; only then does composer.skipToGroupEnd() run instead. For
+                // example, changed 16 gives 16 & 17 = 16, so getSkipping() decides. Changed 17 gives 17 and
+                // changed 0 gives 0, and both draw the label without calling getSkipping().
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The first string is the non-English label and the second the English one,
                     // and both go with the composer to Localization.localized. Every other

@@ -31,7 +31,7 @@ public final class SectionContent implements Function2 {
 
     /**
      * obj2 must be an Integer or the cast throws, but its value is ignored. Kinds 0 to 9 always
-     * pass h0.d_2.Y(1), and only kind 10 ORs flags into it.
+     * pass updateChangedFlags(1), and only kind 10 ORs flags into it.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -123,7 +123,7 @@ public final class SectionContent implements Function2 {
                 AdminSessionUi.showReservation(this.title, userInfo5, str5, composer10, iChangedFlags10, i5);
                 return Unit.INSTANCE;
             default:
-                // For kind 10, subtitle holds a Reservation and user holds the a7.c_2 callback.
+                // For kind 10, subtitle holds a Reservation and user holds the Function1 callback.
                 // Building kind 10 through the first constructor would make these casts throw
                 // ClassCastException.
                 Reservation reservation = (Reservation) this.subtitle;
@@ -137,7 +137,7 @@ public final class SectionContent implements Function2 {
     }
 
     /**
-     * Always sets kind 10. flags is later ORed with 1 before h0.d_2.Y.
+     * Always sets kind 10. flags is later ORed with 1 before updateChangedFlags.
      */
     public SectionContent(Reservation reservation, String str, Function1 clickActionVar, int i) {
         this.kind = 10;

@@ -40,7 +40,7 @@ public final class SessionManager {
 
     public final String getToken() {
         String string = this.prefs.getString("token", (String) null);
-        // Returns null when no token is stored or when j7.i_2.U reports true for it.
+        // Returns null when no token is stored or when StringsKt.isBlank reports true for it.
         return string != null && !StringsKt.isBlank(string) ? string : null;
     }
 

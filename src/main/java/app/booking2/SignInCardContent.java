@@ -18,7 +18,7 @@ import r8.ComposeOutlines;
 /**
  * Body of the sign-in card: title, email and password fields, an optional extra field, an optional
  * note, the sign-in button, three link buttons and a toggled setup form. All typed text lives in
- * the h0.a1_2 states passed in.
+ * the MutableState states passed in.
  */
 public final class SignInCardContent implements Function3 {
     public final boolean $needsFirstLoginSetup;
@@ -68,7 +68,7 @@ public final class SignInCardContent implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // P() replaces the whole card only when the mask-17 bits equal 16 and B() is true;
+        // skipToGroupEnd() replaces the whole card only when the mask-17 bits equal 16 and getSkipping() is true;
         // otherwise everything below is built.
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -83,17 +83,17 @@ public final class SignInCardContent implements Function3 {
             s1.j_2.c.getClass();
             s1.n_2 layoutNodeFactory = s1.i_2.b;
             composer.startReusableNode();
-            // O chooses between l(layoutNodeFactory) and g0(). The setter calls that follow run in
+            // O chooses between l(layoutNodeFactory) and useNode(). The setter calls that follow run in
             // both cases.
             if (composer.getInserting()) {
-                composer.l(layoutNodeFactory);
+                composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
             ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
             s1.h_2 keyHashSetter = s1.i_2.f;
-            // The key hash is written only when O is set or K() differs from compositeKeyHash.
+            // The key hash is written only when O is set or rememberedValue() differs from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
@@ -105,8 +105,8 @@ public final class SignInCardContent implements Function3 {
             String str = (String) emailState.getValue();
             t0.o_2 emailModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
             composer.startReplaceGroup(-566665449);
-            // Each text setter is created only on the pass where K() returns the empty marker,
-            // then stored with d0. Later passes reuse it, bound to the state object seen first.
+            // Each text setter is created only on the pass where rememberedValue() returns the empty marker,
+            // then stored with updateRememberedValue. Later passes reuse it, bound to the state object seen first.
             Object objK = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {
@@ -133,7 +133,7 @@ public final class SignInCardContent implements Function3 {
             composer.endReplaceGroup();
             e0.x2_2.a(str2, onPasswordChange, passwordModifier, false, null, ItemLambdaCache.lambdaTwo$app_debug, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8241080);
-            // This U wraps only the conditional field, so it stays paired with its p(false)
+            // This U wraps only the conditional field, so it stays paired with its endReplaceGroup()
             // whether or not needsFirstLoginSetup is true.
             composer.startReplaceGroup(-566644767);
             boolean needsFirstLoginSetup = this.$needsFirstLoginSetup;
@@ -158,10 +158,10 @@ public final class SignInCardContent implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-566634167);
             String note = this.$note;
-            // The note shows only when it is non-null and U(note) returns false. A null note skips
+            // The note shows only when it is non-null and startReplaceGroup(note) returns false. A null note skips
             // the call to U.
             if (note != null && !StringsKt.isBlank(note)) {
-                e0.k4.b(note, null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, k1.c_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                e0.k4.b(note, null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, k1.c_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -173,7 +173,7 @@ public final class SignInCardContent implements Function3 {
             Object objK4 = composer.rememberedValue();
             if (signInChanged || objK4 == empty) {
                 SignInAction signInAction = new SignInAction(onSignIn, emailState, passwordState, extraFieldState, 6);
-                composer.d0(signInAction);
+                composer.updateRememberedValue(signInAction);
                 objK4 = signInAction;
             }
             Function0 onSignInClick = (Function0) objK4;
@@ -231,7 +231,7 @@ public final class SignInCardContent implements Function3 {
                 e0.k4.b(Strings.translate("Samo prvi put", composer), null, AppScreens.getSurfaceColor(composer), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196608, 0, 131034);
                 e0.k4.b(Strings.translate("Setup klju\u010d nalazi se u private/app-auth.local.php na Plesku.", composer), null,
-                        ((e0.b1_2) composer.k(e0.d1_2.a)).s, k1.c_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                        ((e0.b1_2) composer.consume(e0.d1_2.a)).s, k1.c_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 MutableState setupKeyState = this.$setupKey$delegate;
                 String str4 = (String) setupKeyState.getValue();
@@ -310,7 +310,7 @@ public final class SignInCardContent implements Function3 {
                     // password unlike the field order above. Keep this order to match
                     // SetupSubmitAction.
                     SetupSubmitAction setupSubmitAction = new SetupSubmitAction(onSetupSubmit, setupKeyState, setupHostState, setupUserState, setupDatabaseState, setupPasswordState);
-                    composer.d0(setupSubmitAction);
+                    composer.updateRememberedValue(setupSubmitAction);
                     objK14 = setupSubmitAction;
                 }
                 Function0 onSetupSubmitClick = (Function0) objK14;
@@ -318,8 +318,8 @@ public final class SignInCardContent implements Function3 {
                 e0.l3_2.b(onSetupSubmitClick, androidx.compose.foundation.layout.c_2.c(Companion, 1.0F), false, null, null, null, null, null,
                         ItemLambdaCache.lambdaThirteen$app_debug, composer, 805306416, 508);
             }
-            // This p(false) pairs with U(-566574193) and runs whether or not the setup form was
-            // shown. The p(true) after it must stay last.
+            // This endReplaceGroup() pairs with startReplaceGroup(-566574193) and runs whether or not the setup form was
+            // shown. The endNode() after it must stay last.
             composer.endReplaceGroup();
             composer.endNode();
         }

@@ -66,7 +66,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer, paddedModifier);
-            composer.startNode();
+            composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node and
             // only update its setters.
             if (composer.getInserting()) {
@@ -90,7 +90,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer, modifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(node.NodeSetters.Constructor);
             } else {
@@ -205,7 +205,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifier4 = ui.ComposedModifier.materialize(composer, modifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(node.NodeSetters.Constructor);
             } else {
@@ -248,7 +248,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
             int hash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifier5 = ui.ComposedModifier.materialize(composer, modifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(node.NodeSetters.Constructor);
             } else {

@@ -19,7 +19,7 @@ public final class SimpleContentHost implements Function2 {
         this.action = actioncallback;
     }
 
-    @Override // a7.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();

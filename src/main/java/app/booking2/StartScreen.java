@@ -124,7 +124,7 @@ public final class StartScreen
         // TextButton is used for 12 to 14, 20 to 23 and 29.
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Only bits 1 and 16 of changed are tested. The else path is avoided only when bit 16 is
-        // set, bit 1 is clear and composer.B() returns true. For example, changed 16 gives 16 & 17
+        // set, bit 1 is clear and composer.getSkipping() returns true. For example, changed 16 gives 16 & 17
         // = 16 and can take this path, while 17 gives 17 and 0 gives 0, and both of those draw.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class StateSetterCallback implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // a7.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         MutableState mutablestate = this.state;
@@ -35,7 +35,7 @@ public final class StateSetterCallback implements Function1 {
                 String it1 = (String) obj;
                 Intrinsics.checkNotNullParameter(it1, "it");
                 // Only characters for which Character.isDigit is true survive, which includes
-                // non-ASCII digits. d0 then gets the result and 2. Example: "1a2b3" reaches d0 as
+                // non-ASCII digits. updateRememberedValue then gets the result and 2. Example: "1a2b3" reaches updateRememberedValue as
                 // "123".
                 StringBuilder sb = new StringBuilder();
                 for (int i2 = 0; i2 < it1.length(); i2++) {
@@ -49,7 +49,7 @@ public final class StateSetterCallback implements Function1 {
                 String str = StringsKt.take(s, 2);
                 mutablestate.setValue(str);
                 break;
-            // Same filter as case 1, also passing 2 to d0.
+            // Same filter as case 1, also passing 2 to updateRememberedValue.
             case 2:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -65,7 +65,7 @@ public final class StateSetterCallback implements Function1 {
                 String str2 = StringsKt.take(s2, 2);
                 mutablestate.setValue(str2);
                 break;
-            // Same digit filter, but passing 1 to d0.
+            // Same digit filter, but passing 1 to updateRememberedValue.
             case 3:
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");

@@ -30,7 +30,7 @@ public final class StateUpdateAction implements Function0 {
       case 1:
         current = state;
         // Kinds 1, 2, 9, 24, 28 and the default pass the current value, 1 and the state itself to
-        // a4.c_2.u. A value that is not a Number throws ClassCastException.
+        // addToIntState. A value that is not a Number throws ClassCastException.
         ComposeOutlines.addToIntState((Number) current.getValue(), 1, current);
         break;
       case 2:

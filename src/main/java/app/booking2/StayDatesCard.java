@@ -73,7 +73,7 @@ public final class StayDatesCard implements Function3 {
                         s1.n_2 nodeConstructor = s1.i_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -128,7 +128,7 @@ public final class StayDatesCard implements Function3 {
                         t0.o_2 rowModifier = t0.a_2.c(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -211,7 +211,7 @@ public final class StayDatesCard implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         x.d_2 shape = x.e_2.a(20);
-                        e0.i0_2 colors = e0.l3_2.i(((e0.b1_2) composer.k(e0.d1_2.a)).p, 0L, composer, 14);
+                        e0.i0_2 colors = e0.l3_2.i(((e0.b1_2) composer.consume(e0.d1_2.a)).p, 0L, composer, 14);
                         MutableState stayTo = this.stayTo;
                         e0.l3_2.d(null, shape, colors, null,
                                 ComposableLambdaKt.rememberComposableLambda(-161165187, true, new StayDatesCard(probe, fieldsComplete, this.isSaving, error,

@@ -63,9 +63,9 @@ public final class StayGuideItem implements Function3 {
         int changedFlags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // If bits 6 are clear, f(itemScope) adds 4 or 2 before the test. For example, flags 16
-        // with f false gives 18, and 18 & 0x13 = 18, so the item is skipped when B() holds. Flags
+        // with f false gives 18, and 18 & 0x13 = 18, so the item is skipped when getSkipping() holds. Flags
         // 0 gives 2, so the item always renders.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String language = this.$language;
@@ -103,7 +103,7 @@ public final class StayGuideItem implements Function3 {
                 // Saving offline is only offered while the allowed-until time is still ahead
                 Object stillAllowed;
                 try {
-                    // Any throw from parsing becomes d7.a_2.t(e). An o6.i_2 result falls back to
+                    // Any throw from parsing becomes createFailure(e). An Result.Failure result falls back to
                     // false, so a bad or missing time disables saving instead of failing.
                     // Instant.now() is read on every pass, so the button turns off on a later pass
                     // once the time has passed.

@@ -43,8 +43,8 @@ public final class StayHeaderContent implements Function3 {
         // says.
         int numberOfDays = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // When bit 0 is clear, bit 4 is set and composer.B() is true, nothing is emitted and
-        // composer.P() runs instead. Any other flag value redraws the whole header.
+        // When bit 0 is clear, bit 4 is set and composer.getSkipping() is true, nothing is emitted and
+        // composer.skipToGroupEnd() runs instead. Any other flag value redraws the whole header.
         if ((numberOfDays & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -53,7 +53,7 @@ public final class StayHeaderContent implements Function3 {
             // title chooses between the Croatian and the English label.
             String convertImageFormat = LocalizedText.translate(labelText, "Moj boravak", "My stay");
             e0.k4.b(convertImageFormat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((e0.r4_2) composer.k(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
             // Row holding the two action buttons
             r.o0_2 measurePolicy = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
             int floatValue = composer.getCompoundKeyHash();
@@ -64,7 +64,7 @@ public final class StayHeaderContent implements Function3 {
             s1.n_2 function0 = s1.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(function0);
+                composer.createNode(function0);
             } else {
                 composer.useNode();
             }
@@ -124,7 +124,7 @@ public final class StayHeaderContent implements Function3 {
             composer.startReplaceGroup(-472440650);
             // The title and subtitle texts are each left out when their state holds null.
             if (invoke != null) {
-                long j3 = ((e0.b1_2) composer.k(e0.d1_2.a)).w;
+                long j3 = ((e0.b1_2) composer.consume(e0.d1_2.a)).w;
                 e0.k4.b(invoke, null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();

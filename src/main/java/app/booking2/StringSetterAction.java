@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each call of b() writes the string fixed at construction into state, whatever kind holds, and
- * returns o6.n_2.a. Repeated calls write the same value again.
+ * returns Unit.INSTANCE. Repeated calls write the same value again.
  */
 public final class StringSetterAction implements Function0 {
     public final int kind;

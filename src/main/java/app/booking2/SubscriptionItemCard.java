@@ -50,7 +50,7 @@ public final class SubscriptionItemCard implements Function3 {
                 s1.n_2 factory = s1.i_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
@@ -92,7 +92,7 @@ public final class SubscriptionItemCard implements Function3 {
                     boolean changed = composer.changedInstance(json);
                     Object remembered = composer.rememberedValue();
                     // The handler is replaced only when the check on json reports true or the
-                    // stored value equals h0.l_2.a, so a new entry gets a new handler.
+                    // stored value equals Composer.Empty, so a new entry gets a new handler.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ReservationTask2(json, this.$onAction$delegate, 2);
                         composer.updateRememberedValue(remembered);

@@ -25,8 +25,8 @@ import r8.TextOutlines;
 
 /**
  * Body of the task details screen, built from values captured at construction. e(obj, obj2)
- * expects obj to be an h0.p_2 and obj2 a Number. Each composer.U(...) it opens is closed by a
- * matching composer.p(false) on every branch, so the sequence of calls stays the same whether or
+ * expects obj to be an Composer and obj2 a Number. Each composer.U(...) it opens is closed by a
+ * matching composer.endReplaceGroup() on every branch, so the sequence of calls stays the same whether or
  * not a block is drawn.
  */
 public final class TaskDetailsContent implements Function2 {
@@ -108,8 +108,8 @@ public final class TaskDetailsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         try {
             Composer composer = (Composer) obj;
-            // The whole body is skipped, and only composer.P() runs, when the low two bits of obj2
-            // equal 2 and composer.B() returns true.
+            // The whole body is skipped, and only composer.skipToGroupEnd() runs, when the low two bits of obj2
+            // equal 2 and composer.getSkipping() returns true.
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 m.i1_2 scrollState = k1.c_2.V(composer);
                 t0.l_2 companion = t0.l_2.a;
@@ -120,13 +120,13 @@ public final class TaskDetailsContent implements Function2 {
                 t0.o_2 modifier = t0.a_2.c(composer, scrollModifier);
                 s1.j_2.c.getClass();
                 s1.n_2 nodeFactory = s1.i_2.b;
-                // Column setup: X, then l(nodeFactory) or g0() depending on composer.O, then the V
-                // calls. The key hash is written only when O is set or K() differs from it. The
-                // same sequence repeats for each checklist row and is closed by p(true) at the
+                // Column setup: X, then l(nodeFactory) or useNode() depending on composer.getInserting(), then the V
+                // calls. The key hash is written only when O is set or rememberedValue() differs from it. The
+                // same sequence repeats for each checklist row and is closed by endNode() at the
                 // end.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -142,7 +142,7 @@ public final class TaskDetailsContent implements Function2 {
                 // text and never null.
                 String propertyName = task.optString("propertyName");
                 Intrinsics.checkNotNullExpressionValue(propertyName, "optString(...)");
-                e0.k4.b(propertyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                e0.k4.b(propertyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
                 String status = task.optString("status");
                 Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
                 e0.k4.b(AdminSessionUi.statusText(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -188,7 +188,7 @@ public final class TaskDetailsContent implements Function2 {
                     Object next = iterator.next();
                     int nextIndex = index + 1;
                     // index goes negative only after wrapping past Integer.MAX_VALUE items. If
-                    // p6.l_2.c0() returns, throw null raises NullPointerException.
+                    // throwIndexOverflow() returns, throw null raises NullPointerException.
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
@@ -203,7 +203,7 @@ public final class TaskDetailsContent implements Function2 {
                     s1.n_2 rowNodeFactory = s1.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(rowNodeFactory);
+                        composer.createNode(rowNodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -220,7 +220,7 @@ public final class TaskDetailsContent implements Function2 {
                     boolean checked = (Boolean) ((List) checkedStates.getValue()).get(index);
                     composer.startReplaceGroup(-168495961);
                     // The stored callback is reused unless the state or the row index changed, or
-                    // nothing is stored yet (h0.l_2.a).
+                    // nothing is stored yet (Composer.Empty).
                     boolean checkChanged = composer.changed(checkedStates) | composer.changed(index);
                     Object onCheckedChange = composer.rememberedValue();
                     if (checkChanged || onCheckedChange == empty) {
@@ -270,7 +270,7 @@ public final class TaskDetailsContent implements Function2 {
                 if (editable) {
                     composer.startReplaceGroup(262087311);
                     c.l_2 launcher = this.$onRequestCamera;
-                    boolean launcherChanged = composer.h(launcher);
+                    boolean launcherChanged = composer.changedInstance(launcher);
                     Object onTakePhoto = composer.rememberedValue();
                     if (launcherChanged || onTakePhoto == empty) {
                         onTakePhoto = new LaunchRequest(launcher, 2);
@@ -298,7 +298,7 @@ public final class TaskDetailsContent implements Function2 {
                     if ((Pair) uploadingPhoto.getValue() != null) {
                         e0.k4.b(LocalizedStrings.text("Fotografija čeka slanje. Ostaje samo u memoriji dok je ovaj prozor otvoren.",
                                 "A photo is waiting to upload. It stays in memory while this dialog is open.", composer),
-                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).l, composer, 0,
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0,
                                 0, 65534);
                         composer.startReplaceGroup(262102980);
                         // The upload callback is rebuilt when any of these inputs change.
@@ -340,7 +340,7 @@ public final class TaskDetailsContent implements Function2 {
                         composer.endReplaceGroup();
                         boolean canReport;
                         // Reporting needs no load in progress, a note that passes the same
-                        // j7.i_2.U check used for description, and no pending photo.
+                        // StringsKt.isBlank check used for description, and no pending photo.
                         if (!AdminSessionUi.isLoading(updating)) {
                             String currentNote = (String) note.getValue();
                             Intrinsics.checkNotNullExpressionValue(currentNote, "access$TaskDetails$lambda$102(...)");
@@ -363,7 +363,7 @@ public final class TaskDetailsContent implements Function2 {
                 } else {
                     collection = null;
                 }
-                // A missing "photos" array falls back to p6.s_2.d, so isEmpty() below never sees
+                // A missing "photos" array falls back to emptyList(), so isEmpty() below never sees
                 // null.
                 Collection photos = collection == null ? CollectionsKt.emptyList() : collection;
                 composer.startReplaceGroup(262122791);
@@ -448,7 +448,7 @@ public final class TaskDetailsContent implements Function2 {
                 // A non-null error is shown localized with a dismiss button, which is disabled
                 // while loading.
                 if (errorValue != null) {
-                    e0.k4.b(Localizer.localize(errorValue, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                    e0.k4.b(Localizer.localize(errorValue, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131066);
                     boolean enabled = !AdminSessionUi.isLoading(updating);
                     e0.l3_2.h(this.$onDismiss, null, enabled, null, null, null, ComposableLambdasB.dismissErrorLabel, composer, 805306368, 506);

@@ -30,7 +30,7 @@ public final class TemplatesContent implements Function3 {
 
     /**
      * Kind 0: every argument is a state holder. fourth through eighth are kept as Object and cast
-     * back to h0.a1_2 in d.
+     * back to MutableState in d.
      */
     public TemplatesContent(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth) {
         kind = 0;
@@ -68,7 +68,7 @@ public final class TemplatesContent implements Function3 {
                     // second holds the last automatic run, or null when none is recorded. Null
                     // falls back to the "No automatic run" text below.
                     String lastRun = (String) this.second.getValue();
-                    // Each U(...) opens a replaceable composer group that the following p(false) closes.
+                    // Each U(...) opens a replaceable composer group that the following endReplaceGroup() closes.
                     composer.startReplaceGroup(-1414100778);
                     String lastRunText;
                     if (lastRun == null) {
@@ -87,13 +87,13 @@ public final class TemplatesContent implements Function3 {
                     String str3 = (String) this.third.getValue();
                     composer.startReplaceGroup(-1414092708);
                     if (str3 != null) {
-                        e0.k4.b(Localizer.localize(str3, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Localizer.localize(str3, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     boolean enabled = !(Boolean) loading.getValue();
                     composer.startReplaceGroup(-1414088922);
                     MutableState sixthState = (MutableState) this.sixth;
-                    // K() returns the slot's stored value, and h0.l_2.a marks an empty slot. The
+                    // rememberedValue() returns the slot's stored value, and Composer.Empty marks an empty slot. The
                     // action is built once and reused on every later pass, holding the holders
                     // rather than their current values.
                     Object remembered = composer.rememberedValue();
@@ -114,10 +114,10 @@ public final class TemplatesContent implements Function3 {
                     String str4 = (String) loadError.getValue();
                     composer.startReplaceGroup(-1414083428);
                     if (str4 != null) {
-                        e0.k4.b(Localizer.localize(str4, composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(Localizer.localize(str4, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1414080852, changedElsewhere)) {
-                        e0.k4.b(SettingsScreenKt.localized("Predložak je u međuvremenu izmijenjen. Prikazana je najnovija verzija; otvorite ga ponovno za uređivanje.", "The template was changed elsewhere. The latest version is shown; reopen it to edit.", composer), null, ((e0.b1_2) composer.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        e0.k4.b(SettingsScreenKt.localized("Predložak je u međuvremenu izmijenjen. Prikazana je najnovija verzija; otvorite ga ponovno za uređivanje.", "The template was changed elsewhere. The latest version is shown; reopen it to edit.", composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // The empty-list text shows only when loading has finished, the list in eighth

@@ -57,7 +57,7 @@ public final class TwoStepSettingsScreen implements Function2 {
     }
 
     /**
-     * Variant 0. context, setupUri and accountName hold strings, and otpState holds the k7.b0_2
+     * Variant 0. context, setupUri and accountName hold strings, and otpState holds the CoroutineScope
      * handed to ReservationActionTask.
      */
     public TwoStepSettingsScreen(MutableState enabledState, MutableState message, MutableState twoStepEnabled, MutableState loading, MutableState recoveryCodes, MutableState qrVisible, MutableState secretKey, String context, String setupUri, String accountName, CoroutineScope otpState) {
@@ -84,23 +84,23 @@ public final class TwoStepSettingsScreen implements Function2 {
                     String str = (String) this.context;
                     String str2 = (String) this.setupUri;
                     Composer composer = (Composer) obj;
-                    // Only the low two bits of the flags are tested. When they equal 2 and B() is
-                    // true, the body is skipped with P(); any other value runs it in full.
+                    // Only the low two bits of the flags are tested. When they equal 2 and getSkipping() is
+                    // true, the body is skipped with skipToGroupEnd(); any other value runs it in full.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The button is enabled only while readBoolean(recoveryCodes) is false and
-                        // j7.i_2.U rejects the current message text.
+                        // StringsKt.isBlank rejects the current message text.
                         if (!BookingScreen.readBoolean(this.recoveryCodes) && !StringsKt.isBlank((String) this.message.getValue())) {
                             z = true;
                         } else {
                             z = false;
                         }
-                        // Every U(key) opened in this file is closed by a matching p(false) on
+                        // Every startReplaceGroup(key) opened in this file is closed by a matching endReplaceGroup() on
                         // every path, including branches that draw nothing.
                         composer.startReplaceGroup(254380183);
                         // A new ReservationActionTask is built when f reports a change in any
-                        // checked input, or when the slot still holds the h0.l_2.a marker.
+                        // checked input, or when the slot still holds the Composer.Empty marker.
                         // Otherwise the stored task is reused, so an input newly captured by the
                         // task must also be added to this check.
                         boolean f = composer.changed(this.enabledState) | composer.changed(str) | composer.changed(str2) | composer.changed(this.message) | composer.changed(this.twoStepEnabled) | composer.changedInstance((CoroutineScope) this.otpState) | composer.changed((String) this.accountName) | composer.changed(this.loading);
@@ -141,17 +141,17 @@ public final class TwoStepSettingsScreen implements Function2 {
                         s1.j_2.c.getClass();
                         s1.n_2 factory = s1.i_2.b;
                         // The node is created through factory when O is true and reused through
-                        // g0() otherwise. It stays open until the final p(true).
+                        // useNode() otherwise. It stays open until the final endNode().
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
-                            composer2.l(factory);
+                            composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
                         ComposeOutlines.updaterSet(composer2, a, s1.i_2.e);
                         ComposeOutlines.updaterSet(composer2, composer, s1.i_2.d);
                         s1.h_2 setterFunction = s1.i_2.f;
-                        // The hash setter runs on first insertion, or when the value from K()
+                        // The hash setter runs on first insertion, or when the value from rememberedValue()
                         // differs from hashCode, so an unchanged key is not written again.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                             ComposeOutlines.setCompositeKeyHash(hashCode, composer2, hashCode, setterFunction);
@@ -169,13 +169,13 @@ public final class TwoStepSettingsScreen implements Function2 {
                         // A null message draws nothing; any other string, empty included, is
                         // shown.
                         if (str4 != null) {
-                            e0.k4.b(str4, null, ((e0.b1_2) composer2.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                            e0.k4.b(str4, null, ((e0.b1_2) composer2.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         }
                         // The warning needs a known status (non-null twoStepEnabled) and
                         // this.loading false. this.loading must hold a Boolean, since unboxing
                         // null throws.
                         if (((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer2, false, 130179315, this.twoStepEnabled)) != null && !(Boolean) this.loading.getValue()) {
-                            e0.k4.b(SettingsScreenKt.localized("Poslužitelj treba sigurnosnu konfiguraciju prije uključivanja zaštite.", "The server needs security configuration before protection can be enabled.", composer2), null, ((e0.b1_2) composer2.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                            e0.k4.b(SettingsScreenKt.localized("Poslužitelj treba sigurnosnu konfiguraciju prije uključivanja zaštite.", "The server needs security configuration before protection can be enabled.", composer2), null, ((e0.b1_2) composer2.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         }
                         composer2.endReplaceGroup();
                         // A non-empty code list takes over the column: only the notice and the
@@ -186,7 +186,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                             e0.k4.b(SettingsScreenKt.localized("Zaštita je uključena. Sačuvaj ove jednokratne kodove izvan telefona. Prikazuju se samo sada.", "Protection is enabled. Save these one-use codes away from your phone. They are shown only now.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             Iterator it = ((List) this.recoveryCodes.getValue()).iterator();
                             while (it.hasNext()) {
-                                e0.k4.b((String) it.next(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.k(e0.s4_2.a)).l, composer2, 0, 0, 65534);
+                                e0.k4.b((String) it.next(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(e0.s4_2.a)).l, composer2, 0, 0, 65534);
                             }
                             composer2.endReplaceGroup();
                         } else {
@@ -218,7 +218,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                                     h2.r_2 fieldOptions = new h2.r_2();
                                     boolean isRecoveryRequired = !((Boolean) mutableState3.getValue()).booleanValue();
                                     composer2.startReplaceGroup(130215629);
-                                    // The callback is built only when the slot holds the h0.l_2.a
+                                    // The callback is built only when the slot holds the Composer.Empty
                                     // marker. No input is compared, so later passes reuse the
                                     // first callback bound to state2.
                                     Object K2 = composer2.rememberedValue();
@@ -237,7 +237,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                                         e0.k4.b(SettingsScreenKt.localized("Dodaj račun u svoj autentifikator. Postavljanje vrijedi 10 minuta.", "Add the account to your authenticator. Setup expires in 10 minutes.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                         String str7 = (String) recoveryCodes.getValue();
                                         Intrinsics.checkNotNull(str7);
-                                        e0.k4.b(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.k(e0.s4_2.a)).l, composer2, 0, 0, 65534);
+                                        e0.k4.b(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(e0.s4_2.a)).l, composer2, 0, 0, 65534);
                                         composer2.startReplaceGroup(130232748);
                                         // Only a change of context rebuilds the task; otp and
                                         // this.message are not compared.

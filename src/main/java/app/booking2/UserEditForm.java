@@ -42,7 +42,7 @@ public final class UserEditForm implements Function2 {
     public final MutableState roleState;
 
     /**
-     * Parameter order differs from field order. Swapping two same-typed h0.a1_2 arguments still
+     * Parameter order differs from field order. Swapping two same-typed MutableState arguments still
      * compiles but wires a field to the wrong state.
      */
     public UserEditForm(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z2, MutableState mutableState4, UserInfo userInfo, boolean z3, MutableState mutableState5, boolean z4, Function0 actionCallback, String str, MutableState mutableState6, MutableState mutableState7) {
@@ -67,8 +67,8 @@ public final class UserEditForm implements Function2 {
         Composer composer2 = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
         t0.f_2 centerVertically = t0.b_2.m;
-        // The whole form is emitted unless the low two bits of obj2 equal 2 and composer2.B()
-        // returns true. In that case only composer2.P() runs.
+        // The whole form is emitted unless the low two bits of obj2 equal 2 and composer2.getSkipping()
+        // returns true. In that case only composer2.skipToGroupEnd() runs.
         if ((iIntValue & 3) != 2 || !composer2.getSkipping()) {
             m.i1_2 scrollState = k1.c_2.V(composer2);
             t0.l_2 modifierCompanion = t0.l_2.a;
@@ -80,7 +80,7 @@ public final class UserEditForm implements Function2 {
             s1.n_2 nodeFactory = s1.i_2.b;
             composer2.startReusableNode();
             if (composer2.getInserting()) {
-                composer2.l(nodeFactory);
+                composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
@@ -176,7 +176,7 @@ public final class UserEditForm implements Function2 {
                 s1.n_2 rowNodeFactory = s1.i_2.b;
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.l(rowNodeFactory);
+                    composer2.createNode(rowNodeFactory);
                 } else {
                     composer2.useNode();
                 }
@@ -237,7 +237,7 @@ public final class UserEditForm implements Function2 {
                 s1.n_2 activeNodeFactory = s1.i_2.b;
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
-                    composer2.l(activeNodeFactory);
+                    composer2.createNode(activeNodeFactory);
                 } else {
                     composer2.useNode();
                 }
@@ -270,7 +270,7 @@ public final class UserEditForm implements Function2 {
                 // Uses the saved userInfo.email and userInfo.active, not the edited fields.
                 // Editing the email therefore changes nothing here until the user is saved and
                 // passed in again. Reset is enabled only when the form is not read-only,
-                // resetDisabled is false, the user is active, str8 is non-null and j7.i_2.U(str8)
+                // resetDisabled is false, the user is active, str8 is non-null and StringsKt.isBlank(str8)
                 // is false.
                 boolean z3 = (z || this.resetDisabled || !userInfo.active || str8 == null || StringsKt.isBlank(str8)) ? false : true;
                 t0.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -288,7 +288,7 @@ public final class UserEditForm implements Function2 {
             if (str9 != null) {
                 // Null errorMessage shows nothing. Otherwise the text goes through
                 // Strings.translate and is coloured from composer2.k(e0.d1_2.a).
-                e0.k4.b(Strings.translate(str9, composer2), null, ((e0.b1_2) composer2.k(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                e0.k4.b(Strings.translate(str9, composer2), null, ((e0.b1_2) composer2.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             }
             composer2.endReplaceGroup();
             composer2.endNode();

@@ -28,8 +28,8 @@ public final class UserFormContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // When the low two bits of the second argument equal 2 and composer.B() is true,
-                // only composer.P() runs and nothing is emitted.
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+                // only composer.skipToGroupEnd() runs and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -41,9 +41,9 @@ public final class UserFormContent implements Function2 {
                     s1.j_2.c.getClass();
                     s1.n_2 layoutNode = s1.i_2.b;
                     composer.startReusableNode();
-                    // composer.O picks between composer.l with the layout node and composer.g0().
+                    // composer.getInserting() picks between composer.l with the layout node and composer.useNode().
                     if (composer.getInserting()) {
-                        composer.l(layoutNode);
+                        composer.createNode(layoutNode);
                     } else {
                         composer.useNode();
                     }
@@ -59,7 +59,7 @@ public final class UserFormContent implements Function2 {
                     UserInfo userInfo = this.user;
                     // The whole "name · role" string is passed to translate as one text.
                     e0.k4.b(Strings.translate(userInfo.displayName + " \u00b7 " + userInfo.getRoleLabel(), composer), null,
-                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.k(e0.s4_2.a)).o, composer, 0,
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).o, composer, 0,
                             0, 65534);
                     composer.endNode();
                 }
@@ -72,7 +72,7 @@ public final class UserFormContent implements Function2 {
                 } else {
                     // Single-line header with the name appended to the title, using text style h.
                     e0.k4.b(Strings.translate("Harbor Rooms \u00b7 ".concat(this.user.displayName), composer2), null, 0L,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.k(e0.s4_2.a)).h, composer2, 0, 0,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(e0.s4_2.a)).h, composer2, 0, 0,
                             65534);
                 }
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class UserFormContent implements Function2 {
                     s1.n_2 layoutNode2 = s1.i_2.b;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.l(layoutNode2);
+                        composer3.createNode(layoutNode2);
                     } else {
                         composer3.useNode();
                     }

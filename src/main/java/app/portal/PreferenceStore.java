@@ -32,12 +32,14 @@ import producers.StoreFileProducer;
 import stdlib.CoroutineUtils;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds one data store named storeName and offers blocking helpers over it.
@@ -66,10 +68,10 @@ public final class PreferenceStore {
         StoreCallback produceMigrations = new StoreCallback(this, 1);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        CompletableJob supervisorJob = new CompletableJob(null);
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob((Job) null);
         // The store runs on the IO dispatcher; the SupervisorJob keeps one failed child from
         // cancelling the scope.
-        Function0 scope = CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(ioDispatcher, supervisorJob));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ioDispatcher.plus(supervisorJob));
         StoreHolder delegate = new StoreHolder(name, corruptionHandler, produceMigrations, scope);
         Intrinsics.checkNotNullParameter(dataStoreProperties[0], "property");
         NotificationParams instance = delegate.instance;
