@@ -11,6 +11,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body class shared by two layouts, chosen by kind: 0 is a single full-width action
@@ -35,7 +53,7 @@ public final class u6_2 implements Function3 {
             case 0: {
                 ArrayList items = (ArrayList) this.items;
                 CoroutineScope viewModel = (CoroutineScope) this.viewModel;
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                LazyItemScope lazyItemScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -44,7 +62,7 @@ public final class u6_2 implements Function3 {
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // The button is enabled only while expandedState holds false.
                     boolean enabled = !(Boolean) this.expandedState.getValue();
-                    t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     composer.startReplaceGroup(1445767636);
                     // Non-short-circuit | makes every comparison run on every pass, so each one
                     // sees its argument each time. Using || would skip the later checks once one
@@ -64,19 +82,19 @@ public final class u6_2 implements Function3 {
                     }
                     Function0 onClick = (Function0) value;
                     composer.endReplaceGroup();
-                    e0.l3_2.b(onClick, modifier, enabled, null, null, null, null, null, MemberFormLabels.a, composer, 805306416, 504);
+                    ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, MemberFormLabels.a, composer, 805306416, 504);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             // Kind 1. Here viewModel, items, label and valueState are all MutableState states, as
             // stored by the second constructor.
             default: {
-                s.c_2 lazyItemScope = (s.c_2) p0;
+                LazyItemScope lazyItemScope = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.localized("Čišćenje i kvarovi", "Cleaning and maintenance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    TextKt.Text(LocalizedStrings.localized("Čišćenje i kvarovi", "Cleaning and maintenance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
                     String subtitle;
                     // role must be non-null, or equals throws. Only the exact lowercase
                     // "housekeeper" gets the assigned and shared task subtitle; every other role
@@ -90,27 +108,27 @@ public final class u6_2 implements Function3 {
                         subtitle = LocalizedStrings.localized("Dodjela, kontrolni popisi i fotografije. Rokovi su po vremenu u Zagrebu.", "Assignments, checklists and photos. Due times use Zagreb time.", composer);
                         composer.endReplaceGroup();
                     }
-                    e0.k4.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    r.o0_2 layoutFactory = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
+                    TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    MeasurePolicy layoutFactory = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 6);
                     int cc = composer.getCompoundKeyHash();
                     CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
-                    t0.l_2 modifierCompanion = t0.l_2.a;
-                    t0.o_2 modifier = t0.a_2.c(composer, modifierCompanion);
-                    s1.j_2.c.getClass();
-                    s1.n_2 nodeFactory = s1.i_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else composer.useNode();
-                    ComposeOutlines.updaterSet(composer, layoutFactory, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, p, s1.i_2.d);
-                    s1.h_2 setKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, layoutFactory, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, p, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash cc is written only when composer.getInserting() is set or the stored value
                     // differs from cc, so unchanged passes skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cc))) {
                         ComposeOutlines.setCompositeKeyHash(cc, composer, cc, setKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     MutableState state = this.expandedState;
                     // The two options below read the same expandedState inverted, so exactly one
                     // of them shows as selected at a time.
@@ -127,7 +145,7 @@ public final class u6_2 implements Function3 {
                     }
                     Function0 onSelectFirst = (Function0) value1;
                     composer.endReplaceGroup();
-                    e0.a1_2.a(notExpanded, onSelectFirst, PriceLabel.a, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ChipKt.FilterChip(notExpanded, onSelectFirst, PriceLabel.a, null, false, null, null, null, null, null, composer, 432, 4088);
                     boolean booleanValue = (Boolean) state.getValue();
                     composer.startReplaceGroup(-1897639787);
                     Object value = composer.rememberedValue();
@@ -137,7 +155,7 @@ public final class u6_2 implements Function3 {
                     }
                     Function0 onSelectSecond = (Function0) value;
                     composer.endReplaceGroup();
-                    e0.a1_2.a(booleanValue, onSelectSecond, PriceLabel.b, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ChipKt.FilterChip(booleanValue, onSelectSecond, PriceLabel.b, null, false, null, null, null, null, null, composer, 432, 4088);
                     composer.startReplaceGroup(-1897636529);
                     Object value2 = composer.rememberedValue();
                     MutableState state2 = this.checkedState;
@@ -149,7 +167,7 @@ public final class u6_2 implements Function3 {
                     composer.endReplaceGroup();
                     MutableState state4 = this.pinnedState;
                     // Disabled while pinnedState is true.
-                    e0.l3_2.h(onCheck, null, !(Boolean) state4.getValue(), null, null, null, PriceLabel.c, composer, 805306374, 506);
+                    ButtonKt.TextButton(onCheck, null, !(Boolean) state4.getValue(), null, null, null, PriceLabel.c, composer, 805306374, 506);
                     composer.endNode();
                     composer.startReplaceGroup(-1799293762);
                     // The extra reset action exists only when showExtra is set. It is enabled only
@@ -165,12 +183,12 @@ public final class u6_2 implements Function3 {
                         }
                         Function0 onReset = (Function0) value4;
                         composer.endReplaceGroup();
-                        e0.l3_2.b(onReset, null, !(Boolean) state4.getValue() && !((List) ((MutableState) this.label).getValue()).isEmpty(), null, null, null, null, null, PriceLabel.d, composer, 805306374, 506);
+                        ButtonKt.Button(onReset, null, !(Boolean) state4.getValue() && !((List) ((MutableState) this.label).getValue()).isEmpty(), null, null, null, null, null, PriceLabel.d, composer, 805306374, 506);
                     }
                     // The same pinnedState that disables the buttons above decides, through
                     // a4.c_2.g, whether this full-width element is drawn.
                     if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1799287488, state4)) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.endReplaceGroup();
                     // A null valueState draws neither the message nor the action below. A non-null
@@ -178,7 +196,7 @@ public final class u6_2 implements Function3 {
                     // checkedState.
                     String str = (String) ((MutableState) this.valueState).getValue();
                     if (str != null) {
-                        e0.k4.b(Localizer.localize(str, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Localizer.localize(str, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.startReplaceGroup(-1897620785);
                         Object value6 = composer.rememberedValue();
                         if (value6 == overlapped) {
@@ -187,7 +205,7 @@ public final class u6_2 implements Function3 {
                         }
                         Function0 onRetry = (Function0) value6;
                         composer.endReplaceGroup();
-                        e0.l3_2.h(onRetry, null, false, null, null, null, PriceLabel.e, composer, 805306374, 510);
+                        ButtonKt.TextButton(onRetry, null, false, null, null, null, PriceLabel.e, composer, 805306374, 510);
                     }
                 }
                 else composer.skipToGroupEnd();

@@ -9,6 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item body for a lazy list of subscription cards. Each position renders items.get(index) as a
@@ -27,7 +31,7 @@ public final class u7 extends Lambda implements Function4 {
      */
     @Override // a7.g_2
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        s.c_2 $this$items = (s.c_2) p1;
+        LazyItemScope $this$items = (LazyItemScope) p1;
         int plan = ((Number) p2).intValue();
         Composer plan2 = (Composer) p3;
         int plan3 = ((Number) p4).intValue();
@@ -44,11 +48,11 @@ public final class u7 extends Lambda implements Function4 {
             // otherwise get or the cast throws.
             JSONObject object = (JSONObject) this.items.get(plan);
             plan2.startReplaceGroup(-1095979818);
-            t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean isSelected = this.isSelected;
             MutableState selectedState = this.selectedState;
             boolean isFirst = this.isFirst;
-            e0.l3_2.d(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1325691589, true, new SubscriptionItemCard(object, isFirst, isSelected, selectedState), plan2, 54), plan2, 196614, 30);
+            CardKt.Card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1325691589, true, new SubscriptionItemCard(object, isFirst, isSelected, selectedState), plan2, 54), plan2, 196614, 30);
             plan2.endReplaceGroup();
         }
         return Unit.INSTANCE;

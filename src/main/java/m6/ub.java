@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Confirm button for one reservation, enabled only when the row is neither hidden nor locked.
@@ -37,7 +38,7 @@ public final class ub implements Function2 {
             }
             Function0 onConfirm = (Function0) remembered;
             $composer.endReplaceGroup();
-            e0.l3_2.h(onConfirm, null, enabled, null, null, null, ItemLambda.h, $composer, 805306368, 506);
+            ButtonKt.TextButton(onConfirm, null, enabled, null, null, null, ItemLambda.h, $composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

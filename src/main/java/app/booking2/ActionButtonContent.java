@@ -7,6 +7,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Content lambdas for text buttons, buttons, app-bar actions and list items;
@@ -39,7 +53,7 @@ public final class ActionButtonContent implements Function3 {
         String str;
         switch (this.selector) {
             case 0:
-                r.p0_2 textButtonScope = (r.p0_2) arg1;
+                RowScope textButtonScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -61,11 +75,11 @@ public final class ActionButtonContent implements Function3 {
                         str = SettingsScreenKt.localized("Instaliraj", "Install", composer);
                     }
                     composer.endReplaceGroup();
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                r.p0_2 appBarScope = (r.p0_2) arg1;
+                RowScope appBarScope = (RowScope) arg1;
                 Composer composer2 = (Composer) arg2;
                 int intValue2 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
@@ -84,11 +98,11 @@ public final class ActionButtonContent implements Function3 {
                     composer2.endReplaceGroup();
                     // Cases 1, 2 and 10 pass the same 196614 and 30; only the callback and the
                     // content differ.
-                    e0.l3_2.f((Function0) remembered, null, false, null, CardBlocks.footerBlock, composer2, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, CardBlocks.footerBlock, composer2, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
-                r.p0_2 appBarScope2 = (r.p0_2) arg1;
+                RowScope appBarScope2 = (RowScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 int intValue3 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(appBarScope2, "$this$TopAppBar");
@@ -103,11 +117,11 @@ public final class ActionButtonContent implements Function3 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endReplaceGroup();
-                    e0.l3_2.f((Function0) remembered2, null, false, null, WorkflowComposables.topBarIcon, composer3, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered2, null, false, null, WorkflowComposables.topBarIcon, composer3, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 3:
-                r.p0_2 textButtonScope2 = (r.p0_2) arg1;
+                RowScope textButtonScope2 = (RowScope) arg1;
                 Composer composer4 = (Composer) arg2;
                 int intValue4 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
@@ -119,11 +133,11 @@ public final class ActionButtonContent implements Function3 {
                     // text, and both outcomes share one U key.
                     String localized = ((Boolean) this.stateHolder.getValue()).booleanValue() ? SettingsScreenKt.localized("Odabrani jezik", "Selected language", composer4) : "English original";
                     composer4.endReplaceGroup();
-                    e0.k4.b(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                r.p0_2 rowScope = (r.p0_2) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer5 = (Composer) arg2;
                 int intValue5 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -140,11 +154,11 @@ public final class ActionButtonContent implements Function3 {
                         str = SettingsScreenKt.localized("Pošalji upit", "Send inquiry", composer5);
                     }
                     composer5.endReplaceGroup();
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                r.p0_2 textButtonScope3 = (r.p0_2) arg1;
+                RowScope textButtonScope3 = (RowScope) arg1;
                 Composer composer6 = (Composer) arg2;
                 int intValue6 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope3, "$this$TextButton");
@@ -160,11 +174,11 @@ public final class ActionButtonContent implements Function3 {
                         str = SettingsScreenKt.localized("Odustani", "Cancel", composer6);
                     }
                     composer6.endReplaceGroup();
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                r.p0_2 textButtonScope4 = (r.p0_2) arg1;
+                RowScope textButtonScope4 = (RowScope) arg1;
                 Composer composer7 = (Composer) arg2;
                 int intValue7 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope4, "$this$TextButton");
@@ -179,11 +193,11 @@ public final class ActionButtonContent implements Function3 {
                         str = SettingsScreenKt.localized("Spremi predložak", "Save template", composer7);
                     }
                     composer7.endReplaceGroup();
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                r.p0_2 rowScope2 = (r.p0_2) arg1;
+                RowScope rowScope2 = (RowScope) arg1;
                 Composer composer8 = (Composer) arg2;
                 int intValue8 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
@@ -199,11 +213,11 @@ public final class ActionButtonContent implements Function3 {
                         str = SettingsScreenKt.localized("Pošalji", "Send", composer8);
                     }
                     composer8.endReplaceGroup();
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                r.p0_2 textButtonScope5 = (r.p0_2) arg1;
+                RowScope textButtonScope5 = (RowScope) arg1;
                 Composer composer9 = (Composer) arg2;
                 int intValue9 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope5, "$this$TextButton");
@@ -220,11 +234,11 @@ public final class ActionButtonContent implements Function3 {
                         str = SettingsScreenKt.localized("Spremi", "Save", composer9);
                     }
                     composer9.endReplaceGroup();
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
-                r.p0_2 textButtonScope6 = (r.p0_2) arg1;
+                RowScope textButtonScope6 = (RowScope) arg1;
                 Composer composer10 = (Composer) arg2;
                 int intValue10 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope6, "$this$TextButton");
@@ -239,11 +253,11 @@ public final class ActionButtonContent implements Function3 {
                         str = SettingsScreenKt.localized("Spremi", "Save", composer10);
                     }
                     composer10.endReplaceGroup();
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
-                r.p0_2 appBarScope3 = (r.p0_2) arg1;
+                RowScope appBarScope3 = (RowScope) arg1;
                 Composer composer11 = (Composer) arg2;
                 int intValue11 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(appBarScope3, "$this$TopAppBar");
@@ -257,11 +271,11 @@ public final class ActionButtonContent implements Function3 {
                         composer11.updateRememberedValue(remembered3);
                     }
                     composer11.endReplaceGroup();
-                    e0.l3_2.f((Function0) remembered3, null, false, null, ItemLambdaCache.lambdaFifteen, composer11, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered3, null, false, null, ItemLambdaCache.lambdaFifteen, composer11, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 11:
-                r.p0_2 textButtonScope7 = (r.p0_2) arg1;
+                RowScope textButtonScope7 = (RowScope) arg1;
                 Composer composer12 = (Composer) arg2;
                 int intValue12 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope7, "$this$TextButton");
@@ -272,11 +286,11 @@ public final class ActionButtonContent implements Function3 {
                     // Fixed text with no localized() call and no U/p pair, unlike the labelled
                     // cases above.
                     String str2 = ((Boolean) this.stateHolder.getValue()).booleanValue() ? "Zatvori prvu instalaciju" : "Prva instalacija administratora";
-                    e0.k4.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                s.c_2 lazyItemScope = (s.c_2) arg1;
+                LazyItemScope lazyItemScope = (LazyItemScope) arg1;
                 Composer composer13 = (Composer) arg2;
                 int intValue13 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -292,11 +306,11 @@ public final class ActionButtonContent implements Function3 {
                         composer13.updateRememberedValue(remembered4);
                     }
                     composer13.endReplaceGroup();
-                    e0.l3_2.h((Function0) remembered4, null, false, null, null, null, RequestBlocks.itemButtonContent, composer13, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, RequestBlocks.itemButtonContent, composer13, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 13:
-                r.p0_2 rowScope3 = (r.p0_2) arg1;
+                RowScope rowScope3 = (RowScope) arg1;
                 Composer composer14 = (Composer) arg2;
                 int intValue14 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
@@ -306,22 +320,22 @@ public final class ActionButtonContent implements Function3 {
                     composer14.startReplaceGroup(-95874702);
                     // While the flag is true, three elements are emitted in this order; false
                     // emits the text alone.
-                    e0.g3_2.a(androidx.compose.foundation.layout.c_2.k(t0.l_2.a, 20), a1.w_2.c, 2, 0L, 0, composer14, 438, 24);
-                    r.c_2.a(composer14, androidx.compose.foundation.layout.c_2.n(8));
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Transparent, 2, 0L, 0, composer14, 438, 24);
+                    SpacerKt.Spacer(composer14, SizeKt.width(8));
                     // Strings.translate is given a single source string, unlike localized(), which
                     // receives both language forms.
                     String translate = Strings.translate("Provjeravam…", composer14);
-                    e0.k4.b(translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.Text(translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     composer14.endReplaceGroup();
                 } else {
                     composer14.startReplaceGroup(-95490643);
                     String translate2 = Strings.translate("Provjeri", composer14);
-                    e0.k4.b(translate2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.Text(translate2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     composer14.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 14:
-                s.c_2 lazyItemScope2 = (s.c_2) arg1;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) arg1;
                 Composer composer15 = (Composer) arg2;
                 int intValue15 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -335,11 +349,11 @@ public final class ActionButtonContent implements Function3 {
                     // 131066 differs from the 131070 used elsewhere only by 4 (0x1FFFA vs
                     // 0x1FFFE). This is also the only call here that passes a third argument other
                     // than 0L.
-                    e0.k4.b(str3, null, ((e0.b1_2) composer15.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
+                    TextKt.Text(str3, null, ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 15:
-                r.p0_2 rowScope4 = (r.p0_2) arg1;
+                RowScope rowScope4 = (RowScope) arg1;
                 Composer composer16 = (Composer) arg2;
                 int intValue16 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
@@ -347,20 +361,20 @@ public final class ActionButtonContent implements Function3 {
                     composer16.skipToGroupEnd();
                 } else if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                     composer16.startReplaceGroup(-1653076286);
-                    e0.g3_2.a(androidx.compose.foundation.layout.c_2.k(t0.l_2.a, 20), a1.w_2.c, 2, 0L, 0, composer16, 438, 24);
-                    r.c_2.a(composer16, androidx.compose.foundation.layout.c_2.n(8));
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Transparent, 2, 0L, 0, composer16, 438, 24);
+                    SpacerKt.Spacer(composer16, SizeKt.width(8));
                     String translate3 = Strings.translate("Šaljem…", composer16);
-                    e0.k4.b(translate3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(translate3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     composer16.endReplaceGroup();
                 } else {
                     composer16.startReplaceGroup(-1652789691);
                     String translate4 = Strings.translate("Potvrdi rezervaciju", composer16);
-                    e0.k4.b(translate4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(translate4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     composer16.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 16:
-                r.t_2 cardScope = (r.t_2) arg1;
+                ColumnScope cardScope = (ColumnScope) arg1;
                 Composer composer17 = (Composer) arg2;
                 int intValue17 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -370,14 +384,14 @@ public final class ActionButtonContent implements Function3 {
                     // Unlike case 14, the String goes straight to the text call with no Intrinsics.checkNotNull
                     // step.
                     String str5 = (String) this.stateHolder.getValue();
-                    t0.l_2 modifier = t0.l_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // This is the only call here with a second argument, and it passes 48 instead
                     // of 0. 131068 is 131070 minus 2.
-                    e0.k4.b(str5, androidx.compose.foundation.layout.b_2.g(modifier, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 48, 0, 131068);
+                    TextKt.Text(str5, PaddingKt.padding(modifier, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 17:
-                r.p0_2 textButtonScope8 = (r.p0_2) arg1;
+                RowScope textButtonScope8 = (RowScope) arg1;
                 Composer composer18 = (Composer) arg2;
                 int intValue18 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope8, "$this$TextButton");
@@ -394,11 +408,11 @@ public final class ActionButtonContent implements Function3 {
                         str = SettingsScreenKt.localized("Apartman, status i datumi", "Apartment, status and dates", composer18);
                     }
                     composer18.endReplaceGroup();
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
-                r.p0_2 rowScope5 = (r.p0_2) arg1;
+                RowScope rowScope5 = (RowScope) arg1;
                 Composer composer19 = (Composer) arg2;
                 int intValue19 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
@@ -407,11 +421,11 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // Fixed text; neither label goes through localized().
                     String str6 = AdminSessionUi.getBooleanValue(this.stateHolder) ? "Slanje…" : "Pošalji poveznicu";
-                    e0.k4.b(str6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.Text(str6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
-                r.p0_2 textButtonScope9 = (r.p0_2) arg1;
+                RowScope textButtonScope9 = (RowScope) arg1;
                 Composer composer20 = (Composer) arg2;
                 int intValue20 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope9, "$this$TextButton");
@@ -424,10 +438,10 @@ public final class ActionButtonContent implements Function3 {
                 // A null String gives the cancel label, and any non-null String gives the close
                 // label.
                 String str7 = ((String) this.stateHolder.getValue()) == null ? "Odustani" : "Zatvori";
-                e0.k4.b(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                TextKt.Text(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 20:
-                s.c_2 lazyItemScope3 = (s.c_2) arg1;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) arg1;
                 Composer composer21 = (Composer) arg2;
                 int intValue21 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -445,13 +459,13 @@ public final class ActionButtonContent implements Function3 {
                         str = SettingsScreenKt.localized("Nema korisničkih računa.", "No user accounts.", composer21);
                         composer21.endReplaceGroup();
                     }
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Catches every selector without its own case, not only 21, and expects a Button scope
             // in arg1.
             default:
-                r.p0_2 rowScope6 = (r.p0_2) arg1;
+                RowScope rowScope6 = (RowScope) arg1;
                 Composer composer22 = (Composer) arg2;
                 int intValue22 = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
@@ -459,7 +473,7 @@ public final class ActionButtonContent implements Function3 {
                     composer22.skipToGroupEnd();
                 } else {
                     String str8 = AdminSessionUi.asBoolean(this.stateHolder) ? "Slanje…" : "Pošalji";
-                    e0.k4.b(str8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextKt.Text(str8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

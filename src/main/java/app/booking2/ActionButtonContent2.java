@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One class for several button bodies, picked by variant. Any variant above 7 falls to the default
@@ -38,7 +40,7 @@ public final class ActionButtonContent2 implements Function2 {
                     ComposableLambdaImpl lambda = FooterLambdas.footerLambda;
                     // Unboxing the state value directly means a null in enabledState throws
                     // NullPointerException here and in the default branch.
-                    e0.l3_2.h(onClick, null, !(Boolean) enabledState.getValue(), null, null, null, lambda, composer, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !(Boolean) enabledState.getValue(), null, null, null, lambda, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +49,7 @@ public final class ActionButtonContent2 implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = OptionStyles.buttonLambda;
-                    e0.l3_2.h(onClick, null, !BookingScreen.getFlag(enabledState), null, null, null, composableLambda, composer2, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !BookingScreen.getFlag(enabledState), null, null, null, composableLambda, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -58,7 +60,7 @@ public final class ActionButtonContent2 implements Function2 {
                     ComposableLambdaImpl composableLambda2 = ComposableLambdas.lambda1;
                     MutableState mutableState = enabledState;
                     Function0 action = onClick;
-                    e0.u_2.b(composableLambda2, null, null, ComposableLambdaKt.rememberComposableLambda(-793714461, true, new ComposeBlock(3, action, mutableState), composer3, 54), 0.0F, null, null, composer3, 3078, 246);
+                    AppBarKt.TopAppBar(composableLambda2, null, null, ComposableLambdaKt.rememberComposableLambda(-793714461, true, new ComposeBlock(3, action, mutableState), composer3, 54), 0.0F, null, null, composer3, 3078, 246);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -67,7 +69,7 @@ public final class ActionButtonContent2 implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda3 = ComposeKeys.keyOne;
-                    e0.l3_2.h(onClick, null, !BookingScreen.asBoolean(enabledState), null, null, null, composableLambda3, composer4, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !BookingScreen.asBoolean(enabledState), null, null, null, composableLambda3, composer4, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -76,7 +78,7 @@ public final class ActionButtonContent2 implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl lambda24 = ComposableLambdasB.lambda24;
-                    e0.l3_2.h(onClick, null, !AdminSessionUi.readToggle(enabledState), null, null, null, lambda24, composer5, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readToggle(enabledState), null, null, null, lambda24, composer5, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -86,7 +88,7 @@ public final class ActionButtonContent2 implements Function2 {
                 } else {
                     boolean z = !AdminSessionUi.readFlag(enabledState);
                     ComposableLambdaImpl lambda9 = ComposableLambdasB.lambda9;
-                    e0.l3_2.h(onClick, null, z, null, null, null, lambda9, composer6, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, z, null, null, null, lambda9, composer6, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -95,7 +97,7 @@ public final class ActionButtonContent2 implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl lambdaB = CommonLambdas.lambdaB;
-                    e0.l3_2.h(onClick, null, !AdminSessionUi.readBoolean2(enabledState), null, null, null, lambdaB, composer7, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBoolean2(enabledState), null, null, null, lambdaB, composer7, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -103,7 +105,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    e0.l3_2.h(onClick, null, !AdminSessionUi.readBooleanState(enabledState), null, null, null, SecondaryComposables.contentLambda2, composer8, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBooleanState(enabledState), null, null, null, SecondaryComposables.contentLambda2, composer8, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -111,7 +113,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    e0.l3_2.h(onClick, null, !(Boolean) enabledState.getValue(), null, null, null, ComposableLambdasExtra.lambda2, composer12, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !(Boolean) enabledState.getValue(), null, null, null, ComposableLambdasExtra.lambda2, composer12, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,14 @@
 package app.booking2;
 
 import kotlin.Unit;
-import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
-import styles.TextStyleSpec;
-import widgets.LocalTextStyles;
-import widgets.TextComponents;
-import widgets.TextStyles;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the text of one button or message. The index is fixed at construction and chooses the
@@ -51,7 +51,7 @@ public final class ActionButtonContent3 implements Function3 {
                     } else {
                         // The text comes from LoadingHelper.getActionLabel, which gets the
                         // composer as well as the label, instead of from a fixed pair of strings.
-                        TextComponents.text(LoadingHelper.getActionLabel(label, composer), null, 0L, 0L, null,
+                        TextKt.Text(LoadingHelper.getActionLabel(label, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -66,7 +66,7 @@ public final class ActionButtonContent3 implements Function3 {
                     } else {
                         // Each translate call gets the label followed by a Croatian and an English
                         // text. Change both strings together so the two languages stay in step.
-                        TextComponents.text(LocalizedText.instance.translate(label, "Svi zahtjevi", "All requests"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Svi zahtjevi", "All requests"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -81,7 +81,7 @@ public final class ActionButtonContent3 implements Function3 {
                     } else {
                         // Cases 2 and 21 show the same pair of texts, but they remain separate
                         // indexes.
-                        TextComponents.text(LocalizedText.instance.translate(label, "Osvježi", "Refresh"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Osvježi", "Refresh"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -94,7 +94,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Preuzmi grupni PDF sažetak", "Download group PDF summary"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Preuzmi grupni PDF sažetak", "Download group PDF summary"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -107,7 +107,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Podijeli sažetak", "Share summary"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Podijeli sažetak", "Share summary"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -120,7 +120,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Provjeri / ponovi isti zahtjev", "Check / retry the same request"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Provjeri / ponovi isti zahtjev", "Check / retry the same request"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -133,7 +133,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -146,7 +146,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Još nema grupnih zahtjeva.", "No group requests yet."), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Još nema grupnih zahtjeva.", "No group requests yet."), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -159,7 +159,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Rasporedi / uredi goste ovog apartmana", "Allocate / edit this apartment's travellers"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Rasporedi / uredi goste ovog apartmana", "Allocate / edit this apartment's travellers"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -174,7 +174,7 @@ public final class ActionButtonContent3 implements Function3 {
                     } else {
                         // Like case 0, the text comes from a LoadingHelper helper that is given
                         // the composer, here statusLabel.
-                        TextComponents.text(LoadingHelper.statusLabel(label, composer), null, 0L, 0L, null,
+                        TextKt.Text(LoadingHelper.statusLabel(label, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -187,7 +187,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Poveži provjerene rezervacije", "Link verified bookings"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Poveži provjerene rezervacije", "Link verified bookings"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -202,7 +202,7 @@ public final class ActionButtonContent3 implements Function3 {
                     } else {
                         // Cases 11 and 16 show the same pair of texts, but they remain separate
                         // indexes.
-                        TextComponents.text(LocalizedText.instance.translate(label, "Natrag", "Back"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Natrag", "Back"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -215,7 +215,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Ukloni apartman", "Remove apartment"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Ukloni apartman", "Remove apartment"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -228,7 +228,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Dodaj apartman", "Add apartment"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Dodaj apartman", "Add apartment"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -241,7 +241,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Pošalji zahtjev administratoru", "Submit request to administrator"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Pošalji zahtjev administratoru", "Submit request to administrator"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -256,16 +256,16 @@ public final class ActionButtonContent3 implements Function3 {
                     } else {
                         // This is the only case that sets a modifier: padding of 14f and 10f
                         // around the label.
-                        UiModifier modifier = androidx.compose.foundation.layout.PaddingModifiers.padding(ModifierCompanion.INSTANCE, 14f, 10f);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, 14f, 10f);
                         // The style is read from the composer through LocalTextStyles at draw
                         // time, so it follows whatever that local currently provides.
-                        TextStyleSpec textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).textStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium;
                         // The label is shown untranslated. Because a modifier and a style are
                         // passed here, the last three arguments are 48, 0 and 65532 instead of the
                         // 0, 0 and 131070 used everywhere else. 65532 is 0xFFFC and 131070 is
                         // 0x1FFFE. Keep these values matched to the arguments when changing this
                         // call.
-                        TextComponents.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                        TextKt.Text(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     }
 
                     return unit;
@@ -277,7 +277,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Natrag", "Back"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Natrag", "Back"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -292,7 +292,7 @@ public final class ActionButtonContent3 implements Function3 {
                     } else {
                         // Cases 17 and 26 show the same pair of texts, but they remain separate
                         // indexes.
-                        TextComponents.text(LocalizedText.instance.translate(label, "Izbriši spremljenu kopiju", "Delete saved copy"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Izbriši spremljenu kopiju", "Delete saved copy"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -305,7 +305,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Spremljeni vodič je istekao ili je izbrisan.", "The saved guide has expired or was deleted."), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Spremljeni vodič je istekao ili je izbrisan.", "The saved guide has expired or was deleted."), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -318,7 +318,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Otvori navigaciju", "Open directions"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Otvori navigaciju", "Open directions"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -331,7 +331,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Svi boravci", "All stays"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Svi boravci", "All stays"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -344,7 +344,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Osvježi", "Refresh"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Osvježi", "Refresh"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -357,7 +357,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Nema dostupnih boravaka.", "No stays available."), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Nema dostupnih boravaka.", "No stays available."), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -370,7 +370,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Uredi podatke gostiju", "Edit traveller details"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Uredi podatke gostiju", "Edit traveller details"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -383,7 +383,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Detalji rezervacije i plaćanje", "Booking details and payment"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Detalji rezervacije i plaćanje", "Booking details and payment"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -396,7 +396,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Spremi plan dolaska", "Save arrival plan"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Spremi plan dolaska", "Save arrival plan"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -409,7 +409,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Izbriši spremljenu kopiju", "Delete saved copy"), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Izbriši spremljenu kopiju", "Delete saved copy"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -422,7 +422,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(LocalizedText.instance.translate(label, "Upute, ključevi i Wi-Fi dostupni su nakon potvrde rezervacije.", "Arrival instructions, keys and Wi-Fi are available after booking confirmation."), null, 0L, 0L, null,
+                        TextKt.Text(LocalizedText.instance.translate(label, "Upute, ključevi i Wi-Fi dostupni su nakon potvrde rezervacije.", "Arrival instructions, keys and Wi-Fi are available after booking confirmation."), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -437,7 +437,7 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComponents.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
                     return unit;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 public final class ActionButtonHost implements Function2 {
 	public final Function0 onClick;
@@ -26,7 +27,7 @@ public final class ActionButtonHost implements Function2 {
 			// The button is enabled exactly when disabled is false.
 			boolean enabled = !disabled;
 			ComposableLambdaImpl composablelambda = BookingButtonLambdas.LambdaNine;
-			e0.l3_2.h(this.onClick, null, enabled, null, null, null, composablelambda, composer, 805306368, 506);
+			ButtonKt.TextButton(this.onClick, null, enabled, null, null, null, composablelambda, composer, 805306368, 506);
 		}
 		return Unit.INSTANCE;
 	}

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Two variants picked by mode. The constructors take the same states in different orders. success,
@@ -74,7 +75,7 @@ public final class ActionButtonsLambda implements Function2 {
                     }
                     Function0 action3 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    e0.l3_2.h(action3, null, z2, null, null, null, CommonLambdas.lambdaA, composer, 805306368, 506);
+                    ButtonKt.TextButton(action3, null, z2, null, null, null, CommonLambdas.lambdaA, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +113,7 @@ public final class ActionButtonsLambda implements Function2 {
                             composer2.endReplaceGroup();
                             // Task 0 needs enabledFlag true and StringsKt.isBlank false on firstField only.
                             // Tasks 1 and 2 drop the enabledFlag check and also test secondField.
-                            e0.l3_2.h(action5, null, !AdminSessionUi.readFlagState(enabledState) && ((Boolean) this.enabledFlag.getValue()).booleanValue() && !StringsKt.isBlank((String) fields.getValue()), null, null, null, ThemeTokens.bodyStyle, composer2, 805306368, 506);
+                            ButtonKt.TextButton(action5, null, !AdminSessionUi.readFlagState(enabledState) && ((Boolean) this.enabledFlag.getValue()).booleanValue() && !StringsKt.isBlank((String) fields.getValue()), null, null, null, ThemeTokens.bodyStyle, composer2, 805306368, 506);
                             composer2.endReplaceGroup();
                         } else {
                             boolean zAreEqual2 = Intrinsics.areEqual((Boolean) success.getValue(), Boolean.FALSE);
@@ -128,7 +129,7 @@ public final class ActionButtonsLambda implements Function2 {
                                 }
                                 Function0 action7 = (Function0) rememberedValue3;
                                 composer2.endReplaceGroup();
-                                e0.l3_2.h(action7, null, !AdminSessionUi.readFlagState(enabledState) && !StringsKt.isBlank((String) fields.getValue()) && !StringsKt.isBlank((String) mutableState5.getValue()), null, null, null, ThemeTokens.captionStyle, composer2, 805306368, 506);
+                                ButtonKt.TextButton(action7, null, !AdminSessionUi.readFlagState(enabledState) && !StringsKt.isBlank((String) fields.getValue()) && !StringsKt.isBlank((String) mutableState5.getValue()), null, null, null, ThemeTokens.captionStyle, composer2, 805306368, 506);
                                 composer2.endReplaceGroup();
                             } else {
                                 boolean zAreEqual3 = Intrinsics.areEqual((Boolean) success.getValue(), Boolean.TRUE);
@@ -144,7 +145,7 @@ public final class ActionButtonsLambda implements Function2 {
                                     }
                                     Function0 action8 = (Function0) rememberedValue4;
                                     composer2.endReplaceGroup();
-                                    e0.l3_2.h(action8, null, !AdminSessionUi.readFlagState(enabledState) && !StringsKt.isBlank((String) fields.getValue()) && !StringsKt.isBlank((String) mutableState5.getValue()), null, null, null, ThemeTokens.labelStyle, composer2, 805306368, 506);
+                                    ButtonKt.TextButton(action8, null, !AdminSessionUi.readFlagState(enabledState) && !StringsKt.isBlank((String) fields.getValue()) && !StringsKt.isBlank((String) mutableState5.getValue()), null, null, null, ThemeTokens.labelStyle, composer2, 805306368, 506);
                                     composer2.endReplaceGroup();
                                 } else if (Intrinsics.areEqual((Boolean) success.getValue(), Boolean.TRUE)) {
                                     composer2.startReplaceGroup(-1991123281);
@@ -158,7 +159,7 @@ public final class ActionButtonsLambda implements Function2 {
                                     }
                                     Function0 action9 = (Function0) rememberedValue5;
                                     composer2.endReplaceGroup();
-                                    e0.l3_2.h(action9, null, !AdminSessionUi.readFlagState(enabledState), null, null, null, ThemeTokens.buttonStyle, composer2, 805306374, 506);
+                                    ButtonKt.TextButton(action9, null, !AdminSessionUi.readFlagState(enabledState), null, null, null, ThemeTokens.buttonStyle, composer2, 805306374, 506);
                                     composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(-1595177389);
@@ -168,7 +169,7 @@ public final class ActionButtonsLambda implements Function2 {
                         }
                     } else {
                         composer2.startReplaceGroup(-1991144199);
-                        e0.l3_2.h((Function0) this.onClick, null, false, null, null, null, ThemeTokens.titleStyle, composer2, 805306368, 510);
+                        ButtonKt.TextButton((Function0) this.onClick, null, false, null, null, null, ThemeTokens.titleStyle, composer2, 805306368, 510);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.booking.BackgroundJob;
-import coroutines.ConstantLambda;
+import k7.ConstantLambda;
 import lazy.LazyListBuilder;
 import tasks.SuspendTask;
 import androidx.compose.runtime.MutableState;

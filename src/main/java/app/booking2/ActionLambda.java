@@ -7,7 +7,7 @@ import callbacks.ObserverHolder;
 import callbacks.StoreCallback;
 import compat.InsetsHelper;
 import compat.ViewCompatHelper;
-import coroutines.ConstantLambda;
+import k7.ConstantLambda;
 import disposal.DisposableAction;
 import foundation.AttachListener;
 import foundation.ViewListenerHolder;

@@ -19,6 +19,26 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 /**
@@ -80,7 +100,7 @@ public final class ActionPanel implements Function2 {
 
                Function0 confirm = (Function0) remembered;
                composer.endReplaceGroup();
-               e0.l3_2.b(confirm, null, canEdit, null, null, null, null, null, PrimaryComposables.buttonContent, composer, 805306368, 506);
+               ButtonKt.Button(confirm, null, canEdit, null, null, null, null, null, PrimaryComposables.buttonContent, composer, 805306368, 506);
             }
 
             return Unit.INSTANCE;
@@ -90,19 +110,19 @@ public final class ActionPanel implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               m.i1_2 scrollState = k1.c_2.V(composer);
-               t0.l_2 modifierCompanion = t0.l_2.a;
-               t0.o_2 modifier = k1.c_2.e0(modifierCompanion, scrollState);
-               r.g_2 rowArrangement = r.j_2.g(10);
+               ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+               Modifier.Companion modifierCompanion = Modifier.Companion;
+               Modifier modifier = ScrollKt.verticalScroll(modifierCompanion, scrollState);
+               Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(10);
                JSONObject bookingJson = (JSONObject) this.subject;
                String actionName = (String) this.detail;
                MutableState replyState = (MutableState) this.extraValue;
                MutableState errorState = (MutableState) this.lastValue;
-               r.s_2 measurePolicy = r.q_2.a(rowArrangement, t0.b_2.o, composer, 6);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.Start, composer, 6);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               t0.o_2 materialized = t0.a_2.c(composer, modifier);
-               s1.n_2 nodeFactory = s1.i_2.b;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -110,22 +130,22 @@ public final class ActionPanel implements Function2 {
                   composer.useNode();
                }
 
-               s1.h_2 setMeasurePolicy = s1.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                ComposeOutlines.updaterSet(composer, measurePolicy, setMeasurePolicy);
-               s1.h_2 setLocalMap = s1.i_2.d;
+               Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                ComposeOutlines.updaterSet(composer, localMap, setLocalMap);
-               s1.h_2 setKeyHash = s1.i_2.f;
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // setKeyHash runs when O is true or when the value from rememberedValue() differs from keyHash.
                // Otherwise the stored key is left alone.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               s1.h_2 setModifier = s1.i_2.c;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                ComposeOutlines.updaterSet(composer, materialized, setModifier);
                // optString gives an empty string for a missing reservationId, so only the
                // localized prefix is shown.
-               e0.k4.b(TextOutlines.concat(LocalizedStrings.localized("Rezervacija ", "Reservation ", composer), bookingJson.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(TextOutlines.concat(LocalizedStrings.localized("Rezervacija ", "Reservation ", composer), bookingJson.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                Object empty = Composer.Companion.getEmpty();
                MutableState busy = this.secondState;
                MutableState result = this.thirdState;
@@ -136,7 +156,7 @@ public final class ActionPanel implements Function2 {
                   case -793050291:
                      if (actionName.equals("approve")) {
                         composer.startReplaceGroup(2010066552);
-                        e0.k4.b(LocalizedStrings.localized("Odobrenje pokre\u0107e daljnju obradu. Sljede\u0107i korak je potvrda promjene u Nokumu.", "Approval starts further processing. The next step is confirming the change in Nokumo.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedStrings.localized("Odobrenje pokre\u0107e daljnju obradu. Sljede\u0107i korak je potvrda promjene u Nokumu.", "Approval starts further processing. The next step is confirming the change in Nokumo.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-2110031457);
@@ -146,7 +166,7 @@ public final class ActionPanel implements Function2 {
                   case 12357841:
                      if (actionName.equals("confirmProvider")) {
                         composer.startReplaceGroup(2010078127);
-                        e0.k4.b(LocalizedStrings.localized("Evidentirajte promjenu koju ste ve\u0107 izvr\u0161ili u Nokumu. Unesite oznaku potvrde i opis. Ova radnja sprema ru\u010dnu potvrdu.", "Record a change you have already made in Nokumo. Enter its confirmation reference and description. This saves a manual confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedStrings.localized("Evidentirajte promjenu koju ste ve\u0107 izvr\u0161ili u Nokumu. Unesite oznaku potvrde i opis. Ova radnja sprema ru\u010dnu potvrdu.", "Record a change you have already made in Nokumo. Enter its confirmation reference and description. This saves a manual confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-2110031457);
@@ -156,7 +176,7 @@ public final class ActionPanel implements Function2 {
                   case 333758011:
                      if (actionName.equals("settlePayment")) {
                         composer.startReplaceGroup(-2111772603);
-                        e0.k4.b(LocalizedStrings.localized("Evidentirajte ve\u0107 provedeno poravnanje ili obrazlo\u017eite za\u0161to nije potrebno. Uplatu ili povrat provedite u sustavu pla\u0107anja.", "Record a settlement already completed, or explain why it is not needed. Process any charge or refund in the payment system.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedStrings.localized("Evidentirajte ve\u0107 provedeno poravnanje ili obrazlo\u017eite za\u0161to nije potrebno. Uplatu ili povrat provedite u sustavu pla\u0107anja.", "Record a settlement already completed, or explain why it is not needed. Process any charge or refund in the payment system.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         MutableState input = this.firstState;
                         boolean condition = Intrinsics.areEqual((String) input.getValue(), "settled");
                         composer.startReplaceGroup(2010098628);
@@ -171,7 +191,7 @@ public final class ActionPanel implements Function2 {
                         Function0 onClick = (Function0) event;
                         composer.endReplaceGroup();
                         ComposableLambdaImpl optionLabel = OptionStyles.labelLambda;
-                        e0.a1_2.a(condition, onClick, optionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(condition, onClick, optionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
                         boolean notApplicable = Intrinsics.areEqual((String) input.getValue(), "not_applicable");
                         composer.startReplaceGroup(2010105099);
                         Object notApplicableEvent = composer.rememberedValue();
@@ -182,7 +202,7 @@ public final class ActionPanel implements Function2 {
 
                         Function0 confirm = (Function0) notApplicableEvent;
                         composer.endReplaceGroup();
-                        e0.a1_2.a(notApplicable, confirm, OptionStyles.inputLambda, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(notApplicable, confirm, OptionStyles.inputLambda, null, false, null, null, null, null, null, composer, 432, 4088);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-2110031457);
@@ -192,7 +212,7 @@ public final class ActionPanel implements Function2 {
                   case 1542349558:
                      if (actionName.equals("decline")) {
                         composer.startReplaceGroup(2010073233);
-                        e0.k4.b(LocalizedStrings.localized("Odgovor \u0107e biti vidljiv korisniku uz zahtjev.", "The guest can read your reply with the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedStrings.localized("Odgovor \u0107e biti vidljiv korisniku uz zahtjev.", "The guest can read your reply with the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-2110031457);
@@ -202,14 +222,14 @@ public final class ActionPanel implements Function2 {
                   case 1913737440:
                      if (actionName.equals("confirmGuestInformed")) {
                         composer.startReplaceGroup(-2111027487);
-                        e0.k4.b(LocalizedStrings.localized("Potvrdite ve\u0107 poslanu poruku ili obavljeni razgovor s gostom. Unesite na\u010din i oznaku poruke ili poziva. Ovaj gumb sprema evidenciju obavje\u0161tavanja.", "Confirm a message already sent or a conversation with the guest. Enter the channel and message or call reference. This button records the notification.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedStrings.localized("Potvrdite ve\u0107 poslanu poruku ili obavljeni razgovor s gostom. Unesite na\u010din i oznaku poruke ili poziva. Ovaj gumb sprema evidenciju obavje\u0161tavanja.", "Confirm a message already sent or a conversation with the guest. Enter the channel and message or call reference. This button records the notification.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // Nested row. Its three closings (loop, row, case) come in that order
                         // after the loop.
-                        t0.o_2 start = k1.c_2.N(k1.c_2.V(composer));
-                        r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(6), t0.b_2.m, composer, 6);
+                        Modifier start = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.CenterVertically, composer, 6);
                         int currentStart = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 apply = t0.a_2.c(composer, start);
+                        Modifier apply = ComposedModifierKt.materializeModifier(composer, start);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                            composer.createNode(nodeFactory);
@@ -274,7 +294,7 @@ public final class ActionPanel implements Function2 {
 
                            Function0 onClick = (Function0) message;
                            composer.endReplaceGroup();
-                           e0.a1_2.a(condition, onClick, ComposableLambdaKt.rememberComposableLambda(-895254018, true, new LabelContent2(label, 2), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
+                           ChipKt.FilterChip(condition, onClick, ComposableLambdaKt.rememberComposableLambda(-895254018, true, new LabelContent2(label, 2), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
 
                         composer.endReplaceGroup();
@@ -298,7 +318,7 @@ public final class ActionPanel implements Function2 {
                   // Editing is allowed only while not busy and while no result is present. Once a
                   // result arrives, the inputs lock.
                   boolean editable = !LoadingHelper.getFlag(busy) && (JSONObject) result.getValue() == null;
-                  t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                  Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   composer.startReplaceGroup(2010146597);
                   Object noteCallback = composer.rememberedValue();
                   if (noteCallback == empty) {
@@ -308,14 +328,14 @@ public final class ActionPanel implements Function2 {
 
                   Function1 onValueChange = (Function1) noteCallback;
                   composer.endReplaceGroup();
-                  e0.x2_2.a(note, onValueChange, fullWidth, editable, null, OptionStyles.noteLambda, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388528);
+                  OutlinedTextFieldKt.OutlinedTextField(note, onValueChange, fullWidth, editable, null, OptionStyles.noteLambda, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388528);
                }
 
                composer.endReplaceGroup();
                String reply = (String) replyState.getValue();
                // Same lock rule as the note field.
                boolean replyEditable = !LoadingHelper.getFlag(busy) && (JSONObject) result.getValue() == null;
-               t0.o_2 replyModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+               Modifier replyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                composer.startReplaceGroup(2010155297);
                Object replyCallback = composer.rememberedValue();
                if (replyCallback == empty) {
@@ -325,11 +345,11 @@ public final class ActionPanel implements Function2 {
 
                Function1 onReplyChange = (Function1) replyCallback;
                composer.endReplaceGroup();
-               e0.x2_2.a(reply, onReplyChange, replyModifier, replyEditable, null, ComposableLambdaKt.rememberComposableLambda(-592029191, true, new ReplyFieldContent(0, this.option), composer, 54), null, null, false, null, null, null, false, 6, 2, null, null, composer, 1573296, 905969664, 7602096);
+               OutlinedTextFieldKt.OutlinedTextField(reply, onReplyChange, replyModifier, replyEditable, null, ComposableLambdaKt.rememberComposableLambda(-592029191, true, new ReplyFieldContent(0, this.option), composer, 54), null, null, false, null, null, null, false, 6, 2, null, null, composer, 1573296, 905969664, 7602096);
                composer.startReplaceGroup(2010165343);
                // The progress bar is shown only while busy holds true.
                if ((Boolean) busy.getValue()) {
-                  e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                  ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                }
 
                composer.endReplaceGroup();
@@ -338,14 +358,14 @@ public final class ActionPanel implements Function2 {
                // A null error renders nothing. A non-null one goes through Localizer before
                // display.
                if (error != null) {
-                  e0.k4.b(Localizer.localize(error, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                  TextKt.Text(Localizer.localize(error, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                }
 
                // Keep this directly after the error block. The startReplaceGroup(2010167904) above has no endReplaceGroup()
                // before this call, and the endReplaceGroup() below follows it. The retry hint shows only
                // with a non-null result and busy false.
                if ((JSONObject) ComposeOutlines.endStartReplaceGroupRead(composer, false, 2010170500, result) != null && !(Boolean) busy.getValue()) {
-                  e0.k4.b(LocalizedStrings.localized("Ponovni poku\u0161aj \u0161alje istu radnju. Za izmjenu podataka zatvorite ovaj obrazac i osvje\u017eite zahtjev.", "Retry sends the same command. To change the data, close this form and refresh the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0, 0, 65534);
+                  TextKt.Text(LocalizedStrings.localized("Ponovni poku\u0161aj \u0161alje istu radnju. Za izmjenu podataka zatvorite ovaj obrazac i osvje\u017eite zahtjev.", "Retry sends the same command. To change the data, close this form and refresh the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                }
 
                composer.endReplaceGroup();
@@ -387,7 +407,7 @@ public final class ActionPanel implements Function2 {
 
                Function0 onClick = (Function0) remembered;
                composer.endReplaceGroup();
-               e0.l3_2.b(onClick, null, canSave, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(616114820, true, new RefreshSaveButton(1, loading), composer, 54), composer, 805306368, 506);
+               ButtonKt.Button(onClick, null, canSave, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(616114820, true, new RefreshSaveButton(1, loading), composer, 54), composer, 805306368, 506);
             }
 
             return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.booking2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -33,7 +31,6 @@ import java.util.UUID;
 import org.json.JSONArray;
 import java.util.concurrent.ExecutorService;
 import ui.RestartLambda;
-import dialogs.AlertDialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -61,6 +58,50 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static composable helpers for the admin user panel, the login dialog and the apartment list
@@ -95,19 +136,19 @@ public abstract class AdminSessionUi {
             // NoWhenBranchMatchedException.
             switch (source.ordinal()) {
                 case 0:
-                    containerColor = a1.m0_2.d(4292735740L);
+                    containerColor = ColorKt.Color(4292735740L);
                     break;
                 case 1:
-                    containerColor = a1.m0_2.d(4294697952L);
+                    containerColor = ColorKt.Color(4294697952L);
                     break;
                 case 2:
-                    containerColor = a1.m0_2.d(4294963387L);
+                    containerColor = ColorKt.Color(4294963387L);
                     break;
                 case 3:
-                    containerColor = a1.m0_2.d(4292735971L);
+                    containerColor = ColorKt.Color(4292735971L);
                     break;
                 case 4:
-                    containerColor = a1.m0_2.d(4293455083L);
+                    containerColor = ColorKt.Color(4293455083L);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -116,24 +157,24 @@ public abstract class AdminSessionUi {
             // pair of container and content colours.
             switch (source.ordinal()) {
                 case 0:
-                    contentColor = a1.m0_2.d(4279717744L);
+                    contentColor = ColorKt.Color(4279717744L);
                     break;
                 case 1:
-                    contentColor = a1.m0_2.d(4287309093L);
+                    contentColor = ColorKt.Color(4287309093L);
                     break;
                 case 2:
-                    contentColor = a1.m0_2.d(4284500224L);
+                    contentColor = ColorKt.Color(4284500224L);
                     break;
                 case 3:
-                    contentColor = a1.m0_2.d(4280247866L);
+                    contentColor = ColorKt.Color(4280247866L);
                     break;
                 case 4:
-                    contentColor = a1.m0_2.d(4281942848L);
+                    contentColor = ColorKt.Color(4281942848L);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            e0.d4.a(null, x.e_2.a(8), containerColor, contentColor, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1147545795, true, new ContentLambda(6, source), composer, 54), composer, 12582912, 113);
+            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(8), containerColor, contentColor, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1147545795, true, new ContentLambda(6, source), composer, 54), composer, 12582912, 113);
         }
         // A renderer built from the same source and i is stored, so the badge can be drawn again
         // with the same arguments.
@@ -379,13 +420,13 @@ public abstract class AdminSessionUi {
                 }
                 Function0 dismissAction = (Function0) objRememberedValue2;
                 composer.endReplaceGroup();
-                e0.l3_2.a(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1400129405, true, new OptionalContentBlock(loading, deleting, onDelete, reservation2, mutableState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(503534273, true, new NavigationContent(mutableState, 9), composer, 54), RequestBlocks.dialogIcon, ComposableLambdaKt.rememberComposableLambda(-935937506, true, new ContentLambda(7, reservation2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AlertDialogKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1400129405, true, new OptionalContentBlock(loading, deleting, onDelete, reservation2, mutableState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(503534273, true, new NavigationContent(mutableState, 9), composer, 54), RequestBlocks.dialogIcon, ComposableLambdaKt.rememberComposableLambda(-935937506, true, new ContentLambda(7, reservation2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillElement = SizeKt.getFillMaxSize();
             float contentPadding = 16;
-            r.j0_2 padding = new r.j0_2(contentPadding, contentPadding, contentPadding, contentPadding);
-            r.g_2 spacedBy = r.j_2.g(12);
+            PaddingValuesImpl padding = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(12);
             composer.startReplaceGroup(-7096160);
             // The list content captures the filtered list, the non-cancelled list and most
             // arguments. It is rebuilt when any of those is marked changed, so the rows never show
@@ -398,7 +439,7 @@ public abstract class AdminSessionUi {
             }
             Function1 listContent = (Function1) objRememberedValue3;
             composer.endReplaceGroup();
-            r2.a_2.c(24966, 234, listContent, composer, null, spacedBy, padding, null, null, fillElement, false);
+            LazyDslKt.LazyColumn(24966, 234, listContent, composer, null, spacedBy, padding, null, null, fillElement, false);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -423,7 +464,7 @@ public abstract class AdminSessionUi {
         if ((iChangedInstance & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == composerEmpty ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : objRememberedValue)).getCoroutineScope();
@@ -500,7 +541,7 @@ public abstract class AdminSessionUi {
             Function2 loadTask = (Function2) objRememberedValue3;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(token, loadTask, composer, 0);
-            q2.q_2 dialogProperties = new q2.q_2(2);
+            DialogProperties dialogProperties = new DialogProperties(2);
             composer.startReplaceGroup(1493433220);
             Object objRememberedValue4 = composer.rememberedValue();
             // The close handler captures onClose and is rebuilt when that argument is marked
@@ -511,7 +552,7 @@ public abstract class AdminSessionUi {
             }
             Function0 actionCallback2 = (Function0) objRememberedValue4;
             composer.endReplaceGroup();
-            e0.l3_2.a(actionCallback2, ComposableLambdaKt.rememberComposableLambda(568837393, true, new ActionButtonsLambda(onClose, coroutineScope, token, mutableState9, mutableState, mutableState7, mutableState3, mutableState4, mutableState5, mutableState6, mutableState8, mutableState10, mutableState2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1404327985, true, new SectionContent2(onClose, mutableState9, mutableState3, 2), composer, 54), ThemeTokens.headlineStyle, ComposableLambdaKt.rememberComposableLambda(-69108756, true, new TwoStepSettingsScreen(context, mutableState3, mutableState4, mutableState, mutableState2, mutableState9, mutableState10, mutableState5, mutableState7, mutableState8, mutableState6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, 1772592, 3072, 8084);
+            AlertDialogKt.AlertDialog(actionCallback2, ComposableLambdaKt.rememberComposableLambda(568837393, true, new ActionButtonsLambda(onClose, coroutineScope, token, mutableState9, mutableState, mutableState7, mutableState3, mutableState4, mutableState5, mutableState6, mutableState8, mutableState10, mutableState2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1404327985, true, new SectionContent2(onClose, mutableState9, mutableState3, 2), composer, 54), ThemeTokens.headlineStyle, ComposableLambdaKt.rememberComposableLambda(-69108756, true, new TwoStepSettingsScreen(context, mutableState3, mutableState4, mutableState, mutableState2, mutableState9, mutableState10, mutableState5, mutableState7, mutableState8, mutableState6), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, dialogProperties, composer, 1772592, 3072, 8084);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -588,19 +629,19 @@ public abstract class AdminSessionUi {
             EffectsKt.LaunchedEffect(objArr, effect, composer, 0);
             final Bitmap bitmap = (Bitmap) mutableState.getValue();
             composer.startReplaceGroup(-959435014);
-            t0.l_2 companion2 = t0.l_2.a;
+            Modifier.Companion companion2 = Modifier.Companion;
             if (bitmap != null) {
                 // The photo is drawn full width and 200 high, and only once a bitmap exists.
-                d7.a_2.d(new a1.i_2(bitmap), Localizer.localized("Fotografija zadatka", "Task photo", composer),
-                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F),
-                        200), q1.i_2.b, composer, 24960, 232);
+                ImageKt.Image(new AndroidImageBitmap(bitmap), Localizer.localized("Fotografija zadatka", "Task photo", composer),
+                        SizeKt.height(SizeKt.fillMaxWidth(companion2, 1.0F),
+                        200), ContentScale.Companion.Crop, composer, 24960, 232);
             }
             if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -959430174, mutableState2)) {
-                e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(companion2, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(companion2, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.endReplaceGroup();
             if ((Boolean) mutableState3.getValue()) {
-                e0.k4.b(Localizer.localized("Fotografija nije dostupna.", "Photo is unavailable.", composer), null, 0L, 0L, null, 0L, null,
+                TextKt.Text(Localizer.localized("Fotografija nije dostupna.", "Photo is unavailable.", composer), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.startReplaceGroup(-959424848);
                 Object next6 = composer.rememberedValue();
@@ -611,7 +652,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 onRetry = (Function0) next6;
                 composer.endReplaceGroup();
-                e0.l3_2.h(onRetry, null, false, null, null, null, ComposableLambdasB.lambda36, composer, 805306374, 510);
+                ButtonKt.TextButton(onRetry, null, false, null, null, null, ComposableLambdasB.lambda36, composer, 805306374, 510);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -663,7 +704,7 @@ public abstract class AdminSessionUi {
             // Only a baseUrl change rebuilds the per-guest entries. A new guestCount alone keeps
             // the list created earlier.
             if (z || next == empty) {
-                int count = k1.c_2.l(guestCount, 1, 30);
+                int count = RangesKt.coerceIn(guestCount, 1, 30);
                 ArrayList arrayList = new ArrayList<>(count);
                 for (int index = 0; index < count; index++) {
                     arrayList.add(new r0.t_2());
@@ -712,11 +753,11 @@ public abstract class AdminSessionUi {
             Function2 effect = (Function2) next7;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(baseUrl, effect, composer, 0);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxWidth = SizeKt.getFillMaxSize();
             float padding = 16;
             // Padding is 16 on every side, and items are spaced 10 apart.
-            r.j0_2 paddingValues = new r.j0_2(padding, padding, padding, padding);
-            r.g_2 spacing = r.j_2.g(10);
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
             composer.startReplaceGroup(894051489);
             // 16384 in 0xe000 marks a new onBack, and 256 in 0x380 marks a new guestCount. Either
             // rebuilds the list content.
@@ -730,7 +771,7 @@ public abstract class AdminSessionUi {
             }
             Function1 content = (Function1) next8;
             composer.endReplaceGroup();
-            r2.a_2.c(24966, 234, content, composer, null, spacing, paddingValues, null, null, fillMaxWidth, false);
+            LazyDslKt.LazyColumn(24966, 234, content, composer, null, spacing, paddingValues, null, null, fillMaxWidth, false);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -865,7 +906,7 @@ public abstract class AdminSessionUi {
             }
             Function0 actionCallback3 = (Function0) next8;
             composer.endReplaceGroup();
-            e0.l3_2.a(actionCallback3,
+            AlertDialogKt.AlertDialog(actionCallback3,
                     ComposableLambdaKt.rememberComposableLambda(298205300, true, new ActionPanel(saving, userInfo, validationFunction, mutableState, mutableState2, mutableState3, mutableState4, mutableState5,
                     mutableState6, adminMode, mutableState7), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(806984114, true, new ActionButtonHost(actionCallback, saving), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1315762928, true, new UserFormContent(userInfo, 3), composer, 54),
@@ -957,7 +998,7 @@ public abstract class AdminSessionUi {
             MutableState showOnlyStaff = (MutableState) staffOnlyRemembered;
             composer.endReplaceGroup();
             // Staff accounts: active users holding one of these roles.
-            Set staffRoles = w4.a_2.z(new String[]{"reception", "housekeeper", "agency", "admin"});
+            Set staffRoles = SetsKt.setOf(new String[]{"reception", "housekeeper", "agency", "admin"});
             Iterable users = (List) usersState.getValue();
             ArrayList staffUsers = new ArrayList<>();
             for (Object item : users) {
@@ -997,7 +1038,7 @@ public abstract class AdminSessionUi {
             // before the list, form or dialogs. The recompose callback is still registered on this
             // path.
             if (!currentUser.hasPermission("users.view")) {
-                e0.k4.b(Strings.translate("Nemate administratorska prava.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(Strings.translate("Nemate administratorska prava.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -1013,24 +1054,24 @@ public abstract class AdminSessionUi {
             UserInfo viewedUser = (UserInfo) selectedUser.getValue();
             composer.startReplaceGroup(1603612857);
             if (viewedUser != null) {
-                r.s_2 rowPolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
+                MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 int compositeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                t0.o_2 rowModifier = t0.a_2.c(composer, t0.l_2.a);
-                s1.n_2 nodeFactory = s1.i_2.b;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                s1.h_2 setCompositeKey = s1.i_2.f;
+                ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                ComposeOutlines.updaterSet(composer, rowModifier, s1.i_2.c);
+                ComposeOutlines.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(828445123);
                 Object backRemembered = composer.rememberedValue();
                 if (backRemembered == empty) {
@@ -1039,7 +1080,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 onBack = (Function0) backRemembered;
                 composer.endReplaceGroup();
-                e0.l3_2.h(onBack, null, false, null, null, null, AdminPanelSingletons.backIcon, composer, 805306374, 510);
+                ButtonKt.TextButton(onBack, null, false, null, null, null, AdminPanelSingletons.backIcon, composer, 805306374, 510);
                 // The bookings open editable only if currentUser holds guests.edit. tokenDirty is
                 // passed on so the child sees token changes.
                 BookingScreen.UserBookings(token, viewedUser, true, currentUser.hasPermission("guests.edit"), composer, tokenDirty | 0x180, 0);
@@ -1052,10 +1093,10 @@ public abstract class AdminSessionUi {
                 return;
             }
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeKt.getFillMaxSize();
             float padding = 16;
-            r.j0_2 contentPadding = new r.j0_2(padding, padding, padding, padding);
-            r.g_2 spacing = r.j_2.g(12);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(1603628475);
             // The list content captures both lists, the filter, the token, the scope and
             // currentUser. It is rebuilt whenever any of these change.
@@ -1071,7 +1112,7 @@ public abstract class AdminSessionUi {
             }
             Function1 content = (Function1) listContent;
             composer.endReplaceGroup();
-            r2.a_2.c(24966, 234, content, composer, null, spacing, contentPadding, null, null, fillMaxSize, false);
+            LazyDslKt.LazyColumn(24966, 234, content, composer, null, spacing, contentPadding, null, null, fillMaxSize, false);
             composer.startReplaceGroup(1603726651);
             // The editor opens either for a new user (showCreateForm) or for an existing one
             // (editUser). With editUser null the form gets a null user.
@@ -1125,7 +1166,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                e0.l3_2.a(onDismiss,
+                AlertDialogKt.AlertDialog(onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-818297534, true, new CopyToClipboardErrorLambda(scope, token, pendingUser, busy, error, success, userToDelete, editUser, 4), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(1752061440, true, new BookingContentLambda(busy, userToDelete, error, 1), composer, 54), AdminPanelSingletons.userDialogTitle,
                         ComposableLambdaKt.rememberComposableLambda(-834851043, true, new DeletedVhUserDetailsLambda(pendingUser, error, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1197,7 +1238,7 @@ public abstract class AdminSessionUi {
             }
             Function0 dismiss = (Function0) dismissRemembered;
             composer.endReplaceGroup();
-            e0.l3_2.a(dismiss, ComposableLambdaKt.rememberComposableLambda(-1965096677, true, new UrlBuilderLambda(scope, sending, login, err, 2), composer, 54), null,
+            AlertDialogKt.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-1965096677, true, new UrlBuilderLambda(scope, sending, login, err, 2), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1997227481, true, new UrlRequestLambda(onDismiss, sending, 8), composer, 54), LoginDialogSingletons.title,
                     ComposableLambdaKt.rememberComposableLambda(-649220874, true, new BookingContentLambda(login, sending, err, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);
@@ -1341,15 +1382,15 @@ public abstract class AdminSessionUi {
             }
             Function0 onClose = (Function0) closeRemembered;
             composer.endReplaceGroup();
-            d7.a_2.a(hasSelection, onClose, composer, 48, 0);
+            BackHandlerKt.BackHandler(hasSelection, onClose, composer, 48, 0);
             ApartmentDetails selectedApt = (ApartmentDetails) selected.getValue();
             composer.startReplaceGroup(-1359461681);
             // A selected apartment replaces the list with its details, and the method returns
             // after composing them.
             if (selectedApt != null) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                r.j0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(20);
-                r.g_2 spacing = r.j_2.g(12);
+                Modifier fillMaxSize = SizeKt.getFillMaxSize();
+                PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(20);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
                 composer.startReplaceGroup(-1422950464);
                 // The content is rebuilt when the apartment changes, when isAdmin changed
                 // ((dirtyAll & 0x380) == 256) or when onRefresh changed ((dirtyAll & 0x70) == 32).
@@ -1361,7 +1402,7 @@ public abstract class AdminSessionUi {
                 }
                 Function1 content = (Function1) contentRemembered;
                 composer.endReplaceGroup();
-                r2.a_2.c(24966, 234, content, composer, null, spacing, contentPadding, null, null, fillMaxSize, false);
+                LazyDslKt.LazyColumn(24966, 234, content, composer, null, spacing, contentPadding, null, null, fillMaxSize, false);
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
@@ -1370,10 +1411,10 @@ public abstract class AdminSessionUi {
                 return;
             }
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeKt.getFillMaxSize();
             float padding = 16;
-            r.j0_2 contentPadding = new r.j0_2(padding, padding, padding, padding);
-            r.g_2 spacing = r.j_2.g(padding);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(padding);
             composer.startReplaceGroup(-1359414982);
             Object contentRemembered = composer.rememberedValue();
             // The list content holds only remembered state objects, so it is built once and never
@@ -1385,7 +1426,7 @@ public abstract class AdminSessionUi {
             }
             Function1 content = (Function1) contentRemembered;
             composer.endReplaceGroup();
-            r2.a_2.c(100688262, 234, content, composer, null, spacing, contentPadding, null, null, fillMaxSize, false);
+            LazyDslKt.LazyColumn(100688262, 234, content, composer, null, spacing, contentPadding, null, null, fillMaxSize, false);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -1479,10 +1520,10 @@ public abstract class AdminSessionUi {
             composer.endReplaceGroup();
             Object scopeHolder = composer.rememberedValue();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillElement = SizeKt.getFillMaxSize();
             float f = 16;
-            r.j0_2 padding = new r.j0_2(f, f, f, f);
-            r.g_2 spacing = r.j_2.g(12);
+            PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(2103624874);
             // Both checks are always evaluated (non-short-circuit |). The content is rebuilt
             // whenever either reports true, so it never keeps an older list or scope.
@@ -1496,7 +1537,7 @@ public abstract class AdminSessionUi {
             }
             Function1 contentLambda = (Function1) content;
             composer.endReplaceGroup();
-            r2.a_2.c(24966, 234, contentLambda, composer, null, spacing, padding, null, null, fillElement, false);
+            LazyDslKt.LazyColumn(24966, 234, contentLambda, composer, null, spacing, padding, null, null, fillElement, false);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
@@ -1565,7 +1606,7 @@ public abstract class AdminSessionUi {
             }
             Function0 dismissRequest = (Function0) objN;
             composer.endReplaceGroup();
-            e0.l3_2.a(dismissRequest, ComposableLambdaKt.rememberComposableLambda(-962763020, true, new GuideListContent(scope, mutableStateN3, mutableStateN2, mutableStateN, mutableStateN4), composer, 54),
+            AlertDialogKt.AlertDialog(dismissRequest, ComposableLambdaKt.rememberComposableLambda(-962763020, true, new GuideListContent(scope, mutableStateN3, mutableStateN2, mutableStateN, mutableStateN4), composer, 54),
                     null, ComposableLambdaKt.rememberComposableLambda(1610201590, true, new DialogDismissContent(onDismiss, mutableStateN2, mutableStateN3, 1), composer, 54), LoginDialogSlots.dialogSlot,
                     ComposableLambdaKt.rememberComposableLambda(1174681209, true, new RequestFormContent(mutableStateN, mutableStateN2, mutableStateN3, mutableStateN4, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);
@@ -1617,7 +1658,7 @@ public abstract class AdminSessionUi {
             }
             Function0 function0 = (Function0) objN;
             composer.endReplaceGroup();
-            e0.l3_2.g(function0, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1790917706, true, new SettingsButtonContent(2, appPreferences), composer, 54), composer,
+            ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1790917706, true, new SettingsButtonContent(2, appPreferences), composer, 54), composer,
                     805306374, 510);
             // The state starts FALSE, so the dialog content is built only after the toggle has set
             // it true.
@@ -1630,7 +1671,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 function02 = (Function0) objN2;
                 composer.endReplaceGroup();
-                e0.l3_2.a(function02, ComposableLambdaKt.rememberComposableLambda(1993717783, true, new NavigationContent(mutableStateN, 10), composer, 54), null, null, UsersDialogSlots.dialogSlot,
+                AlertDialogKt.AlertDialog(function02, ComposableLambdaKt.rememberComposableLambda(1993717783, true, new NavigationContent(mutableStateN, 10), composer, 54), null, null, UsersDialogSlots.dialogSlot,
                         ComposableLambdaKt.rememberComposableLambda(295008754, true, new InfoScreenBlock(function1, appPreferences, mutableStateN, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             }
@@ -1673,7 +1714,7 @@ public abstract class AdminSessionUi {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer) : scopeHolder)).getCoroutineScope();
@@ -1708,7 +1749,7 @@ public abstract class AdminSessionUi {
             }
             Function0 guestFirstNameInit = (Function0) guestFirstNameFactory;
             $composer.endReplaceGroup();
-            MutableState guestFirstName = (MutableState) k1.c_2.U(guestFirstNameInputs, null, guestFirstNameInit, $composer, 3072, 6);
+            MutableState guestFirstName = (MutableState) RememberSaveableKt.rememberSaveable(guestFirstNameInputs, null, null, guestFirstNameInit, $composer, 3072, 6);
             Object[] guestLastNameInputs = new Object[0];
             $composer.startReplaceGroup(1739169942);
             Object guestLastNameFactory = $composer.rememberedValue();
@@ -1718,7 +1759,7 @@ public abstract class AdminSessionUi {
             }
             Function0 guestLastNameInit = (Function0) guestLastNameFactory;
             $composer.endReplaceGroup();
-            MutableState guestLastName = (MutableState) k1.c_2.U(guestLastNameInputs, null, guestLastNameInit, $composer, 3072, 6);
+            MutableState guestLastName = (MutableState) RememberSaveableKt.rememberSaveable(guestLastNameInputs, null, null, guestLastNameInit, $composer, 3072, 6);
             Object[] guestEmailInputs = new Object[0];
             $composer.startReplaceGroup(1739171766);
             Object guestEmailFactory = $composer.rememberedValue();
@@ -1728,7 +1769,7 @@ public abstract class AdminSessionUi {
             }
             Function0 guestEmailInit = (Function0) guestEmailFactory;
             $composer.endReplaceGroup();
-            MutableState guestEmail = (MutableState) k1.c_2.U(guestEmailInputs, null, guestEmailInit, $composer, 3072, 6);
+            MutableState guestEmail = (MutableState) RememberSaveableKt.rememberSaveable(guestEmailInputs, null, null, guestEmailInit, $composer, 3072, 6);
             Object[] guestPhoneInputs = new Object[0];
             $composer.startReplaceGroup(1739173590);
             Object guestPhoneFactory = $composer.rememberedValue();
@@ -1738,7 +1779,7 @@ public abstract class AdminSessionUi {
             }
             Function0 guestPhoneInit = (Function0) guestPhoneFactory;
             $composer.endReplaceGroup();
-            MutableState guestPhone = (MutableState) k1.c_2.U(guestPhoneInputs, null, guestPhoneInit, $composer, 3072, 6);
+            MutableState guestPhone = (MutableState) RememberSaveableKt.rememberSaveable(guestPhoneInputs, null, null, guestPhoneInit, $composer, 3072, 6);
             Object[] apartmentIdInputs = new Object[0];
             $composer.startReplaceGroup(1739175600);
             boolean apartmentsChanged = $composer.changedInstance(apartments);
@@ -1751,7 +1792,7 @@ public abstract class AdminSessionUi {
             }
             Function0 apartmentIdInit = (Function0) apartmentIdFactory;
             $composer.endReplaceGroup();
-            MutableState apartmentId = (MutableState) k1.c_2.U(apartmentIdInputs, null, apartmentIdInit, $composer, 0, 6);
+            MutableState apartmentId = (MutableState) RememberSaveableKt.rememberSaveable(apartmentIdInputs, null, null, apartmentIdInit, $composer, 0, 6);
             Object[] checkInInputs = new Object[0];
             $composer.startReplaceGroup(1739179298);
             Object checkInFactory = $composer.rememberedValue();
@@ -1764,7 +1805,7 @@ public abstract class AdminSessionUi {
             }
             Function0 checkInInit = (Function0) checkInFactory;
             $composer.endReplaceGroup();
-            MutableState checkIn = (MutableState) k1.c_2.U(checkInInputs, null, checkInInit, $composer, 3072, 6);
+            MutableState checkIn = (MutableState) RememberSaveableKt.rememberSaveable(checkInInputs, null, null, checkInInit, $composer, 3072, 6);
             Object[] checkOutInputs = new Object[0];
             $composer.startReplaceGroup(1739181635);
             Object checkOutFactory = $composer.rememberedValue();
@@ -1774,7 +1815,7 @@ public abstract class AdminSessionUi {
             }
             Function0 checkOutInit = (Function0) checkOutFactory;
             $composer.endReplaceGroup();
-            MutableState checkOut = (MutableState) k1.c_2.U(checkOutInputs, null, checkOutInit, $composer, 3072, 6);
+            MutableState checkOut = (MutableState) RememberSaveableKt.rememberSaveable(checkOutInputs, null, null, checkOutInit, $composer, 3072, 6);
             Object[] adultsInputs = new Object[0];
             $composer.startReplaceGroup(1739183895);
             Object adultsFactory = $composer.rememberedValue();
@@ -1784,7 +1825,7 @@ public abstract class AdminSessionUi {
             }
             Function0 adultsInit = (Function0) adultsFactory;
             $composer.endReplaceGroup();
-            MutableState adults = (MutableState) k1.c_2.U(adultsInputs, null, adultsInit, $composer, 3072, 6);
+            MutableState adults = (MutableState) RememberSaveableKt.rememberSaveable(adultsInputs, null, null, adultsInit, $composer, 3072, 6);
             Object[] childrenInputs = new Object[0];
             $composer.startReplaceGroup(1739185847);
             Object childrenFactory = $composer.rememberedValue();
@@ -1794,7 +1835,7 @@ public abstract class AdminSessionUi {
             }
             Function0 childrenInit = (Function0) childrenFactory;
             $composer.endReplaceGroup();
-            MutableState children = (MutableState) k1.c_2.U(childrenInputs, null, childrenInit, $composer, 3072, 6);
+            MutableState children = (MutableState) RememberSaveableKt.rememberSaveable(childrenInputs, null, null, childrenInit, $composer, 3072, 6);
             Object[] childrenAgesInputs = new Object[0];
             $composer.startReplaceGroup(1739187926);
             Object childrenAgesFactory = $composer.rememberedValue();
@@ -1804,7 +1845,7 @@ public abstract class AdminSessionUi {
             }
             Function0 childrenAgesInit = (Function0) childrenAgesFactory;
             $composer.endReplaceGroup();
-            MutableState childrenAges = (MutableState) k1.c_2.U(childrenAgesInputs, null, childrenAgesInit, $composer, 3072, 6);
+            MutableState childrenAges = (MutableState) RememberSaveableKt.rememberSaveable(childrenAgesInputs, null, null, childrenAgesInit, $composer, 3072, 6);
             Object[] petsInputs = new Object[0];
             $composer.startReplaceGroup(1739189719);
             Object petsFactory = $composer.rememberedValue();
@@ -1814,7 +1855,7 @@ public abstract class AdminSessionUi {
             }
             Function0 petsInit = (Function0) petsFactory;
             $composer.endReplaceGroup();
-            MutableState pets = (MutableState) k1.c_2.U(petsInputs, null, petsInit, $composer, 3072, 6);
+            MutableState pets = (MutableState) RememberSaveableKt.rememberSaveable(petsInputs, null, null, petsInit, $composer, 3072, 6);
             Object[] noteInputs = new Object[0];
             $composer.startReplaceGroup(1739191542);
             Object noteFactory = $composer.rememberedValue();
@@ -1824,7 +1865,7 @@ public abstract class AdminSessionUi {
             }
             Function0 noteInit = (Function0) noteFactory;
             $composer.endReplaceGroup();
-            MutableState note = (MutableState) k1.c_2.U(noteInputs, null, noteInit, $composer, 3072, 6);
+            MutableState note = (MutableState) RememberSaveableKt.rememberSaveable(noteInputs, null, null, noteInit, $composer, 3072, 6);
             $composer.startReplaceGroup(1739192898);
             Object loadingState = $composer.rememberedValue();
             if (loadingState == empty) {
@@ -1843,7 +1884,7 @@ public abstract class AdminSessionUi {
             }
             Function0 statusMessageInit = (Function0) statusMessageFactory;
             $composer.endReplaceGroup();
-            MutableState statusMessage = (MutableState) k1.c_2.U(statusMessageInputs, null, statusMessageInit, $composer, 3072, 6);
+            MutableState statusMessage = (MutableState) RememberSaveableKt.rememberSaveable(statusMessageInputs, null, null, statusMessageInit, $composer, 3072, 6);
             Object[] bookingReferenceInputs = new Object[0];
             $composer.startReplaceGroup(1739200397);
             Object bookingReferenceFactory = $composer.rememberedValue();
@@ -1853,7 +1894,7 @@ public abstract class AdminSessionUi {
             }
             Function0 bookingReferenceInit = (Function0) bookingReferenceFactory;
             $composer.endReplaceGroup();
-            MutableState bookingReference = (MutableState) k1.c_2.U(bookingReferenceInputs, null, bookingReferenceInit, $composer, 3072, 6);
+            MutableState bookingReference = (MutableState) RememberSaveableKt.rememberSaveable(bookingReferenceInputs, null, null, bookingReferenceInit, $composer, 3072, 6);
             Object[] bookingResultInputs = new Object[0];
             $composer.startReplaceGroup(1739203222);
             Object bookingResultFactory = $composer.rememberedValue();
@@ -1863,46 +1904,46 @@ public abstract class AdminSessionUi {
             }
             Function0 bookingResultInit = (Function0) bookingResultFactory;
             $composer.endReplaceGroup();
-            MutableState bookingResult = (MutableState) k1.c_2.U(bookingResultInputs, null, bookingResultInit, $composer, 3072, 6);
-            t0.o_2 scrollModifier = k1.c_2.e0(androidx.compose.foundation.layout.c_2.b, k1.c_2.V($composer));
+            MutableState bookingResult = (MutableState) RememberSaveableKt.rememberSaveable(bookingResultInputs, null, null, bookingResultInit, $composer, 3072, 6);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.getFillMaxSize(), ScrollKt.rememberScrollState($composer));
             // 16 is used both for the column padding and for the corner size of the button and
             // status shapes. Changing it affects all three.
             float f2 = 16;
-            t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(scrollModifier, f2);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, f2);
             // 10 is the spacing between items in both the column and the row.
             float f3 = 10;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.g(f3), t0.b_2.o, $composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f3), Alignment.Companion.Start, $composer, 6);
             int columnHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            t0.o_2 columnModifier = t0.a_2.c($composer, paddedModifier);
-            s1.j_2.c.getClass();
-            s1.n_2 nodeFactory = s1.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            s1.h_2 setMeasurePolicy = s1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOutlines.updaterSet($composer, columnPolicy, setMeasurePolicy);
-            s1.h_2 setLocals = s1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOutlines.updaterSet($composer, columnLocals, setLocals);
-            s1.h_2 setCompositeHash = s1.i_2.f;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.setCompositeKeyHash(columnHash, $composer, columnHash, setCompositeHash);
             }
-            s1.h_2 setModifier = s1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet($composer, columnModifier, setModifier);
             String title = Localizer.localize("Nova rezervacija", $composer);
-            ProvidableCompositionLocal typographyLocal = e0.s4_2.a;
-            b2.k0_2 titleStyle = ((e0.r4_2) $composer.consume(typographyLocal)).e;
-            e0.k4.b(title, null, 0L, 0L, g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).headlineMedium;
+            TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
             String subtitle = Localizer.localize("Rezervacija ide preko sigurnog Plesk endpointa u Lumora.", $composer);
-            ProvidableCompositionLocal colorsLocal = e0.d1_2.a;
-            e0.k4.b(subtitle, null, ((e0.b1_2) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text(subtitle, null, ((ColorScheme) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
             String value = (String) guestFirstName.getValue();
-            t0.l_2 modifierCompanion = t0.l_2.a;
-            t0.o_2 guestFirstNameModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier guestFirstNameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(958898833);
             boolean guestFirstNameChanged = $composer.changed(guestFirstName);
             Object guestFirstNameHandler = $composer.rememberedValue();
@@ -1915,10 +1956,10 @@ public abstract class AdminSessionUi {
             }
             Function1 onGuestFirstNameChange = (Function1) guestFirstNameHandler;
             $composer.endReplaceGroup();
-            e0.x2_2.a(value, onGuestFirstNameChange, guestFirstNameModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestFirstNameLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onGuestFirstNameChange, guestFirstNameModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestFirstNameLabel, null, null, false, null, null, null, true, 0, 0, null, null,
                     $composer, 1573248, 12582912, 8257464);
             String value1 = (String) guestLastName.getValue();
-            t0.o_2 guestLastNameModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier guestLastNameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(958906352);
             boolean guestLastNameChanged = $composer.changed(guestLastName);
             Object guestLastNameHandler = $composer.rememberedValue();
@@ -1928,10 +1969,10 @@ public abstract class AdminSessionUi {
             }
             Function1 onGuestLastNameChange = (Function1) guestLastNameHandler;
             $composer.endReplaceGroup();
-            e0.x2_2.a(value1, onGuestLastNameChange, guestLastNameModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestLastNameLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value1, onGuestLastNameChange, guestLastNameModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestLastNameLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1573248, 12582912, 8257464);
             String value2 = (String) guestEmail.getValue();
-            t0.o_2 guestEmailModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier guestEmailModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(958913869);
             boolean guestEmailChanged = $composer.changed(guestEmail);
             Object guestEmailHandler = $composer.rememberedValue();
@@ -1941,10 +1982,10 @@ public abstract class AdminSessionUi {
             }
             Function1 onGuestEmailChange = (Function1) guestEmailHandler;
             $composer.endReplaceGroup();
-            e0.x2_2.a(value2, onGuestEmailChange, guestEmailModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestEmailLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value2, onGuestEmailChange, guestEmailModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestEmailLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1573248, 12582912, 8257464);
             String value3 = (String) guestPhone.getValue();
-            t0.o_2 guestPhoneModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier guestPhoneModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(958921261);
             boolean guestPhoneChanged = $composer.changed(guestPhone);
             Object guestPhoneHandler = $composer.rememberedValue();
@@ -1954,10 +1995,10 @@ public abstract class AdminSessionUi {
             }
             Function1 onGuestPhoneChange = (Function1) guestPhoneHandler;
             $composer.endReplaceGroup();
-            e0.x2_2.a(value3, onGuestPhoneChange, guestPhoneModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestPhoneLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value3, onGuestPhoneChange, guestPhoneModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestPhoneLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1573248, 12582912, 8257464);
             String value4 = (String) apartmentId.getValue();
-            t0.o_2 apartmentIdModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier apartmentIdModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(958928847);
             boolean apartmentIdChanged = $composer.changed(apartmentId);
             Object apartmentIdHandler = $composer.rememberedValue();
@@ -1967,10 +2008,10 @@ public abstract class AdminSessionUi {
             }
             Function1 onApartmentIdChange = (Function1) apartmentIdHandler;
             $composer.endReplaceGroup();
-            e0.x2_2.a(value4, onApartmentIdChange, apartmentIdModifier, false, null, ComposableLambdaKt.rememberComposableLambda(285732306, true, new ApartmentListLabel(5, apartments), $composer, 54), null, null, false,
+            OutlinedTextFieldKt.OutlinedTextField(value4, onApartmentIdChange, apartmentIdModifier, false, null, ComposableLambdaKt.rememberComposableLambda(285732306, true, new ApartmentListLabel(5, apartments), $composer, 54), null, null, false,
                     null, null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
             String value5 = (String) checkIn.getValue();
-            t0.o_2 checkInModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier checkInModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(958939655);
             // The check-in handler holds both checkIn and checkOut. It is therefore rebuilt when
             // either holder changes, not only check-in.
@@ -1986,7 +2027,7 @@ public abstract class AdminSessionUi {
             String value6 = (String) checkOut.getValue();
             // Check-out must be at least one day after check-in.
             String minDate = LocalDate.parse((String) checkIn.getValue()).plusDays(1L).toString();
-            t0.o_2 checkOutModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier checkOutModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(958947569);
             boolean checkOutChanged = $composer.changed(checkOut);
             Object checkOutHandler = $composer.rememberedValue();
@@ -2001,7 +2042,7 @@ public abstract class AdminSessionUi {
             // already stored.
             LoadingHelper.dateField(value6, "Odlazak", onCheckOutChange, checkOutModifier, minDate, $composer, 3120, 0);
             String value7 = (String) adults.getValue();
-            t0.o_2 adultsModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier adultsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(958956500);
             boolean adultsChanged = $composer.changed(adults);
             Object adultsHandler = $composer.rememberedValue();
@@ -2011,12 +2052,12 @@ public abstract class AdminSessionUi {
             }
             Function1 onAdultsChange = (Function1) adultsHandler;
             $composer.endReplaceGroup();
-            e0.x2_2.a(value7, onAdultsChange, adultsModifier, false, null, ComposableSingletons$AdminSessionUiKt.adultsLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value7, onAdultsChange, adultsModifier, false, null, ComposableSingletons$AdminSessionUiKt.adultsLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1573248, 12582912, 8257464);
-            r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(f3), t0.b_2.m, $composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f3), Alignment.Companion.CenterVertically, $composer, 6);
             int rowHash = $composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            t0.o_2 rowModifier = t0.a_2.c($composer, modifierCompanion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -2030,8 +2071,8 @@ public abstract class AdminSessionUi {
             }
             ComposeOutlines.updaterSet($composer, rowModifier, setModifier);
             String value8 = (String) children.getValue();
-            r.p0_2 rowScope = r.p0_2.a;
-            t0.o_2 childrenModifier = r.p0_2.a(rowScope, modifierCompanion);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier childrenModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
             $composer.startReplaceGroup(1609030709);
             boolean childrenChanged = $composer.changed(children);
             Object childrenHandler = $composer.rememberedValue();
@@ -2041,10 +2082,10 @@ public abstract class AdminSessionUi {
             }
             Function1 onChildrenChange = (Function1) childrenHandler;
             $composer.endReplaceGroup();
-            e0.x2_2.a(value8, onChildrenChange, childrenModifier, false, null, ComposableSingletons$AdminSessionUiKt.childrenLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value8, onChildrenChange, childrenModifier, false, null, ComposableSingletons$AdminSessionUiKt.childrenLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1572864, 12582912, 8257464);
             String value9 = (String) pets.getValue();
-            t0.o_2 petsModifier = r.p0_2.a(rowScope, modifierCompanion);
+            Modifier petsModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
             $composer.startReplaceGroup(1609040529);
             boolean petsChanged = $composer.changed(pets);
             Object petsHandler = $composer.rememberedValue();
@@ -2054,7 +2095,7 @@ public abstract class AdminSessionUi {
             }
             Function1 onPetsChange = (Function1) petsHandler;
             $composer.endReplaceGroup();
-            e0.x2_2.a(value9, onPetsChange, petsModifier, false, null, ComposableSingletons$AdminSessionUiKt.petsLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value9, onPetsChange, petsModifier, false, null, ComposableSingletons$AdminSessionUiKt.petsLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1572864, 12582912, 8257464);
             // Ends the row, then reads the children count inside the next group.
             Integer childrenCount = StringsKt.toIntOrNull((String) ComposeOutlines.endStartReplaceGroupRead($composer, true, 958985595, children));
@@ -2062,7 +2103,7 @@ public abstract class AdminSessionUi {
             // above zero. Blank or unparsable input hides it.
             if ((childrenCount != null ? childrenCount.intValue() : 0) > 0) {
                 String agesValue = (String) childrenAges.getValue();
-                t0.o_2 childrenAgesModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Modifier childrenAgesModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 $composer.startReplaceGroup(958989676);
                 boolean childrenAgesChanged = $composer.changed(childrenAges);
                 Object childrenAgesHandler = $composer.rememberedValue();
@@ -2072,7 +2113,7 @@ public abstract class AdminSessionUi {
                 }
                 Function1 onChildrenAgesChange = (Function1) childrenAgesHandler;
                 $composer.endReplaceGroup();
-                e0.x2_2.a(agesValue, onChildrenAgesChange, childrenAgesModifier, false, null, ComposableSingletons$AdminSessionUiKt.childrenAgesLabel, null, ComposableSingletons$AdminSessionUiKt.childrenAgesHint, false, null, null, null, true, 0, 0,
+                OutlinedTextFieldKt.OutlinedTextField(agesValue, onChildrenAgesChange, childrenAgesModifier, false, null, ComposableSingletons$AdminSessionUiKt.childrenAgesLabel, null, ComposableSingletons$AdminSessionUiKt.childrenAgesHint, false, null, null, null, true, 0, 0,
                         null, null, $composer, 1573248, 12583296, 8253368);
             }
             Integer petCount = StringsKt.toIntOrNull((String) ComposeOutlines.endStartReplaceGroupRead($composer, false, 959002972, pets));
@@ -2081,12 +2122,12 @@ public abstract class AdminSessionUi {
             if ((petCount != null ? petCount.intValue() : 0) > 0) {
                 String petFeeNotice = Bilingual.text("Naknada za ljubimca pla\u0107a se na recepciji i upisuje se u napomenu rezervacije.",
                         "The pet fee is paid at reception and is added to the booking note.", $composer);
-                b2.k0_2 noticeStyle = ((e0.r4_2) $composer.consume(typographyLocal)).l;
-                e0.k4.b(petFeeNotice, null, ((e0.b1_2) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, $composer, 0, 0, 65530);
+                TextStyle noticeStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
+                TextKt.Text(petFeeNotice, null, ((ColorScheme) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceGroup();
             String noteValue = (String) note.getValue();
-            t0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier noteModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(959016460);
             boolean noteChanged = $composer.changed(note);
             Object noteHandler = $composer.rememberedValue();
@@ -2098,14 +2139,14 @@ public abstract class AdminSessionUi {
             $composer.endReplaceGroup();
             // The note field is the only one built with `false` at this argument position, and it
             // also passes 2 two places later, which sets it apart from the other fields.
-            e0.x2_2.a(noteValue, onNoteChange, noteModifier, false, null, ComposableSingletons$AdminSessionUiKt.noteLabel, null, null, false, null, null, null, false, 0, 2, null,
+            OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, noteModifier, false, null, ComposableSingletons$AdminSessionUiKt.noteLabel, null, null, false, null, null, null, false, 0, 2, null,
                     null, $composer, 1573248, 805306368, 7864248);
             // The button is disabled while `loading` holds true. The same holder goes to
             // CreateReservationAction, and the button content at 439 reads it too.
             boolean enabled = !(Boolean) loading.getValue();
-            t0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+            Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     54);
-            x.d_2 buttonShape = x.e_2.a(f2);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(f2);
             $composer.startReplaceGroup(959027016);
             // ($dirty & 0xe) == 4 is true only when bits 1–3 equal exactly 4, i.e. the token check
             // came back true. Every state holder, the context, apartments and the scope are
@@ -2123,17 +2164,17 @@ public abstract class AdminSessionUi {
             }
             Function0 onSubmit = (Function0) submitAction;
             $composer.endReplaceGroup();
-            e0.l3_2.b(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1064328494, true, new StateContent(loading, 15), $composer, 54), $composer,
+            ButtonKt.Button(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1064328494, true, new StateContent(loading, 15), $composer, 54), $composer,
                     805306416, 496);
             $composer.startReplaceGroup(959192430);
             // The status card depends only on the current statusMessage. An earlier message stays
             // visible until that holder is changed.
             if (!StringsKt.isBlank((String) statusMessage.getValue())) {
-                e0.l3_2.d(null, x.e_2.a(f2), e0.l3_2.i(((e0.b1_2) $composer.consume(colorsLocal)).p, 0L, $composer, 14), null,
+                CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(f2), CardDefaults.cardColors(((ColorScheme) $composer.consume(colorsLocal)).surface, 0L, $composer, 14), null,
                         ComposableLambdaKt.rememberComposableLambda(2025827779, true, new StateContent(statusMessage, 16), $composer, 54), $composer, 196608, 25);
             }
             $composer.endReplaceGroup();
-            r.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+            SpacerKt.Spacer($composer, SizeKt.height(modifierCompanion, 12));
             $composer.endNode();
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -2179,7 +2220,7 @@ public abstract class AdminSessionUi {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(453688115);
             boolean userIdChanged = composer.changed(userId);
             Object remembered = composer.rememberedValue();
@@ -2221,10 +2262,10 @@ public abstract class AdminSessionUi {
             Function2 loadTask = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(token, userId, bookingCount, loadTask, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeKt.getFillMaxSize();
             float padding = 16;
-            r.j0_2 contentPadding = new r.j0_2(padding, padding, padding, padding);
-            r.g_2 verticalArrangement = r.j_2.g(10);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(10);
             composer.startReplaceGroup(453708753);
             boolean contentInvalid = composer.changed(currencyState) | composer.changedInstance(context) | tokenBits == 4 | composer.changedInstance(user);
             Object rememberedContent = composer.rememberedValue();
@@ -2235,7 +2276,7 @@ public abstract class AdminSessionUi {
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.endReplaceGroup();
-            r2.a_2.c(24966, 234, listContent, composer, null, verticalArrangement, contentPadding, null, null, fillMaxSize, false);
+            LazyDslKt.LazyColumn(24966, 234, listContent, composer, null, verticalArrangement, contentPadding, null, null, fillMaxSize, false);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -2297,7 +2338,7 @@ public abstract class AdminSessionUi {
      * shorter than the array.
      */
     public static final ArrayList toJsonObjectList(JSONArray jSONArray) {
-        IntRange indices = k1.c_2.d0(0, jSONArray.length());
+        IntRange indices = RangesKt.until(0, jSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator iterator = indices.iterator();
         while (true) {
@@ -2401,7 +2442,7 @@ public abstract class AdminSessionUi {
      * The cases here match those in roomStatusLabel. A key added to one without the other would
      * get a specific icon but the "Not recorded" label, or the reverse.
      */
-    public static final g1.f_2 toRoomStatus(String str) {
+    public static final ImageVector toRoomStatus(String str) {
         switch (str) {
             case "ready":
                 return RoomStatusIcons.ready;
@@ -2510,7 +2551,7 @@ public abstract class AdminSessionUi {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String strLanguage = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
             composer.startReplaceGroup(-351886919);
             boolean z = (i2 & 14) == 4;
@@ -2582,7 +2623,7 @@ public abstract class AdminSessionUi {
             }
             Function0 actionCallback = (Function0) objRememberedValue6;
             composer.endReplaceGroup();
-            d7.a_2.a(false, actionCallback, composer, 0, 1);
+            BackHandlerKt.BackHandler(false, actionCallback, composer, 0, 1);
             // This stays null when no entry matches the value in mutableState2, and null is then
             // passed on to LazyListBuilder.
             JSONObject selectedReservation = null;
@@ -2594,11 +2635,11 @@ public abstract class AdminSessionUi {
                     break;
                 }
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillElement = SizeKt.getFillMaxSize();
             float padding = 16;
             // The same 16 is applied to all four sides.
-            r.j0_2 contentPadding = new r.j0_2(padding, padding, padding, padding);
-            r.g_2 spacing = r.j_2.g(12);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(-351847526);
             // The list content is rebuilt when the language or the matched reservation changes, so
             // labels and the selection stay current.
@@ -2610,7 +2651,7 @@ public abstract class AdminSessionUi {
             }
             Function1 content = (Function1) objRememberedValue7;
             composer.endReplaceGroup();
-            r2.a_2.c(24966, 234, content, composer, null, spacing, contentPadding, null, null, fillElement, false);
+            LazyDslKt.LazyColumn(24966, 234, content, composer, null, spacing, contentPadding, null, null, fillElement, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         // A null scope means there is nothing to restart, so no callback is stored.
@@ -2665,14 +2706,14 @@ public abstract class AdminSessionUi {
 
     public static final void NotificationSettingsContent(int changed, Composer composer) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        t0.f_2 centerVertically = t0.b_2.m;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         composer.startRestartGroup(104841297);
         // Any nonzero changed value forces the body to run; the cached content is reused only when
         // changed is 0 and composer.getSkipping() also returns true.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String savedUserId = getSavedUserId(context);
             composer.startReplaceGroup(-1426517487);
             boolean userChanged = composer.changed(savedUserId);
@@ -2714,28 +2755,28 @@ public abstract class AdminSessionUi {
             // is tied to this screen, not to any single button press.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeSlot == empty
                     ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot)).getCoroutineScope();
-            e0.l3_2.e(null, 0.0F, 0L, composer, 0);
-            r.o0_2 rowPolicy = r.n0_2.a(r.j_2.a, centerVertically, composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            t0.l_2 modifierCompanion = t0.l_2.a;
-            t0.o_2 rowModifier = t0.a_2.c(composer, modifierCompanion);
-            s1.n_2 nodeConstructor = s1.i_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
-            ComposeOutlines.updaterSet(composer, locals, s1.i_2.d);
-            s1.h_2 setKeyHash = s1.i_2.f;
+            ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the first pass (composer.getInserting()) or when the stored value
             // differs from keyHash. An unchanged value is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.updaterSet(composer, rowModifier, s1.i_2.c);
+            ComposeOutlines.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
             boolean switchOn = ((PushSettings) pushSettings.getValue()).enabled;
             composer.startReplaceGroup(285673586);
             // The toggle handler is rebuilt when the settings holder or the context changes, so it
@@ -2750,18 +2791,18 @@ public abstract class AdminSessionUi {
             }
             Function1 onSwitchChange = (Function1) toggleSlot;
             composer.endReplaceGroup();
-            androidx.compose.material3.a_2.a(switchOn, onSwitchChange, null, false, null, composer, 0, 124);
+            CheckboxKt.Checkbox(switchOn, onSwitchChange, null, false, null, composer, 0, 124);
             String title = LocalizedStrings.localized("Push obavijesti u pozadini", "Background push notifications", composer);
             float padding = 12;
-            e0.k4.b(title, androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding), 0L, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text(title, PaddingKt.padding(modifierCompanion, padding), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 131068);
             composer.endNode();
             String description = LocalizedStrings.localized("Uklju\u010divanje povezuje ovu instalaciju s Google Firebaseom radi dostave obavijesti. Sadr\u017eaj razgovora i imena gostiju ne \u0161alju se Firebaseu.",
                     "Enabling connects this installation to Google Firebase to deliver notifications. Conversation content and guest names are not sent to Firebase.",
                     composer);
-            ProvidableCompositionLocal typographyLocal = e0.s4_2.a;
-            e0.k4.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((e0.r4_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1426487175);
             // The status line appears only while push is enabled. It reads
             // ReleaseScheduler.status, which is held outside this screen, so it follows whatever
@@ -2817,8 +2858,8 @@ public abstract class AdminSessionUi {
                 }
                 String statusText = LocalizedStrings.localized(croatian, english, composer);
                 composer.endReplaceGroup();
-                e0.k4.b(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((e0.r4_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                TextKt.Text(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
             // Each following section checks enabled again on its own, so turning push off hides
             // all of them together.
@@ -2828,8 +2869,8 @@ public abstract class AdminSessionUi {
                 // the localized prefix, for example "Reason: " followed by the stored text.
                 if (reason != null) {
                     String reasonText = LocalizedStrings.localized("Razlog: ", "Reason: ", composer).concat(reason);
-                    b2.k0_2 reasonStyle = ((e0.r4_2) composer.consume(typographyLocal)).l;
-                    e0.k4.b(reasonText, null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextStyle reasonStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    TextKt.Text(reasonText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, reasonStyle, composer, 0, 0, 65530);
                 }
             }
@@ -2843,7 +2884,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 onClick = (Function0) actionSlot;
                 composer.endReplaceGroup();
-                e0.l3_2.h(onClick, null, false, null, null, null, FormComposables.a, composer, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.a, composer, 805306368, 510);
             }
             if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426443096, pushSettings)).enabled) {
                 // The button is enabled only while flagState is false. The same flagState is
@@ -2861,7 +2902,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 onClick = (Function0) actionSlot;
                 composer.endReplaceGroup();
-                e0.l3_2.h(onClick, null, notBusy, null, null, null, FormComposables.b, composer, 805306368, 506);
+                ButtonKt.TextButton(onClick, null, notBusy, null, null, null, FormComposables.b, composer, 805306368, 506);
             }
             composer.endReplaceGroup();
             String statusMessage = (String) statusState.getValue();
@@ -2869,8 +2910,8 @@ public abstract class AdminSessionUi {
             // The status message is shown even while push is disabled, because this check does not
             // look at enabled.
             if (statusMessage != null) {
-                e0.k4.b(statusMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((e0.r4_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                TextKt.Text(statusMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
             if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426429823, pushSettings)).enabled) {
                 ExecutorService executor = ReleaseScheduler.executor;
@@ -2893,21 +2934,21 @@ public abstract class AdminSessionUi {
                 }
                 Function0 onClick = (Function0) actionSlot;
                 composer.endReplaceGroup();
-                e0.l3_2.h(onClick, null, false, null, null, null, FormComposables.c, composer, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.c, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             String setupMessage = (String) setupState.getValue();
             composer.startReplaceGroup(-1426411030);
             // The setup message, like the status message, does not depend on the enabled flag.
             if (setupMessage != null) {
-                e0.k4.b(setupMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((e0.r4_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                TextKt.Text(setupMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
             if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426408775, pushSettings)).enabled) {
-                e0.k4.b(LocalizedStrings.localized("Probna obavijest provjerava prikaz na telefonu. Za dostavu preko interneta trebaju povezani Firebase i zakazani zadatak na hostingu.",
+                TextKt.Text(LocalizedStrings.localized("Probna obavijest provjerava prikaz na telefonu. Za dostavu preko interneta trebaju povezani Firebase i zakazani zadatak na hostingu.",
                         "The test checks device display. Internet delivery requires Firebase and a scheduled job on the hosting server.",
                         composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((e0.r4_2) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1426388464);
@@ -2924,24 +2965,24 @@ public abstract class AdminSessionUi {
                 String key = (String) category.getFirst();
                 String label = (String) category.getSecond();
                 boolean checked = (Boolean) category.getThird();
-                r.o0_2 categoryRowPolicy = r.n0_2.a(r.j_2.a, centerVertically, composer, 0);
+                MeasurePolicy categoryRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                 int categoryKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap categoryLocals = composer.getCurrentCompositionLocalMap();
-                t0.o_2 categoryModifier = t0.a_2.c(composer, modifierCompanion);
-                s1.n_2 categoryConstructor = s1.i_2.b;
+                Modifier categoryModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Function0 categoryConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(categoryConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeOutlines.updaterSet(composer, categoryRowPolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(composer, categoryLocals, s1.i_2.d);
-                s1.h_2 categorySetKeyHash = s1.i_2.f;
+                ComposeOutlines.updaterSet(composer, categoryRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(composer, categoryLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 categorySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), categoryKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(categoryKeyHash, composer, categoryKeyHash, categorySetKeyHash);
                 }
-                ComposeOutlines.updaterSet(composer, categoryModifier, s1.i_2.c);
+                ComposeOutlines.updaterSet(composer, categoryModifier, ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(1668729669);
                 // The key is part of the change check, so a row that is reused never keeps a
                 // handler bound to another category's key.
@@ -2955,31 +2996,31 @@ public abstract class AdminSessionUi {
                 composer.endReplaceGroup();
                 // Each row shows the value captured when the list was built. A change becomes
                 // visible only after pushSettings produces a new value and the list is rebuilt.
-                e0.s0_2.a(checked, onCategoryChange, null, false, null, composer, 0, 60);
+                CheckboxKt.Checkbox(checked, onCategoryChange, null, false, null, composer, 0, 60);
                 // Same 12 padding as the title rows, applied here only on the start side.
-                e0.k4.b(label, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, padding, 0.0F, 13), 0L, 0L,
+                TextKt.Text(label, PaddingKt.padding(modifierCompanion, 0.0F, padding, 0.0F, 13), 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            r.o0_2 quietRowPolicy = r.n0_2.a(r.j_2.a, centerVertically, composer, 0);
+            MeasurePolicy quietRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
             int quietKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap quietLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 quietModifier = t0.a_2.c(composer, modifierCompanion);
-            s1.n_2 quietConstructor = s1.i_2.b;
+            Modifier quietModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 quietConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(quietConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, quietRowPolicy, s1.i_2.e);
-            ComposeOutlines.updaterSet(composer, quietLocals, s1.i_2.d);
-            s1.h_2 quietSetKeyHash = s1.i_2.f;
+            ComposeOutlines.updaterSet(composer, quietRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, quietLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 quietSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quietKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(quietKeyHash, composer, quietKeyHash, quietSetKeyHash);
             }
-            ComposeOutlines.updaterSet(composer, quietModifier, s1.i_2.c);
+            ComposeOutlines.updaterSet(composer, quietModifier, ComposeUiNode.Companion.getSetModifier());
             // The quiet window shown in the label is fixed text. The settings hold only the on/off
             // flag in quietHours.
             boolean quietHours = ((PushSettings) pushSettings.getValue()).quietHours;
@@ -2992,9 +3033,9 @@ public abstract class AdminSessionUi {
             }
             Function1 onQuietChange = (Function1) quietSlot;
             composer.endReplaceGroup();
-            androidx.compose.material3.a_2.a(quietHours, onQuietChange, null, false, null, composer, 0, 124);
-            e0.k4.b(LocalizedStrings.localized("Tiho 22:00\u201308:00 (Zagreb)", "Quiet 22:00\u201308:00 (Zagreb)", composer),
-                    androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding), 0L, 0L, null, 0L, null, 0L, 0,
+            CheckboxKt.Checkbox(quietHours, onQuietChange, null, false, null, composer, 0, 124);
+            TextKt.Text(LocalizedStrings.localized("Tiho 22:00\u201308:00 (Zagreb)", "Quiet 22:00\u201308:00 (Zagreb)", composer),
+                    PaddingKt.padding(modifierCompanion, padding), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 131068);
             composer.endNode();
         }
@@ -3128,7 +3169,7 @@ public abstract class AdminSessionUi {
             // message, created, reservation and the flags). Both then read and write one shared
             // set of values, and changing the order of arguments in either constructor would mix
             // up fields.
-            e0.l3_2.a(onDismissRequest,
+            AlertDialogKt.AlertDialog(onDismissRequest,
                     ComposableLambdaKt.rememberComposableLambda(-1630620520, true, new ActionButtonsLambda(language, coroutineScope, forShow, changelog, pushRequested, requesting,
                     message2, created, reservation, ack, id, message, expanded), composer, 54),
                     null, ComposableLambdaKt.rememberComposableLambda(1625762202, true, new ActionButtonContent2(onDismiss, forShow, 6), composer, 54), ActionLabel.c,
@@ -3292,7 +3333,7 @@ public abstract class AdminSessionUi {
             Function0 resetAndDismiss = (Function0) dismissObject;
             $composer.endReplaceGroup();
 
-            AlertDialog.show(resetAndDismiss,
+            AlertDialogKt.AlertDialog(resetAndDismiss,
                     ComposableLambdaKt.rememberComposableLambda(1380188037, true, new ReservationDialogLambda(onSaved, saving$delegate, error$delegate, price$delegate, minimumMonths$delegate, status$delegate, token, currentReservation, currentListing, scope), $composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(768918979, true, new ActionButtonContent2(onDismiss, saving$delegate, 7), $composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(157649921, true, new ApartmentsContent(2, currentReservation, currentListing), $composer, 54),

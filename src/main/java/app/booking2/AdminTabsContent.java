@@ -15,6 +15,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the admin area inside the padding it is given. The selected tab picks one screen, and
@@ -63,7 +82,7 @@ public final class AdminTabsContent implements Function3 {
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      r.i0_2 padding = (r.i0_2)paddingArg;
+      PaddingValues padding = (PaddingValues)paddingArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Padding must not be null. The check fails here, before anything is rendered.
@@ -75,13 +94,13 @@ public final class AdminTabsContent implements Function3 {
       if ((changed & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         t0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
-         q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.d, false);
+         Modifier boxModifier = PaddingKt.padding(SizeKt.getFillMaxSize(), padding);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
          int boxHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         t0.o_2 boxMaterialized = t0.a_2.c(composer, boxModifier);
-         s1.j_2.c.getClass();
-         s1.n_2 nodeFactory = s1.i_2.b;
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -89,16 +108,16 @@ public final class AdminTabsContent implements Function3 {
             composer.useNode();
          }
 
-         s1.h_2 setMeasurePolicy = s1.i_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeOutlines.updaterSet(composer, boxPolicy, setMeasurePolicy);
-         s1.h_2 setLocals = s1.i_2.d;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeOutlines.updaterSet(composer, boxLocals, setLocals);
-         s1.h_2 setCompositeHash = s1.i_2.f;
+         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeOutlines.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
          }
 
-         s1.h_2 setModifier = s1.i_2.c;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeOutlines.updaterSet(composer, boxMaterialized, setModifier);
          // selectedTab must hold a non-null String. A null value would throw at hashCode below
          // instead of falling back to the overview.
@@ -456,13 +475,13 @@ public final class AdminTabsContent implements Function3 {
 
             // No matching tab: show the overview of granted sections
             composer.startReplaceGroup(922323293);
-            m.i1_2 scrollState = k1.c_2.V(composer);
-            t0.l_2 modifierCompanion = t0.l_2.a;
-            t0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(k1.c_2.e0(modifierCompanion, scrollState), 16);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.g(12), t0.b_2.o, composer, 6);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(modifierCompanion, scrollState), 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 columnMaterialized = t0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -477,15 +496,15 @@ public final class AdminTabsContent implements Function3 {
             }
 
             ComposeOutlines.updaterSet(composer, columnMaterialized, setModifier);
-            e0.k4.b(Strings.translate("Vaše ovlasti", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2)composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
-            e0.k4.b(Strings.translate("Prikazani su dijelovi koje vam je dodijelio master administrator.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(Strings.translate("Vaše ovlasti", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
+            TextKt.Text(Strings.translate("Prikazani su dijelovi koje vam je dodijelio master administrator.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             BookingScreen.checkUpdateStatus(0, composer);
             composer.startReplaceGroup(1237357383);
             // An empty grants list shows a notice, but the Notifications and Settings buttons and
             // the back button below still render.
             ArrayList grantList = this.grants;
             if (grantList.isEmpty()) {
-               e0.k4.b(Strings.translate("Još nemate dodijeljene ovlasti. Obratite se master administratoru.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(Strings.translate("Još nemate dodijeljene ovlasti. Obratite se master administratoru.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
             composer.endReplaceGroup();
@@ -498,7 +517,7 @@ public final class AdminTabsContent implements Function3 {
                // for the label.
                String grantKey = (String)grant.getFirst();
                String grantLabel = Strings.translate((String)grant.getThird(), composer);
-               g1.f_2 grantIcon = Icons.section;
+               ImageVector grantIcon = Icons.section;
                composer.startReplaceGroup(-651082765);
                // Each button's cached action is keyed on its grant key. If grants are reordered or
                // replaced, the affected actions are rebuilt rather than reused with the wrong key.
@@ -518,7 +537,7 @@ public final class AdminTabsContent implements Function3 {
             // These two buttons always appear, whatever the grants, so Notifications and Settings
             // are reachable even with no permissions.
             String buttonLabel = SettingsScreenKt.localized("Obavijesti", "Notifications", composer);
-            g1.f_2 buttonIcon = Icons.notifications;
+            ImageVector buttonIcon = Icons.notifications;
             composer.startReplaceGroup(1237366718);
             Object cachedButton = composer.rememberedValue();
             if (cachedButton == empty) {
@@ -541,10 +560,10 @@ public final class AdminTabsContent implements Function3 {
             onButtonClick = (Function0)cachedButton;
             composer.endReplaceGroup();
             BookingScreen.labeledIconButton(buttonLabel, buttonIcon, onButtonClick, null, composer, 432);
-            t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             ComposableLambdaImpl backContent = CardBlocks.backButtonContent;
             // The back button takes the full width and calls onBack directly.
-            e0.l3_2.g(this.onBack, fullWidth, false, null, null, null, null, backContent, composer, 805306416, 508);
+            ButtonKt.OutlinedButton(this.onBack, fullWidth, false, null, null, null, null, backContent, composer, 805306416, 508);
             composer.endNode();
             composer.endReplaceGroup();
          }

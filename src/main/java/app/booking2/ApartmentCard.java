@@ -11,6 +11,21 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for one apartment: the title with capacity, the name, the description, a line of
@@ -29,7 +44,7 @@ public final class ApartmentCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        s.c_2 itemScope = (s.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerObj;
         int changedBits = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -38,30 +53,30 @@ public final class ApartmentCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            t0.l_2 companion = t0.l_2.a;
-            t0.o_2 outer = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0f, 2);
-            r.g_2 rowArrangement = r.j_2.g(12);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier outer = PaddingKt.padding(companion, padding, 0.0f, 2);
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(12);
             UnitDetails unit = this.apartment;
             int apartmentId = unit.apartmentId;
-            r.s_2 measurePolicy = r.q_2.a(rowArrangement, t0.b_2.o, composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.Start, composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t0.o_2 materialized = t0.a_2.c(composer, outer);
-            s1.j_2.c.getClass();
-            s1.n_2 factory = s1.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outer);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-            ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-            s1.h_2 setter = s1.i_2.f;
+            ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeOutlines.setCompositeKeyHash(hash, composer, hash, setter);
             }
-            ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+            ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = LocalizedStrings.pick("Apartman " + apartmentId, "Apartment " + apartmentId, composer);
             String capacity = unit.capacity;
             composer.startReplaceGroup(120725509);
@@ -77,12 +92,12 @@ public final class ApartmentCard implements Function3 {
             }
             composer.endReplaceGroup();
             String titleWithCapacity = title.concat(capacityText == null ? "" : capacityText);
-            ProvidableCompositionLocal styleKey = e0.s4_2.a;
-            e0.k4.b(titleWithCapacity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((e0.r4_2) composer.consume(styleKey)).g, composer, 0, 0, 65534);
-            e0.k4.b(unit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((e0.r4_2) composer.consume(styleKey)).h, composer, 0, 0, 65534);
-            e0.k4.b(unit.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            ProvidableCompositionLocal styleKey = TypographyKt.getLocalTypography();
+            TextKt.Text(titleWithCapacity, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((Typography) composer.consume(styleKey)).titleLarge, composer, 0, 0, 65534);
+            TextKt.Text(unit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((Typography) composer.consume(styleKey)).titleMedium, composer, 0, 0, 65534);
+            TextKt.Text(unit.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                      0, 131070);
             String bedrooms = unit.bedrooms;
             composer.startReplaceGroup(120734550);
@@ -103,15 +118,15 @@ public final class ApartmentCard implements Function3 {
             // nullValue is always null here and serves as the fallback for a missing size.
             String sizeText = size != null ? LocalizedStrings.pick("Površina: ".concat(size), "Area: ".concat(size), composer) : nullValue;
             composer.endReplaceGroup();
-            e0.k4.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{roomsText, bathroomsText, sizeText}), " · ", "", "", -1, "...", null), null,
+            TextKt.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{roomsText, bathroomsText, sizeText}), " · ", "", "", -1, "...", null), null,
                      0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(120741183);
             // The button appears only when showAction is set. actionContent is passed as its first
             // argument and runs on click.
             if (showAction) {
-                t0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 ComposableLambdaImpl actionLambda = SecondaryComposables.actionButtonContent;
-                e0.l3_2.b(this.actionContent, fillWidth, false, null, null, null, null, null, actionLambda, composer,
+                ButtonKt.Button(this.actionContent, fillWidth, false, null, null, null, null, null, actionLambda, composer,
                                805306416, 508);
             }
             composer.endReplaceGroup();

@@ -10,6 +10,34 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ShapesKt;
 
 /**
  * Renders one of two views for the same UnitDetails, chosen by variant. Variant 0 fills a lazy
@@ -29,7 +57,7 @@ public final class ApartmentCardContent implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (variant) {
 			case 0:
-				s.c_2 LazyItemScope = (s.c_2) obj;
+				LazyItemScope LazyItemScope = (LazyItemScope) obj;
 				Composer Composer = (Composer) obj2;
 				((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
@@ -46,7 +74,7 @@ public final class ApartmentCardContent implements Function3 {
 				break;
 
 			default:
-				r.t_2 CardScope = (r.t_2) obj;
+				ColumnScope CardScope = (ColumnScope) obj;
 				Composer Composer2 = (Composer) obj2;
 				((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(CardScope, "$this$Card");
@@ -62,7 +90,7 @@ public final class ApartmentCardContent implements Function3 {
 				if (str == null) {
 					str = data.photoUrl;
 				}
-				t0.l_2 modifierCompanion = t0.l_2.a;
+				Modifier.Companion modifierCompanion = Modifier.Companion;
 				if (str != null) {
 					Composer2.startReplaceGroup(-1670091115);
 					PhotoComponents.showPhoto(str, data.name, Composer2, 0);
@@ -70,64 +98,64 @@ public final class ApartmentCardContent implements Function3 {
 					// With no URL at all, a full-width box 120 high holds a 40-sized icon, so the
 					// card still has an image area.
 					Composer2.startReplaceGroup(-1670089600);
-					t0.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 120), ((e0.b1_2) Composer2.consume(e0.d1_2.a)).h, a1.m0_2.a);
-					q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.h, false);
+					Modifier placeholderModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 120), ((ColorScheme) Composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContainer, Color.Companion.Unspecified);
+					MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
 					int boxHash = Composer2.getCompoundKeyHash();
 					CompositionLocalMap boxLocals = Composer2.getCurrentCompositionLocalMap();
-					t0.o_2 boxModifier = t0.a_2.c(Composer2, placeholderModifier);
-					s1.j_2.c.getClass();
-					s1.n_2 layoutNodeFactory = s1.i_2.b;
+					Modifier boxModifier = ComposedModifierKt.materializeModifier(Composer2, placeholderModifier);
+					ComposeUiNode.Companion.getClass();
+					Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
 					Composer2.startReusableNode();
 					if (Composer2.getInserting()) {
 						Composer2.createNode(layoutNodeFactory);
 					} else {
 						Composer2.useNode();
 					}
-					ComposeOutlines.updaterSet(Composer2, boxPolicy, s1.i_2.e);
-					ComposeOutlines.updaterSet(Composer2, boxLocals, s1.i_2.d);
-					s1.h_2 setterFunction = s1.i_2.f;
+					ComposeOutlines.updaterSet(Composer2, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					ComposeOutlines.updaterSet(Composer2, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					Function2 setterFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// This same sequence repeats for the column, the title row and the details
 					// row: open the node, set policy and locals, set the hash when needed, then
 					// set the modifier.
 					if (Composer2.getInserting() || !Intrinsics.areEqual(Composer2.rememberedValue(), Integer.valueOf(boxHash))) {
 						ComposeOutlines.setCompositeKeyHash(boxHash, Composer2, boxHash, setterFunction);
 					}
-					ComposeOutlines.updaterSet(Composer2, boxModifier, s1.i_2.c);
-					e0.v1_2.b(Icons.photoUnavailable, LocalizedStrings.pick("Fotografija nije dostupna", "Photo unavailable", Composer2), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40), 0L, Composer2, 390, 8);
+					ComposeOutlines.updaterSet(Composer2, boxModifier, ComposeUiNode.Companion.getSetModifier());
+					IconKt.Icon(Icons.photoUnavailable, LocalizedStrings.pick("Fotografija nije dostupna", "Photo unavailable", Composer2), SizeKt.size(modifierCompanion, 40), 0L, Composer2, 390, 8);
 					Composer2.endNode();
 				}
 				// Closes the U group opened in either branch, so both paths leave the group depth
 				// balanced.
 				Composer2.endReplaceGroup();
-				t0.o_2 columnPadding = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 18);
-				r.s_2 columnPolicy = r.q_2.a(r.j_2.g(8), t0.b_2.o, Composer2, 6);
+				Modifier columnPadding = PaddingKt.padding(modifierCompanion, 18);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, Composer2, 6);
 				int columnHash = Composer2.getCompoundKeyHash();
 				CompositionLocalMap columnLocals = Composer2.getCurrentCompositionLocalMap();
-				t0.o_2 columnModifier = t0.a_2.c(Composer2, columnPadding);
-				s1.j_2.c.getClass();
-				s1.n_2 layoutNodeFactory2 = s1.i_2.b;
+				Modifier columnModifier = ComposedModifierKt.materializeModifier(Composer2, columnPadding);
+				ComposeUiNode.Companion.getClass();
+				Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
 				Composer2.startReusableNode();
 				if (Composer2.getInserting()) {
 					Composer2.createNode(layoutNodeFactory2);
 				} else {
 					Composer2.useNode();
 				}
-				s1.h_2 setterFunction2 = s1.i_2.e;
+				Function2 setterFunction2 = ComposeUiNode.Companion.getSetMeasurePolicy();
 				ComposeOutlines.updaterSet(Composer2, columnPolicy, setterFunction2);
-				s1.h_2 setterFunction3 = s1.i_2.d;
+				Function2 setterFunction3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 				ComposeOutlines.updaterSet(Composer2, columnLocals, setterFunction3);
-				s1.h_2 setterFunction4 = s1.i_2.f;
+				Function2 setterFunction4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (Composer2.getInserting() || !Intrinsics.areEqual(Composer2.rememberedValue(), Integer.valueOf(columnHash))) {
 					ComposeOutlines.setCompositeKeyHash(columnHash, Composer2, columnHash, setterFunction4);
 				}
-				s1.h_2 setterFunction5 = s1.i_2.c;
+				Function2 setterFunction5 = ComposeUiNode.Companion.getSetModifier();
 				ComposeOutlines.updaterSet(Composer2, columnModifier, setterFunction5);
-				t0.f_2 rowAlignment = t0.b_2.n;
-				r.b_2 rowArrangement = r.j_2.a;
-				r.o0_2 rowPolicy = r.n0_2.a(rowArrangement, rowAlignment, Composer2, 48);
+				Alignment.Vertical rowAlignment = Alignment.Companion.Top;
+				Arrangement.Horizontal rowArrangement = Arrangement.Start;
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, Composer2, 48);
 				int rowHash = Composer2.getCompoundKeyHash();
 				CompositionLocalMap rowLocals = Composer2.getCurrentCompositionLocalMap();
-				t0.o_2 rowModifier = t0.a_2.c(Composer2, modifierCompanion);
+				Modifier rowModifier = ComposedModifierKt.materializeModifier(Composer2, modifierCompanion);
 				Composer2.startReusableNode();
 				if (Composer2.getInserting()) {
 					Composer2.createNode(layoutNodeFactory2);
@@ -143,25 +171,25 @@ public final class ApartmentCardContent implements Function3 {
 				// The heading comes from apartmentId, not from data.name. For example, id 7 gives
 				// "Apartment 7" in English.
 				String title = LocalizedStrings.pick(TextOutlines.concat("Apartman ", i), "Apartment " + i, Composer2);
-				r.p0_2 rowScope = r.p0_2.a;
-				e0.k4.b(title, r.p0_2.a(rowScope, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) Composer2.consume(e0.s4_2.a)).g, Composer2, 0, 0, 65532);
+				RowScope rowScope = RowScopeInstance.INSTANCE;
+				TextKt.Text(title, RowScopeInstance.weight(rowScope, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) Composer2.consume(TypographyKt.getLocalTypography())).titleLarge, Composer2, 0, 0, 65532);
 				String str2 = data.capacity;
 				Composer2.startReplaceGroup(1268391015);
 				// The capacity badge is drawn only when capacity is non-null. The U group around
 				// it is opened and closed either way.
 				if (str2 != null) {
-					long badgeColor = ((e0.b1_2) Composer2.consume(e0.d1_2.a)).h;
-					e0.d4.a(null, ((e0.x3_2) Composer2.consume(e0.y3_2.a)).b, badgeColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2130378099, true, new LabelContent2(str2, 14), Composer2, 54), Composer2, 12582912, 121);
+					long badgeColor = ((ColorScheme) Composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContainer;
+					SurfaceKt.Surface(null, ((Shapes) Composer2.consume(ShapesKt.getLocalShapes())).small, badgeColor, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2130378099, true, new LabelContent2(str2, 14), Composer2, 54), Composer2, 12582912, 121);
 				}
 				Composer2.endReplaceGroup();
 				// Closes the title row. The two endNode() calls after the details row close that row
 				// and then the outer column, in that order.
 				Composer2.endNode();
-				e0.k4.b(data.description, null, ((e0.b1_2) Composer2.consume(e0.d1_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, Composer2, 0, 3120, 120826);
-				r.o0_2 detailsPolicy = r.n0_2.a(rowArrangement, t0.b_2.m, Composer2, 0);
+				TextKt.Text(data.description, null, ((ColorScheme) Composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, Composer2, 0, 3120, 120826);
+				MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.CenterVertically, Composer2, 0);
 				int detailsHash = Composer2.getCompoundKeyHash();
 				CompositionLocalMap detailsLocals = Composer2.getCurrentCompositionLocalMap();
-				t0.o_2 detailsModifier = t0.a_2.c(Composer2, modifierCompanion);
+				Modifier detailsModifier = ComposedModifierKt.materializeModifier(Composer2, modifierCompanion);
 				Composer2.startReusableNode();
 				if (Composer2.getInserting()) {
 					Composer2.createNode(layoutNodeFactory2);
@@ -174,8 +202,8 @@ public final class ApartmentCardContent implements Function3 {
 					ComposeOutlines.setCompositeKeyHash(detailsHash, Composer2, detailsHash, setterFunction4);
 				}
 				ComposeOutlines.updaterSet(Composer2, detailsModifier, setterFunction5);
-				e0.k4.b(LocalizedStrings.pick("Fotografije i detalji", "Photos and details", Composer2), r.p0_2.a(rowScope, modifierCompanion), ((e0.b1_2) Composer2.consume(e0.d1_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 0, 0, 131064);
-				e0.v1_2.b(Icons.details, null, null, 0L, Composer2, 54, 12);
+				TextKt.Text(LocalizedStrings.pick("Fotografije i detalji", "Photos and details", Composer2), RowScopeInstance.weight(rowScope, modifierCompanion), ((ColorScheme) Composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 0, 0, 131064);
+				IconKt.Icon(Icons.details, null, null, 0L, Composer2, 54, 12);
 				Composer2.endNode();
 				Composer2.endNode();
 				break;

@@ -8,6 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for a lazy list, with three layouts chosen by mode. Mode 1 draws an occupancy text
@@ -31,7 +36,7 @@ public final class ApartmentItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (mode) {
             case 0:
-                s.c_2 itemScope = (s.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -52,12 +57,12 @@ public final class ApartmentItemContent extends Lambda implements Function4 {
                     // throws.
                     JSONObject object = (JSONObject) ((List) items).get(intValue);
                     composer.startReplaceGroup(1587544791);
-                    e0.l3_2.d(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(362236966, true, new NotificationContent(object, 3), composer, 54), composer, 196614, 30);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(362236966, true, new NotificationContent(object, 3), composer, 54), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
-                itemScope = (s.c_2) obj;
+                itemScope = (LazyItemScope) obj;
                 intValue = ((Number) obj2).intValue();
                 composer = (Composer) obj3;
                 intValue2 = ((Number) obj4).intValue();
@@ -75,12 +80,12 @@ public final class ApartmentItemContent extends Lambda implements Function4 {
                     // A missing key gives 0 from optInt and NaN from optDouble instead of failing.
                     // For example, apartment 3 with 12 of 30 nights and 40.0 gives "Apartment 3:
                     // 12/30 nights · " followed by formatNumber(40.0) and "%".
-                    e0.k4.b(LocalizedStrings.pick("Apartman " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " noći · " + LoadingHelper.formatNumber(object.optDouble("occupancyPercent")) + "%", "Apartment " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " nights · " + LoadingHelper.formatNumber(object.optDouble("occupancyPercent")) + "%", composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Apartman " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " noći · " + LoadingHelper.formatNumber(object.optDouble("occupancyPercent")) + "%", "Apartment " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " nights · " + LoadingHelper.formatNumber(object.optDouble("occupancyPercent")) + "%", composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
-                itemScope = (s.c_2) obj;
+                itemScope = (LazyItemScope) obj;
                 intValue = ((Number) obj2).intValue();
                 composer = (Composer) obj3;
                 intValue2 = ((Number) obj4).intValue();
@@ -95,7 +100,7 @@ public final class ApartmentItemContent extends Lambda implements Function4 {
                 } else {
                     JSONObject object = (JSONObject) ((List) items).get(intValue);
                     composer.startReplaceGroup(1585826058);
-                    e0.l3_2.d(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(1082846282, true, new NotificationContent(object, 0), composer, 54), composer, 196614, 30);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, ComposableLambdaKt.rememberComposableLambda(1082846282, true, new NotificationContent(object, 0), composer, 54), composer, 196614, 30);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

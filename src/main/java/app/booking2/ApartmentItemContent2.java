@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
 
 
 // One class for several lazy list item layouts, selected by kind
@@ -45,7 +49,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                s.c_2 items = (s.c_2) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -75,11 +79,11 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     JSONObject jSONObject = (JSONObject) ((List) this.$items).get(intValue3);
                     // Every startReplaceGroup call in this branch is matched by a endReplaceGroup() before the branch ends.
                     composer.startReplaceGroup(-1614076990);
-                    t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     UserInfo user = (UserInfo) this.$user;
                     MutableState tokenState = (MutableState) this.$token$delegate;
                     String language = this.$language;
-                    e0.l3_2.d(modifier, null, null, null,
+                    CardKt.Card(modifier, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-15506029, true, new ReservationLambda(jSONObject, user, language, tokenState), composer, 54),
                             composer, 196614, 30);
                     composer.endReplaceGroup();
@@ -87,7 +91,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.c_2 items = (s.c_2) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -125,14 +129,14 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) objK;
                     composer.endReplaceGroup();
-                    e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null, null, null,
+                    CardKt.Card(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(225779266, true, new ItemCardContent(jSONObject, 9), composer, 54), composer, 100663344, 252);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 items = (s.c_2) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -165,10 +169,10 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) objK;
                     composer.endReplaceGroup();
-                    t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MutableState userState = (MutableState) this.$user;
                     String language = this.$language;
-                    e0.l3_2.c(onClick, modifier, false, null, null, null,
+                    CardKt.Card(onClick, modifier, false, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(2005653680, true, new ItemRowContent(userState, language, jSONObject), composer, 54), composer,
                             100663344, 252);
                     composer.endReplaceGroup();

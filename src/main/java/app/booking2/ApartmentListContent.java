@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
 
 public final class ApartmentListContent extends Lambda implements Function4 {
     public final List apartments;
@@ -31,7 +35,7 @@ public final class ApartmentListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(final Object o, final Object o_2, final Object o_3, final Object o_4) {
-        final s.c_2 lazyItemScope = (s.c_2) o;
+        final LazyItemScope lazyItemScope = (LazyItemScope) o;
         final int intValue = ((Number) o_2).intValue();
         final Composer composer = (Composer) o_3;
         int n = ((Number) o_4).intValue();
@@ -79,7 +83,7 @@ public final class ApartmentListContent extends Lambda implements Function4 {
             }
             final Function0 actionCallback = (Function0) k;
             composer.endReplaceGroup();
-            e0.l3_2.c(actionCallback, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-981260159, true, new CardContent(apartment, this.property, this.sheetState), composer, 54), composer, 100663344, 252);
+            CardKt.Card(actionCallback, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-981260159, true, new CardContent(apartment, this.property, this.sheetState), composer, 54), composer, 100663344, 252);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
 /**
@@ -57,24 +58,24 @@ public final class ApartmentRequestList implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 lazyListScope = (s.g_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         boolean isLoading = this.isLoading;
         String errorMessage = this.errorMessage;
-        s.g_2.r(lazyListScope, new ComposableLambdaImpl(978258181, true, new BookingSourceSection(this.title, this.subtitle, isLoading, this.showHeader, errorMessage, this.onRefresh)));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(978258181, true, new BookingSourceSection(this.title, this.subtitle, isLoading, this.showHeader, errorMessage, this.onRefresh)));
         List requests = this.requests;
-        s.g_2.r(lazyListScope, new ComposableLambdaImpl(-210421060, true, new ReportContent(this.expandedState, this.selectedState, this.filterState, this.items, this.dateState, this.sortState, this.pageState, this.dialogState, requests)));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-210421060, true, new ReportContent(this.expandedState, this.selectedState, this.filterState, this.items, this.dateState, this.sortState, this.pageState, this.dialogState, requests)));
         // The empty placeholder is added only when not loading, the list is empty and there is no
         // error, so it never appears alongside a spinner or an error message.
         if (!isLoading && requests.isEmpty() && errorMessage == null) {
-            s.g_2.r(lazyListScope, RequestBlocks.emptyListItem);
+            LazyListScope.item(lazyListScope, RequestBlocks.emptyListItem);
         }
-        k7.v_2 keyLambda = new k7.v_2(29);
+        k7.ConstantLambda keyLambda = new k7.ConstantLambda(29);
         // The item count is requests.size(), and the key and content providers both read that same
         // list, so they must all see one list instance.
-        lazyListScope.s(requests.size(), new ActionLambda(10, keyLambda, requests), new ListItemGetter(12, requests), new ComposableLambdaImpl(-632812321, true, new ReservationItemsContent(requests, this.onItemClick, isLoading, this.showHeader, this.isEditable, this.actionState)));
+        lazyListScope.items(requests.size(), new ActionLambda(10, keyLambda, requests), new ListItemGetter(12, requests), new ComposableLambdaImpl(-632812321, true, new ReservationItemsContent(requests, this.onItemClick, isLoading, this.showHeader, this.isEditable, this.actionState)));
         // Added after the per-request items, so the footer always comes last.
-        s.g_2.r(lazyListScope, RequestBlocks.footerItem);
+        LazyListScope.item(lazyListScope, RequestBlocks.footerItem);
         return Unit.INSTANCE;
     }
 }

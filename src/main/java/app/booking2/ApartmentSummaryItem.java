@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import r8.TextOutlines;
 
 /**
  * Item content for a group booking: an optional add button, a note field, a totals line and a
@@ -39,8 +46,8 @@ public final class ApartmentSummaryItem implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q6.a_2 listcursor;
-        s.c_2 itemScope = (s.c_2) obj;
+        ListIterator listcursor;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -68,13 +75,13 @@ public final class ApartmentSummaryItem implements Function3 {
                 }
                 Function0 actioncallback = (Function0) remembered;
                 composer.endReplaceGroup();
-                e0.l3_2.g(actioncallback, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(143778474, true, new ActionButtonContent3(str, 13), composer, 54), composer, 805306374, 506);
+                ButtonKt.OutlinedButton(actioncallback, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(143778474, true, new ActionButtonContent3(str, 13), composer, 54), composer, 805306374, 506);
             }
             composer.endReplaceGroup();
             MutableState noteState = this.noteState;
             String note = (String) noteState.getValue();
             boolean fieldEnabled = !busy;
-            t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(398431879);
             Object rememberedChange = composer.rememberedValue();
             if (rememberedChange == empty) {
@@ -83,14 +90,14 @@ public final class ApartmentSummaryItem implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.endReplaceGroup();
-            e0.x2_2.a(note, onValueChange, modifier, fieldEnabled, null, ComposableLambdaKt.rememberComposableLambda(-510998083, true, new LabelContent2(str, 8), composer, 54), null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
+            OutlinedTextFieldKt.OutlinedTextField(note, onValueChange, modifier, fieldEnabled, null, ComposableLambdaKt.rememberComposableLambda(-510998083, true, new LabelContent2(str, 8), composer, 54), null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
             // Guests per draft are adults plus children. A field for which StringsKt.toIntOrNull gives null
             // counts as 0. Example: drafts (2, 1) and (3, blank) give 6 people.
             int size2 = apartmentlist.size();
             ListIterator listIterator = apartmentlist.listIterator();
             int i = 0;
             while (true) {
-                listcursor = (q6.a_2) listIterator;
+                listcursor = (ListIterator) listIterator;
                 if (!listcursor.hasNext()) {
                     break;
                 }
@@ -100,14 +107,14 @@ public final class ApartmentSummaryItem implements Function3 {
                 Integer children = StringsKt.toIntOrNull(draft.children);
                 i += adultCount + (children != null ? children.intValue() : 0);
             }
-            String summaryHr = r3.c_2.b("Ukupno ", size2, " apartmana · ", i, " osoba");
+            String summaryHr = TextOutlines.concat("Ukupno ", size2, " apartmana · ", i, " osoba");
             // This second pass must count exactly like the first, or the two language versions
             // show different totals.
             int size3 = apartmentlist.size();
             ListIterator listIterator2 = apartmentlist.listIterator();
             int i2 = 0;
             while (true) {
-                q6.a_2 listcursor2 = (q6.a_2) listIterator2;
+                ListIterator listcursor2 = (ListIterator) listIterator2;
                 if (!listcursor2.hasNext()) {
                     break;
                 }
@@ -117,10 +124,10 @@ public final class ApartmentSummaryItem implements Function3 {
                 Integer children2 = StringsKt.toIntOrNull(draft2.children);
                 i2 += adultCount2 + (children2 != null ? children2.intValue() : 0);
             }
-            String summaryEn = r3.c_2.b("Total ", size3, " apartments · ", i2, " people");
+            String summaryEn = TextOutlines.concat("Total ", size3, " apartments · ", i2, " people");
             Translations translations = Translations.instance;
             // Both summaries are built on every pass, whatever language str holds.
-            e0.k4.b(Translations.translate(str, summaryHr, summaryEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(Translations.translate(str, summaryHr, summaryEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             boolean submitEnabled = !busy && this.canSubmit;
             composer.startReplaceGroup(398448394);
             Function1 onSubmit = this.onSubmit;
@@ -135,7 +142,7 @@ public final class ApartmentSummaryItem implements Function3 {
             }
             Function0 actioncallback2 = (Function0) rememberedSubmit;
             composer.endReplaceGroup();
-            e0.l3_2.b(actioncallback2, null, submitEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-955208921, true, new ActionButtonContent3(str, 14), composer, 54), composer, 805306368, 506);
+            ButtonKt.Button(actioncallback2, null, submitEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-955208921, true, new ActionButtonContent3(str, 14), composer, 54), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

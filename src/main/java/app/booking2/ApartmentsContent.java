@@ -18,6 +18,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.AndroidWindowInsets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Renders one of four layouts picked by kind. 0 builds a tab bar whose title comes from a map, 1
@@ -67,12 +82,12 @@ public final class ApartmentsContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                WeakHashMap insetsHolders = r.v0_2.u;
-                r.a_2 windowInsets = r.b_2.e(composer).c;
-                n2.b_2 density = (n2.b_2) composer.consume(t1.d1_2.f);
+                WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
+                AndroidWindowInsets windowInsets = WindowInsetsHolder.Companion.current(composer).ime;
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 // The tab bar is emitted only when windowInsets.e().d is zero. Any other value
                 // returns with nothing drawn.
-                if (windowInsets.e().d != 0) {
+                if (windowInsets.getInsets().bottom != 0) {
                     return unit;
                 }
                 String title = "";
@@ -115,30 +130,30 @@ public final class ApartmentsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer));
+                    Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
                     MutableState reservationsState = (MutableState) state;
                     Function1 onReservationClick = (Function1) content;
-                    r.s_2 measurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materializedModifier = t0.a_2.c(composer, modifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 nodeFactory = s1.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setCompositeKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when the stored value differs from the
                     // current compositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, materializedModifier, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(-976040293);
                     // Read-only reservations become plain text; the rest become clickable cards.
                     // Each branch opens its own group keys and closes every one before the next
@@ -153,7 +168,7 @@ public final class ApartmentsContent implements Function2 {
                             String label = reservationItem.source.equals("nokumo-ical") ? "iCal" : "#".concat(reservationItem.reservationId);
                             int apartment = reservationItem.apartment;
                             DateTimeFormatter dateFormat = DateUtils.dateFormat;
-                            e0.k4.b(Strings.translate(label + " · Apartman " + apartment + "\n" + DateUtils.formatDate(reservationItem.arrival) + " – "
+                            TextKt.Text(Strings.translate(label + " · Apartman " + apartment + "\n" + DateUtils.formatDate(reservationItem.arrival) + " – "
                                     + DateUtils.formatDate(reservationItem.departure), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                             composer.endReplaceGroup();
@@ -170,7 +185,7 @@ public final class ApartmentsContent implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            e0.l3_2.h(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(226073820, true, new ReservationCardContent(1, reservationItem), composer, 54), composer, 805306368, 510);
+                            ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(226073820, true, new ReservationCardContent(1, reservationItem), composer, 54), composer, 805306368, 510);
                             composer.endReplaceGroup();
                         }
                     }
@@ -202,7 +217,7 @@ public final class ApartmentsContent implements Function2 {
                             title = name;
                         }
                     }
-                    e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,12 +228,12 @@ public final class ApartmentsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeakHashMap insetsHolders = r.v0_2.u;
-                    r.a_2 windowInsets = r.b_2.e(composer).c;
-                    n2.b_2 density = (n2.b_2) composer.consume(t1.d1_2.f);
+                    WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
+                    AndroidWindowInsets windowInsets = WindowInsetsHolder.Companion.current(composer).ime;
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     // Same inset test as kind 0: the fixed-title tab bar appears only when the
                     // value is zero.
-                    if (windowInsets.e().d == 0) {
+                    if (windowInsets.getInsets().bottom == 0) {
                         String title = (String) content;
                         composer.startReplaceGroup(-387426938);
                         MutableState mutableState = (MutableState) state;

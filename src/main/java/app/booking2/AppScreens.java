@@ -1,6 +1,5 @@
 package app.booking2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -27,6 +26,42 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class AppScreens {
     public static final int DEFAULT_INDEX;
@@ -34,15 +69,15 @@ public abstract class AppScreens {
     static {
         // Always 0; nothing else assigns it.
         DEFAULT_INDEX = 0;
-        a1.m0_2.d(4278664304L);
-        long secondary = a1.m0_2.d(4279666907L);
-        long tertiary = a1.m0_2.d(4292405237L);
-        long primary = a1.m0_2.d(4278935208L);
+        ColorKt.Color(4278664304L);
+        long secondary = ColorKt.Color(4279666907L);
+        long tertiary = ColorKt.Color(4292405237L);
+        long primary = ColorKt.Color(4278935208L);
         // The same on-color fills several slots of the scheme below.
-        long onColor = a1.w_2.c;
+        long onColor = Color.Transparent;
         // The resulting color scheme is not kept.
-        e0.d1_2.e(primary, onColor, 0L, 0L, secondary, onColor, 0L, 0L, 0L, 0L, 0L, a1.m0_2.d(4294244863L),
-                a1.m0_2.d(4279712343L), onColor, a1.m0_2.d(4279712343L), 0L, 0L, tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        ColorSchemeKt.lightColorScheme(primary, onColor, 0L, 0L, secondary, onColor, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(4294244863L),
+                ColorKt.Color(4279712343L), onColor, ColorKt.Color(4279712343L), 0L, 0L, tertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, -67231844, 15);
     }
 
@@ -58,13 +93,13 @@ public abstract class AppScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            t0.l_2 companion = t0.l_2.a;
-            t0.o_2 columnModifier = t0.a_2.c(composer, companion);
-            s1.j_2.c.getClass();
-            s1.n_2 nodeFactory = s1.i_2.b;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When O is true, a new node is created from nodeFactory; otherwise useNode() is called for
             // the existing one. The same branch comes before every node in this file.
@@ -73,23 +108,23 @@ public abstract class AppScreens {
             } else {
                 composer.useNode();
             }
-            s1.h_2 setMeasurePolicy = s1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
-            s1.h_2 setLocals = s1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOutlines.updaterSet(composer, columnLocals, setLocals);
-            s1.h_2 setKeyHash = s1.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the O branch or when the stored value differs from
             // columnHash, which skips the write on unchanged passes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            s1.h_2 setModifier = s1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet(composer, columnModifier, setModifier);
-            t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, 16, 0.0F, 2);
-            r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
+            Modifier paddedModifier = PaddingKt.padding(companion, 16, 0.0F, 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 rowModifier = t0.a_2.c(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -116,7 +151,7 @@ public abstract class AppScreens {
             Function0 it = (Function0) rememberedValue;
             composer.endReplaceGroup();
             // The two chips take opposite flags, so exactly one of them is selected at any time.
-            e0.a1_2.a(showMixedLabels, it, ItemLambdaCache.otherChipLabel, null, false, null, null, null, null, null,
+            ChipKt.FilterChip(showMixedLabels, it, ItemLambdaCache.otherChipLabel, null, false, null, null, null, null, null,
                     composer, 384, 4088);
             composer.startReplaceGroup(-648511640);
             Object rememberedValue2 = composer.rememberedValue();
@@ -126,16 +161,16 @@ public abstract class AppScreens {
             }
             Function0 it2 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            e0.a1_2.a(homesOnly, it2, ItemLambdaCache.homesChipLabel, null, false, null, null, null, null, null,
+            ChipKt.FilterChip(homesOnly, it2, ItemLambdaCache.homesChipLabel, null, false, null, null, null, null, null,
                     composer, dirty & 0xe | 0x180, 4088);
             // Closes the row opened above; the endNode() calls below close the box and then the
             // outer column. Each startReusableNode() must be matched by exactly one endNode(), in reverse order.
             composer.endNode();
-            t0.o_2 weightedModifier = r.t_2.a(companion);
-            q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.d, false);
+            Modifier weightedModifier = ColumnScopeInstance.weight(companion);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 boxModifier = t0.a_2.c(composer, weightedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -381,7 +416,7 @@ public abstract class AppScreens {
             }
             Function0 it3 = (Function0) rememberedValue22;
             composer.endReplaceGroup();
-            d7.a_2.a(notOnHome, it3, composer, 48, 0);
+            BackHandlerKt.BackHandler(notOnHome, it3, composer, 48, 0);
             composer.startReplaceGroup(-1074447538);
             Function1 clickAction;
             // Only admins get a click action, built once around editTarget. Non-admins pass null
@@ -403,8 +438,8 @@ public abstract class AppScreens {
             // Sub-tabs show the title of their parent section.
             String strActiveTab3 = Intrinsics.areEqual(strActiveTab2, "Dugoročni najam") ? "Apartmani"
                     : Intrinsics.areEqual(strActiveTab2, "Kalendar") ? "Rezervacije" : (String) activeTab.getValue();
-            long containerColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).n;
-            e0.s3_2.a(null, ComposableLambdaKt.rememberComposableLambda(800886746, true, new PasswordResetScreen(user, activeTab, 2), composer, 54),
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(800886746, true, new PasswordResetScreen(user, activeTab, 2), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(281594459, true, new ApartmentsContent(3, strActiveTab3, activeTab), composer, 54), null, null, 0,
                     containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(938506277, true, new DashboardScreen(activeTab, user, clickAction, isAdmin, coroutineScope, token, list,
@@ -555,54 +590,54 @@ public abstract class AppScreens {
             // Closes the last of the build-once groups before the layout nodes are opened.
             composer.endReplaceGroup();
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeKt.getFillMaxSize();
             // Gradient stops in this order: the scheme's n, p and h colors. The first of these is
             // also the main screen's container color.
-            a1.w_2[] gradientColors = new a1.w_2[3];
-            ProvidableCompositionLocal colorScheme = e0.d1_2.a;
-            long backgroundColor = ((e0.b1_2) composer.consume(colorScheme)).n;
-            gradientColors[0] = new a1.w_2(backgroundColor);
-            long cardColor = ((e0.b1_2) composer.consume(colorScheme)).p;
-            gradientColors[1] = new a1.w_2(cardColor);
-            long accentColor = ((e0.b1_2) composer.consume(colorScheme)).h;
-            gradientColors[2] = new a1.w_2(accentColor);
+            Color[] gradientColors = new Color[3];
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
+            long backgroundColor = ((ColorScheme) composer.consume(colorScheme)).background;
+            gradientColors[0] = new Color(backgroundColor);
+            long cardColor = ((ColorScheme) composer.consume(colorScheme)).surface;
+            gradientColors[1] = new Color(cardColor);
+            long accentColor = ((ColorScheme) composer.consume(colorScheme)).secondaryContainer;
+            gradientColors[2] = new Color(accentColor);
             List colorList = ArraysKt.asList(gradientColors);
-            long start = q7.a_2.b(0.0F, 0.0F);
+            long start = OffsetKt.Offset(0.0F, 0.0F);
             // x stays 0 at both ends, so the colors change only from top to bottom.
-            long end = q7.a_2.b(0.0F, Float.POSITIVE_INFINITY);
-            t0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new a1.f0_2(colorList, start, end));
-            q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.d, false);
+            long end = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
+            Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, new LinearGradient(colorList, start, end));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 boxModifier = t0.a_2.c(composer, backgroundModifier);
-            s1.j_2.c.getClass();
-            s1.n_2 nodeFactory = s1.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s1.h_2 setMeasurePolicy = s1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOutlines.updaterSet(composer, boxPolicy, setMeasurePolicy);
-            s1.h_2 setLocals = s1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOutlines.updaterSet(composer, boxLocals, setLocals);
-            s1.h_2 setKeyHash = s1.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeOutlines.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            s1.h_2 setModifier = s1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet(composer, boxModifier, setModifier);
 
-            t0.o_2 scrollModifier = k1.c_2.e0(fillMaxSize, k1.c_2.V(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer));
             // 28 is used both in the padding and as the spacer height above the banner.
             float largeGap = 28;
-            t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(scrollModifier, largeGap, 32);
-            t0.e_2 horizontalAlignment = t0.b_2.p;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, largeGap, 32);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 columnModifier = t0.a_2.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -616,14 +651,14 @@ public abstract class AppScreens {
             }
             ComposeOutlines.updaterSet(composer, columnModifier, setModifier);
             float smallGap = 18;
-            t0.l_2 modifierCompanion = t0.l_2.a;
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap));
-            t0.o_2 logoBackground = androidx.compose.foundation.a_2.b(r2.a_2.j(
-                    androidx.compose.foundation.layout.c_2.k(modifierCompanion, 148), x.e_2.a), a1.w_2.c, a1.m0_2.a);
-            q1.f0_2 logoPolicy = r.n_2.e(t0.b_2.h, false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, smallGap));
+            Modifier logoBackground = BackgroundKt.background(ClipKt.clip(
+                    SizeKt.size(modifierCompanion, 148), RoundedCornerShapeKt.getCircleShape()), Color.Transparent, Color.Companion.Unspecified);
+            MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int logoHash = composer.getCompoundKeyHash();
             CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 logoModifier = t0.a_2.c(composer, logoBackground);
+            Modifier logoModifier = ComposedModifierKt.materializeModifier(composer, logoBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -636,34 +671,34 @@ public abstract class AppScreens {
                 ComposeOutlines.setCompositeKeyHash(logoHash, composer, logoHash, setKeyHash);
             }
             ComposeOutlines.updaterSet(composer, logoModifier, setModifier);
-            d7.a_2.c(q6.d_2.o(composer), "Sunny Stay logo",
-                    androidx.compose.foundation.layout.c_2.k(modifierCompanion, 132), null, q1.i_2.b, 0.0F, composer,
+            ImageKt.Image(PainterResources_androidKt.painterResource(composer), "Sunny Stay logo",
+                    SizeKt.size(modifierCompanion, 132), null, ContentScale.Companion.Crop, 0.0F, composer,
                     25008, 104);
             // Closes the logo box only; the column and outer box are closed after the footer.
             composer.endNode();
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, smallGap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, smallGap));
             // The title goes through Strings.translate like the subtitle, so both follow the same
             // translation lookup.
             String string = Strings.translate("SUNNY STAY", composer);
             long titleColor = getSurfaceColor(composer);
-            g2.k_2 titleWeight = g2.k_2.i;
-            e0.k4.b(string, null, titleColor, k1.c_2.K(28), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            FontWeight titleWeight = FontWeight.Bold;
+            TextKt.Text(string, null, titleColor, TextUnitKt.getSp(28), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199680, 0, 131026);
-            e0.k4.b(Strings.translate("Apartmani • Coastline Ltd", composer), null,
-                    ((e0.b1_2) composer.consume(colorScheme)).s, k1.c_2.K(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(Strings.translate("Apartmani • Coastline Ltd", composer), null,
+                    ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeGap));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeGap));
             AdminSessionUi.showBanner(0, composer);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             // The card fills the full width of the column and uses the scheme's p color, the same
             // color as the middle gradient stop.
-            e0.l3_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), x.e_2.a(24),
-                    e0.l3_2.i(((e0.b1_2) composer.consume(colorScheme)).p, 0L, composer, 14), null,
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(24),
+                    CardDefaults.cardColors(((ColorScheme) composer.consume(colorScheme)).surface, 0L, composer, 14), null,
                     ComposableLambdaKt.rememberComposableLambda(-1729865586, true, new SignInCardContent(blockedStay, usernameInput, onLogin, onSetup, username, password, message,
                     userDialogVisible, noticeVisible, userNoticeVisible, loading, resetEmail, setupUsername,
                     setupFullName, setupPassword, setupError), composer, 54),
                     composer, 196614, 24);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 20));
             BookingScreen.showFooter(0, composer);
             composer.endNode();
             composer.endNode();
@@ -682,7 +717,7 @@ public abstract class AppScreens {
         if ((((composer.changed(selected) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.m2_2.a(null, 0L, 0L, 0.0F, null,
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1868298211, true, new ComposeBlock(6, selected, onSelect), composer, 54), composer, 196608);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -698,39 +733,39 @@ public abstract class AppScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = SizeKt.getFillMaxSize();
             composer.startReplaceGroup(-1432890470);
-            long backgroundColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).n;
+            long backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
             composer.endReplaceGroup();
-            t0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, a1.m0_2.a);
-            q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.h, false);
+            Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, backgroundColor, Color.Companion.Unspecified);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 boxModifier = t0.a_2.c(composer, backgroundModifier);
-            s1.j_2.c.getClass();
-            s1.n_2 nodeFactory = s1.i_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            s1.h_2 setMeasurePolicy = s1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOutlines.updaterSet(composer, boxPolicy, setMeasurePolicy);
-            s1.h_2 setLocals = s1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOutlines.updaterSet(composer, boxLocals, setLocals);
-            s1.h_2 setKeyHash = s1.i_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeOutlines.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            s1.h_2 setModifier = s1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet(composer, boxModifier, setModifier);
-            t0.e_2 horizontalAlignment = t0.b_2.p;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            t0.l_2 modifierCompanion = t0.l_2.a;
-            t0.o_2 columnModifier = t0.a_2.c(composer, modifierCompanion);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -743,10 +778,10 @@ public abstract class AppScreens {
                 ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeOutlines.updaterSet(composer, columnModifier, setModifier);
-            d7.a_2.c(q6.d_2.o(composer), "Sunny Stay", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 120),
+            ImageKt.Image(PainterResources_androidKt.painterResource(composer), "Sunny Stay", SizeKt.size(modifierCompanion, 120),
                     null, null, 0.0F, composer, 432, 120);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18));
-            e0.g3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 18));
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.endNode();
             composer.endNode();
         }
@@ -761,7 +796,7 @@ public abstract class AppScreens {
         composer.startReplaceGroup(-88035990);
         // Field a of the color scheme, read inside its own U/endReplaceGroup() pair so the call can appear
         // anywhere in a caller's body.
-        long color = ((e0.b1_2) composer.consume(e0.d1_2.a)).a;
+        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
         composer.endReplaceGroup();
         return color;
     }

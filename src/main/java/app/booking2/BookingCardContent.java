@@ -15,6 +15,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content chosen by kind: 0 shows a booking summary, 1 an editable stay entry, and any other
@@ -46,13 +66,13 @@ public final class BookingCardContent implements Function3 {
         boolean flag = this.flag;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        t0.l_2 companion = t0.l_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         Object extra = this.extra;
         Object related = this.related;
         Object subject = this.subject;
         switch (kind) {
             case 0: {
-                r.t_2 cardScope = (r.t_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -61,45 +81,45 @@ public final class BookingCardContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 16);
-                    r.g_2 spacing = r.j_2.g(6);
+                    Modifier padded = PaddingKt.padding(companion, 16);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(6);
                     JSONObject booking = (JSONObject) subject;
                     String language = (String) extra;
-                    r.s_2 measurePolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialized = t0.a_2.c(composer, padded);
-                    s1.j_2.c.getClass();
-                    s1.n_2 factory = s1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // optString returns "" for a missing key, so the name text is never null.
                     String name = booking.optString("name");
                     Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                    e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                    TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-721555064);
                     // The agency name line appears only when flag is true.
                     if (flag) {
                         String agencyName = booking.optString("agencyName");
                         Intrinsics.checkNotNullExpressionValue(agencyName, "optString(...)");
-                        e0.k4.b(agencyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(agencyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
                     String status = booking.optString("status");
                     Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
-                    e0.k4.b(BookingScreen.statusText(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(BookingScreen.statusText(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     // Apartment and guest totals, summed once for each language
                     int apartmentCount = ((List) related).size();
@@ -122,50 +142,50 @@ public final class BookingCardContent implements Function3 {
                     }
                     String englishSummary = apartmentCount1 + " apartments \u00b7 " + people1 + " people";
                     LocalizedText localizedText = LocalizedText.INSTANCE;
-                    e0.k4.b(LocalizedText.translate(language, croatianSummary, englishSummary), null, 0L, 0L, null, 0L,
+                    TextKt.Text(LocalizedText.translate(language, croatianSummary, englishSummary), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // A missing createdAtUtc reaches formatTimestamp as the empty string.
-                    e0.k4.b(BookingScreen.formatTimestamp(booking.optString("createdAtUtc")), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0, 0, 65534);
+                    TextKt.Text(BookingScreen.formatTimestamp(booking.optString("createdAtUtc")), null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                     composer.endNode();
                 }
                 return unit;
             }
             case 1: {
-                r.t_2 cardScope = (r.t_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(companion, 12);
+                    Modifier padded = PaddingKt.padding(companion, 12);
                     float gap = 8;
-                    r.g_2 spacing = r.j_2.g(gap);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(gap);
                     StayEntry entry = (StayEntry) subject;
                     r0.q_2 entries = (r0.q_2) related;
                     String language = (String) extra;
-                    r.s_2 columnPolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialized = t0.a_2.c(composer, padded);
-                    s1.j_2.c.getClass();
-                    s1.n_2 factory = s1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    s1.h_2 setMeasurePolicy = s1.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
-                    s1.h_2 setLocalMap = s1.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeOutlines.updaterSet(composer, localMap, setLocalMap);
-                    s1.h_2 setKeyHash = s1.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s1.h_2 setModifier = s1.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeOutlines.updaterSet(composer, materialized, setModifier);
                     String name = entry.name;
                     // In kind 1, flag locks the card. Every field and the remove button are
@@ -183,7 +203,7 @@ public final class BookingCardContent implements Function3 {
                     }
                     Function1 onNameChange = (Function1) onNameValue;
                     composer.endReplaceGroup();
-                    e0.x2_2.a(name, onNameChange, null, enabled, null, ComposableLambdaKt.rememberComposableLambda(-79642396, true, new FieldLabel(language, 5), composer, 54),
+                    OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, null, enabled, null, ComposableLambdaKt.rememberComposableLambda(-79642396, true, new FieldLabel(language, 5), composer, 54),
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257460);
                     String arrival = entry.arrival;
                     LocalizedText localizedText = LocalizedText.INSTANCE;
@@ -220,10 +240,10 @@ public final class BookingCardContent implements Function3 {
                     BookingScreen.DateField(departure, departureLabel, onDepartureChange, null,
                             LocalDate.parse(entry.arrival).plusDays(1L).toString(), composer, 0, 8);
                     // The nested row uses the same 8 dp gap as the column around it.
-                    r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(gap), t0.b_2.m, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Companion.CenterVertically, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 rowModifier = t0.a_2.c(composer, companion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -237,8 +257,8 @@ public final class BookingCardContent implements Function3 {
                     }
                     ComposeOutlines.updaterSet(composer, rowModifier, setModifier);
                     String leftValue = entry.leftValue;
-                    r.p0_2 rowScope = r.p0_2.a;
-                    t0.o_2 leftWeight = r.p0_2.a(rowScope, companion);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    Modifier leftWeight = RowScopeInstance.weight(rowScope, companion);
                     composer.startReplaceGroup(583811868);
                     boolean leftChanged = composer.changed(entry);
                     Object onLeftValue = composer.rememberedValue();
@@ -248,11 +268,11 @@ public final class BookingCardContent implements Function3 {
                     }
                     Function1 onLeftChange = (Function1) onLeftValue;
                     composer.endReplaceGroup();
-                    e0.x2_2.a(leftValue, onLeftChange, leftWeight, enabled, null,
+                    OutlinedTextFieldKt.OutlinedTextField(leftValue, onLeftChange, leftWeight, enabled, null,
                             ComposableLambdaKt.rememberComposableLambda(1255223680, true, new FieldLabel(language, 6), composer, 54), null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257456);
                     String rightValue = entry.rightValue;
-                    t0.o_2 rightWeight = r.p0_2.a(rowScope, companion);
+                    Modifier rightWeight = RowScopeInstance.weight(rowScope, companion);
                     composer.startReplaceGroup(583818910);
                     boolean rightChanged = composer.changed(entry);
                     Object onRightValue = composer.rememberedValue();
@@ -262,7 +282,7 @@ public final class BookingCardContent implements Function3 {
                     }
                     Function1 onRightChange = (Function1) onRightValue;
                     composer.endReplaceGroup();
-                    e0.x2_2.a(rightValue, onRightChange, rightWeight, enabled, null,
+                    OutlinedTextFieldKt.OutlinedTextField(rightValue, onRightChange, rightWeight, enabled, null,
                             ComposableLambdaKt.rememberComposableLambda(937089705, true, new FieldLabel(language, 7), composer, 54), null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257456);
                     composer.endNode();
@@ -278,7 +298,7 @@ public final class BookingCardContent implements Function3 {
                         }
                         Function0 onRemove = (Function0) onRemoveValue;
                         composer.endReplaceGroup();
-                        e0.l3_2.h(onRemove, null, enabled, null, null, null,
+                        ButtonKt.TextButton(onRemove, null, enabled, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(157716966, true, new ActionButtonContent3(language, 12), composer, 54), composer,
                                 805306368, 506);
                     }
@@ -288,7 +308,7 @@ public final class BookingCardContent implements Function3 {
                 return unit;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -296,31 +316,31 @@ public final class BookingCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Heading for the chip row that follows.
-                    e0.k4.b(SettingsScreenKt.localized("Za\u0161tita Wi-Fi mre\u017ee", "Wi-Fi security", composer), null,
+                    TextKt.Text(SettingsScreenKt.localized("Za\u0161tita Wi-Fi mre\u017ee", "Wi-Fi security", composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    r.g_2 spacing = r.j_2.g(8);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                     r0.t_2 form = (r0.t_2) subject;
                     MutableState relatedState = (MutableState) related;
                     MutableState extraState = (MutableState) extra;
-                    r.o0_2 rowPolicy = r.n0_2.a(spacing, t0.b_2.m, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.CenterVertically, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialized = t0.a_2.c(composer, companion);
-                    s1.j_2.c.getClass();
-                    s1.n_2 factory = s1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(297365620);
                     // One chip for each supported Wi-Fi security type
                     for (String security : (List<String>) ArraysKt.asList(new String[]{"WPA", "WEP", "nopass"})) {
@@ -340,7 +360,7 @@ public final class BookingCardContent implements Function3 {
                         }
                         Function0 onSelect = (Function0) onSelectValue;
                         composer.endReplaceGroup();
-                        e0.a1_2.a(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1891794085, true, new FieldLabel(security, 9), composer, 54), null,
+                        ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1891794085, true, new FieldLabel(security, 9), composer, 54), null,
                                 false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.endReplaceGroup();

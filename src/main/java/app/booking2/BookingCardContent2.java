@@ -9,6 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of three layouts, chosen by kind. Kind 0 is a booking item with name, id, agency,
@@ -30,7 +45,7 @@ public final class BookingCardContent2 implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
-                s.c_2 $this$item = (s.c_2) arg1;
+                LazyItemScope $this$item = (LazyItemScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -43,17 +58,17 @@ public final class BookingCardContent2 implements Function3 {
                     // of these lines is always emitted.
                     String name = booking.optString("name");
                     Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                    ProvidableCompositionLocal localTypography = e0.s4_2.a;
-                    e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).g, $composer, 0, 0, 65534);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).titleLarge, $composer, 0, 0, 65534);
                     String id = booking.optString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
-                    e0.k4.b(id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).l, $composer, 0, 0, 65534);
+                    TextKt.Text(id, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).bodySmall, $composer, 0, 0, 65534);
                     String agency = booking.optString("agencyName");
                     Intrinsics.checkNotNullExpressionValue(agency, "optString(...)");
-                    e0.k4.b(agency, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(agency, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     String status = booking.optString("status");
                     Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
-                    e0.k4.b(BookingScreen.statusLabel(status, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(BookingScreen.statusLabel(status, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     String note = booking.optString("note");
                     Intrinsics.checkNotNull(note);
                     // Blank notes and replies are not shown
@@ -64,7 +79,7 @@ public final class BookingCardContent2 implements Function3 {
                     // whether the note is shown or hidden. Keep both outside the if.
                     $composer.startReplaceGroup(779196074);
                     if (note != null) {
-                        e0.k4.b(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
                     $composer.endReplaceGroup();
                     String adminReply = booking.optString("adminReply");
@@ -76,30 +91,30 @@ public final class BookingCardContent2 implements Function3 {
                     if (adminReply != null) {
                         // The prefix ends in a space, so the reply follows it directly, e.g.
                         // "Administrator reply: Confirmed".
-                        e0.k4.b(LocalizedText.translate(languageCode, "Odgovor administratora: ", "Administrator reply: ").concat(adminReply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedText.translate(languageCode, "Odgovor administratora: ", "Administrator reply: ").concat(adminReply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     }
                     $composer.endReplaceGroup();
                     // This footer is shown on every kind 0 item, whatever the status, note or
                     // reply.
-                    e0.k4.b(LocalizedText.translate(languageCode, "Povezivanje prikazuje stvarne rezervacije. Njihovo pla\u0107anje i potvrda provjeravaju se zasebno u detaljima rezervacije.", "Links identify actual bookings. Payment and confirmation are checked separately in each booking's details."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).l, $composer, 0, 0, 65534);
+                    TextKt.Text(LocalizedText.translate(languageCode, "Povezivanje prikazuje stvarne rezervacije. Njihovo pla\u0107anje i potvrda provjeravaju se zasebno u detaljima rezervacije.", "Links identify actual bookings. Payment and confirmation are checked separately in each booking's details."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).bodySmall, $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                r.t_2 $this$Card = (r.t_2) arg1;
+                ColumnScope $this$Card = (ColumnScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-                    r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.g(6), t0.b_2.o, $composer, 6);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 16);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Start, $composer, 6);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materializedModifier = t0.a_2.c($composer, modifier);
-                    s1.n_2 nodeConstructor = s1.i_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emits the column layout node
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
@@ -107,26 +122,26 @@ public final class BookingCardContent2 implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeOutlines.updaterSet($composer, columnMeasurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet($composer, currentCompositionLocalMap, s1.i_2.d);
-                    s1.h_2 setCompositeKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when the stored value differs,
                     // not on every pass.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeOutlines.updaterSet($composer, materializedModifier, s1.i_2.c);
+                    ComposeOutlines.updaterSet($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // optInt gives 0 when "apartment" is missing, so 0 is then the number passed
                     // into the title.
                     String croatianTitle = TextOutlines.concat("Apartman ", booking.optInt("apartment"));
                     String englishTitle = TextOutlines.concat("Apartment ", booking.optInt("apartment"));
-                    e0.k4.b(LocalizedText.translate(languageCode, croatianTitle, englishTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).h, $composer, 0, 0, 65534);
+                    TextKt.Text(LocalizedText.translate(languageCode, croatianTitle, englishTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleMedium, $composer, 0, 0, 65534);
                     // Arrival and departure are formatted separately and joined by an en dash.
-                    e0.k4.b(DateUtils.formatDate(booking.optString("arrival")) + " \u2013 " + DateUtils.formatDate(booking.optString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(DateUtils.formatDate(booking.optString("arrival")) + " \u2013 " + DateUtils.formatDate(booking.optString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     // Both timestamps here go through formatDateTime, unlike the date-only arrival
                     // and departure above.
-                    e0.k4.b(LocalizedText.translate(languageCode, "Spremljeno: ", "Saved: ").concat(BookingScreen.formatDateTime(booking.optString("guideVerifiedAtUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                    e0.k4.b(LocalizedText.translate(languageCode, "Vrijedi do: ", "Available until: ").concat(BookingScreen.formatDateTime(booking.optString("offlineAllowedUntilUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedText.translate(languageCode, "Spremljeno: ", "Saved: ").concat(BookingScreen.formatDateTime(booking.optString("guideVerifiedAtUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedText.translate(languageCode, "Vrijedi do: ", "Available until: ").concat(BookingScreen.formatDateTime(booking.optString("offlineAllowedUntilUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     // This closes the node opened above. The four texts emitted in between belong
                     // to the column.
                     $composer.endNode();
@@ -135,7 +150,7 @@ public final class BookingCardContent2 implements Function3 {
             }
 
             default: {
-                s.c_2 $this$item = (s.c_2) arg1;
+                LazyItemScope $this$item = (LazyItemScope) arg1;
                 Composer $composer = (Composer) arg2;
                 int $changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -146,13 +161,13 @@ public final class BookingCardContent2 implements Function3 {
                     String croatianTitle = TextOutlines.concat("Apartman ", booking.optInt("apartment"));
                     String englishTitle = TextOutlines.concat("Apartment ", booking.optInt("apartment"));
                     String title = LocalizedText.translate(languageCode, croatianTitle, englishTitle);
-                    ProvidableCompositionLocal localTypography = e0.s4_2.a;
-                    e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).g, $composer, 0, 0, 65534);
-                    e0.k4.b(DateUtils.formatDate(booking.optString("arrival")) + " \u2013 " + DateUtils.formatDate(booking.optString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).titleLarge, $composer, 0, 0, 65534);
+                    TextKt.Text(DateUtils.formatDate(booking.optString("arrival")) + " \u2013 " + DateUtils.formatDate(booking.optString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     // This shows reservationId, not the id field that the kind 0 layout displays.
                     String reservationId = booking.optString("reservationId");
                     Intrinsics.checkNotNullExpressionValue(reservationId, "optString(...)");
-                    e0.k4.b(reservationId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(localTypography)).l, $composer, 0, 0, 65534);
+                    TextKt.Text(reservationId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).bodySmall, $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

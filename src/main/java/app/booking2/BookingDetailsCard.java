@@ -1,35 +1,6 @@
 package app.booking2;
 
-import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 import graphics.ColorCodec;
-import material.AlertDialog;
-import material.ColorPalette;
-import material.ColorPaletteFactory;
-import material.LocalContentColor;
-import material.TextKt;
-import material.TextStyles;
-import fonts.FontWeight;
-import units.Modifiers;
-import layout.Arrangement;
-import layout.ButtonScope;
-import layout.CardScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.Spacer;
-import layout.VerticalArrangement;
-import node.ComposeUiNodeSetters;
-import node.LayoutNodeFactory;
-import node.SetterFunction;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
@@ -43,6 +14,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 public final class BookingDetailsCard implements Function3 {
 
@@ -66,7 +60,7 @@ public final class BookingDetailsCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -79,19 +73,19 @@ public final class BookingDetailsCard implements Function3 {
             ReservationItem booking = this.booking;
             Function1 action = this.onAction;
             // Coloured stripe across the top of the card
-            Modifier stripeModifier = c_2.e(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), 5);
-            Spacer.place(a_2.b(stripeModifier, AdminSessionUi.statusColor(source), ColorCodec.defaultShape), composer, 0);
+            Modifier stripeModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 5);
+            SpacerKt.Spacer(BackgroundKt.background(stripeModifier, AdminSessionUi.statusColor(source), ColorCodec.defaultShape), composer, 0);
             // The outer column stacks every section below with 7 units between items.
-            Modifier columnModifier = b_2.g(ModifierCompanion.instance, 17);
-            VerticalArrangement columnArrangement = Arrangement.spacedBy(7);
+            Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 17);
+            Arrangement.Vertical columnArrangement = Arrangement.spacedBy(7);
             String title = booking.guestName;
             String origin = booking.source;
-            HorizontalAlignment horizontal = Alignment.horizontal;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(columnArrangement, horizontal, composer, 6);
+            Alignment.Horizontal horizontal = Alignment.Companion.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
-            LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only on first composition (inserting). Later passes reuse the
             // existing node and only re-apply the setters below.
             composer.startReusableNode();
@@ -100,23 +94,23 @@ public final class BookingDetailsCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            SetterFunction setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
-            SetterFunction setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOutlines.updaterSet(composer, columnLocalMap, setLocalMap);
-            SetterFunction setKeyHash = ComposeUiNodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            SetterFunction setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet(composer, columnMaterialized, setModifier);
-            VerticalAlignment vertical = Alignment.vertical;
-            RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.start, vertical, composer, 48);
+            Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, ModifierCompanion.instance);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
@@ -131,11 +125,11 @@ public final class BookingDetailsCard implements Function3 {
             }
             ComposeOutlines.updaterSet(composer, rowMaterialized, setModifier);
             // The weighted inner column takes the row width left over after the price text.
-            Modifier weightModifier = ButtonScope.weight(ButtonScope.instance, ModifierCompanion.instance);
-            ColumnMeasurePolicy innerPolicy = ColumnKt.measurePolicy(Arrangement.top, horizontal, composer, 0);
+            Modifier weightModifier = RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifier.materialize(composer, weightModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
@@ -178,12 +172,12 @@ public final class BookingDetailsCard implements Function3 {
                 }
             }
             composer.endReplaceGroup();
-            FontWeight strongWeight = FontWeight.strong;
-            TextKt.text(heading, null, 0L, Modifiers.sp(17), strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            FontWeight strongWeight = FontWeight.Bold;
+            TextKt.Text(heading, null, 0L, TextUnitKt.getSp(17), strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
 
 
             String apartmentText = Strings.translate("Apartman " + booking.apartment, composer);
-            TextKt.text(apartmentText, null, AppScreens.getSurfaceColor(composer), 0L, FontWeight.subtle, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            TextKt.Text(apartmentText, null, AppScreens.getSurfaceColor(composer), 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             // This closes the inner column, so the price below sits to the right of the title
             // block inside the row.
             composer.endNode();
@@ -196,7 +190,7 @@ public final class BookingDetailsCard implements Function3 {
                 // two places, e.g. 85.5 with "EUR" gives "85,50 EUR".
                 String priceText = Double.isNaN(price.doubleValue()) ? "\u2014"
                         : String.format(new Locale("hr", "HR"), "%.2f %s", Arrays.copyOf(new Object[]{price, currency}, 2));
-                TextKt.text(priceText, null, AppScreens.getSurfaceColor(composer), 0L, strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                TextKt.Text(priceText, null, AppScreens.getSurfaceColor(composer), 0L, strongWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             }
             composer.endReplaceGroup();
             // This closes the row; the badge and everything after it go into the outer column.
@@ -208,12 +202,12 @@ public final class BookingDetailsCard implements Function3 {
                 composer.startReplaceGroup(117824639);
                 String dateRange = DateUtils.formatDate(dateFrom) + "  \u2192  " + DateUtils.formatDate(dateTo);
                 String dateText = Strings.translate(dateRange, composer);
-                TextKt.text(dateText, null, ((ColorPalette) composer.consume(ColorPaletteFactory.local)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text(dateText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (origin.equals("last-success-import")) {
                 composer.startReplaceGroup(118135724);
                 String importNote = Strings.translate("Uvezeno iz zadnje uspje\u0161ne rezervacije; stari debug zapis nema datume.", composer);
-                TextKt.text(importNote, null, ColorCodec.fromArgb(4286212674L), Modifiers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(importNote, null, ColorCodec.fromArgb(4286212674L), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same whichever branch runs.
@@ -225,7 +219,7 @@ public final class BookingDetailsCard implements Function3 {
             // separate id line appears only when there is a real title.
             if (title != null && !StringsKt.isBlank(title)) {
                 String idText = Strings.translate("#".concat(id), composer);
-                TextKt.text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalContentColor.local)).caption, composer, 0, 0, 65534);
+                TextKt.Text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(280918330);
@@ -233,7 +227,7 @@ public final class BookingDetailsCard implements Function3 {
                 String paymentPrefix = SettingsScreenKt.localized("Status pla\u0107anja: ", "Payment status: ", composer);
                 String paymentLabel = AdminSessionUi.paymentStatusLabel(paymentStatus, composer);
                 String paymentText = paymentPrefix.concat(paymentLabel);
-                TextKt.text(paymentText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(LocalContentColor.local)).caption, composer, 0, 0, 65534);
+                TextKt.Text(paymentText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(280924245);
@@ -254,7 +248,7 @@ public final class BookingDetailsCard implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedAction;
                     composer.endReplaceGroup();
-                    AlertDialog.textButton(onClick, null, false, null, null, null, RequestBlocks.primaryButtonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, RequestBlocks.primaryButtonContent, composer, 805306368, 510);
                 }
             }
             composer.endReplaceGroup();
@@ -276,15 +270,15 @@ public final class BookingDetailsCard implements Function3 {
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
                 composer.endReplaceGroup();
-                AlertDialog.button(onSelect, null, enabled, null, null, null, null, RequestBlocks.secondaryButtonContent, composer, 805306368, 506);
+                ButtonKt.OutlinedButton(onSelect, null, enabled, null, null, null, null, RequestBlocks.secondaryButtonContent, composer, 805306368, 506);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(280941151);
             if (createdBy != null && !StringsKt.isBlank(createdBy)) {
                 String createdByText = Strings.translate("Kreirao: ".concat(createdBy), composer);
-                long createdBySize = Modifiers.sp(12);
-                long createdByColor = ((ColorPalette) composer.consume(ColorPaletteFactory.local)).mutedText;
-                TextKt.text(createdByText, null, createdByColor, createdBySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                long createdBySize = TextUnitKt.getSp(12);
+                long createdByColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                TextKt.Text(createdByText, null, createdByColor, createdBySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             // Precedence: cancelled, then calendar origin, then statusId 2 (confirmed), then the
@@ -319,9 +313,9 @@ public final class BookingDetailsCard implements Function3 {
                 composer.endReplaceGroup();
             }
             String statusText = Strings.translate("Status: ".concat(statusLabel), composer);
-            long statusSize = Modifiers.sp(12);
-            long statusColor = ((ColorPalette) composer.consume(ColorPaletteFactory.local)).mutedText;
-            TextKt.text(statusText, null, statusColor, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long statusSize = TextUnitKt.getSp(12);
+            long statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+            TextKt.Text(statusText, null, statusColor, statusSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
         }
         return Unit.INSTANCE;

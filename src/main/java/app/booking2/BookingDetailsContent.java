@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * LazyColumn content for bookings. It shows list mode while selectedId is null and detail mode
@@ -63,10 +64,10 @@ public final class BookingDetailsContent implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        s.g_2 lazyColumn = (s.g_2) receiver;
+        LazyListScope lazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         StayHeaderContent header = new StayHeaderContent(this.language, this.selectedId, this.status, this.loading, this.detailState, this.inputState, this.optionState);
-        s.g_2.r(lazyColumn, new ComposableLambdaImpl(749594545, true, header));
+        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(749594545, true, header));
         String selected = (String) this.selectedId.getValue();
         if (selected == null) {
             boolean busy = AdminSessionUi.readBoolean(this.loading);
@@ -74,7 +75,7 @@ public final class BookingDetailsContent implements Function1 {
             // it does not show during a load.
             if (!busy && ((List) this.bookings.getValue()).isEmpty()) {
                 ActionButtonContent3 emptyContent = new ActionButtonContent3(this.language, 22);
-                s.g_2.r(lazyColumn, new ComposableLambdaImpl(-796697945, true, emptyContent));
+                LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-796697945, true, emptyContent));
             }
             // The rows are still emitted after the placeholder. An empty list adds none.
             List bookingList = (List) this.bookings.getValue();
@@ -90,11 +91,11 @@ public final class BookingDetailsContent implements Function1 {
             JSONObject booking = this.booking;
             if (booking != null) {
                 BookingCardContent2 card = new BookingCardContent2(booking, this.language, 2);
-                s.g_2.r(lazyColumn, new ComposableLambdaImpl(1691948725, true, card));
+                LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1691948725, true, card));
                 // The reservation section is hidden while editing.
                 if (!(Boolean) this.editing.getValue()) {
                     ReservationLambda reservation = new ReservationLambda(booking, this.language, this.draftState, this.resultState);
-                    s.g_2.r(lazyColumn, new ComposableLambdaImpl(-725362032, true, reservation));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-725362032, true, reservation));
                 }
                 boolean isEditing = (Boolean) this.editing.getValue();
                 // The check-in form appears only for a confirmed booking that is not being edited
@@ -108,7 +109,7 @@ public final class BookingDetailsContent implements Function1 {
                     // any date and so hides the form.
                     if (departure.compareTo(today) >= 0) {
                         CheckInFormSection checkInForm = new CheckInFormSection(this.status, this.selectedId, this.formState, this.loading, this.entriesState, this.inputState, this.optionState, this.detailState, this.token, this.language, booking, this.scope);
-                        s.g_2.r(lazyColumn, new ComposableLambdaImpl(1907190663, true, checkInForm));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1907190663, true, checkInForm));
                     }
                 }
                 // The guide item and the guide content are added together, and only when a "guide"
@@ -116,14 +117,14 @@ public final class BookingDetailsContent implements Function1 {
                 JSONObject guide = booking.optJSONObject("guide");
                 if (guide != null) {
                     StayGuideItem guideItem = new StayGuideItem(booking, this.scope, this.context, this.userInfo, this.token, this.guideState, this.language, this.status, this.selectedId, this.editing, this.loading, this.guideResult, this.optionState, this.inputState, this.detailState);
-                    s.g_2.r(lazyColumn, new ComposableLambdaImpl(1838246187, true, guideItem));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1838246187, true, guideItem));
                     NotificationContent guideContent = new NotificationContent(guide, 12);
-                    s.g_2.r(lazyColumn, new ComposableLambdaImpl(1314010452, true, guideContent));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1314010452, true, guideContent));
                 }
                 // The pending notice depends only on confirmation and is shown even while editing.
                 if (!booking.optBoolean("confirmed")) {
                     ActionButtonContent3 pendingContent = new ActionButtonContent3(this.language, 27);
-                    s.g_2.r(lazyColumn, new ComposableLambdaImpl(945565448, true, pendingContent));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(945565448, true, pendingContent));
                 }
             }
         }

@@ -1,11 +1,12 @@
 package app.booking2;
 
-import g1.f_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Calls SectionHeader again with the captured arguments. The incoming int is read and then
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class BookingDetailsContent2 implements Function2 {
     public final String title;
     public final Integer count;
-    public final f_2 icon;
-    public final t0.o_2 modifier;
+    public final ImageVector icon;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int flags;
 
-    public BookingDetailsContent2(String labelText, Integer num, f_2 icon, t0.o_2 text, Function0 actionCallback, int m) {
+    public BookingDetailsContent2(String labelText, Integer num, ImageVector icon, Modifier text, Function0 actionCallback, int m) {
         this.title =
         labelText;
         this.count = num;

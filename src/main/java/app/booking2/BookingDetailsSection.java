@@ -1,8 +1,7 @@
 package app.booking2;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.shared.ConstantLambda;
+import k7.ConstantLambda;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -29,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * This class holds the task detail sheet, the task create/edit form sheet and small helpers that
@@ -193,7 +194,7 @@ public abstract class BookingDetailsSection {
                 }
                 String requestId = (String) requestRemembered;
                 composer.endReplaceGroup();
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeRemembered = composer.rememberedValue();
                 CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeRemembered == empty ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer)
                         : scopeRemembered)).getCoroutineScope();
@@ -235,7 +236,7 @@ public abstract class BookingDetailsSection {
                     }
                     Function0 dismissConfirm = (Function0) confirmDismissRemembered;
                     composer.endReplaceGroup();
-                    e0.l3_2.a(dismissConfirm,
+                    AlertDialogKt.AlertDialog(dismissConfirm,
                             ComposableLambdaKt.rememberComposableLambda(501564060, true, new PriceSummaryLambda(revision, deleteTask, noteState, busyState, errorState,
                             showConfirmDialog, id, requestId, taskId, changedMessage, scope), composer, 54), null,
                             ComposableLambdaKt.rememberComposableLambda(973903706, true, new BookingDialogContent(busyState, showConfirmDialog, 4), composer, 54),
@@ -251,7 +252,7 @@ public abstract class BookingDetailsSection {
                     }
                     Function0 dismissComplete = (Function0) completeDismissRemembered;
                     composer.endReplaceGroup();
-                    e0.l3_2.a(dismissComplete,
+                    AlertDialogKt.AlertDialog(dismissComplete,
                             ComposableLambdaKt.rememberComposableLambda(-1681058733, true, new PortalDetailsContent(revision, deleteTask, noteState, doneState, showCompleteDialog,
                             busyState, errorState, id, taskId, changedMessage, checklist, attachments, task, scope), composer, 54), null,
                             ComposableLambdaKt.rememberComposableLambda(1265774993, true, new NavigationContent(showCompleteDialog, 5), composer, 54),
@@ -270,7 +271,7 @@ public abstract class BookingDetailsSection {
                 }
                 Function0 dismissSheet = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                e0.l3_2.a(dismissSheet, ComposableLambdaKt.rememberComposableLambda(-474054911, true, new ActionButtonContent2(onAction, busyState, 4), composer, 54),
+                AlertDialogKt.AlertDialog(dismissSheet, ComposableLambdaKt.rememberComposableLambda(-474054911, true, new ActionButtonContent2(onAction, busyState, 4), composer, 54),
                         null, null, ComposableLambdaKt.rememberComposableLambda(814715773, true, new TitleTextLambda(task, 1), composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(63166620, true, new TaskDetailsContent(task, checklist, editable, noteState, launcher, photoTargetState, scope,
                         taskId, id, revision, deleteTask, changedMessage, doneState, attachments, canishousey, onEdit,
@@ -500,7 +501,7 @@ public abstract class BookingDetailsSection {
                 }
                 Function0 dismissMessage = (Function0) messageDismissRemembered;
                 composer.endReplaceGroup();
-                e0.l3_2.a(dismissMessage, ComposableLambdaKt.rememberComposableLambda(1935848079, true, new NavigationContent(messageState, 6), composer, 54), null,
+                AlertDialogKt.AlertDialog(dismissMessage, ComposableLambdaKt.rememberComposableLambda(1935848079, true, new NavigationContent(messageState, 6), composer, 54), null,
                         null, ComposableLambdaKt.rememberComposableLambda(1429548555, true, new NavigationContent(messageState, 7), composer, 54),
                         ComposableLambdaKt.rememberComposableLambda(-1918251798, true, new GuideListContent(properties, users, messageState, assigneeState, propertyState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -516,7 +517,7 @@ public abstract class BookingDetailsSection {
             }
             Function0 dismissSheet = (Function0) dismissRemembered;
             composer.endReplaceGroup();
-            e0.l3_2.a(dismissSheet,
+            AlertDialogKt.AlertDialog(dismissSheet,
                     ComposableLambdaKt.rememberComposableLambda(-1872361356, true, new ReservationsContent(loadTasks, savingState, titleState, propertyState, resultState,
                     checklistState, kindState, descriptionState, dueDateState, dueTimeState, assigneeState,
                     sharedState, requestId, taskId, reservation, scope), composer, 54), null,

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One Function2 serves six dialog slots, chosen by kind. Apart from kind 2, the stored action is
@@ -47,7 +49,7 @@ public final class BookingDialogContent implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
             $composer.endReplaceGroup();
-            e0.l3_2.h(function0, null, enabled, null, null, null, PrimaryComposables.contentLambda2, $composer, 805306374, 506);
+            ButtonKt.TextButton(function0, null, enabled, null, null, null, PrimaryComposables.contentLambda2, $composer, 805306374, 506);
           }
           break;
         }
@@ -61,7 +63,7 @@ public final class BookingDialogContent implements Function2 {
             DateTimeFormatter dateFormat = DateUtils.dateFormat;
             // primary supplies the first date and secondary the second, both read as Strings. The
             // localized notice follows on a new line.
-            e0.k4.b(
+            TextKt.Text(
                     newStay + DateUtils.formatDate((String) primary.getValue()) + " – " + DateUtils.formatDate((String) secondary.getValue()) + "\n" + SettingsScreenKt.localized(
                             "Promjena mora biti potvrđena u Nokumu prije osvježavanja aplikacije.", "Nokumo must confirm the change before the app is updated.", $composer),
                     null,
@@ -101,7 +103,7 @@ public final class BookingDialogContent implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
             $composer.endReplaceGroup();
-            e0.l3_2.h(function0, null, enabled, null, null, null, DialogButtonComposables.buttonContent, $composer, 805306368, 506);
+            ButtonKt.TextButton(function0, null, enabled, null, null, null, DialogButtonComposables.buttonContent, $composer, 805306368, 506);
           }
           break;
         }
@@ -121,7 +123,7 @@ public final class BookingDialogContent implements Function2 {
             $composer.endReplaceGroup();
             // The enabled flag is read inline from secondary. secondary must hold a non-null
             // Boolean.
-            e0.l3_2.h(function0, null, !((Boolean) secondary.getValue()).booleanValue(), null, null, null, ComposableLambdas.lambda12, $composer, 805306374, 506);
+            ButtonKt.TextButton(function0, null, !((Boolean) secondary.getValue()).booleanValue(), null, null, null, ComposableLambdas.lambda12, $composer, 805306374, 506);
           }
           break;
         }
@@ -142,7 +144,7 @@ public final class BookingDialogContent implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
             $composer.endReplaceGroup();
-            e0.l3_2.h(function0, null, enabled, null, null, null, ComposableLambdasB.lambda17, $composer, 805306374, 506);
+            ButtonKt.TextButton(function0, null, enabled, null, null, null, ComposableLambdasB.lambda17, $composer, 805306374, 506);
           }
           break;
         }
@@ -161,7 +163,7 @@ public final class BookingDialogContent implements Function2 {
             }
             Function0 function0 = (Function0) remembered;
             $composer.endReplaceGroup();
-            e0.l3_2.h(function0, null, enabled, null, null, null, InstallComposables.installPrompt, $composer, 805306374, 506);
+            ButtonKt.TextButton(function0, null, enabled, null, null, null, InstallComposables.installPrompt, $composer, 805306374, 506);
           }
           break;
         }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Draws the booking form's confirm button. The click action is cached between passes and rebuilt
@@ -83,7 +84,7 @@ public final class BookingFormContent implements Function2 {
             Function0 action = (Function0) nextSlot;
             // Pairs with startReplaceGroup(2033900241) above. Keep both calls or remove both.
             composer.endReplaceGroup();
-            e0.l3_2.h(action, null, buttonEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1439825695, true, new RetryOrSaveButton(this.errorState, localState, 1), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton(action, null, buttonEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1439825695, true, new RetryOrSaveButton(this.errorState, localState, 1), composer, 54), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Lazy-list content for two screens. Variant 0 comes from the list constructor and variant 1 from
@@ -57,18 +58,18 @@ public final class BookingListContent implements Function1 {
                 CoroutineScope scope = (CoroutineScope) this.extra;
                 String text = (String) this.detail;
                 r0.t_2 apartmentMap = (r0.t_2) this.lookup;
-                s.g_2 builder = (s.g_2) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 ScreenContent2 screencontent2 = new ScreenContent2(this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, text, orderedIdList, scope, apartmentMap);
-                s.g_2.r(builder, new ComposableLambdaImpl(-1988808727, true, screencontent2));
+                LazyListScope.item(builder, new ComposableLambdaImpl(-1988808727, true, screencontent2));
                 // The header item is always added. The cards, per-id rows and report are added
                 // only once statusState holds a non-null Integer.
                 if (((Integer) this.statusState.getValue()) != null) {
-                    s.g_2.r(builder, new ComposableLambdaImpl(500103556, true, new BookingCardContent(2, apartmentMap, this.editState, this.inputState, this.enabled)));
+                    LazyListScope.item(builder, new ComposableLambdaImpl(500103556, true, new BookingCardContent(2, apartmentMap, this.editState, this.inputState, this.enabled)));
                     // One row is added per id in orderedIdList, in list order.
-                    builder.s(orderedIdList.size(), new a1.p_2(28, new k7.v_2(17), orderedIdList), new ListItemGetter(3, orderedIdList), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(orderedIdList, apartmentMap, this.enabled, this.editState, this.inputState)));
+                    builder.s(orderedIdList.size(), new a1.p_2(28, new k7.ConstantLambda(17), orderedIdList), new ListItemGetter(3, orderedIdList), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(orderedIdList, apartmentMap, this.enabled, this.editState, this.inputState)));
                     if (this.enabled) {
-                        s.g_2.r(builder, new ComposableLambdaImpl(-1917207201, true, new ReportContent(this.editState, this.dialogState, this.statusState, this.resultState, this.inputState, text, orderedIdList, scope, apartmentMap)));
+                        LazyListScope.item(builder, new ComposableLambdaImpl(-1917207201, true, new ReportContent(this.editState, this.dialogState, this.statusState, this.resultState, this.inputState, text, orderedIdList, scope, apartmentMap)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -78,9 +79,9 @@ public final class BookingListContent implements Function1 {
                 // Variant 1 reuses detail for tasksState and lookup for itemState.
                 State tasksState = (MutableState) this.detail;
                 MutableState itemState = (MutableState) this.lookup;
-                s.g_2 listBuilder = (s.g_2) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
-                s.g_2.r(listBuilder, new ComposableLambdaImpl(1878095601, true, new TaskItemContent(userInfo, this.enabled, this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, messageState)));
+                LazyListScope.item(listBuilder, new ComposableLambdaImpl(1878095601, true, new TaskItemContent(userInfo, this.enabled, this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, messageState)));
                 Iterable iterable = (List) tasksState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object task : iterable) {
@@ -94,11 +95,11 @@ public final class BookingListContent implements Function1 {
                 // The empty-state item is added only when statusState is false, no message is set
                 // and no task passed the filter.
                 if (!((Boolean) this.statusState.getValue()).booleanValue() && ((String) messageState.getValue()) == null && arrayList.isEmpty()) {
-                    s.g_2.r(listBuilder, ComposableLambdasB.lambda6);
+                    LazyListScope.item(listBuilder, ComposableLambdasB.lambda6);
                 }
                 // Rows come from the filtered copy, so their count is arrayList.size(), not the
                 // size of the full task list.
-                listBuilder.s(arrayList.size(), new ActionLambda(5, new k7.v_2(25), arrayList), new c0.j0_2(2, arrayList), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(arrayList, itemState, 1)));
+                listBuilder.s(arrayList.size(), new ActionLambda(5, new k7.ConstantLambda(25), arrayList), new c0.j0_2(2, arrayList), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(arrayList, itemState, 1)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,29 +1,6 @@
 package app.booking2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import e0.ButtonKt;
-import e0.ColorPalette;
-import e0.ColorPaletteFactory;
-import e0.DividerKt;
-import e0.TextKt;
-import e0.TextStyles;
-import e0.TypographyKt;
-import g2.FontWeight;
-import r.Arrangement;
-import r.ButtonScope;
-import r.ColumnKt;
-import r.MeasurePolicy;
-import r.RowColumnMeasurePolicy;
-import r.RowKt;
-import s.LazyItemScope;
-import s1.ComposeUiNodeSetters;
-import s1.LayoutNodeFactory;
-import s1.SetterFunction;
-import t0.Alignment;
-import t0.ComposedModifier;
-import t0.Modifier;
-import t0.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -31,6 +8,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list item with a header row that holds the title texts and a button. Below it come a colour
@@ -63,13 +61,13 @@ public final class BookingSourceSection implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical verticalCenter = Alignment.centerVertically;
-            RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer, 48);
+            Alignment.Vertical verticalCenter = Alignment.Companion.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalCenter, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
-            LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same steps: start the node, create it when inserting
             // or reuse it otherwise, then set the measure policy, locals, key hash and modifier.
             // Each startNode is closed by one endGroup(true), in reverse order of opening.
@@ -79,26 +77,26 @@ public final class BookingSourceSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            SetterFunction setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOutlines.updaterSet(composer, rowPolicy, setMeasurePolicy);
-            SetterFunction setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOutlines.updaterSet(composer, localMap, setLocalMap);
-            SetterFunction setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            SetterFunction setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet(composer, materialized, setModifier);
-            ButtonScope buttonScope = ButtonScope.INSTANCE;
-            Modifier modifierAlign = ButtonScope.align(buttonScope, modifierCompanion);
+            RowScope buttonScope = RowScopeInstance.INSTANCE;
+            Modifier modifierAlign = RowScopeInstance.align(buttonScope, modifierCompanion);
             Arrangement.Vertical vertical = Arrangement.Top;
-            Alignment.Horizontal horizontal = Alignment.Start;
+            Alignment.Horizontal horizontal = Alignment.Companion.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifier.materialize(composer, modifierAlign);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierAlign);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
@@ -111,22 +109,22 @@ public final class BookingSourceSection implements Function3 {
                 ComposeOutlines.setCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             ComposeOutlines.updaterSet(composer, materialized2, setModifier);
-            TextKt.Text(Strings.translate("Rezervacije", composer), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).body, composer, 196608, 0, 65502);
-            TextKt.Text(SettingsScreenKt.localized("Web, aplikacija i Nokumo izvoz", "Web, app and Nokumo export", composer), null, ((ColorPalette) composer.consume(ColorPaletteFactory.key)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.Text(Strings.translate("Rezervacije", composer), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 196608, 0, 65502);
+            TextKt.Text(SettingsScreenKt.localized("Web, aplikacija i Nokumo izvoz", "Web, app and Nokumo export", composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             // Closes the inner text column, which leaves the button inside the row.
             composer.endNode();
             boolean active = this.active;
             // The button is enabled only while neither selected nor active is set. The divider
             // below uses the opposite condition.
-            ButtonKt.TextButton(this.onClick, null, (this.selected || active) ? false : true, null, null, null, null, RequestBlocks.buttonContent, composer, 805306368, 506);
+            ButtonKt.OutlinedButton(this.onClick, null, (this.selected || active) ? false : true, null, null, null, null, RequestBlocks.buttonContent, composer, 805306368, 506);
             // Closes the header row.
             composer.endNode();
-            TextKt.Text(SettingsScreenKt.localized("Boje izvora rezervacije", "Booking source colors", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TypographyKt.LocalTypography)).caption, composer, 0, 0, 65534);
+            TextKt.Text(SettingsScreenKt.localized("Boje izvora rezervacije", "Booking source colors", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
             // This column holds both badge rows and is closed after the second one.
             MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(7), horizontal, composer, 6);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifier.materialize(composer, modifierCompanion);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
@@ -140,11 +138,11 @@ public final class BookingSourceSection implements Function3 {
             }
             ComposeOutlines.updaterSet(composer, materialized3, setModifier);
             Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.spacedBy(7);
-            Alignment.Vertical top = Alignment.Top;
-            RowColumnMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, top, composer, 6);
+            Alignment.Vertical top = Alignment.Companion.Top;
+            MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(horizontalOrVertical, top, composer, 6);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifier.materialize(composer, modifierCompanion);
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
@@ -162,10 +160,10 @@ public final class BookingSourceSection implements Function3 {
             BookingSource bookingSource2 = BookingSource.BOOKING;
             AdminSessionUi.statusBadge(bookingSource2, composer, 6);
             composer.endNode();
-            RowColumnMeasurePolicy badgeRowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(7), top, composer, 6);
+            MeasurePolicy badgeRowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(7), top, composer, 6);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifier.materialize(composer, modifierCompanion);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
@@ -190,7 +188,7 @@ public final class BookingSourceSection implements Function3 {
             // disappearing does not shift the slots of the content after it.
             composer.startReplaceGroup(1961320939);
             if (this.title != null) {
-                TextKt.Text(this.title, null, ((ColorPalette) composer.consume(ColorPaletteFactory.key)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text(this.title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1961325020);
@@ -200,11 +198,11 @@ public final class BookingSourceSection implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1961328750);
             if (this.selected || active) {
-                DividerKt.HorizontalDivider(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 13), 0L, 0L, 0, 0.0f, composer, 6);
+                ProgressIndicatorKt.LinearProgressIndicator(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 10, 0.0f, 13), 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.endReplaceGroup();
             if (this.note != null) {
-                TextKt.Text(this.note, PaddingKt.padding(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorPalette) composer.consume(ColorPaletteFactory.key)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                TextKt.Text(this.note, PaddingKt.padding(modifierCompanion, 0.0f, 8, 0.0f, 13), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
             }
         }
         return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable button content whose body depends on kind. Kind 0 shows a history count from a List
@@ -26,7 +26,7 @@ public final class ButtonContentLambda implements Function3 {
     public final Object invoke(Object scope, Object comp, Object flags) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) comp;
                 int bits11 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -48,7 +48,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope bs = (ButtonScope) scope;
+                RowScope bs = (RowScope) scope;
                 Composer c2 = (Composer) comp;
                 int f2 = ((Number) flags).intValue();
                 ReservationItem res = (ReservationItem) this.payload;
@@ -83,7 +83,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope outlinedButton = (ButtonScope) scope;
+                RowScope outlinedButton = (RowScope) scope;
                 Composer composer9 = (Composer) comp;
                 int bits6 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");

@@ -1,15 +1,15 @@
 package app.booking2;
 
-import layout.ButtonScope;
-import lazy.LazyItemScope;
-import material.LabeledIconButton;
-import material.TextComponents;
-import material.TextStyles;
-import material.TextStylesLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Shared body of the composable button labels; {@link #index} selects which label is drawn.
@@ -87,7 +87,7 @@ public final class ButtonLabelLambda implements Function3 {
             case 0: {
                 // A scope of the wrong type fails here with ClassCastException, before the
                 // composer is touched or anything is drawn.
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 // changedArg must be a Number; anything else fails this cast. intValue keeps only
                 // the low 32 bits of a wider value.
@@ -107,33 +107,33 @@ public final class ButtonLabelLambda implements Function3 {
                     // second, then the composer. The final 131070 is 0x1FFFE: bits 1 through 16
                     // are set and bit 0 is clear, because only the first argument, the text, is
                     // supplied. The null and zero placeholders are left to their defaults.
-                    TextComponents.text(SettingsScreenKt.localized("Zatvori", "Close", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Zatvori", "Close", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Prikaži izvještaj", "Show report", composer), null,
+                    TextKt.Text(SettingsScreenKt.localized("Prikaži izvještaj", "Show report", composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Izvezi za Excel (CSV)", "Export for Excel (CSV)",
+                    TextKt.Text(SettingsScreenKt.localized("Izvezi za Excel (CSV)", "Export for Excel (CSV)",
                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -152,13 +152,13 @@ public final class ButtonLabelLambda implements Function3 {
                     // titleStyle from the value consumed through TextStylesLocal.local, and its
                     // mask is 65534 (0xFFFE) rather than 131070 (0x1FFFE), so the two must be
                     // changed together.
-                    TextComponents.text(SettingsScreenKt.localized("Vrijednost rezervacija", "Reservation value",
+                    TextKt.Text(SettingsScreenKt.localized("Vrijednost rezervacija", "Reservation value",
                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(TextStylesLocal.local)).titleStyle, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
                     // The description is emitted after the title with the default style. Emission
                     // order is display order, so swapping the two calls puts the explanation above
                     // its heading.
-                    TextComponents.text(SettingsScreenKt.localized(
+                    TextKt.Text(SettingsScreenKt.localized(
                             "Puna vrijednost obuhvaća cijeli boravak svake rezervacije koja dodiruje razdoblje. Razmjerna vrijednost dijeli je po noćima u odabranom razdoblju. To nisu stvarno primljene uplate.",
                             "Full value covers the entire stay of each reservation overlapping the period. Prorated value allocates it to nights within the selected period. These are not actual receipts.",
                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -166,284 +166,284 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Osvježi", "Refresh", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Osvježi", "Refresh", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("O aplikaciji", "About the app", composer), null, 0L,
+                    TextKt.Text(SettingsScreenKt.localized("O aplikaciji", "About the app", composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Zaštita administratora", "Administrator security",
+                    TextKt.Text(SettingsScreenKt.localized("Zaštita administratora", "Administrator security",
                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Dopusti obavijesti na telefonu",
+                    TextKt.Text(SettingsScreenKt.localized("Dopusti obavijesti na telefonu",
                             "Allow device notifications", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Nadogradi aplikaciju", "Upgrade app", composer),
+                    TextKt.Text(SettingsScreenKt.localized("Nadogradi aplikaciju", "Upgrade app", composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Kasnije", "Later", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Kasnije", "Later", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Spremi u Veltaro i aplikaciju",
+                    TextKt.Text(SettingsScreenKt.localized("Spremi u Veltaro i aplikaciju",
                             "Save in Veltaro and app", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Odustani", "Cancel", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Odustani", "Cancel", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Natrag", "Back", composer), null, 0L, 0L, null, 0L,
+                    TextKt.Text(SettingsScreenKt.localized("Natrag", "Back", composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Spremi u Veltaro i aplikaciju",
+                    TextKt.Text(SettingsScreenKt.localized("Spremi u Veltaro i aplikaciju",
                             "Save in Veltaro and app", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Odustani", "Back", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Odustani", "Back", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Otkazivanje", "Cancellation", composer), null, 0L,
+                    TextKt.Text(SettingsScreenKt.localized("Otkazivanje", "Cancellation", composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Natrag", "Back", composer), null, 0L, 0L, null, 0L,
+                    TextKt.Text(SettingsScreenKt.localized("Natrag", "Back", composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Osvježi", "Refresh", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Osvježi", "Refresh", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Izmijeni datume", "Change dates", composer), null,
+                    TextKt.Text(SettingsScreenKt.localized("Izmijeni datume", "Change dates", composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Podaci svih gostiju", "Traveller details",
+                    TextKt.Text(SettingsScreenKt.localized("Podaci svih gostiju", "Traveller details",
                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Preuzmi PDF", "Download PDF", composer), null, 0L,
+                    TextKt.Text(SettingsScreenKt.localized("Preuzmi PDF", "Download PDF", composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Provjeri uplatu / otvori Revolut",
+                    TextKt.Text(SettingsScreenKt.localized("Provjeri uplatu / otvori Revolut",
                             "Check payment / open Revolut", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Izmjena", "Change", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Izmjena", "Change", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Odustani", "Cancel", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Odustani", "Cancel", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Osvježi", "Refresh", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Osvježi", "Refresh", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -453,13 +453,13 @@ public final class ButtonLabelLambda implements Function3 {
                     // This text comes from getActionLabel with the key "decline" instead of a
                     // fixed Croatian and English pair. The label therefore follows whatever that
                     // function returns for the key.
-                    TextComponents.text(BookingScreen.getActionLabel("decline", composer), null, 0L, 0L, null, 0L,
+                    TextKt.Text(BookingScreen.getActionLabel("decline", composer), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -468,34 +468,34 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // The icon is emitted before the text, so it comes first inside the button;
                     // swapping the two calls puts the text first.
-                    LabeledIconButton.icon(AppIcons.addIcon, null, null, 0L, composer, 54, 12);
-                    TextComponents.text(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), null,
+                    IconKt.Icon(AppIcons.addIcon, null, null, 0L, composer, 54, 12);
+                    TextKt.Text(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Cijene i termini", "Rates and dates", composer),
+                    TextKt.Text(SettingsScreenKt.localized("Cijene i termini", "Rates and dates", composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Odjava", "Sign out", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Odjava", "Sign out", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -503,14 +503,14 @@ public final class ButtonLabelLambda implements Function3 {
             // The default branch catches index 29 and any index outside 0 to 28. It always casts
             // the receiver to ButtonScope.
             default: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(SettingsScreenKt.localized("Moj profil", "My profile", composer), null, 0L, 0L,
+                    TextKt.Text(SettingsScreenKt.localized("Moj profil", "My profile", composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,19 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each instance is one of thirty fixed label bodies for buttons, lazy-list items and cards, chosen
@@ -74,7 +87,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 // obj must be an r.p0_2 here. Cases 1 and 28 expect s.c_2 and case 27 expects
                 // r.t_2, and a mismatched receiver throws ClassCastException before anything is
                 // drawn.
-                r.p0_2 buttonScope = (r.p0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // obj3 must be a non-null Number. Null throws NullPointerException on intValue,
                 // and any other type throws ClassCastException.
@@ -89,179 +102,179 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // Only the text is supplied, and every other slot gets zero or null. The last
                     // int, 131070, has bits 1 through 16 set and bit 0 clear; cases that pass
                     // extra arguments clear further bits from it.
-                    e0.k4.b(LocalizedStrings.localized("Pokušaj ponovno", "Retry", composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Pokušaj ponovno", "Retry", composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 // Returned on both branches, so the caller gets the same value whether or not the
                 // text was emitted.
                 return Unit.INSTANCE;
             case 1:
                 // This case and case 28 receive an s.c_2 item scope rather than a button scope.
-                s.c_2 item = (s.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Nema zadataka za ovaj prikaz.", "No tasks in this view.", composer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Nema zadataka za ovaj prikaz.", "No tasks in this view.", composer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                r.p0_2 buttonScope2 = (r.p0_2) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Zatvori", "Close", composer3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", composer3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
-                r.p0_2 buttonScope3 = (r.p0_2) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Nije dodijeljeno", "Unassigned", composer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Nije dodijeljeno", "Unassigned", composer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                r.p0_2 buttonScope4 = (r.p0_2) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Odustani", "Cancel", composer5), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Odustani", "Cancel", composer5), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                r.p0_2 buttonScope5 = (r.p0_2) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Odustani", "Cancel", composer6), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Odustani", "Cancel", composer6), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                r.p0_2 buttonScope6 = (r.p0_2) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Provjeri povezivanje", "Check connection", composer7), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Provjeri povezivanje", "Check connection", composer7), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
-                r.p0_2 buttonScope7 = (r.p0_2) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Pošalji probnu push obavijest (preko Firebasea)", "Send test push (via Firebase)", composer8), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Pošalji probnu push obavijest (preko Firebasea)", "Send test push (via Firebase)", composer8), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                r.p0_2 buttonScope8 = (r.p0_2) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Probna obavijest na telefonu", "Test device notification", composer9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Probna obavijest na telefonu", "Test device notification", composer9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
-                r.p0_2 buttonScope9 = (r.p0_2) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Osvježi", "Refresh", composer10), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Osvježi", "Refresh", composer10), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
-                r.p0_2 buttonScope10 = (r.p0_2) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Uključi", "Turn on", composer11), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Uključi", "Turn on", composer11), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
-                r.p0_2 buttonScope11 = (r.p0_2) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Ne sada", "Not now", composer12), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Ne sada", "Not now", composer12), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
-                r.p0_2 buttonScope12 = (r.p0_2) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Registriraj se", "Register", composer13), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Registriraj se", "Register", composer13), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
-                r.p0_2 buttonScope13 = (r.p0_2) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Uvjeti korištenja", "Terms of use", composer14), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Uvjeti korištenja", "Terms of use", composer14), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
-                r.p0_2 buttonScope14 = (r.p0_2) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Obavijest o privatnosti", "Privacy notice", composer15), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Obavijest o privatnosti", "Privacy notice", composer15), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                r.p0_2 buttonScope15 = (r.p0_2) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Zatvori", "Close", composer16), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", composer16), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
-                r.p0_2 buttonScope16 = (r.p0_2) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 // The receiver name passed here is $this$Button, as in cases 18 and 20. The other
@@ -270,22 +283,22 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Spremi", "Save", composer17), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Spremi", "Save", composer17), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
-                r.p0_2 buttonScope17 = (r.p0_2) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Odustani", "Cancel", composer18), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Odustani", "Cancel", composer18), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
-                r.p0_2 buttonScope18 = (r.p0_2) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
@@ -294,22 +307,22 @@ public final class ButtonLabelLambda2 implements Function3 {
                 } else {
                     // Only one string goes to Localizer.translate here, as in cases 20, 23 and 25,
                     // instead of the paired text given to LocalizedStrings.localized.
-                    e0.k4.b(Localizer.translate("POSTAVI PRVOG ADMINISTRATORA", composer19), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.Text(Localizer.translate("POSTAVI PRVOG ADMINISTRATORA", composer19), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
-                r.p0_2 buttonScope19 = (r.p0_2) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Odjava", "Sign out", composer20), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Odjava", "Sign out", composer20), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
-                r.p0_2 buttonScope20 = (r.p0_2) obj;
+                RowScope buttonScope20 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
@@ -320,44 +333,44 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // fifth argument is g2.k_2.i, the first trailing int is 196608 rather than 0,
                     // and the last mask is 131038, which is 131070 minus 32. Keep them in step
                     // when editing any one of them.
-                    e0.k4.b(Localizer.translate("PRIJAVI SE", composer21), null, 0, 0, g2.k_2.i, 0, null, 0, 0, false, 0, 0, null, composer21, 196608, 0, 131038);
+                    TextKt.Text(Localizer.translate("PRIJAVI SE", composer21), null, 0, 0, FontWeight.Bold, 0, null, 0, 0, false, 0, 0, null, composer21, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 21:
-                r.p0_2 buttonScope21 = (r.p0_2) obj;
+                RowScope buttonScope21 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Ponovno pošalji potvrdu emaila", "Resend email verification", composer22), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Ponovno pošalji potvrdu emaila", "Resend email verification", composer22), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
-                r.p0_2 buttonScope22 = (r.p0_2) obj;
+                RowScope buttonScope22 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Registracija gosta ili agencije", "Register as a guest or agency", composer23), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Registracija gosta ili agencije", "Register as a guest or agency", composer23), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
-                r.p0_2 buttonScope23 = (r.p0_2) obj;
+                RowScope buttonScope23 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Localizer.translate("Zaboravljena lozinka?", composer24), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextKt.Text(Localizer.translate("Zaboravljena lozinka?", composer24), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
-                r.p0_2 buttonScope24 = (r.p0_2) obj;
+                RowScope buttonScope24 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
@@ -366,12 +379,12 @@ public final class ButtonLabelLambda2 implements Function3 {
                 } else {
                     // The icon is emitted before the label within the same scope, and only on the
                     // branch where the text is emitted.
-                    e0.v1_2.b(Icons.apartmentsIcon, null, null, 0, composer25, 54, 12);
-                    e0.k4.b(LocalizedStrings.localized("Svi apartmani", "All apartments", composer25), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    IconKt.Icon(Icons.apartmentsIcon, null, null, 0, composer25, 54, 12);
+                    TextKt.Text(LocalizedStrings.localized("Svi apartmani", "All apartments", composer25), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
-                r.p0_2 buttonScope25 = (r.p0_2) obj;
+                RowScope buttonScope25 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$OutlinedButton");
@@ -381,23 +394,23 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // Case 9 shows the same word through LocalizedStrings.localized with an
                     // English pair. This one uses the single-string Localizer.translate and an
                     // $this$OutlinedButton receiver.
-                    e0.k4.b(Localizer.translate("Osvježi", composer26), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextKt.Text(Localizer.translate("Osvježi", composer26), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
-                r.p0_2 buttonScope26 = (r.p0_2) obj;
+                RowScope buttonScope26 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Očisti", "Clear", composer27), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Očisti", "Clear", composer27), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
                 // Case 27 is the only one with an r.t_2 receiver, passed as $this$Card.
-                r.t_2 card = (r.t_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -407,11 +420,11 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // Unlike the other text calls, this one puts a modifier built from t0.l_2.a
                     // and 18 in the second slot. The trailing int becomes 48 and the mask 131068,
                     // which is 131070 minus 2, so these three change together.
-                    e0.k4.b(LocalizedStrings.localized("Nema rezervacija u odabranoj skupini.", "No bookings in this group.", composer28), androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 18), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer28, 48, 0, 131068);
+                    TextKt.Text(LocalizedStrings.localized("Nema rezervacija u odabranoj skupini.", "No bookings in this group.", composer28), PaddingKt.padding(Modifier.Companion, 18), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer28, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 28:
-                s.c_2 item2 = (s.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -422,20 +435,20 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // e0.l3_2.d, with a value read from composer.k(e0.d1_2.a) and passed through
                     // e0.l3_2.i. The ints 196608 and 25 belong to this call, not to the text calls
                     // above.
-                    e0.l3_2.d(null, x.e_2.a(18), e0.l3_2.i(((e0.b1_2) composer29.consume(e0.d1_2.a)).p, 0, composer29, 14), null, ItemLambda.cardContent, composer29, 196608, 25);
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(18), CardDefaults.cardColors(((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0, composer29, 14), null, ItemLambda.cardContent, composer29, 196608, 25);
                 }
                 return Unit.INSTANCE;
             // Reached by index 29 and by any index not listed above, all of which render the
             // traveller details label.
             default:
-                r.p0_2 buttonScope27 = (r.p0_2) obj;
+                RowScope buttonScope27 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    e0.k4.b(LocalizedStrings.localized("Podaci gostiju i detalji", "Traveller details and booking", composer30), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Podaci gostiju i detalji", "Traveller details and booking", composer30), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,18 +1,20 @@
 package app.booking2;
 
-import androidx.compose.foundation.layout.b_2;
-import e0.b1_2;
-import e0.d1_2;
-import e0.k4;
-import e0.r4_2;
-import e0.s4_2;
-import g2.k_2;
-import r.p0_2;
-import t0.l_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One instance per kind. d picks the label to draw from the kind number alone, so two instances
@@ -71,7 +73,7 @@ public final class ButtonLambdas implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 // The else branch runs only when the masked bits are exactly 16 and c.getSkipping() returns
                 // true. With changed = 16, 16 & 17 = 16, so c.getSkipping() decides. With changed = 17 or 0
                 // the result is 17 or 0, so the label is drawn without calling c.getSkipping().
@@ -79,15 +81,15 @@ public final class ButtonLambdas implements Function3 {
                     // The last argument tracks which arguments are filled in. Every call here that
                     // passes a color from c.k(d1_2.a) uses 131066, and calls passing none use
                     // 131070, so change both together.
-                    k4.b(Strings.translate("Obriši lokalno", c), null, ((b1_2) c.consume(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    TextKt.Text(Strings.translate("Obriši lokalno", c), null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Provjeri cijenu i raspoloživost", "Check rates and availability", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Provjeri cijenu i raspoloživost", "Check rates and availability", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -96,231 +98,231 @@ public final class ButtonLambdas implements Function3 {
                 // Kinds 2 to 4 cast their scope to s.c_2, while the button kinds use p0_2. Using
                 // one of these constants where the other scope type is supplied throws
                 // ClassCastException at this cast.
-                s.c_2 item = (s.c_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
                     // LocalizedStrings.localized receives both the Croatian and the English text,
                     // while Strings.translate receives only the Croatian text.
                     String text = LocalizedStrings.localized("Nokumo rezervacije dolaze iz Excel izvoza (broj, status i kanal) i iz Nokumo iCal kalendara (samo zauzeti datumi, osvježava se automatski). Zapisi iz kalendara ne sadrže podatke gostiju.", "Nokumo bookings come from the Excel export (number, status and channel) and from the Nokumo iCal calendar (occupied dates only, refreshed automatically). Calendar entries contain no guest data.", c);
-                    long color = ((b1_2) c.consume(d1_2.a)).s;
-                    long fontSize = k1.c_2.K(12);
+                    long color = ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                    long fontSize = TextUnitKt.getSp(12);
                     // Unlike the other branches, this call passes a modifier, a color and a font
                     // size of 12, and it uses 3120 and 131056 in the trailing flag positions.
                     // Dropping one of these arguments means revisiting those two numbers.
-                    k4.b(text, b_2.i(l_2.a, 0.0f, 6, 1), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3120, 0, 131056);
+                    TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 0.0f, 6, 1), color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3120, 0, 131056);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                s.c_2 item2 = (s.c_2) scope;
+                LazyItemScope item2 = (LazyItemScope) scope;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
                     // One item draws two labels: a heading with k_2.i and the style from
                     // c.k(s4_2.a), then a subtitle in color s. The heading call uses 196608 and
                     // 65502 in place of 0 and 131070.
-                    k4.b(Strings.translate("Raspoloživost i cijene", c), null, 0L, 0L, k_2.i, 0L, null, 0L, 0, false, 0, 0, ((r4_2) c.consume(s4_2.a)).e, c, 196608, 0, 65502);
-                    k4.b(Strings.translate("Standardni cjenik • API cijena 1:1", c), null, ((b1_2) c.consume(d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    TextKt.Text(Strings.translate("Raspoloživost i cijene", c), null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).headlineMedium, c, 196608, 0, 65502);
+                    TextKt.Text(Strings.translate("Standardni cjenik • API cijena 1:1", c), null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                s.c_2 item3 = (s.c_2) scope;
+                LazyItemScope item3 = (LazyItemScope) scope;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("Odaberi termin i pritisni Provjeri.", c), null, ((b1_2) c.consume(d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    TextKt.Text(Strings.translate("Odaberi termin i pritisni Provjeri.", c), null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
                     // Draws the same text and color as kind 0. Only the checked scope name differs
                     // (TextButton here, OutlinedButton there), and editing one leaves the other
                     // unchanged.
-                    k4.b(Strings.translate("Obriši lokalno", c), null, ((b1_2) c.consume(d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    TextKt.Text(Strings.translate("Obriši lokalno", c), null, ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 // Kinds 6, 12 and 13 draw identical "Odustani" labels. Kinds 19, 21 and the
                 // default branch all draw "Close". Changing one of these branches does not change
                 // the others.
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("Odustani", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Odustani", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("Natrag na korisnike", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Natrag na korisnike", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("Pošalji reset lozinke na email", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Pošalji reset lozinke na email", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("+ Dodaj", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("+ Dodaj", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("Osvježi", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Osvježi", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("Podaci gosta / agencije", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Podaci gosta / agencije", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("Odustani", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Odustani", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(Strings.translate("Odustani", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Odustani", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Sačuvao sam kodove", "I saved the codes", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Sačuvao sam kodove", "I saved the codes", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Pripremi zaštitu", "Set up protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Pripremi zaštitu", "Set up protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Uključi zaštitu", "Enable protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Uključi zaštitu", "Enable protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Potvrdi isključivanje", "Confirm disabling", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Potvrdi isključivanje", "Confirm disabling", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Isključi zaštitu", "Disable protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Isključi zaštitu", "Disable protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Otvori autentifikator", "Open authenticator", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Otvori autentifikator", "Open authenticator", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Natrag na rezervaciju", "Back to booking", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Natrag na rezervaciju", "Back to booking", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Prethodni", "Previous", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Prethodni", "Previous", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Sljedeći", "Next", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Sljedeći", "Next", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Spremi sve goste", "Save all travellers", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Spremi sve goste", "Save all travellers", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Pošalji novu poveznicu", "Send a new link", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Pošalji novu poveznicu", "Send a new link", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
                 return unit;
             // Reached by CLOSE_TEXT_3 (27) and by any kind outside 0 to 26.
             default:
-                Intrinsics.checkNotNullParameter((p0_2) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    k4.b(LocalizedStrings.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -11,6 +11,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind reads state, payload and label as fixed types (for example kind 0 needs a JSONObject
@@ -51,7 +70,7 @@ public final class CardContent implements Function3 {
         // Every kind other than 0 to 3, including 4, falls to the default branch.
         switch (kind) {
             case 0: {
-                r.t_2 card = (r.t_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -61,110 +80,110 @@ public final class CardContent implements Function3 {
                 if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                t0.o_2 m = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-                r.e_2 h = r.j_2.f;
-                r.o0_2 rowMeasurePolicy = r.n0_2.a(h, t0.b_2.m, c, 6);
+                Modifier m = PaddingKt.padding(Modifier.Companion, 16);
+                Arrangement.Horizontal h = Arrangement.SpaceBetween;
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(h, Alignment.Companion.CenterVertically, c, 6);
                 int compositeKeyHash = c.getCompoundKeyHash();
                 CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                t0.o_2 modifierMaterialize = t0.a_2.c(c, m);
-                s1.n_2 layoutNodeFactory = s1.i_2.b;
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, m);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
-                ComposeOutlines.updaterSet(c, rowMeasurePolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(c, localMap, s1.i_2.d);
-                s1.h_2 setter = s1.i_2.f;
+                ComposeOutlines.updaterSet(c, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setter);
                 }
-                ComposeOutlines.updaterSet(c, modifierMaterialize, s1.i_2.c);
-                t0.o_2 mFill = r.p0_2.a(r.p0_2.a, t0.l_2.a);
-                e0.k4.b((String) label, mFill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
+                ComposeOutlines.updaterSet(c, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                Modifier mFill = RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion);
+                TextKt.Text((String) label, mFill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
                 // getLong throws JSONException if the key is absent or not numeric. The value is
                 // shown in plain decimal.
-                e0.k4.b(String.valueOf(((JSONObject) payload).getLong((String) state)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).g, c, 0, 0, 65534);
+                TextKt.Text(String.valueOf(((JSONObject) payload).getLong((String) state)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleLarge, c, 0, 0, 65534);
                 c.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.t_2 card = (r.t_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                t0.o_2 m = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-                r.g_2 spacedArrangementSpacedBy = r.j_2.g(6);
-                r.s_2 measurePolicyColumnMeasurePolicy = r.q_2.a(spacedArrangementSpacedBy, t0.b_2.o, c, 6);
+                Modifier m = PaddingKt.padding(Modifier.Companion, 16);
+                Arrangement.HorizontalOrVertical spacedArrangementSpacedBy = Arrangement.spacedBy(6);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangementSpacedBy, Alignment.Companion.Start, c, 6);
                 int compositeKeyHash = c.getCompoundKeyHash();
                 CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                t0.o_2 modifierMaterialize = t0.a_2.c(c, m);
-                s1.n_2 layoutNodeFactory = s1.i_2.b;
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, m);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
-                ComposeOutlines.updaterSet(c, measurePolicyColumnMeasurePolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(c, localMap, s1.i_2.d);
-                s1.h_2 setter = s1.i_2.f;
+                ComposeOutlines.updaterSet(c, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setter);
                 }
-                ComposeOutlines.updaterSet(c, modifierMaterialize, s1.i_2.c);
-                e0.v1_2.b((g1.f_2) state, null, null, 0L, c, 48, 12);
+                ComposeOutlines.updaterSet(c, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                IconKt.Icon((ImageVector) state, null, null, 0L, c, 48, 12);
                 Integer valueInt = (Integer) payload;
                 // A null count shows a dash instead of "null" or 0.
                 String value = valueInt != null ? valueInt.toString() : "—";
-                e0.k4.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).e, c, 0, 0, 65534);
-                e0.k4.b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).m, c, 0, 0, 65534);
+                TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).headlineMedium, c, 0, 0, 65534);
+                TextKt.Text((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).labelLarge, c, 0, 0, 65534);
                 c.endNode();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.t_2 card = (r.t_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                t0.o_2 mPadding = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-                r.g_2 spacedArrangementSpacedBy = r.j_2.g(12);
-                r.o0_2 rowMeasurePolicy = r.n0_2.a(spacedArrangementSpacedBy, t0.b_2.m, c, 6);
+                Modifier mPadding = PaddingKt.padding(Modifier.Companion, 16);
+                Arrangement.HorizontalOrVertical spacedArrangementSpacedBy = Arrangement.spacedBy(12);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangementSpacedBy, Alignment.Companion.CenterVertically, c, 6);
                 int i = c.getCompoundKeyHash();
                 CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                t0.o_2 modifierMaterialize = t0.a_2.c(c, mPadding);
-                s1.n_2 layoutNodeFactory = s1.i_2.b;
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, mPadding);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
-                s1.h_2 setMeasurePolicy = s1.i_2.e;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeOutlines.updaterSet(c, rowMeasurePolicy, setMeasurePolicy);
-                s1.h_2 setCompositionLocalMap = s1.i_2.d;
+                Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeOutlines.updaterSet(c, localMap, setCompositionLocalMap);
-                s1.h_2 setCompoundKeyHash = s1.i_2.f;
+                Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), i)) {
                     ComposeOutlines.setCompositeKeyHash(i, c, i, setCompoundKeyHash);
                 }
-                s1.h_2 setModifier = s1.i_2.c;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeOutlines.updaterSet(c, modifierMaterialize, setModifier);
-                e0.v1_2.b(Icons.calendarIcon, null, null, 0L, c, 54, 12);
-                t0.o_2 mFill = r.p0_2.a(r.p0_2.a, t0.l_2.a);
-                r.s_2 measurePolicyColumnMeasurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, c, 0);
+                IconKt.Icon(Icons.calendarIcon, null, null, 0L, c, 54, 12);
+                Modifier mFill = RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, c, 0);
                 int i2 = c.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
-                t0.o_2 modifierMaterialize2 = t0.a_2.c(c, mFill);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(c, mFill);
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(layoutNodeFactory);
@@ -184,14 +203,14 @@ public final class CardContent implements Function3 {
                 if (name == null || (name = kotlin.text.StringsKt.isBlank(name) ? null : name) == null) {
                     name = "#".concat(((Reservation) payload).reservationId);
                 }
-                e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).h, c, 0, 0, 65534);
+                TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 0, 0, 65534);
                 // Shows the localized apartment word, then the label. For example, apartment 3
                 // gives "Apartment 3 · " plus the label in English.
-                e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat("Apartman ", num), "Apartment " + num, c) + " · " + ((String) label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextKt.Text(SettingsScreenKt.localized(TextOutlines.concat("Apartman ", num), "Apartment " + num, c) + " · " + ((String) label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 // The whole arrival–departure range is translated as one string after both dates
                 // are formatted.
                 String str = DateUtils.formatDate(((Reservation) payload).arrival) + " – " + DateUtils.formatDate(((Reservation) payload).departure);
-                e0.k4.b(Strings.translate(str, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).l, c, 0, 0, 65534);
+                TextKt.Text(Strings.translate(str, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).bodySmall, c, 0, 0, 65534);
                 // originChannel takes precedence, and source is used only when it is null.
                 String str2 = ((Reservation) payload).originChannel;
                 if (str2 == null) {
@@ -203,7 +222,7 @@ public final class CardContent implements Function3 {
                 // The open icon appears only when a state was supplied and the reservation is not
                 // an external import.
                 if (state != null && !BookingScreen.isExternalImport((Reservation) payload)) {
-                    e0.v1_2.b(Icons.openIcon, null, null, 0L, c, 54, 12);
+                    IconKt.Icon(Icons.openIcon, null, null, 0L, c, 54, 12);
                 }
                 c.endReplaceGroup();
                 c.endNode();
@@ -211,42 +230,42 @@ public final class CardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                r.t_2 card = (r.t_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                t0.o_2 mPadding = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-                r.g_2 spacedArrangementSpacedBy = r.j_2.g(5);
-                r.s_2 columnMeasurePolicy = r.q_2.a(spacedArrangementSpacedBy, t0.b_2.o, c, 6);
+                Modifier mPadding = PaddingKt.padding(Modifier.Companion, 16);
+                Arrangement.HorizontalOrVertical spacedArrangementSpacedBy = Arrangement.spacedBy(5);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangementSpacedBy, Alignment.Companion.Start, c, 6);
                 int compoundKeyHash = c.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = c.getCurrentCompositionLocalMap();
-                t0.o_2 materialize = t0.a_2.c(c, mPadding);
-                s1.n_2 layoutNodeFactory = s1.i_2.b;
+                Modifier materialize = ComposedModifierKt.materializeModifier(c, mPadding);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
-                ComposeOutlines.updaterSet(c, columnMeasurePolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(c, currentCompositionLocalMap, s1.i_2.d);
-                s1.h_2 setCompoundKeyHash = s1.i_2.f;
+                ComposeOutlines.updaterSet(c, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(c, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(compoundKeyHash, c, compoundKeyHash, setCompoundKeyHash);
                 }
-                ComposeOutlines.updaterSet(c, materialize, s1.i_2.c);
-                e0.k4.b(((UserInfo) label).displayName, null, 0L, 0L, g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
+                ComposeOutlines.updaterSet(c, materialize, ComposeUiNode.Companion.getSetModifier());
+                TextKt.Text(((UserInfo) label).displayName, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
                 // Status precedence: online wins; otherwise an active user shows "Nije online" and
                 // an inactive one shows "Blokiran".
-                e0.k4.b(Strings.translate(((UserInfo) label).username + " • " + ((UserInfo) label).getRoleLabel() + " • " + (((UserInfo) label).online ? "Online" : ((UserInfo) label).active ? "Nije online" : "Blokiran"), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextKt.Text(Strings.translate(((UserInfo) label).username + " • " + ((UserInfo) label).getRoleLabel() + " • " + (((UserInfo) label).online ? "Online" : ((UserInfo) label).active ? "Nije online" : "Blokiran"), c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 String str = ((UserInfo) label).email;
                 // Only null is replaced with the placeholder; an empty email is shown as an empty
                 // line.
-                e0.k4.b(str == null ? "Email nije upisan" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                e0.k4.b(Strings.translate("Otvori i uredi", c), null, AppScreens.getSurfaceColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                TextKt.Text(str == null ? "Email nije upisan" : str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextKt.Text(Strings.translate("Otvori i uredi", c), null, AppScreens.getSurfaceColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 c.startReplaceGroup(1275806113);
                 // The permission is checked on the acting user in state, not on the user being
                 // displayed.
@@ -263,7 +282,7 @@ public final class CardContent implements Function3 {
                     c.endReplaceGroup();
                     // When clicked, the kind 6 updater sets the payload holder to the displayed
                     // user.
-                    e0.l3_2.h((Function0) value, null, false, null, null, null, BookingButtonLambdas.LambdaSix, c, 805306368, 510);
+                    ButtonKt.TextButton((Function0) value, null, false, null, null, null, BookingButtonLambdas.LambdaSix, c, 805306368, 510);
                 }
                 c.endReplaceGroup();
                 c.endNode();
@@ -271,49 +290,49 @@ public final class CardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.t_2 card = (r.t_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer c = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                t0.o_2 m = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-                r.g_2 spacedArrangementSpacedBy = r.j_2.g(5);
-                r.s_2 measurePolicyColumnMeasurePolicy = r.q_2.a(spacedArrangementSpacedBy, t0.b_2.o, c, 6);
+                Modifier m = PaddingKt.padding(Modifier.Companion, 16);
+                Arrangement.HorizontalOrVertical spacedArrangementSpacedBy = Arrangement.spacedBy(5);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangementSpacedBy, Alignment.Companion.Start, c, 6);
                 int compositeKeyHash = c.getCompoundKeyHash();
                 CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                t0.o_2 modifierMaterialize = t0.a_2.c(c, m);
-                s1.n_2 layoutNodeFactory = s1.i_2.b;
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(c, m);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 c.startReusableNode();
                 if (c.getInserting()) {
                     c.createNode(layoutNodeFactory);
                 } else {
                     c.useNode();
                 }
-                ComposeOutlines.updaterSet(c, measurePolicyColumnMeasurePolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(c, localMap, s1.i_2.d);
-                s1.h_2 setter = s1.i_2.f;
+                ComposeOutlines.updaterSet(c, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(c, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setter);
                 }
-                ComposeOutlines.updaterSet(c, modifierMaterialize, s1.i_2.c);
+                ComposeOutlines.updaterSet(c, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 Translations translations = Translations.INSTANCE;
                 // optInt gives 0 when "apartment" is missing, so the title reads "Apartment 0"
                 // rather than failing.
-                e0.k4.b(translations.translate((String) label, TextOutlines.concat("Apartman ", ((JSONObject) payload).optInt("apartment")), TextOutlines.concat("Apartment ", ((JSONObject) payload).optInt("apartment"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) c.consume(e0.s4_2.a)).h, c, 0, 0, 65534);
+                TextKt.Text(translations.translate((String) label, TextOutlines.concat("Apartman ", ((JSONObject) payload).optInt("apartment")), TextOutlines.concat("Apartment ", ((JSONObject) payload).optInt("apartment"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 0, 0, 65534);
                 String str = DateUtils.formatDate(((JSONObject) payload).optString("arrival")) + " – " + DateUtils.formatDate(((JSONObject) payload).optString("departure"));
-                e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 // Precedence: a saved guide wins, then cancelled, then confirmed, and otherwise
                 // the booking is awaiting confirmation.
                 String strTranslate = ((Boolean) ((MutableState) state).getValue()).booleanValue() ? translations.translate((String) label, "Spremljen vodič", "Saved guide") : ((JSONObject) payload).optBoolean("cancelled") ? translations.translate((String) label, "Otkazano", "Cancelled") : ((JSONObject) payload).optBoolean("confirmed") ? translations.translate((String) label, "Potvrđena rezervacija", "Confirmed booking") : translations.translate((String) label, "Čeka potvrdu", "Awaiting confirmation");
-                e0.k4.b(strTranslate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                TextKt.Text(strTranslate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 c.startReplaceGroup(2008147672);
                 // The missing-details line is shown only while no guide is saved. A missing
                 // "travellersMissing" key reads as 0.
                 if (!((Boolean) ((MutableState) state).getValue()).booleanValue()) {
                     str = translations.translate((String) label, TextOutlines.concat("Nedostaju podaci za ", ((JSONObject) payload).optInt("travellersMissing"), " gostiju"), "Details missing for " + ((JSONObject) payload).optInt("travellersMissing") + " travellers");
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 c.endReplaceGroup();
                 c.endNode();

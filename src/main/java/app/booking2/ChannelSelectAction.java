@@ -159,7 +159,7 @@ public final class ChannelSelectAction implements Function0 {
                     JSONArray payload = new JSONArray();
                     ListIterator it = requests.listIterator();
                     while (true) {
-                        q6.a_2 cursor = (q6.a_2) it;
+                        ListIterator cursor = (ListIterator) it;
                         if (!cursor.hasNext()) {
                             break;
                         }

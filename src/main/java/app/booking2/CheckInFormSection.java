@@ -1,23 +1,7 @@
 package app.booking2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import e0.ButtonKt;
-import e0.CheckboxKt;
-import e0.OutlinedFieldKt;
-import e0.TextKt;
 import org.json.JSONObject;
-import r.Arrangement;
-import r.RowColumnMeasurePolicy;
-import r.RowKt;
-import s.LazyItemScope;
-import s1.ComposeUiNodeSetters;
-import s1.LayoutNodeFactory;
-import s1.SetterFunction;
-import t0.Alignment;
-import t0.ComposedModifier;
-import t0.Modifier;
-import t0.ModifierCompanion;
 
 import java.util.regex.Pattern;
 import androidx.compose.runtime.Composer;
@@ -34,6 +18,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list item with an arrival-time field, a guide-read checkbox row and a submit button. The
@@ -81,7 +79,7 @@ public final class CheckInFormSection implements Function3 {
             String str = (String) arrivalTime.getValue();
             MutableState locked = this.lockedState;
             boolean z = !AdminSessionUi.readBoolean(locked);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-472334371);
             Object neverEqualPolicy = Composer.Companion.getEmpty();
@@ -97,25 +95,25 @@ public final class CheckInFormSection implements Function3 {
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-843076319, true, new LabelContent2(language, 17), composer, 54);
             MutableState guideRead = this.guideReadState;
             MutableState arrivalTimeInput = this.arrivalTimeState;
-            OutlinedFieldKt.OutlinedTextField(str, (Function1) onTimeChange, fillWidth, z, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
-            RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onTimeChange, fillWidth, z, null, label, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.materialize(composer, modifierCompanion);
-            LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-            SetterFunction setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeOutlines.updaterSet(composer, materialized, ComposeUiNodeSetters.setModifier);
+            ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean guideReadChecked = ((Boolean) guideRead.getValue()).booleanValue();
             composer.startReplaceGroup(-2014552303);
             Object onGuideReadChange = composer.rememberedValue();

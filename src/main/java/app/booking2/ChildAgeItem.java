@@ -4,9 +4,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import e0.l3_2;
-import s.c_2;
-import t0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,6 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Row content for one entry of children, chosen by index.
@@ -47,7 +48,7 @@ public final class ChildAgeItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        c_2 itemScope = (c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int i = ((Number) index).intValue();
         Composer comp = (Composer) composer;
         int bitmask = ((Number) changed).intValue();
@@ -68,7 +69,7 @@ public final class ChildAgeItem extends Lambda implements Function4 {
             // throws.
             JSONObject child = (JSONObject) this.children.get(i);
             comp.startReplaceGroup(121617337);
-            o_2 widthModifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+            Modifier widthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             comp.startReplaceGroup(-1935739966);
             boolean keyChanged = comp.changedInstance(child);
             Object nextValue = comp.rememberedValue();
@@ -84,7 +85,7 @@ public final class ChildAgeItem extends Lambda implements Function4 {
             MutableState expanded = this.expandedState;
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1283705487, true, new ComposeBlock(5, child, expanded), comp, 54);
             // Every row gets the same enabled value.
-            l3_2.c(onClick, widthModifier, this.enabled, null, null, null, content, comp, 100663344, 248);
+            CardKt.Card(onClick, widthModifier, this.enabled, null, null, null, content, comp, 100663344, 248);
             comp.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -19,6 +19,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeBlock implements Function3 {
     // Selects which composable body this instance renders.
@@ -42,45 +67,45 @@ public final class ComposeBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                r.t_2 card = (r.t_2) obj;
+                ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                t0.e_2 horizontal = t0.b_2.o;
+                Alignment.Horizontal horizontal = Alignment.Companion.Start;
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // With mask 17, the body is bypassed only when bit 16 is set, bit 1 is clear and
                 // composer.getSkipping() returns true; composer.skipToGroupEnd() then runs instead. An incoming 0 or 17
                 // always renders.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     float f = 16;
-                    t0.l_2 baseModifier = t0.l_2.a;
-                    t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, f);
-                    r.g_2 spacing = r.j_2.g(10);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, f);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     String title = (String) this.first;
                     Iterable rows = (List) this.second;
-                    r.s_2 measurePolicy = r.q_2.a(spacing, horizontal, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 6);
                     // i3 is read before startReusableNode(). The key hash is rewritten only when composer.getInserting() is
                     // true or when rememberedValue() differs from i3. Every node here follows the same order:
                     // measure policy, local map, key hash, modifier, then its children, closed by
                     // endNode().
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 modifier = t0.a_2.c(composer, paddedModifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 layoutNodeFactory = s1.i_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setterFunction = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setterFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         ComposeOutlines.setCompositeKeyHash(i3, composer, i3, setterFunction);
                     }
-                    ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
-                    e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
                     // This group wraps the whole row loop and is closed by endReplaceGroup() after the
                     // loop. The outer column then closes with endNode(), so the two closing calls
                     // mirror the order of opening.
@@ -90,28 +115,28 @@ public final class ComposeBlock implements Function3 {
                     for (Pair row : (Iterable<Pair>) rows) {
                         String str = (String) row.getFirst();
                         String str2 = (String) row.getSecond();
-                        r.s_2 rowMeasurePolicy = r.q_2.a(r.j_2.c, horizontal, composer, 0);
+                        MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 0);
                         int i4 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 modifier2 = t0.a_2.c(composer, baseModifier);
-                        s1.j_2.c.getClass();
-                        s1.n_2 layoutNodeFactory2 = s1.i_2.b;
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(layoutNodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer, rowMeasurePolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, localMap2, s1.i_2.d);
-                        s1.h_2 setterFunction2 = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setterFunction2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                             ComposeOutlines.setCompositeKeyHash(i4, composer, i4, setterFunction2);
                         }
-                        ComposeOutlines.updaterSet(composer, modifier2, s1.i_2.c);
-                        b2.k0_2 textStyle = ((e0.r4_2) composer.consume(e0.s4_2.a)).n;
-                        e0.k4.b(str, null, ((e0.b1_2) composer.consume(e0.d1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-                        e0.k4.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ComposeOutlines.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium;
+                        TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -123,42 +148,42 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.p0_2 outlinedButton = (r.p0_2) obj;
+                RowScope outlinedButton = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    t0.l_2 baseModifier = t0.l_2.a;
-                    t0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 0.0f, 6, 1);
-                    r.e_2 arrangement = r.j_2.f;
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 6, 1);
+                    Arrangement.Horizontal arrangement = Arrangement.SpaceBetween;
                     String str3 = (String) this.first;
                     String str4 = (String) this.second;
-                    r.o0_2 rowMeasurePolicy = r.n0_2.a(arrangement, t0.b_2.m, composer2, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.CenterVertically, composer2, 6);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    t0.o_2 modifier3 = t0.a_2.c(composer2, rowModifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 layoutNodeFactory3 = s1.i_2.b;
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(layoutNodeFactory3);
                     } else {
                         composer2.useNode();
                     }
-                    s1.h_2 measurePolicySetter = s1.i_2.e;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeOutlines.updaterSet(composer2, rowMeasurePolicy, measurePolicySetter);
-                    s1.h_2 localMapSetter = s1.i_2.d;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeOutlines.updaterSet(composer2, localMap3, localMapSetter);
-                    s1.h_2 setterFunction3 = s1.i_2.f;
+                    Function2 setterFunction3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         ComposeOutlines.setCompositeKeyHash(i5, composer2, i5, setterFunction3);
                     }
-                    s1.h_2 setterFunction4 = s1.i_2.c;
+                    Function2 setterFunction4 = ComposeUiNode.Companion.getSetModifier();
                     ComposeOutlines.updaterSet(composer2, modifier3, setterFunction4);
-                    r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer2, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
-                    t0.o_2 modifier4 = t0.a_2.c(composer2, baseModifier);
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, baseModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(layoutNodeFactory3);
@@ -171,14 +196,14 @@ public final class ComposeBlock implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(i6, composer2, i6, setterFunction3);
                     }
                     ComposeOutlines.updaterSet(composer2, modifier4, setterFunction4);
-                    ProvidableCompositionLocal typographyLocal = e0.s4_2.a;
-                    e0.k4.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(typographyLocal)).n, composer2, 0, 0, 65534);
-                    e0.k4.b(DateFormats.formatDate(str4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(typographyLocal)).h, composer2, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelMedium, composer2, 0, 0, 65534);
+                    TextKt.Text(DateFormats.formatDate(str4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).titleMedium, composer2, 0, 0, 65534);
                     // This closes the inner column first, and the following endNode() closes the
                     // outer row. As a result, the icon emitted between them sits in the row beside
                     // the column.
                     composer2.endNode();
-                    e0.v1_2.b(Icons.calendarIcon, Strings.translate("Kalendar", composer2), null, 0L, composer2, 6, 12);
+                    IconKt.Icon(Icons.calendarIcon, Strings.translate("Kalendar", composer2), null, 0L, composer2, 6, 12);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -186,21 +211,21 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.p0_2 outlinedButton2 = (r.p0_2) obj;
+                RowScope outlinedButton2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    e0.v1_2.b((g1.f_2) this.second, null, androidx.compose.foundation.layout.c_2.k(t0.l_2.a, 20), 0L, composer3, 432, 8);
-                    r.c_2.a(composer3, androidx.compose.foundation.layout.c_2.n(8));
-                    e0.k4.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    IconKt.Icon((ImageVector) this.second, null, SizeKt.size(Modifier.Companion, 20), 0L, composer3, 432, 8);
+                    SpacerKt.Spacer(composer3, SizeKt.width(8));
+                    TextKt.Text((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                r.p0_2 topAppBar = (r.p0_2) obj;
+                RowScope topAppBar = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
@@ -217,15 +242,15 @@ public final class ComposeBlock implements Function3 {
                     Function0 onClick = (Function0) objK;
                     // Closes the group opened with U above, before either button is emitted.
                     composer4.endReplaceGroup();
-                    e0.l3_2.f(onClick, null, false, null, ComposableLambdas.stateActionContent, composer4, 196614, 30);
-                    e0.l3_2.h((Function0) this.first, null, false, null, null, null, ComposableLambdas.actionContent, composer4, 805306368, 510);
+                    IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdas.stateActionContent, composer4, 196614, 30);
+                    ButtonKt.TextButton((Function0) this.first, null, false, null, null, null, ComposableLambdas.actionContent, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                r.p0_2 textButton = (r.p0_2) obj;
+                RowScope textButton = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -246,45 +271,45 @@ public final class ComposeBlock implements Function3 {
                                 "Show photos (" + ((List) photos).size() + ")", composer5);
                     }
                     composer5.endReplaceGroup();
-                    e0.k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                r.t_2 card2 = (r.t_2) obj;
+                ColumnScope card2 = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((iIntValue6 & 17) != 16 || !composer6.getSkipping()) {
                     float f3 = 16;
-                    t0.l_2 baseModifier = t0.l_2.a;
-                    t0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.g(baseModifier, f3);
-                    r.g_2 spacing2 = r.j_2.g(6);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier paddedModifier2 = PaddingKt.padding(baseModifier, f3);
+                    Arrangement.HorizontalOrVertical spacing2 = Arrangement.spacedBy(6);
                     JSONObject jSONObject = (JSONObject) this.first;
                     State mutableState2 = (MutableState) this.second;
-                    r.s_2 measurePolicy2 = r.q_2.a(spacing2, t0.b_2.o, composer6, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(spacing2, Alignment.Companion.Start, composer6, 6);
                     int i7 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
-                    t0.o_2 modifier5 = t0.a_2.c(composer6, paddedModifier2);
-                    s1.j_2.c.getClass();
-                    s1.n_2 layoutNodeFactory4 = s1.i_2.b;
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(composer6, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(layoutNodeFactory4);
                     } else {
                         composer6.useNode();
                     }
-                    s1.h_2 setterFunction5 = s1.i_2.e;
+                    Function2 setterFunction5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeOutlines.updaterSet(composer6, measurePolicy2, setterFunction5);
-                    s1.h_2 setterFunction6 = s1.i_2.d;
+                    Function2 setterFunction6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeOutlines.updaterSet(composer6, localMap5, setterFunction6);
-                    s1.h_2 setterFunction7 = s1.i_2.f;
+                    Function2 setterFunction7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i7))) {
                         ComposeOutlines.setCompositeKeyHash(i7, composer6, i7, setterFunction7);
                     }
-                    s1.h_2 setterFunction8 = s1.i_2.c;
+                    Function2 setterFunction8 = ComposeUiNode.Companion.getSetModifier();
                     ComposeOutlines.updaterSet(composer6, modifier5, setterFunction8);
                     String localTitle;
                     int number;
@@ -305,12 +330,12 @@ public final class ComposeBlock implements Function3 {
                     }
                     String str = SettingsScreenKt.localized(localTitle, builder.append(number).toString(), composer6);
                     composer6.endReplaceGroup();
-                    ProvidableCompositionLocal typographyLocal2 = e0.s4_2.a;
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer6.consume(typographyLocal2)).g, composer6, 0, 0, 65534);
-                    r.o0_2 rowMeasurePolicy2 = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer6, 6);
+                    ProvidableCompositionLocal typographyLocal2 = TypographyKt.getLocalTypography();
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(typographyLocal2)).titleLarge, composer6, 0, 0, 65534);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer6, 6);
                     int i8 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
-                    t0.o_2 modifier6 = t0.a_2.c(composer6, baseModifier);
+                    Modifier modifier6 = ComposedModifierKt.materializeModifier(composer6, baseModifier);
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(layoutNodeFactory4);
@@ -327,10 +352,10 @@ public final class ComposeBlock implements Function3 {
                     // string is what both toRoomStatus and roomStatusLabel receive.
                     String status = jSONObject.optString("status");
                     Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
-                    e0.v1_2.b(AdminSessionUi.toRoomStatus(status), null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(AdminSessionUi.toRoomStatus(status), null, null, 0L, composer6, 48, 12);
                     String status2 = jSONObject.optString("status");
                     Intrinsics.checkNotNullExpressionValue(status2, "optString(...)");
-                    e0.k4.b(AdminSessionUi.roomStatusLabel(status2, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(AdminSessionUi.roomStatusLabel(status2, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     composer6.endNode();
                     // This startReplaceGroup and endReplaceGroup() pair runs even when the note is skipped, so the opening
                     // and closing calls stay balanced. The same holds for the timestamp group
@@ -341,14 +366,14 @@ public final class ComposeBlock implements Function3 {
                     if (!StringsKt.isBlank(note)) {
                         String note2 = jSONObject.optString("note");
                         Intrinsics.checkNotNullExpressionValue(note2, "optString(...)");
-                        e0.k4.b(note2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                        TextKt.Text(note2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     }
                     composer6.endReplaceGroup();
                     composer6.startReplaceGroup(-266259466);
                     // has() checks only for the key, so a present but empty "updatedAtUtc" is
                     // still passed to formatUtcTimestamp.
                     if (jSONObject.has("updatedAtUtc")) {
-                        e0.k4.b(ReservationScreen.formatUtcTimestamp(jSONObject.optString("updatedAtUtc")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer6.consume(typographyLocal2)).l, composer6, 0, 0, 65534);
+                        TextKt.Text(ReservationScreen.formatUtcTimestamp(jSONObject.optString("updatedAtUtc")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(typographyLocal2)).bodySmall, composer6, 0, 0, 65534);
                     }
                     composer6.endReplaceGroup();
                     composer6.endNode();
@@ -358,7 +383,7 @@ public final class ComposeBlock implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.p0_2 navigationBar = (r.p0_2) obj;
+                RowScope navigationBar = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
@@ -381,7 +406,7 @@ public final class ComposeBlock implements Function3 {
                     for (Triple item : (Iterable<Triple>) items) {
                         String str6 = (String) item.getFirst();
                         String str7 = (String) item.getSecond();
-                        g1.f_2 imageVector = (g1.f_2) item.getThird();
+                        ImageVector imageVector = (ImageVector) item.getThird();
                         // Exactly one item is selected when first equals one of the four keys, and
                         // none otherwise.
                         boolean selected = Intrinsics.areEqual(str5, str6);
@@ -400,7 +425,7 @@ public final class ComposeBlock implements Function3 {
                         composer7.endReplaceGroup();
                         // iIntValue7 & 14 keeps bits 2, 4 and 8, including the bit set above from
                         // navigationBar. 0x180c00 is ORed in unchanged.
-                        e0.m2_2.b(navigationBar, selected, actionCallback, ComposableLambdaKt.rememberComposableLambda(-1957792651, true, new ContentLambda(4, imageVector), composer7, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1697046200, true, new LabelContent2(str7, 13), composer7, 54), false, null, composer7, iIntValue7 & 14 | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(navigationBar, selected, actionCallback, ComposableLambdaKt.rememberComposableLambda(-1957792651, true, new ContentLambda(4, imageVector), composer7, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1697046200, true, new LabelContent2(str7, 13), composer7, 54), false, null, composer7, iIntValue7 & 14 | 0x180c00);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -414,7 +439,7 @@ public final class ComposeBlock implements Function3 {
      * Builds a kind 2 block. The label goes to first and the icon to second, which is the reverse
      * of the parameter order; this matches the casts in case 2.
      */
-    public ComposeBlock(g1.f_2 icon, String label) {
+    public ComposeBlock(ImageVector icon, String label) {
         this.kind = 2;
         this.second = icon;
         this.first = label;

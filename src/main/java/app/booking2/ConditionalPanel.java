@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Draws one button whose click runs a MessageTemplateSaveTask built from the details, the client,
@@ -67,7 +68,7 @@ public final class ConditionalPanel implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            e0.l3_2.h(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-408780840, true, new ActionButtonContent(this.expandedState, 6), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-408780840, true, new ActionButtonContent(this.expandedState, 6), composer, 54), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

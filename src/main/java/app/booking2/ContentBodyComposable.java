@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
 
 public final class ContentBodyComposable implements Function2 {
     public final CoroutineScope scope;
@@ -56,7 +57,7 @@ public final class ContentBodyComposable implements Function2 {
             }
             Function0 onDismiss = (Function0) value;
             composer.endReplaceGroup();
-            e0.l3_2.h(onDismiss, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(901592086, true, new ActionButtonContent(mutableState, 9), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton(onDismiss, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(901592086, true, new ActionButtonContent(mutableState, 9), composer, 54), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

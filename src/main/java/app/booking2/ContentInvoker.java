@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 /**
@@ -39,8 +41,8 @@ public final class ContentInvoker implements Function2
                     Composer composer = (Composer) object;
                     // Sets the lowest bit before passing the flags on: 4 becomes 5, and 5 stays 5.
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    BookingSupport.RequestCard(this.$content, (g1.f_2) this.$modifier, (Function0) this.$onClick,
-                            (t0.o_2) this.$component, composer, changed);
+                    BookingSupport.RequestCard(this.$content, (ImageVector) this.$modifier, (Function0) this.$onClick,
+                            (Modifier) this.$component, composer, changed);
                     break;
                 }
             default:

@@ -2,7 +2,6 @@ package app.booking2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import hr.torretia.bigsmile.MainActivity;
 
@@ -23,6 +22,14 @@ import kotlin.jvm.functions.Function2;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * One body for several composable slots. kind selects the body, and data is cast to the type that
@@ -54,7 +61,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         // The version name is appended before translation, so Localizer.translate
                         // receives the whole string.
-                        e0.k4.b(Localizer.translate("Harbor Rooms ".concat(((AppRelease) data).versionName), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(Localizer.translate("Harbor Rooms ".concat(((AppRelease) data).versionName), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -64,7 +71,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b((String) ((Pair) data).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text((String) ((Pair) data).getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -76,7 +83,7 @@ public final class ContentLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat("Upit za Stan ", number), "Inquiry for Home " + number, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized(TextOutlines.concat("Upit za Stan ", number), "Inquiry for Home " + number, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -114,7 +121,7 @@ public final class ContentLambda implements Function2 {
                         boolean darkTheme = appearance.equals("dark");
                         if (!darkTheme && !appearance.equals("light")) {
                             // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
-                            darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                            darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
                         }
                         composer.endReplaceGroup();
                         // This runs on every pass of this body, not only the first.
@@ -145,7 +152,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.v1_2.b((g1.f_2) data, null, null, 0L, composer, 48, 12);
+                        IconKt.Icon((ImageVector) data, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -155,7 +162,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b(Localizer.translate("Apartman (" + CollectionsKt.joinToString((List) data, ", ", "", "", -1, "...", null) + ")", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(Localizer.translate("Apartman (" + CollectionsKt.joinToString((List) data, ", ", "", "", -1, "...", null) + ")", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -166,7 +173,7 @@ public final class ContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         BookingSource bookingSource = (BookingSource) data;
-                        e0.k4.b(SettingsScreenKt.localized(bookingSource.croatianLabel, bookingSource.englishLabel, composer), androidx.compose.foundation.layout.b_2.h(t0.l_2.a, 9, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).n, composer, 48, 0, 65532);
+                        TextKt.Text(SettingsScreenKt.localized(bookingSource.croatianLabel, bookingSource.englishLabel, composer), PaddingKt.padding(Modifier.Companion, 9, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium, composer, 48, 0, 65532);
                     }
                     return unit;
                 }
@@ -190,7 +197,7 @@ public final class ContentLambda implements Function2 {
                         String header = Localizer.translate(bStringBuilder.toString(), composer);
                         DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                         String details = DateFormats.format(reservationItem.arrival) + " → " + DateFormats.format(reservationItem.departure) + ".\n\nUklonit će se iz lokalnog web/admin popisa. To NE otkazuje rezervaciju u Nokumo i ne oslobađa raspoloživost u Nokumo sustavu.";
-                        e0.k4.b(header + details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(header + details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

@@ -6,6 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /* Shared composable content lambdas; index selects which content an instance renders. */
 public final class ContentLambdas implements Function2 {
@@ -75,7 +88,7 @@ public final class ContentLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 // Render unless nothing changed and the composer may skip this content
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("O aplikaciji Blue Harbor", "About Blue Harbor", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("O aplikaciji Blue Harbor", "About Blue Harbor", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,16 +99,16 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The modifier is built first and then resolved against the composer at line
                     // 69, before startReusableNode(). The resolved value is applied last, at line 84.
-                    t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer2));
+                    Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer2));
                     // Column layout node holding the about text
-                    r.s_2 measurePolicy = r.q_2.a(r.j_2.g(12), t0.b_2.o, composer2, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer2, 6);
                     // keyHash and localMap are read before startReusableNode() opens the node. The values written
                     // into the node are the ones in effect outside it.
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    t0.o_2 composedModifier = t0.a_2.c(composer2, modifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 layoutNodeFactory = s1.i_2.b;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     // O selects between l(layoutNodeFactory), which builds a new node from the
                     // factory, and useNode(), which reuses the current one. Both branches must be kept
@@ -108,22 +121,22 @@ public final class ContentLambdas implements Function2 {
                     // The order is fixed: measure policy, then locals, then key hash, then the
                     // modifier from line 69. The text calls that follow become children only
                     // because they come after these setters and before endNode().
-                    ComposeOutlines.updaterSet(composer2, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer2, localMap, s1.i_2.d);
-                    s1.h_2 setterFunction = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setterFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer2, keyHash, setterFunction);
                     }
-                    ComposeOutlines.updaterSet(composer2, composedModifier, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Each LocalizedStrings.pick call takes the local-language text first and the
                     // English text second. Both must be edited together.
-                    e0.k4.b(LocalizedStrings.pick("Blue Harbor povezuje goste, agencije, klubove i firme sa smještajem Blue Harbor Suites.", "Blue Harbor connects guests, agencies, clubs and businesses with Blue Harbor Suites accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    e0.k4.b(LocalizedStrings.pick("Gosti mogu pregledati apartmane, provjeriti termine, poslati rezervaciju i pratiti vlastite boravke. Agencije, klubovi i firme za organizirani smještaj koriste račun agencije.", "Guests can browse apartments, check dates, submit bookings and follow their stays. Agencies, clubs and businesses use an agency account for organized accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    e0.k4.b(LocalizedStrings.pick("Prijava ili registracija obavezne su. Podaci i mogućnosti ovise o ulozi: administrator upravlja smještajem, a spremačica ima samo pregled apartmana za spremanje i vremena odjave.", "Sign-in or registration is required. Access depends on role: the administrator manages accommodation, while housekeeping sees only apartments to prepare and check-out times.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Blue Harbor povezuje goste, agencije, klubove i firme sa smještajem Blue Harbor Suites.", "Blue Harbor connects guests, agencies, clubs and businesses with Blue Harbor Suites accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Gosti mogu pregledati apartmane, provjeriti termine, poslati rezervaciju i pratiti vlastite boravke. Agencije, klubovi i firme za organizirani smještaj koriste račun agencije.", "Guests can browse apartments, check dates, submit bookings and follow their stays. Agencies, clubs and businesses use an agency account for organized accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Prijava ili registracija obavezne su. Podaci i mogućnosti ovise o ulozi: administrator upravlja smještajem, a spremačica ima samo pregled apartmana za spremanje i vremena odjave.", "Sign-in or registration is required. Access depends on role: the administrator manages accommodation, while housekeeping sees only apartments to prepare and check-out times.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // The check-in and check-out times are literal text in both languages. They
                     // are not read from any value in this class, so a policy change means editing
                     // both strings.
-                    e0.k4.b(LocalizedStrings.pick("Prijava od 15:00. Standardna odjava do 10:00. Poseban dogovor o vremenu odjave unosi administrator.", "Check-in from 15:00. Standard check-out by 10:00. The administrator records any agreed check-out time.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Prijava od 15:00. Standardna odjava do 10:00. Poseban dogovor o vremenu odjave unosi administrator.", "Check-in from 15:00. Standard check-out by 10:00. The administrator records any agreed check-out time.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     AboutFooter.content(0, composer2);
                     // endNode() closes the node opened by startReusableNode() above. It must stay after the last
                     // child, AboutFooter.content, or the children would fall outside the column.
@@ -138,7 +151,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // "YYYY-MM-DD" is part of the displayed label and shows the expected date
                     // format. Cases 2 and 3 must keep the same pattern.
-                    e0.k4.b(LocalizedStrings.pick("Od YYYY-MM-DD", "From YYYY-MM-DD", composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Od YYYY-MM-DD", "From YYYY-MM-DD", composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -147,7 +160,7 @@ public final class ContentLambdas implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Do YYYY-MM-DD", "Until YYYY-MM-DD", composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Do YYYY-MM-DD", "Until YYYY-MM-DD", composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -156,7 +169,7 @@ public final class ContentLambdas implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Svi", "All", composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Svi", "All", composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -165,7 +178,7 @@ public final class ContentLambdas implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Potvrdi izmjenu datuma", "Confirm date change", composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Potvrdi izmjenu datuma", "Confirm date change", composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -174,7 +187,7 @@ public final class ContentLambdas implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Razlog / željena izmjena", "Reason / requested change", composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Razlog / željena izmjena", "Reason / requested change", composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -183,7 +196,7 @@ public final class ContentLambdas implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Poravnanje provedeno", "Settlement completed", composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Poravnanje provedeno", "Settlement completed", composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -192,7 +205,7 @@ public final class ContentLambdas implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Nije primjenjivo", "Not applicable", composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Nije primjenjivo", "Not applicable", composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -201,7 +214,7 @@ public final class ContentLambdas implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Oznaka potvrde / poruke", "Confirmation / message reference", composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Oznaka potvrde / poruke", "Confirmation / message reference", composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -212,7 +225,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     // Icon cases call e0.v1_2.b with an AppIcons value and the localized text as
                     // the second argument, not e0.k4.b.
-                    e0.v1_2.b(AppIcons.backIcon, LocalizedStrings.pick("Natrag", "Back", composer11), null, 0L, composer11, 6, 12);
+                    IconKt.Icon(AppIcons.backIcon, LocalizedStrings.pick("Natrag", "Back", composer11), null, 0L, composer11, 6, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -221,7 +234,7 @@ public final class ContentLambdas implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    e0.v1_2.b(AppIcons.settingsIcon, LocalizedStrings.pick("Postavke aplikacije", "App settings", composer12), null, 0L, composer12, 6, 12);
+                    IconKt.Icon(AppIcons.settingsIcon, LocalizedStrings.pick("Postavke aplikacije", "App settings", composer12), null, 0L, composer12, 6, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -230,7 +243,7 @@ public final class ContentLambdas implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    e0.v1_2.b(AppIcons.backIcon, LocalizedStrings.pick("Natrag", "Back", composer13), null, 0L, composer13, 6, 12);
+                    IconKt.Icon(AppIcons.backIcon, LocalizedStrings.pick("Natrag", "Back", composer13), null, 0L, composer13, 6, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -239,7 +252,7 @@ public final class ContentLambdas implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    e0.v1_2.b(AppIcons.profileIcon, LocalizedStrings.pick("Račun i postavke", "Account and settings", composer14), null, 0L, composer14, 6, 12);
+                    IconKt.Icon(AppIcons.profileIcon, LocalizedStrings.pick("Račun i postavke", "Account and settings", composer14), null, 0L, composer14, 6, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -248,7 +261,7 @@ public final class ContentLambdas implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Broj apartmana", "Apartment number", composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Broj apartmana", "Apartment number", composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -257,7 +270,7 @@ public final class ContentLambdas implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Odrasli", "Adults", composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Odrasli", "Adults", composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -266,7 +279,7 @@ public final class ContentLambdas implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Djeca", "Children", composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Djeca", "Children", composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -275,7 +288,7 @@ public final class ContentLambdas implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Dob svakog djeteta, odvojena zarezom", "Age of each child, separated by commas", composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Dob svakog djeteta, odvojena zarezom", "Age of each child, separated by commas", composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -284,7 +297,7 @@ public final class ContentLambdas implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Ime", "First name", composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Ime", "First name", composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -293,7 +306,7 @@ public final class ContentLambdas implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Prezime", "Last name", composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Prezime", "Last name", composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -302,7 +315,7 @@ public final class ContentLambdas implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Telefon", "Phone", composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Telefon", "Phone", composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -311,7 +324,7 @@ public final class ContentLambdas implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Napomena", "Notes", composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Napomena", "Notes", composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -321,12 +334,12 @@ public final class ContentLambdas implements Function2 {
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // Column layout node holding the app name and role title
-                    r.s_2 measurePolicy2 = r.q_2.a(r.j_2.c, t0.b_2.o, composer23, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer23, 0);
                     int keyHash2 = composer23.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer23.getCurrentCompositionLocalMap();
-                    t0.o_2 composedModifier2 = t0.a_2.c(composer23, t0.l_2.a);
-                    s1.j_2.c.getClass();
-                    s1.n_2 layoutNodeFactory2 = s1.i_2.b;
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer23, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer23.startReusableNode();
                     if (composer23.getInserting()) {
                         composer23.createNode(layoutNodeFactory2);
@@ -336,9 +349,9 @@ public final class ContentLambdas implements Function2 {
                     // This is the same open, set and close sequence as case 1, but it uses the
                     // plain t0.l_2.a modifier and a last argument of 0 in place of 6 for the
                     // measure policy.
-                    ComposeOutlines.updaterSet(composer23, measurePolicy2, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer23, localMap2, s1.i_2.d);
-                    s1.h_2 setterFunction2 = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer23, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer23, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setterFunction2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or when rememberedValue() holds a different
                     // Integer than keyHash. An unchanged node therefore does not call the setter
                     // again. For example, if keyHash is 41 and rememberedValue() already returns 41 while O is
@@ -346,15 +359,15 @@ public final class ContentLambdas implements Function2 {
                     if (composer23.getInserting() || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeOutlines.setCompositeKeyHash(keyHash2, composer23, keyHash2, setterFunction2);
                     }
-                    ComposeOutlines.updaterSet(composer23, composedModifier2, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer23, composedModifier2, ComposeUiNode.Companion.getSetModifier());
                     // Localizer.text takes a single string. The app name is passed as is, without
                     // a second-language variant.
-                    e0.k4.b(Localizer.text("Blue Harbor", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextKt.Text(Localizer.text("Blue Harbor", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     // The final argument is 65534, not the 131070 used elsewhere. The two differ
                     // only in bit 16 (131070 − 65534 = 65536). This is also the only call here
                     // that passes a value, the style read from composer23.k, in the slot before
                     // the composer where the others pass null. Keep the two in step when editing.
-                    e0.k4.b(LocalizedStrings.pick("Spremačica", "Housekeeping", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer23.consume(e0.s4_2.a)).o, composer23, 0, 0, 65534);
+                    TextKt.Text(LocalizedStrings.pick("Spremačica", "Housekeeping", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.consume(TypographyKt.getLocalTypography())).labelSmall, composer23, 0, 0, 65534);
                     composer23.endNode();
                 } else {
                     composer23.skipToGroupEnd();
@@ -364,7 +377,7 @@ public final class ContentLambdas implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Vrijeme odjave", "Check-out time", composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Vrijeme odjave", "Check-out time", composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -375,7 +388,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     // The pattern "HH:mm" is shown as label text. It is not used to format a time
                     // here.
-                    e0.k4.b(Localizer.text("HH:mm", composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextKt.Text(Localizer.text("HH:mm", composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -384,7 +397,7 @@ public final class ContentLambdas implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
-                    e0.v1_2.b(AppIcons.settingsIcon, LocalizedStrings.pick("Postavke", "Settings", composer26), null, 0L, composer26, 6, 12);
+                    IconKt.Icon(AppIcons.settingsIcon, LocalizedStrings.pick("Postavke", "Settings", composer26), null, 0L, composer26, 6, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -393,7 +406,7 @@ public final class ContentLambdas implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Zadaci", "Tasks", composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Zadaci", "Tasks", composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -402,7 +415,7 @@ public final class ContentLambdas implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Odlasci", "Departures", composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Odlasci", "Departures", composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -411,7 +424,7 @@ public final class ContentLambdas implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Obavijesti", "Notifications", composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Obavijesti", "Notifications", composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -422,7 +435,7 @@ public final class ContentLambdas implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Broj apartmana", "Apartment number", composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Broj apartmana", "Apartment number", composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes a composable with the arguments it was built with. Variants 0 and 1 both call
@@ -28,7 +29,7 @@ public final class ContentRenderer2 implements Function2 {
         switch (this.variant) {
             case 0: {
                 SnapshotStatus status = (SnapshotStatus) this.first;
-                t0.o_2 modifier = (t0.o_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The saved flags are passed with bit 0 set. For example, a changed value of 6 is
@@ -38,7 +39,7 @@ public final class ContentRenderer2 implements Function2 {
             }
             case 1: {
                 SnapshotStatus status = (SnapshotStatus) this.first;
-                t0.o_2 modifier = (t0.o_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 BookingScreen.CalendarStatus(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -15,6 +15,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the booking dashboard below a scaffold's padding. It keeps the signed-in session, the
@@ -77,7 +96,7 @@ public final class DashboardScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        r.i0_2 padding = (r.i0_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -86,7 +105,7 @@ public final class DashboardScreen implements Function3 {
         // Example: flags 0 with f true give 4, and 4 & 19 = 4, so the body runs. Flags 18 stay 18
         // because 18 & 6 = 2, and 18 & 19 = 18, so the else branch is taken when getSkipping() is true.
         if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) != 18 || !composer.getSkipping()) {
-            t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.getFillMaxSize(), padding);
             UserInfo loginSession = this.session;
             boolean isMasterAdmin = loginSession.isMasterAdmin;
             String propertyName = this.propertyName;
@@ -98,14 +117,14 @@ public final class DashboardScreen implements Function3 {
             MutableState filterState = this.filter;
             MutableState filterEnabledState = this.filterEnabled;
             MutableState selectedPageState = this.selectedPage;
-            r.d_2 topArrangement = r.j_2.c;
-            t0.e_2 startAlignment = t0.b_2.o;
-            r.s_2 columnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangement.Top;
+            Alignment.Horizontal startAlignment = Alignment.Companion.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t0.o_2 columnModifier = t0.a_2.c(composer, paddedModifier);
-            s1.j_2.c.getClass();
-            s1.n_2 layoutNodeFactory = s1.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() chooses l(layoutNodeFactory) over useNode(). The box and menu nodes make the
             // same choice with the same factory.
@@ -114,20 +133,20 @@ public final class DashboardScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            s1.h_2 setterFunction = s1.i_2.e;
+            Function2 setterFunction = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each of the three nodes built in this method applies its setters in the same order:
             // layout policy, local map, the hash check, then the modifier. New nodes should keep
             // that order.
             ComposeOutlines.updaterSet(composer, columnPolicy, setterFunction);
-            s1.h_2 setterFunction2 = s1.i_2.d;
+            Function2 setterFunction2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOutlines.updaterSet(composer, localMap, setterFunction2);
-            s1.h_2 setterFunction3 = s1.i_2.f;
+            Function2 setterFunction3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // setCompositeKeyHash runs when composer.getInserting() is true or the value read back differs from hashCode.
             // The box and menu nodes repeat the same check with their own hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeOutlines.setCompositeKeyHash(hashCode, composer, hashCode, setterFunction3);
             }
-            s1.h_2 setterFunction4 = s1.i_2.c;
+            Function2 setterFunction4 = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet(composer, columnModifier, setterFunction4);
             composer.startReplaceGroup(-844131945);
             // The sync status line appears above the content only on the home and calendar pages.
@@ -136,14 +155,14 @@ public final class DashboardScreen implements Function3 {
                 // The status is read from SyncStatusStore.current on every pass, not taken from
                 // this object's fields.
                 SyncStatus localStatus = (SyncStatus) SyncStatusStore.current.getValue();
-                BookingScreen.CalendarStatus(localStatus, androidx.compose.foundation.layout.b_2.j(t0.l_2.a, 16, 8, 16, 8), composer, 0);
+                BookingScreen.CalendarStatus(localStatus, PaddingKt.padding(Modifier.Companion, 16, 8, 16, 8), composer, 0);
             }
             composer.endReplaceGroup();
-            t0.o_2 weightedModifier = r.t_2.a(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f));
-            q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.d, false);
+            Modifier weightedModifier = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hashCode2 = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            t0.o_2 boxModifier = t0.a_2.c(composer, weightedModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(layoutNodeFactory);
@@ -189,7 +208,7 @@ public final class DashboardScreen implements Function3 {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2145517867);
-                                e0.k4.b(SettingsScreenKt.localized("Poruke su dostupne vlasniku, gostima i agencijama.", "Messaging is available to the owner, guests and agencies.", composer), androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                                TextKt.Text(SettingsScreenKt.localized("Poruke su dostupne vlasniku, gostima i agencijama.", "Messaging is available to the owner, guests and agencies.", composer), PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -501,11 +520,11 @@ public final class DashboardScreen implements Function3 {
                     composer.startReplaceGroup(2145533767);
                     // The menu column scrolls and has 16 padding. Its entries are spaced 12 apart
                     // by the policy built next.
-                    t0.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.g(k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer)), 16);
-                    r.s_2 menuPolicy = r.q_2.a(r.j_2.g(12), startAlignment, composer, 6);
+                    Modifier scrollModifier = PaddingKt.padding(ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer)), 16);
+                    MeasurePolicy menuPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), startAlignment, composer, 6);
                     int hashCode3 = composer.getCompoundKeyHash();
                     CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 menuModifier = t0.a_2.c(composer, scrollModifier);
+                    Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
@@ -518,16 +537,16 @@ public final class DashboardScreen implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(hashCode3, composer, hashCode3, setterFunction3);
                     }
                     ComposeOutlines.updaterSet(composer, menuModifier, setterFunction4);
-                    e0.k4.b(SettingsScreenKt.localized("Račun i postavke", "Account and settings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Račun i postavke", "Account and settings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
                     // The second line joins the display name and the username. For example, "Host"
                     // and "host1" give "Host · @host1" before being passed to Strings.translate.
-                    e0.k4.b(Strings.translate(loginSession.displayName + " · @" + loginSession.username, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate(loginSession.displayName + " · @" + loginSession.username, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.startReplaceGroup(-1636583189);
                     // The new-booking entry is shown only with reservations.create, the same check
                     // the "Nova" page makes.
                     if (loginSession.hasPermission("reservations.create")) {
                         String newBookingLabel = SettingsScreenKt.localized("Nova rezervacija", "New booking", composer);
-                        g1.f_2 addIcon = AppIcons.addIcon;
+                        ImageVector addIcon = AppIcons.addIcon;
                         composer.startReplaceGroup(-1636580059);
                         // Each menu callback below captures only selectedPageState and is built
                         // once, when `empty` is read back.
@@ -541,7 +560,7 @@ public final class DashboardScreen implements Function3 {
                     }
                     composer.endReplaceGroup();
                     String localized = SettingsScreenKt.localized("Kalendar rezervacija", "Booking calendar", composer);
-                    g1.f_2 calendarIcon = AppIcons.calendarIcon;
+                    ImageVector calendarIcon = AppIcons.calendarIcon;
                     composer.startReplaceGroup(-1636576375);
                     Object onCalendar = composer.rememberedValue();
                     if (onCalendar == empty) {
@@ -551,7 +570,7 @@ public final class DashboardScreen implements Function3 {
                     composer.endReplaceGroup();
                     BookingScreen.labeledIconButton(localized, calendarIcon, (Function0) onCalendar, null, composer, 432);
                     String localized2 = SettingsScreenKt.localized("Cijene i raspoloživost", "Rates and availability", composer);
-                    g1.f_2 priceIcon = AppIcons.priceIcon;
+                    ImageVector priceIcon = AppIcons.priceIcon;
                     composer.startReplaceGroup(-1636572377);
                     Object onRates = composer.rememberedValue();
                     if (onRates == empty) {
@@ -566,7 +585,7 @@ public final class DashboardScreen implements Function3 {
                     // downloads (master admin only), notifications and settings.
                     if (this.expanded) {
                         String localized3 = SettingsScreenKt.localized("Zadaci čišćenja i održavanja", "Cleaning and maintenance tasks", composer);
-                        g1.f_2 taskIcon = AppIcons.taskIcon;
+                        ImageVector taskIcon = AppIcons.taskIcon;
                         composer.startReplaceGroup(-1636566777);
                         Object onTasks = composer.rememberedValue();
                         if (onTasks == empty) {
@@ -585,7 +604,7 @@ public final class DashboardScreen implements Function3 {
                         composer.endReplaceGroup();
                         BookingScreen.labeledIconButton(localized4, calendarIcon, (Function0) onReports, null, composer, 432);
                         String localized5 = SettingsScreenKt.localized("Predlošci i zakazane poruke", "Templates and scheduled messages", composer);
-                        g1.f_2 templateIcon = AppIcons.messageIcon;
+                        ImageVector templateIcon = AppIcons.messageIcon;
                         composer.startReplaceGroup(-1636557654);
                         Object onTemplates = composer.rememberedValue();
                         if (onTemplates == empty) {
@@ -595,7 +614,7 @@ public final class DashboardScreen implements Function3 {
                         composer.endReplaceGroup();
                         BookingScreen.labeledIconButton(localized5, templateIcon, (Function0) onTemplates, null, composer, 432);
                         String localized6 = SettingsScreenKt.localized("Grupne rezervacije", "Group requests", composer);
-                        g1.f_2 groupIcon = AppIcons.groupIcon;
+                        ImageVector groupIcon = AppIcons.groupIcon;
                         composer.startReplaceGroup(-1636553818);
                         Object onGroups = composer.rememberedValue();
                         if (onGroups == empty) {
@@ -614,7 +633,7 @@ public final class DashboardScreen implements Function3 {
                         composer.endReplaceGroup();
                         BookingScreen.labeledIconButton(localized7, taskIcon, (Function0) onReadiness, null, composer, 432);
                         String localized8 = SettingsScreenKt.localized("Odlazak i spremanje apartmana", "Departures and housekeeping", composer);
-                        g1.f_2 homeIcon = AppIcons.homeIcon;
+                        ImageVector homeIcon = AppIcons.homeIcon;
                         composer.startReplaceGroup(-1636545430);
                         Object onDepartures = composer.rememberedValue();
                         if (onDepartures == empty) {
@@ -624,7 +643,7 @@ public final class DashboardScreen implements Function3 {
                         composer.endReplaceGroup();
                         BookingScreen.labeledIconButton(localized8, homeIcon, (Function0) onDepartures, null, composer, 432);
                         String localized9 = SettingsScreenKt.localized("Upravljanje korisnicima", "Manage users", composer);
-                        g1.f_2 peopleIcon = AppIcons.peopleIcon;
+                        ImageVector peopleIcon = AppIcons.peopleIcon;
                         composer.startReplaceGroup(-1636541526);
                         Object onUsers = composer.rememberedValue();
                         if (onUsers == empty) {
@@ -658,7 +677,7 @@ public final class DashboardScreen implements Function3 {
                     // does.
                     if (isMasterAdmin) {
                         String localized12 = SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer);
-                        g1.f_2 downloadIcon = AppIcons.downloadIcon;
+                        ImageVector downloadIcon = AppIcons.downloadIcon;
                         composer.startReplaceGroup(-1636527764);
                         Object onDownloads = composer.rememberedValue();
                         if (onDownloads == empty) {
@@ -670,7 +689,7 @@ public final class DashboardScreen implements Function3 {
                     }
                     composer.endReplaceGroup();
                     String localized13 = SettingsScreenKt.localized("Obavijesti", "Notifications", composer);
-                    g1.f_2 notificationIcon = AppIcons.messageIcon;
+                    ImageVector notificationIcon = AppIcons.messageIcon;
                     composer.startReplaceGroup(-1636524309);
                     Object onNotifications = composer.rememberedValue();
                     if (onNotifications == empty) {
@@ -680,7 +699,7 @@ public final class DashboardScreen implements Function3 {
                     composer.endReplaceGroup();
                     BookingScreen.labeledIconButton(localized13, notificationIcon, (Function0) onNotifications, null, composer, 432);
                     String localized14 = SettingsScreenKt.localized("Postavke aplikacije", "App settings", composer);
-                    g1.f_2 settingsIcon = AppIcons.settingsIcon;
+                    ImageVector settingsIcon = AppIcons.settingsIcon;
                     composer.startReplaceGroup(-1636520599);
                     Object onSettings = composer.rememberedValue();
                     if (onSettings == empty) {
@@ -689,11 +708,11 @@ public final class DashboardScreen implements Function3 {
                     }
                     composer.endReplaceGroup();
                     BookingScreen.labeledIconButton(localized14, settingsIcon, (Function0) onSettings, null, composer, 432);
-                    t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposableLambdaImpl buttonContent = ItemLambdaCache.buttonContent;
                     // onRefresh is attached to the full-width button at the bottom of the menu. It
                     // is the only constructor callback used in the menu.
-                    e0.l3_2.g(this.onRefresh, fullWidth, false, null, null, null, null, buttonContent, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(this.onRefresh, fullWidth, false, null, null, null, null, buttonContent, composer, 805306416, 508);
                     composer.endNode();
                     composer.endReplaceGroup();
                     break content;

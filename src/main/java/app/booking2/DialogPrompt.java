@@ -1,10 +1,10 @@
 package app.booking2;
 
-import e0.k4;
-import e0.v1_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Maps a fixed kind number to one label, or icon plus label, drawn through the composer passed to
@@ -73,7 +73,7 @@ public final class DialogPrompt implements Function2 {
                     // The first argument is the Croatian text and the second the English one. The
                     // composer is passed so the choice between them is made at draw time.
                     label = SettingsScreenKt.localized("Bilješka / opis kvara", "Note / problem description", composer);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     label = SettingsScreenKt.localized("Interna bilješka", "Internal note", composer2);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     label = SettingsScreenKt.localized("Apartmani", "Apartments", composer3);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 }
                 composer3.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     label = SettingsScreenKt.localized("Stanovi", "Homes", composer4);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 }
                 composer4.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     label = SettingsScreenKt.localized("Osvježi", "Refresh", composer5);
-                    v1_2.b(Icons.refreshIcon, label, null, 0L, composer5, 6, 12);
+                    IconKt.Icon(Icons.refreshIcon, label, null, 0L, composer5, 6, 12);
                     break;
                 }
                 composer5.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class DialogPrompt implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     // Title of the notification prompt. Kind 6 supplies the body text.
                     label = SettingsScreenKt.localized("Uključiti obavijesti?", "Turn on notifications?", composer6);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 }
                 composer6.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class DialogPrompt implements Function2 {
                     // The privacy statement here is only displayed; nothing in this method sends
                     // or withholds data.
                     label = SettingsScreenKt.localized("Obavijesti javljaju nove poruke, rezervacije, zahtjeve i zadatke i kad je aplikacija zatvorena. Uključivanje povezuje ovu instalaciju s Google Firebaseom; sadržaj razgovora i imena gostiju ne šalju se Firebaseu. Kasnije se mijenja u Postavkama.", "Notifications tell you about new messages, bookings, requests and tasks even when the app is closed. Turning them on connects this installation to Google Firebase; conversation content and guest names are not sent to Firebase. You can change this later in Settings.", composer7);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                     break;
                 }
                 composer7.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     label = SettingsScreenKt.localized("Ponovite lozinku", "Confirm password", composer8);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     break;
                 }
                 composer8.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     label = SettingsScreenKt.localized("Registracija", "Registration", composer9);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;
                 }
                 composer9.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     label = SettingsScreenKt.localized("Gost", "Guest", composer10);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     break;
                 }
                 composer10.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     label = SettingsScreenKt.localized("Agencija", "Agency", composer11);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     break;
                 }
                 composer11.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     label = SettingsScreenKt.localized("Korisničko ime", "Username", composer12);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     break;
                 }
                 composer12.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     label = SettingsScreenKt.localized("Ime i prezime / naziv agencije", "Full name / agency name", composer13);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                     break;
                 }
                 composer13.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class DialogPrompt implements Function2 {
                     // SettingsScreenKt.localized with a pair. The English wording depends on what
                     // translate returns.
                     label = Strings.translate("Email", composer14);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     break;
                 }
                 composer14.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class DialogPrompt implements Function2 {
                     // The ten-character minimum appears only in the label text; nothing here
                     // checks password length.
                     label = SettingsScreenKt.localized("Lozinka (najmanje 10 znakova)", "Password (at least 10 characters)", composer15);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                     break;
                 }
                 composer15.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     label = SettingsScreenKt.localized("Mjesečna cijena EUR", "Monthly price EUR", composer16);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     break;
                 }
                 composer16.skipToGroupEnd();
@@ -229,7 +229,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
                     label = SettingsScreenKt.localized("Minimalno mjeseci", "Minimum months", composer17);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     break;
                 }
                 composer17.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     label = Strings.translate("Korisničko ime ili e-mail", composer18);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     break;
                 }
                 composer18.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     label = Strings.translate("Ime za prikaz", composer19);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     break;
                 }
                 composer19.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     label = Strings.translate("E-mail (opcionalno)", composer20);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     break;
                 }
                 composer20.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     label = Strings.translate("Nova admin lozinka", composer21);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     break;
                 }
                 composer21.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     label = SettingsScreenKt.localized("Natrag", "Back", composer22);
-                    v1_2.b(Icons.backIcon, label, null, 0L, composer22, 6, 12);
+                    IconKt.Icon(Icons.backIcon, label, null, 0L, composer22, 6, 12);
                     break;
                 }
                 composer22.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     label = SettingsScreenKt.localized("Račun i postavke", "Account and settings", composer23);
-                    v1_2.b(Icons.profileIcon, label, null, 0L, composer23, 6, 12);
+                    IconKt.Icon(Icons.profileIcon, label, null, 0L, composer23, 6, 12);
                     break;
                 }
                 composer23.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     label = SettingsScreenKt.localized("Apartmani", "Apartments", composer24);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                     break;
                 }
                 composer24.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     label = SettingsScreenKt.localized("Dugoročni najam", "Long-term rentals", composer25);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                     break;
                 }
                 composer25.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     label = Strings.translate("Lozinka", composer26);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                     break;
                 }
                 composer26.skipToGroupEnd();
@@ -323,7 +323,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     label = SettingsScreenKt.localized("Kod autentifikatora ili kod za oporavak", "Authenticator or recovery code", composer27);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                     break;
                 }
                 composer27.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     label = Strings.translate("Setup ključ", composer28);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                     break;
                 }
                 composer28.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     label = Strings.translate("Admin korisničko ime", composer29);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                     break;
                 }
                 composer29.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class DialogPrompt implements Function2 {
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
                     label = Strings.translate("Obrisati lokalnu rezervaciju?", composer30);
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                     break;
                 }
                 composer30.skipToGroupEnd();

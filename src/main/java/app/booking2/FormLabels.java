@@ -3,6 +3,8 @@ package app.booking2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Each constant renders exactly one label or icon, chosen by its kind number in e.
@@ -94,7 +96,7 @@ public final class FormLabels implements Function2 {
                 } else {
                     // Labels built with localized carry both the Croatian and the English text
                     // inline; those built with translate pass only a single key.
-                    e0.k4.b(SettingsScreenKt.localized("Ime, broj rezervacije, apartman ili datum", "Name, booking ID, apartment or date", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Ime, broj rezervacije, apartman ili datum", "Name, booking ID, apartment or date", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -105,7 +107,7 @@ public final class FormLabels implements Function2 {
                 } else {
                     // Unlike the refresh icon in kind 12, this icon passes null as its second
                     // argument and 54 rather than 6 as the flags value.
-                    e0.v1_2.b(Icons.searchIcon, null, null, 0L, composer, 54, 12);
+                    IconKt.Icon(Icons.searchIcon, null, null, 0L, composer, 54, 12);
                 }
                 return unit;
             }
@@ -114,7 +116,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Svi", "All", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Svi", "All", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -125,7 +127,7 @@ public final class FormLabels implements Function2 {
                 } else {
                     // Kinds 3 to 7 and 13 to 20 pass a single key to translate, so changing the
                     // wording means changing the key.
-                    e0.k4.b(Strings.translate("Ime", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Ime", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -134,7 +136,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Prezime", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Prezime", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -145,7 +147,7 @@ public final class FormLabels implements Function2 {
                 } else {
                     // This key, "E-mail", differs from the "Email" key used by kind 18, so the two
                     // labels can diverge.
-                    e0.k4.b(Strings.translate("E-mail", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("E-mail", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -154,7 +156,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Telefon", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Telefon", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -163,7 +165,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Broj odraslih", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Broj odraslih", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -174,7 +176,7 @@ public final class FormLabels implements Function2 {
                 } else {
                     // Kind 15 shows the same Croatian word through translate; editing one of the
                     // two does not change the other.
-                    e0.k4.b(SettingsScreenKt.localized("Djeca", "Children", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Djeca", "Children", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -183,7 +185,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Ljubimci", "Pets", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Ljubimci", "Pets", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -193,7 +195,7 @@ public final class FormLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The example ages are part of the text itself and are not read from any data.
-                    e0.k4.b(SettingsScreenKt.localized("Dob djece, npr. 4, 9", "Children's ages, e.g. 4, 9", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Dob djece, npr. 4, 9", "Children's ages, e.g. 4, 9", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -202,7 +204,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Dob utje\u010de na cijenu u Lumaru.", "Age affects the Lumaro price.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Dob utje\u010de na cijenu u Lumaru.", "Age affects the Lumaro price.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -213,7 +215,7 @@ public final class FormLabels implements Function2 {
                 } else {
                     // This icon also takes a localized string as its second argument, while the
                     // search icon in kind 1 passes null.
-                    e0.v1_2.b(Icons.refreshIcon, SettingsScreenKt.localized("Osvje\u017ei", "Refresh", composer), null, 0L, composer, 6, 12);
+                    IconKt.Icon(Icons.refreshIcon, SettingsScreenKt.localized("Osvje\u017ei", "Refresh", composer), null, 0L, composer, 6, 12);
                 }
                 return unit;
             }
@@ -222,7 +224,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Napomena", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Napomena", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -231,7 +233,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Odrasli", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Odrasli", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -240,7 +242,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Djeca", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Djeca", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -249,7 +251,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Korisni\u010dko ime", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Korisni\u010dko ime", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -258,7 +260,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Ime za prikaz", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Ime za prikaz", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -267,7 +269,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Email", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Email", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -276,7 +278,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(Strings.translate("Reset lozinke", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Reset lozinke", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -287,7 +289,7 @@ public final class FormLabels implements Function2 {
                 } else {
                     // Kind 29 in the default branch uses the same Croatian text but goes through
                     // localized with an explicit English version.
-                    e0.k4.b(Strings.translate("Korisni\u010dko ime ili email", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Korisni\u010dko ime ili email", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -296,7 +298,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Trenuta\u010dno online", "Online now", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Trenuta\u010dno online", "Online now", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -305,7 +307,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Svi korisnici", "All users", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Svi korisnici", "All users", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -315,7 +317,7 @@ public final class FormLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing question mark is part of the key passed to translate.
-                    e0.k4.b(Strings.translate("Po\u0161alji reset lozinke?", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Po\u0161alji reset lozinke?", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -325,7 +327,7 @@ public final class FormLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Both the authenticator and the recovery code are named in this one label.
-                    e0.k4.b(SettingsScreenKt.localized("Kod autentifikatora ili kod za oporavak", "Authenticator or recovery code", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Kod autentifikatora ili kod za oporavak", "Authenticator or recovery code", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -334,7 +336,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Za\u0161tita administratora", "Administrator security", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Za\u0161tita administratora", "Administrator security", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -343,7 +345,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Tvoja administratorska lozinka", "Your administrator password", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Tvoja administratorska lozinka", "Your administrator password", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -352,7 +354,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Jezik", "Language", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Jezik", "Language", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -361,7 +363,7 @@ public final class FormLabels implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Potvrda emaila", "Email verification", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Potvrda emaila", "Email verification", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -371,7 +373,7 @@ public final class FormLabels implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // LoginIdentifierLabel, kind 29, ends up here, as would any unexpected kind.
-                    e0.k4.b(SettingsScreenKt.localized("Korisni\u010dko ime ili email", "Username or email", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Korisni\u010dko ime ili email", "Username or email", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Row order: a header item first, then one row per guest, then the optional templates section.
@@ -43,10 +44,10 @@ public final class GuestListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 lazyListBuilder = (s.g_2) obj;
+        LazyListScope lazyListBuilder = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         GuestListItem guestListItem = new GuestListItem(this.onAction, this.mode, this.searchState, this.expandedState, this.templateState, this.selectionState, this.templates);
-        s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-1547863390, true, guestListItem));
+        LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-1547863390, true, guestListItem));
         MappingFunction mappingFunction = new MappingFunction(5);
         List list = this.guests;
         // The row count is the size of the guests list when the builder runs.
@@ -56,13 +57,13 @@ public final class GuestListBuilder implements Function1 {
         // Each row gets the current user and the templates, along with the search, selection and
         // expanded states.
         GuestListLambda guestListLambda = new GuestListLambda(list, this.currentUser, this.templates, this.searchState, this.selectionState, this.expandedState);
-        lazyListBuilder.s(size, keyFactory, itemGetter, new ComposableLambdaImpl(-632812321, true, guestListLambda));
+        lazyListBuilder.items(size, keyFactory, itemGetter, new ComposableLambdaImpl(-632812321, true, guestListLambda));
         // Template editing is only offered to users allowed to edit guests.
         if (this.currentUser.hasPermission("guests.edit")) {
             // The templates section receives both the templates and the guests lists, plus the
             // scope.
             TemplatesContent templatesContent = new TemplatesContent(this.expandedState, this.templateState, this.selectionState, this.primaryText, this.secondaryText, this.templates, this.guests, this.scope);
-            s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-2134887555, true, templatesContent));
+            LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-2134887555, true, templatesContent));
         }
         return Unit.INSTANCE;
     }

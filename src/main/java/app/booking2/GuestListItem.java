@@ -10,6 +10,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import r8.TextOutlines;
 
 // Item content of the travellers step: page header, notice, progress/error/saved
 // messages and the previous/next buttons.
@@ -47,7 +63,7 @@ public final class GuestListItem implements Function3 {
 
         if ((i & 17) != 16 || !composer.getSkipping()) {
 
-            e0.l3_2.h(
+            ButtonKt.TextButton(
                     $onBack,
                     null,
                     false,
@@ -60,10 +76,10 @@ public final class GuestListItem implements Function3 {
 
             // The index is zero-based, so both texts add 1. Index 0 with three guests reads
             // "Traveller 1 of 3". The Croatian text is passed first and the English second.
-            e0.k4.b(
+            TextKt.Text(
                     LocalizedStrings.text(
-                            r3.c_2.a(AdminSessionUi.getIntValue($currentIndex$delegate) + 1, $guestCount, "Gost ", " od "),
-                            r3.c_2.a(((Number) $currentIndex$delegate.getValue()).intValue() + 1, $guestCount, "Traveller ", " of "),
+                            TextOutlines.concat("Gost ", AdminSessionUi.getIntValue($currentIndex$delegate) + 1, " od ", $guestCount),
+                            TextOutlines.concat("Traveller ", ((Number) $currentIndex$delegate.getValue()).intValue() + 1, " of ", $guestCount),
                             composer),
                     null,
                     0L,
@@ -76,14 +92,14 @@ public final class GuestListItem implements Function3 {
                     false,
                     0,
                     0,
-                    ((e0.r4_2) composer.consume(e0.s4_2.a)).f,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineSmall,
                     composer,
                     0, 0, 65534);
 
             String str2 = "Podaci se šalju administratoru za prijavu gostiju; aplikacija ne potvrđuje slanje u eVisitor.";
             String str3 = "Details are sent to the administrator for guest check-in; this app does not confirm eVisitor submission.";
             String text = LocalizedStrings.text(str2, str3, composer);
-            e0.k4.b(
+            TextKt.Text(
                     text,
                     null,
                     0L,
@@ -104,8 +120,8 @@ public final class GuestListItem implements Function3 {
             // condition is false, so both paths keep the same bracket count.
             composer.startReplaceGroup(-683051235);
             if ((Boolean) $saving$delegate.getValue()) {
-                e0.g3_2.b(
-                        androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F),
+                ProgressIndicatorKt.LinearProgressIndicator(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.endReplaceGroup();
@@ -115,10 +131,10 @@ public final class GuestListItem implements Function3 {
             composer.startReplaceGroup(-683048804);
             if (str6 != null) {
                 String str7 = Strings.translate(str6, composer);
-                e0.k4.b(
+                TextKt.Text(
                         str7,
                         null,
-                        ((e0.b1_2) composer.consume(e0.d1_2.a)).w,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error,
                         0L,
                         null,
                         0L,
@@ -139,7 +155,7 @@ public final class GuestListItem implements Function3 {
                 String str8 = "Podaci svih gostiju su spremljeni.";
                 String str9 = "All traveller details saved.";
                 String str10 = LocalizedStrings.text(str8, str9, composer);
-                e0.k4.b(
+                TextKt.Text(
                         str10,
                         null,
                         0L,
@@ -159,13 +175,13 @@ public final class GuestListItem implements Function3 {
             composer.endReplaceGroup();
 
             // Row holding the previous/next buttons.
-            r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t0.o_2 modifier = t0.a_2.c(composer, t0.l_2.a);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
             Composer c4 = composer;
-            s1.n_2 factory = s1.i_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The row node opened here is closed by composer.p(z) at the end, so both buttons must
             // stay between them.
             c4.startReusableNode();
@@ -175,14 +191,14 @@ public final class GuestListItem implements Function3 {
                 c4.useNode();
             }
 
-            ComposeOutlines.updaterSet(c4, rowPolicy, s1.i_2.e);
-            ComposeOutlines.updaterSet(c4, localMap, s1.i_2.d);
+            ComposeOutlines.updaterSet(c4, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(c4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The hash is written only when inserting or when the stored value differs from
             // composer.P read above.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeOutlines.setCompositeKeyHash(hash, c4, hash, s1.i_2.f);
+                ComposeOutlines.setCompositeKeyHash(hash, c4, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeOutlines.updaterSet(c4, modifier, s1.i_2.c);
+            ComposeOutlines.updaterSet(c4, modifier, ComposeUiNode.Companion.getSetModifier());
 
             boolean z = true;
             // Previous is disabled on the first traveller (index 0) and while saving.
@@ -202,7 +218,7 @@ public final class GuestListItem implements Function3 {
                 Function0 prevAction = (Function0) prevObj;
                 c5.endReplaceGroup();
 
-                e0.l3_2.g(
+                ButtonKt.OutlinedButton(
                         prevAction,
                         null,
                         isPrevEnabled,
@@ -231,7 +247,7 @@ public final class GuestListItem implements Function3 {
 
                 Function0 nextAction = (Function0) nextObj;
                 c6.endReplaceGroup();
-                e0.l3_2.g(
+                ButtonKt.OutlinedButton(
                         nextAction,
                         null,
                         isNextEnabled,

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item renderer with two variants picked by mode. locale, names and isEditable hold different
@@ -44,7 +49,7 @@ public final class GuestListLambda extends Lambda implements Function4 {
         int i;
         switch (this.mode) {
             case 0:
-                s.c_2 lazyItemScope3 = (s.c_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -73,18 +78,18 @@ public final class GuestListLambda extends Lambda implements Function4 {
                     String optString = userInfo.optString(StringsKt.startsWith((String) this.locale, "hr", false) ? "bodyHr" : "bodyEn");
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     final String result = StringsKt.replace(optString, "{{name}}", (String) this.names, false);
-                    t0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
+                    Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     final Function1 onSelect = (Function1) this.isEditable;
                     MutableState mutableStateB = this.selection;
                     MutableState mutableState4 = this.errorState;
-                    e0.l3_2.d(modifier3, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1233987256, true, new GuideCardContent(userInfo, result, onSelect, mutableStateB, mutableState4, 1), composer3, 54), composer3, 196614, 30);
+                    CardKt.Card(modifier3, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1233987256, true, new GuideCardContent(userInfo, result, onSelect, mutableStateB, mutableState4, 1), composer3, 54), composer3, 196614, 30);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                s.c_2 lazyItemScope4 = (s.c_2) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 final Composer composer4 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
@@ -135,7 +140,7 @@ public final class GuestListLambda extends Lambda implements Function4 {
                         // Editing is allowed only when the isEditable state holds false and the
                         // user has guests.edit.
                         boolean z = !((Boolean) ((MutableState) this.isEditable).getValue()).booleanValue() && ((UserInfo) this.locale).hasPermission("guests.edit");
-                        t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         composer4.startReplaceGroup(-683022700);
                         final List fields2 = (List) this.names;
                         final MutableState mutableState5 = this.selection;
@@ -147,7 +152,7 @@ public final class GuestListLambda extends Lambda implements Function4 {
                         }
                         Function1 onChange2 = (Function1) rememberedValue9;
                         composer4.endReplaceGroup();
-                        e0.x2_2.a(fieldValue2, onChange2, modifier, z, null, ComposableLambdaKt.rememberComposableLambda(-1674891244, true, new TextLambda(diffItem, 1), composer4, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 8257456);
+                        OutlinedTextFieldKt.OutlinedTextField(fieldValue2, onChange2, modifier, z, null, ComposableLambdaKt.rememberComposableLambda(-1674891244, true, new TextLambda(diffItem, 1), composer4, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573248, 12582912, 8257456);
                         composer4.endReplaceGroup();
                     }
                     composer4.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the list with one header item, followed by one item per guest.
@@ -27,14 +28,14 @@ public final class GuestListScreen implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 lazyColumn = (s.g_2) obj;
+        LazyListScope lazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ProfileSectionContent header = new ProfileSectionContent(this.state, this.callback, this.title, 2);
-        s.g_2.r(lazyColumn, new ComposableLambdaImpl(1041167009, true, header));
+        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(1041167009, true, header));
         // The guests list is read once here. The key, value and content lambdas all receive that
         // same list, so size and per-index lookups agree within this call.
         final List guests = (List) this.guests.getValue();
-        k7.v_2 itemKey = new k7.v_2(28);
+        k7.ConstantLambda itemKey = new k7.ConstantLambda(28);
         int size = guests.size();
         final MutableState expandedApt = this.selected;
         lazyColumn.s(size, new ActionLambda(8, itemKey, guests), new ListValueGetter(10, guests), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(guests, expandedApt, 2)));

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * Labels for two buttons. The value in expanded picks the wording, and info goes to
@@ -34,7 +36,7 @@ public final class GuideButtonLabel implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    r.p0_2 rowScope = (r.p0_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -51,14 +53,14 @@ public final class GuideButtonLabel implements Function3 {
                             croatian = "Prika\u017ei lozinku i Wi-Fi QR";
                             english = "Show password and Wi-Fi QR";
                         }
-                        e0.k4.b(Translations.pick(info, croatian, english), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(Translations.pick(info, croatian, english), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             default:
                 {
-                    r.p0_2 rowScope = (r.p0_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -74,7 +76,7 @@ public final class GuideButtonLabel implements Function3 {
                             croatian = "Spremi vodi\u010d bez interneta";
                             english = "Save guide for offline use";
                         }
-                        e0.k4.b(Translations.pick(info, croatian, english), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(Translations.pick(info, croatian, english), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -17,6 +17,23 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -60,14 +77,14 @@ public final class GuideCardContent implements Function3 {
         String str = this.language;
         Unit unit = Unit.INSTANCE;
         Object destinations = this.dataSource;
-        t0.l_2 modifierCompanion = t0.l_2.a;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object cardColorKey = Composer.Companion.getEmpty();
         MutableState mutableState12 = this.sendingEnabled;
         Object obj8 = this.payload;
         MutableState mutableState5 = this.loading;
         switch (kind) {
             case 0: {
-                r.t_2 $this$WeatherWindDirectionCard = (r.t_2) arg0;
+                ColumnScope $this$WeatherWindDirectionCard = (ColumnScope) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
 
@@ -78,17 +95,17 @@ public final class GuideCardContent implements Function3 {
                 if (skipping) {
                     $composer.skipToGroupEnd();
                 } else {
-                    t0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16);
-                    r.g_2 vertical = r.j_2.g(8);
+                    Modifier modifier = PaddingKt.padding(modifierCompanion, 16);
+                    Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(8);
 
                     JSONObject payload = (JSONObject) obj8;
                     UserInfo permissions = (UserInfo) destinations;
-                    r.s_2 measurePolicyColumn = r.q_2.a(vertical, t0.b_2.o, $composer, 6);
+                    MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(vertical, Alignment.Companion.Start, $composer, 6);
                     int arg5 = $composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialize = t0.a_2.c($composer, modifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 constructor = s1.i_2.b;
+                    Modifier materialize = ComposedModifierKt.materializeModifier($composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     boolean inserting = $composer.getInserting();
                     // Either l(constructor) or useNode() runs before the startRestartGroup(...) calls below, depending
@@ -98,23 +115,23 @@ public final class GuideCardContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeOutlines.updaterSet($composer, measurePolicyColumn, s1.i_2.e);
-                    ComposeOutlines.updaterSet($composer, currentCompositionLocalMap, s1.i_2.d);
-                    s1.h_2 setter = s1.i_2.f;
+                    ComposeOutlines.updaterSet($composer, measurePolicyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet($composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     inserting = $composer.getInserting();
                     if (inserting || !Intrinsics.areEqual($composer.rememberedValue(), arg5)) {
                         ComposeOutlines.setCompositeKeyHash(arg5, $composer, arg5, setter);
                     }
-                    ComposeOutlines.updaterSet($composer, materialize, s1.i_2.c);
+                    ComposeOutlines.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     String windBearing = payload.optString("name");
                     Intrinsics.checkNotNullExpressionValue(windBearing, "optString(...)");
-                    ProvidableCompositionLocal strongStyle = e0.s4_2.a;
-                    e0.r4_2 r12 = (e0.r4_2) $composer.consume(strongStyle);
-                    e0.k4.b(windBearing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r12.g, $composer, 0, 0, 65534);
+                    ProvidableCompositionLocal strongStyle = TypographyKt.getLocalTypography();
+                    Typography r12 = (Typography) $composer.consume(strongStyle);
+                    TextKt.Text(windBearing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r12.titleLarge, $composer, 0, 0, 65534);
                     String windSpeed = payload.optString("trigger");
                     Intrinsics.checkNotNullExpressionValue(windSpeed, "optString(...)");
                     String notificationLabel = LoadingHelper.getNotificationLabel(windSpeed, $composer);
-                    e0.k4.b(notificationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(notificationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     String labelHr;
                     String labelEn;
                     // A missing "enabled" key reads as false, so the card then shows the disabled
@@ -133,13 +150,13 @@ public final class GuideCardContent implements Function3 {
                     }
                     String eventName = SettingsScreenKt.localized(labelHr, labelEn, $composer);
                     $composer.endReplaceGroup();
-                    e0.k4.b(eventName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(strongStyle)).m, $composer, 0, 0, 65534);
+                    TextKt.Text(eventName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(strongStyle)).labelLarge, $composer, 0, 0, 65534);
                     // Only "hr" picks the Croatian body, and every other language falls back to
                     // bodyEn. optString returns "" when the key is missing.
                     String pressure = StringsKt.startsWith(str, "hr", false) ? "bodyHr" : "bodyEn";
                     String windSpeedWithDirection = payload.optString(pressure);
                     Intrinsics.checkNotNullExpressionValue(windSpeedWithDirection, "optString(...)");
-                    e0.k4.b(windSpeedWithDirection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text(windSpeedWithDirection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     $composer.startReplaceGroup(-529705784);
                     // The send button is only shown when the user has "messages.send". The button
                     // is disabled while sendingEnabled holds true.
@@ -158,7 +175,7 @@ public final class GuideCardContent implements Function3 {
                         }
                         Function0 consume = (Function0) currentResId;
                         $composer.endReplaceGroup();
-                        e0.l3_2.g(consume, null, closenessSuffix, null, null, null, null, ComposeKeys.keySeven, $composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(consume, null, closenessSuffix, null, null, null, null, ComposeKeys.keySeven, $composer, 805306368, 506);
                     }
                     $composer.endReplaceGroup();
 
@@ -172,7 +189,7 @@ public final class GuideCardContent implements Function3 {
                 return unit;
             }
             case 1: {
-                r.t_2 $this$WeatherSummaryCard = (r.t_2) arg0;
+                ColumnScope $this$WeatherSummaryCard = (ColumnScope) arg0;
                 Composer $composer4 = (Composer) arg1;
                 int $changed3 = ((Number) arg2).intValue();
 
@@ -181,17 +198,17 @@ public final class GuideCardContent implements Function3 {
                 if (skipping3) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    t0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 12);
-                    r.g_2 vertical4 = r.j_2.g(6);
+                    Modifier modifier3 = PaddingKt.padding(modifierCompanion, 12);
+                    Arrangement.HorizontalOrVertical vertical4 = Arrangement.spacedBy(6);
 
                     JSONObject message = (JSONObject) obj8;
                     Function1 onSendAlert = (Function1) destinations;
-                    r.s_2 measurePolicyColumn5 = r.q_2.a(vertical4, t0.b_2.o, $composer4, 6);
+                    MeasurePolicy measurePolicyColumn5 = ColumnKt.columnMeasurePolicy(vertical4, Alignment.Companion.Start, $composer4, 6);
                     int arg6 = $composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = $composer4.getCurrentCompositionLocalMap();
-                    t0.o_2 materialize4 = t0.a_2.c($composer4, modifier3);
-                    s1.j_2.c.getClass();
-                    s1.n_2 constructor3 = s1.i_2.b;
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier($composer4, modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     $composer4.startReusableNode();
                     boolean inserting3 = $composer4.getInserting();
                     if (inserting3) {
@@ -199,21 +216,21 @@ public final class GuideCardContent implements Function3 {
                     } else {
                         $composer4.useNode();
                     }
-                    ComposeOutlines.updaterSet($composer4, measurePolicyColumn5, s1.i_2.e);
-                    ComposeOutlines.updaterSet($composer4, currentCompositionLocalMap4, s1.i_2.d);
-                    s1.h_2 setter3 = s1.i_2.f;
+                    ComposeOutlines.updaterSet($composer4, measurePolicyColumn5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet($composer4, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     inserting3 = $composer4.getInserting();
                     if (inserting3 || !Intrinsics.areEqual($composer4.rememberedValue(), arg6)) {
                         ComposeOutlines.setCompositeKeyHash(arg6, $composer4, arg6, setter3);
                     }
-                    ComposeOutlines.updaterSet($composer4, materialize4, s1.i_2.c);
+                    ComposeOutlines.updaterSet($composer4, materialize4, ComposeUiNode.Companion.getSetModifier());
                     String eventName3 = message.optString("name");
                     Intrinsics.checkNotNullExpressionValue(eventName3, "optString(...)");
-                    ProvidableCompositionLocal headlineStyle = e0.s4_2.a;
-                    e0.r4_2 r13 = (e0.r4_2) $composer4.consume(headlineStyle);
-                    e0.k4.b(eventName3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r13.h, $composer4, 0, 0, 65534);
+                    ProvidableCompositionLocal headlineStyle = TypographyKt.getLocalTypography();
+                    Typography r13 = (Typography) $composer4.consume(headlineStyle);
+                    TextKt.Text(eventName3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r13.titleMedium, $composer4, 0, 0, 65534);
                     String language = str;
-                    e0.k4.b(language, null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, null, $composer4, 0, 3120, 120830);
+                    TextKt.Text(language, null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0, null, $composer4, 0, 3120, 120830);
                     // The button is enabled only when sendingEnabled is false and
                     // StringsKt.isBlank(language) is false.
                     boolean z4 = !((Boolean) mutableState12.getValue()).booleanValue() && !StringsKt.isBlank(language);
@@ -229,7 +246,7 @@ public final class GuideCardContent implements Function3 {
                     }
                     Function0 action2 = (Function0) rememberedValue;
                     $composer4.endReplaceGroup();
-                    e0.l3_2.h(action2, null, z4, null, null, null, ComposeKeys.keyThirteen, $composer4, 805306368, 506);
+                    ButtonKt.TextButton(action2, null, z4, null, null, null, ComposeKeys.keyThirteen, $composer4, 805306368, 506);
 
 
                     $composer4.endNode();
@@ -240,7 +257,7 @@ public final class GuideCardContent implements Function3 {
                 return unit;
             }
             default: {
-                s.c_2 $this$Card = (s.c_2) arg0;
+                LazyItemScope $this$Card = (LazyItemScope) arg0;
                 Composer $composer2 = (Composer) arg1;
                 int $changed2 = ((Number) arg2).intValue();
                 // In this branch payload is a Function0, not a JSONObject. It becomes the
@@ -261,18 +278,18 @@ public final class GuideCardContent implements Function3 {
                     }
                     Function0 coordName = (Function0) rememberedValue2;
                     $composer2.endReplaceGroup();
-                    e0.l3_2.h(coordName, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1019478063, true, new ActionButtonContent3(str, 16), $composer2, 54), $composer2, 805306368, 510);
+                    ButtonKt.TextButton(coordName, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1019478063, true, new ActionButtonContent3(str, 16), $composer2, 54), $composer2, 805306368, 510);
                     Translations r10 = Translations.instance;
                     String eventSubtitle = Translations.translate(str, "Spremljeni vodi\u010di bez interneta", "Saved offline guides");
-                    e0.r4_2 r9 = (e0.r4_2) $composer2.consume(e0.s4_2.a);
-                    e0.k4.b(eventSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r9.f, $composer2, 0, 0, 65534);
+                    Typography r9 = (Typography) $composer2.consume(TypographyKt.getLocalTypography());
+                    TextKt.Text(eventSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r9.headlineSmall, $composer2, 0, 0, 65534);
                     String language2 = Translations.translate(str, "Dostupne su samo ranije izri\u010dito spremljene upute, najvi\u0161e 24 sata. Za aktualnu rezervaciju i izmjene potrebno je povezivanje.", "Only guides you explicitly saved earlier are available, for up to 24 hours. Reconnect for current booking information and changes.");
-                    e0.k4.b(language2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    TextKt.Text(language2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                     $composer2.startReplaceGroup(1142102577);
                     boolean closenessSuffix2 = ((Boolean) mutableState5.getValue()).booleanValue();
                     // The progress bar shows only while loading is true.
                     if (closenessSuffix2) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, $composer2, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, $composer2, 6);
                     }
                     $composer2.endReplaceGroup();
                     boolean arg4 = ((Boolean) mutableState5.getValue()).booleanValue();
@@ -280,7 +297,7 @@ public final class GuideCardContent implements Function3 {
                     // before the list has been filled.
                     if (!arg4 && ((List) ((MutableState) destinations).getValue()).isEmpty()) {
                         String windDirection = Translations.translate(str, "Nema važećih spremljenih vodiča za ovaj račun.", "No unexpired guides saved for this account.");
-                        e0.k4.b(windDirection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                        TextKt.Text(windDirection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                     }
 
 

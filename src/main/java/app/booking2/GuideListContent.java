@@ -20,6 +20,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Shared composable body for several screens; kind selects which one is drawn.
 public final class GuideListContent implements Function2 {
@@ -59,33 +68,33 @@ public final class GuideListContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer));
+                        Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
                         Iterable propertyItems = (List) this.fromState;
                         Iterable otherItems = (List) this.toState;
                         MutableState firstState = (MutableState) stayTo;
                         MutableState secondState = (MutableState) stayRole;
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 materialized = t0.a_2.c(composer, modifier);
-                        s1.j_2.c.getClass();
-                        s1.n_2 nodeConstructor = s1.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                        s1.h_2 setHash = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs when composer.getInserting() is set or when the read value
                         // differs from compoundKeyHash, which was taken before the node was
                         // opened.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setHash);
                         }
-                        ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                        ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(1642285622);
                         MutableState roleState = stayFrom;
                         boolean isStaff = Intrinsics.areEqual((String) roleState.getValue(), "staff");
@@ -102,7 +111,7 @@ public final class GuideListContent implements Function2 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
-                            e0.l3_2.h(onClick, null, false, null, null, null, GuideListComposables.staffButtonContent,
+                            ButtonKt.TextButton(onClick, null, false, null, null, null, GuideListComposables.staffButtonContent,
                                     composer, 805306374, 510);
                         }
                         // roleState is read again here, so the list follows the same role as the
@@ -124,7 +133,7 @@ public final class GuideListContent implements Function2 {
                             }
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
-                            e0.l3_2.h(onClick, null, false, null, null, null,
+                            ButtonKt.TextButton(onClick, null, false, null, null, null,
                                     ComposableLambdaKt.rememberComposableLambda(-136727221, true, new JsonItemContent(item, 8), composer, 54), composer, 805306368,
                                     510);
                         }
@@ -157,7 +166,7 @@ public final class GuideListContent implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.endReplaceGroup();
-                        e0.l3_2.h(onClick, null, false, null, null, null, PreferenceComposables.buttonContent,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, PreferenceComposables.buttonContent,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -190,7 +199,7 @@ public final class GuideListContent implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.endReplaceGroup();
-                        e0.l3_2.b(onClick, null, enabled, null, null, null, null, null,
+                        ButtonKt.Button(onClick, null, enabled, null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-168295553, true, new StateLabel(flagState, 18), composer, 54), composer, 805306368,
                                 506);
                     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Section order is fixed: the report header first. When details exist, it adds a summary,
@@ -47,7 +48,7 @@ public final class HomeListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        s.g_2 lazyListScope = (s.g_2) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState apartmentsState = this.apartmentsState;
         MutableState financeState = this.financeState;
@@ -59,12 +60,12 @@ public final class HomeListBuilder implements Function1 {
         MutableState statusState = this.statusState;
         MutableState selectedState = this.selectedState;
         ReportContent reportContent = new ReportContent(apartmentsState, financeState, currenciesState, auditState, searchState, sortState, filterState, statusState, selectedState);
-        s.g_2.r(lazyListScope, new ComposableLambdaImpl(112613534, true, reportContent));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(112613534, true, reportContent));
         JSONObject details = (JSONObject) this.detailsState.getValue();
         // Without details only the report header is added.
         if (details != null) {
             ReservationSummaryContent reservationSummaryContent = new ReservationSummaryContent(details, this.scrollState, selectedState, this.loadingState, 1);
-            s.g_2.r(lazyListScope, new ComposableLambdaImpl(-58310936, true, reservationSummaryContent));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-58310936, true, reservationSummaryContent));
             JSONArray apartmentsArray = details.optJSONArray("apartments");
             List auditList = null;
             List apartments = apartmentsArray != null ? AdminSessionUi.toList(apartmentsArray) : null;
@@ -74,7 +75,7 @@ public final class HomeListBuilder implements Function1 {
             if (apartments == null) {
                 apartments = list;
             }
-            k7.v_2 apartmentKeys = new k7.v_2(1);
+            k7.ConstantLambda apartmentKeys = new k7.ConstantLambda(1);
             int size = apartments.size();
             a1.p_2 apartmentItemKey = new a1.p_2(21, apartmentKeys, apartments);
             DetailsContentType apartmentContentType = new DetailsContentType(1, apartments);
@@ -83,23 +84,23 @@ public final class HomeListBuilder implements Function1 {
             // optBoolean yields false for a missing key, so finance rows stay hidden unless the
             // flag is present and true.
             if (details.optBoolean("financeVisible")) {
-                s.g_2.r(lazyListScope, ComposableLambdasA.lambda6);
+                LazyListScope.item(lazyListScope, ComposableLambdasA.lambda6);
                 JSONArray currenciesArray = details.optJSONArray("currencies");
                 List currencies = currenciesArray != null ? AdminSessionUi.toList(currenciesArray) : null;
                 if (currencies == null) {
                     currencies = list;
                 }
-                k7.v_2 currencyKeys = new k7.v_2(2);
+                k7.ConstantLambda currencyKeys = new k7.ConstantLambda(2);
                 int size2 = currencies.size();
                 a1.p_2 currencyItemKey = new a1.p_2(22, currencyKeys, currencies);
                 DetailsContentType currencyContentType = new DetailsContentType(2, currencies);
                 ApartmentItemContent currencyItemContent = new ApartmentItemContent(2, currencies);
                 lazyListScope.s(size2, currencyItemKey, currencyContentType, new ComposableLambdaImpl(-632812321, true, currencyItemContent));
                 NotificationContent financeContent = new NotificationContent(details, 1);
-                s.g_2.r(lazyListScope, new ComposableLambdaImpl(1638599994, true, financeContent));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1638599994, true, financeContent));
             }
             NotificationContent notificationContent = new NotificationContent(details, 2);
-            s.g_2.r(lazyListScope, new ComposableLambdaImpl(82239199, true, notificationContent));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(82239199, true, notificationContent));
             JSONArray auditArray = details.optJSONArray("audit");
             if (auditArray != null) {
                 auditList = AdminSessionUi.toList(auditArray);
@@ -112,7 +113,7 @@ public final class HomeListBuilder implements Function1 {
             }
             // The sections pair variant numbers consistently: apartments 1, currencies 2, audit 0
             // for DetailsContentType and ApartmentItemContent.
-            k7.v_2 auditKeys = new k7.v_2(3);
+            k7.ConstantLambda auditKeys = new k7.ConstantLambda(3);
             int size3 = list.size();
             a1.p_2 auditItemKey = new a1.p_2(20, auditKeys, list);
             DetailsContentType auditContentType = new DetailsContentType(0, list);

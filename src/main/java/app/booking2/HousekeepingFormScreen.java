@@ -12,6 +12,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda for the housekeeping form. Every value it shows or edits lives in the state
@@ -59,34 +79,34 @@ public final class HousekeepingFormScreen implements Function2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m.i1_2 scrollState = k1.c_2.V(composer);
-            t0.l_2 modifier = t0.l_2.a;
-            t0.o_2 scrollModifier = k1.c_2.e0(modifier, scrollState);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifier, scrollState);
             // The column, both rows and the checkbox row each follow the same sequence. startReusableNode() opens
             // the node, O chooses between l(nodeConstructor) and useNode(), and the four setters then
             // run in this order.
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.g(10), t0.b_2.o, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.Start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 columnModifier = t0.a_2.c(composer, scrollModifier);
-            s1.n_2 nodeConstructor = s1.i_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            s1.h_2 setMeasurePolicy = s1.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
-            s1.h_2 setLocals = s1.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOutlines.updaterSet(composer, columnLocals, setLocals);
-            s1.h_2 setHash = s1.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when O is set or rememberedValue() returns something other than
             // columnHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            s1.h_2 setModifier = s1.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet(composer, columnModifier, setModifier);
             // Every startReplaceGroup(key) here is matched by a endReplaceGroup() and every startReusableNode() by a endNode(). Keep these
             // pairs balanced when adding branches.
@@ -105,16 +125,16 @@ public final class HousekeepingFormScreen implements Function2 {
             MutableState saveEnabled = this.$saveEnabled;
             // Save is enabled only while readFlagState(saveEnabled) is false. The fields and
             // controls below are disabled by the same holder being true.
-            e0.l3_2.g(onSave, null, !AdminSessionUi.readFlagState(saveEnabled), null, null, null, null,
+            ButtonKt.OutlinedButton(onSave, null, !AdminSessionUi.readFlagState(saveEnabled), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(374640551, true, new ButtonContent(this.$photos, this.$problemState, 0), composer, 54), composer,
                     805306374, 506);
             // Row with the status chips
-            r.g_2 rowSpacing = r.j_2.g(8);
-            t0.f_2 centerVertically = t0.b_2.m;
-            r.o0_2 rowPolicy = r.n0_2.a(rowSpacing, centerVertically, composer, 6);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(8);
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            t0.o_2 rowModifier = t0.a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // The chip row repeats the column's open and set sequence with its own policy and
             // hash, and is closed by endNode() after both chips.
             composer.startReusableNode();
@@ -141,7 +161,7 @@ public final class HousekeepingFormScreen implements Function2 {
             }
             Function0 onCleaning = (Function0) cleaningAction;
             composer.endReplaceGroup();
-            e0.a1_2.a(cleaning, onCleaning, ComposableLambdasB.cleaningLabel, null, false, null, null, null, null, null,
+            ChipKt.FilterChip(cleaning, onCleaning, ComposableLambdasB.cleaningLabel, null, false, null, null, null, null, null,
                     composer, 432, 4088);
             // The second chip compares the same status value with "maintenance", so at most one of
             // the two literals can match at a time.
@@ -154,7 +174,7 @@ public final class HousekeepingFormScreen implements Function2 {
             }
             Function0 onMaintenance = (Function0) maintenanceAction;
             composer.endReplaceGroup();
-            e0.a1_2.a(maintenance, onMaintenance, ComposableLambdasB.maintenanceLabel, null, false, null, null, null,
+            ChipKt.FilterChip(maintenance, onMaintenance, ComposableLambdasB.maintenanceLabel, null, false, null, null, null,
                     null, null, composer, 432, 4088);
             // Closes the chip row only. The column stays open.
             composer.endNode();
@@ -163,7 +183,7 @@ public final class HousekeepingFormScreen implements Function2 {
             // Each field reads the flag on every pass, so it becomes editable again as soon as the
             // holder turns false.
             boolean dueDateEnabled = !(Boolean) saveEnabled.getValue();
-            t0.o_2 dueDateModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier dueDateModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(1642330600);
             Object dueDateChange = composer.rememberedValue();
             if (dueDateChange == empty) {
@@ -172,13 +192,13 @@ public final class HousekeepingFormScreen implements Function2 {
             }
             Function1 onDueDateChange = (Function1) dueDateChange;
             composer.endReplaceGroup();
-            e0.x2_2.a(dueDateValue, onDueDateChange, dueDateModifier, dueDateEnabled, null,
+            OutlinedTextFieldKt.OutlinedTextField(dueDateValue, onDueDateChange, dueDateModifier, dueDateEnabled, null,
                     ComposableLambdasB.dueDateLabel, null, null, false, null, null, null, false, 0, 0, null, null,
                     composer, 1573296, 0, 8388528);
             MutableState housekeeperNote = this.$housekeeperNote;
             String noteValue = (String) housekeeperNote.getValue();
             boolean noteEnabled = !(Boolean) saveEnabled.getValue();
-            t0.o_2 noteModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier noteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(1642337039);
             Object noteChange = composer.rememberedValue();
             if (noteChange == empty) {
@@ -187,7 +207,7 @@ public final class HousekeepingFormScreen implements Function2 {
             }
             Function1 onNoteChange = (Function1) noteChange;
             composer.endReplaceGroup();
-            e0.x2_2.a(noteValue, onNoteChange, noteModifier, noteEnabled, null,
+            OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, noteModifier, noteEnabled, null,
                     ComposableLambdasB.housekeeperNoteLabel, null, null, false, null, null, null, false, 4, 0, null,
                     null, composer, 1573296, 100663296, 8126384);
             MutableState titleText = this.$titleText;
@@ -213,7 +233,7 @@ public final class HousekeepingFormScreen implements Function2 {
             }
             Function1 onCommentChange = (Function1) commentChange;
             composer.endReplaceGroup();
-            e0.x2_2.a(commentValue, onCommentChange, null, commentEnabled, null, ComposableLambdasB.commentLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(commentValue, onCommentChange, null, commentEnabled, null, ComposableLambdasB.commentLabel, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             composer.startReplaceGroup(1642353037);
             Object attachAction = composer.rememberedValue();
@@ -224,7 +244,7 @@ public final class HousekeepingFormScreen implements Function2 {
             Function0 onAttach = (Function0) attachAction;
             composer.endReplaceGroup();
             MutableState problemReport = this.$problemReport;
-            e0.l3_2.g(onAttach, null, !(Boolean) saveEnabled.getValue(), null, null, null, null,
+            ButtonKt.OutlinedButton(onAttach, null, !(Boolean) saveEnabled.getValue(), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1138754576, true, new ButtonContent(this.$attachments, problemReport, 1), composer, 54), composer,
                     805306374, 506);
             // U opens before the condition and endReplaceGroup() closes after it, so the group is balanced
@@ -232,10 +252,10 @@ public final class HousekeepingFormScreen implements Function2 {
             composer.startReplaceGroup(1642358520);
             // The checkbox row appears only when i_2.U accepts the current problemReport value.
             if (StringsKt.isBlank((String) problemReport.getValue())) {
-                r.o0_2 checkboxRowPolicy = r.n0_2.a(r.j_2.a, centerVertically, composer, 0);
+                MeasurePolicy checkboxRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                 int checkboxRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap checkboxRowLocals = composer.getCurrentCompositionLocalMap();
-                t0.o_2 checkboxRowModifier = t0.a_2.c(composer, modifier);
+                Modifier checkboxRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -259,11 +279,11 @@ public final class HousekeepingFormScreen implements Function2 {
                 Function1 onAvailableChange = (Function1) availableChange;
                 composer.endReplaceGroup();
                 // The checkbox is disabled by the same flag as the text fields.
-                e0.s0_2.a(available, onAvailableChange, null, !(Boolean) saveEnabled.getValue(), null, composer, 48,
+                CheckboxKt.Checkbox(available, onAvailableChange, null, !(Boolean) saveEnabled.getValue(), null, composer, 48,
                         52);
                 String availableText = LocalizedText.resolve("Dostupno svim sprema\u010dicama za preuzimanje",
                         "Available to all housekeepers to claim", composer);
-                e0.k4.b(availableText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(availableText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // Closes the checkbox row opened above, inside the conditional.
                 composer.endNode();
             }
@@ -271,7 +291,7 @@ public final class HousekeepingFormScreen implements Function2 {
             MutableState instructionsText = this.$instructionsText;
             String instructionsValue = (String) instructionsText.getValue();
             boolean instructionsEnabled = !(Boolean) saveEnabled.getValue();
-            t0.o_2 instructionsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier instructionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(1642365869);
             Object instructionsChange = composer.rememberedValue();
             if (instructionsChange == empty) {
@@ -280,20 +300,20 @@ public final class HousekeepingFormScreen implements Function2 {
             }
             Function1 onInstructionsChange = (Function1) instructionsChange;
             composer.endReplaceGroup();
-            e0.x2_2.a(instructionsValue, onInstructionsChange, instructionsModifier, instructionsEnabled, null,
+            OutlinedTextFieldKt.OutlinedTextField(instructionsValue, onInstructionsChange, instructionsModifier, instructionsEnabled, null,
                     ComposableLambdasB.instructionsLabel, null, null, false, null, null, null, false, 8, 3, null, null,
                     composer, 1573296, 905969664, 7602096);
-            e0.k4.b(LocalizedText.resolve("Fotografiju i prijavu kvara dodaj nakon spremanja. Interna evidencija ne mijenja Staylane raspolo\u017eivost.",
+            TextKt.Text(LocalizedText.resolve("Fotografiju i prijavu kvara dodaj nakon spremanja. Interna evidencija ne mijenja Staylane raspolo\u017eivost.",
                     "Add photos and problem reports after saving. Internal records do not change Staylane availability.",
                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
             // Error message, shown only when present
             String errorMessage = (String) this.$confirmState.getValue();
             composer.startReplaceGroup(1642382709);
             // A null value shows nothing. Any other value is passed through Strings.translate
             // before display.
             if (errorMessage != null) {
-                e0.k4.b(Strings.translate(errorMessage, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null,
+                TextKt.Text(Strings.translate(errorMessage, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();

@@ -22,6 +22,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One composable body chosen by kind. What source, key and state hold depends on the kind: a
@@ -55,35 +71,35 @@ public final class InfoScreenBlock implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer));
-                        r.g_2 arrangement = r.j_2.g(12);
+                        Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(12);
                         final String language = (String) this.source;
                         final JSONObject document = (JSONObject) this.key;
-                        r.s_2 measurePolicy = r.q_2.a(arrangement, t0.b_2.o, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer, 6);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 materializedModifier = t0.a_2.c(composer, modifier);
-                        s1.j_2.c.getClass();
-                        s1.n_2 nodeFactory = s1.i_2.b;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                        s1.h_2 keyHashSetter = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
-                        ComposeOutlines.updaterSet(composer, materializedModifier, s1.i_2.c);
-                        e0.k4.b(DisplayText.of("2026-10-06-v1 · 06.10.2026.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).o, composer, 0, 0, 65534);
+                        ComposeOutlines.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        TextKt.Text(DisplayText.of("2026-10-06-v1 · 06.10.2026.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1152961204);
                         // The translation notice and its button appear only when the language is
                         // neither "hr" nor "en".
                         if (!ArraysKt.asList(new String[]{"hr", "en"}).contains(language)) {
-                            e0.k4.b(SettingsScreenKt.localized("Prijevod je informativan. Izvorni tekst dostupan je na hrvatskom i engleskom.", "This is an informative translation. The original text is available in Croatian and English.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(SettingsScreenKt.localized("Prijevod je informativan. Izvorni tekst dostupan je na hrvatskom i engleskom.", "This is an informative translation. The original text is available in Croatian and English.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.startReplaceGroup(-1152952662);
                             // The click handler is created only when the slot holds the Composer.Empty
                             // sentinel. After that it is reused and captures only the state
@@ -97,7 +113,7 @@ public final class InfoScreenBlock implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            e0.l3_2.h(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1812241701, true, new ActionButtonContent(state, 3), composer, 54), composer, 805306374, 510);
+                            ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1812241701, true, new ActionButtonContent(state, 3), composer, 54), composer, 805306374, 510);
                         }
                         composer.endReplaceGroup();
                         // getJSONArray and getString throw JSONException when "sections", "title"
@@ -111,10 +127,10 @@ public final class InfoScreenBlock implements Function2 {
                             JSONObject section = sections.getJSONObject(index);
                             String title = section.getString("title");
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                            e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
                             String body = section.getString("body");
                             Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
-                            e0.k4.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -126,34 +142,34 @@ public final class InfoScreenBlock implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.g_2 arrangement = r.j_2.g(8);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(8);
                         final String status = (String) this.source;
                         final CalendarInventoryDay calendarInventoryDay = (CalendarInventoryDay) this.key;
-                        r.s_2 measurePolicy = r.q_2.a(arrangement, t0.b_2.o, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer, 6);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 materializedModifier = t0.a_2.c(composer, t0.l_2.a);
-                        s1.j_2.c.getClass();
-                        s1.n_2 nodeFactory = s1.i_2.b;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                        s1.h_2 keyHashSetter = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
-                        ComposeOutlines.updaterSet(composer, materializedModifier, s1.i_2.c);
-                        e0.k4.b(BookingUtils.statusLabel(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        ComposeOutlines.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        TextKt.Text(BookingUtils.statusLabel(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.startReplaceGroup(1358834519);
                         // The check time appears only when an inventory day exists. It is always
                         // shown in the Europe/Zagreb zone with the pattern "dd.MM.yyyy. HH:mm".
                         if (calendarInventoryDay != null) {
-                            e0.k4.b(TextOutlines.concat(SettingsScreenKt.localized("Provjereno: ", "Checked: ", composer), calendarInventoryDay.checkedAt.atZone(ZoneId.of("Europe/Zagreb")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy. HH:mm"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(TextOutlines.concat(SettingsScreenKt.localized("Provjereno: ", "Checked: ", composer), calendarInventoryDay.checkedAt.atZone(ZoneId.of("Europe/Zagreb")).format(DateTimeFormatter.ofPattern("dd.MM.yyyy. HH:mm"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1358839791);
@@ -163,13 +179,13 @@ public final class InfoScreenBlock implements Function2 {
                             Instant instant = (Instant) this.state.getValue();
                             Intrinsics.checkNotNullExpressionValue(instant, "access$OccupancyCalendar$lambda$41(...)");
                             if (calendarInventoryDay.isStale(instant)) {
-                                e0.k4.b(SettingsScreenKt.localized("Podatak je star. Nova provjera nije dovr\u0161ena.", "Data is old. A new check has not completed.", composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                                TextKt.Text(SettingsScreenKt.localized("Podatak je star. Nova provjera nije dovr\u0161ena.", "Data is old. A new check has not completed.", composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             }
                         }
                         composer.endReplaceGroup();
                         // This explanatory text appears for every status, even when no inventory
                         // day is known.
-                        e0.k4.b(SettingsScreenKt.localized("Raspolo\u017eivost u Stanori za tu no\u0107. Nedostupnost mo\u017ee zna\u010diti rezervaciju ili blokadu. Podaci gostiju ne uvoze se ovim pregledom.", "Stanora inventory for this night. Unavailability can mean a booking or a block. Guest details are not imported by this view.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Raspolo\u017eivost u Stanori za tu no\u0107. Nedostupnost mo\u017ee zna\u010diti rezervaciju ili blokadu. Podaci gostiju ne uvoze se ovim pregledom.", "Stanora inventory for this night. Unavailability can mean a booking or a block. Guest details are not imported by this view.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -195,7 +211,7 @@ public final class InfoScreenBlock implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        e0.l3_2.h(onClick, null, false, null, null, null, FormComposables.badgeSlot, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.badgeSlot, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -204,30 +220,30 @@ public final class InfoScreenBlock implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        m.i1_2 scrollState = k1.c_2.V(composer);
-                        t0.l_2 modifierCompanion = t0.l_2.a;
-                        t0.o_2 modifier = k1.c_2.e0(modifierCompanion, scrollState);
+                        ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier modifier = ScrollKt.verticalScroll(modifierCompanion, scrollState);
                         final Function1 clickAction = (Function1) this.source;
                         final AppPreferences appPreferences = (AppPreferences) this.key;
-                        r.s_2 measurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 materializedModifier = t0.a_2.c(composer, modifier);
-                        s1.j_2.c.getClass();
-                        s1.n_2 nodeFactory = s1.i_2.b;
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                        s1.h_2 keyHashSetter = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
-                        ComposeOutlines.updaterSet(composer, materializedModifier, s1.i_2.c);
+                        ComposeOutlines.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(476724236);
                         // One button per entry of Translations.languages, in list order. entry.d
                         // is used as the language code and entry.e as the button label.
@@ -246,7 +262,7 @@ public final class InfoScreenBlock implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            e0.l3_2.h(onClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(891315136, true, new LabelContent(label, 28), composer, 54), composer, 805306416, 508);
+                            ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(891315136, true, new LabelContent(label, 28), composer, 54), composer, 805306416, 508);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -23,7 +23,7 @@ public final class InitialStateFactory implements Function0 {
             case 0:
                 return new AppPreferences("hr", "system", true, true, true);
             case 1:
-                return new k7.v_2(5);
+                return new k7.ConstantLambda(5);
             case 2:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 3:

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * In kind 0, scopeOrState and keyOrState are both state holders. In kind 1 they are a coroutine
@@ -53,13 +54,13 @@ public final class ItemListContent implements Function1 {
                 {
                     MutableState scopeState = (MutableState) scope;
                     MutableState keyState = (MutableState) key;
-                    s.g_2 lazyList = (s.g_2) arg;
+                    LazyListScope lazyList = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                     MutableState longTerm = this.busyState;
                     MutableState pending = this.pendingState;
                     ListHeader header = new ListHeader(longTerm, pending, this.errorState, this.messageState, 0);
                     // The header goes in as the first list entry, ahead of the filtered items.
-                    s.g_2.r(lazyList, new ComposableLambdaImpl(1018188237, true, header));
+                    LazyListScope.item(lazyList, new ComposableLambdaImpl(1018188237, true, header));
                     Iterable items = (List) itemsState.getValue();
                     ArrayList list = new ArrayList<>();
                     // longTerm must hold a non-null Boolean, since it is unboxed for every item.
@@ -72,7 +73,7 @@ public final class ItemListContent implements Function1 {
                             list.add(item);
                         }
                     }
-                    k7.v_2 keyFactory = new k7.v_2(26);
+                    k7.ConstantLambda keyFactory = new k7.ConstantLambda(26);
                     // The count, keys and content type all come from the same filtered list, so
                     // their indices line up. Building any of them from itemsState directly would
                     // misalign them.

@@ -1,6 +1,5 @@
 package app.booking2;
 
-import androidx.compose.foundation.layout.SizeKt;
 
 
 import java.util.List;
@@ -10,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composes one full-width button per JSONObject in items. Kind 0 builds a RequestTask click
@@ -33,7 +36,7 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
     @Override
     public final Object composeItem(Object lazyScope, Object index, Object composer, Object changed) {
         if (kind == 0) {
-            lazy.LazyItemScope itemScope = (lazy.LazyItemScope) lazyScope;
+            LazyItemScope itemScope = (LazyItemScope) lazyScope;
             int idx = ((Number) index).intValue();
             Composer c2 = (Composer) composer;
             int mask = ((Number) changed).intValue();
@@ -69,13 +72,13 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
                 // This closes the inner group around the handler. The outer group stays open until
                 // the button has been drawn.
                 c2.endReplaceGroup();
-                ui.Modifier sizedModifier = SizeKt.fillMaxWidth(ui.ModifierCompanion.Companion, 1.0f);
-                material.Buttons.showModified(onClick, sizedModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(831516878, true, new NotificationContent(item, 5), c2, 54), c2, 100663344, 252);
+                Modifier sizedModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                ButtonKt.TextButton(onClick, sizedModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(831516878, true, new NotificationContent(item, 5), c2, 54), c2, 100663344, 252);
                 c2.endReplaceGroup();
             }
             return Unit.INSTANCE;
         } else {
-            lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) lazyScope;
+            LazyItemScope itemScope2 = (LazyItemScope) lazyScope;
             int idx2 = ((Number) index).intValue();
             Composer c3 = (Composer) composer;
             int mask2 = ((Number) changed).intValue();
@@ -101,8 +104,8 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
                 }
                 fn.ActionCallback onClick2 = (fn.ActionCallback) remembered2;
                 c3.endReplaceGroup();
-                ui.Modifier sizedModifier2 = SizeKt.fillMaxWidth(ui.ModifierCompanion.Companion, 1.0f);
-                material.Buttons.showModified(onClick2, sizedModifier2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(697985619, true, new BookingCardContent2(item2, (String) extra, 1), c3, 54), c3, 100663344, 252);
+                Modifier sizedModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                ButtonKt.TextButton(onClick2, sizedModifier2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(697985619, true, new BookingCardContent2(item2, (String) extra, 1), c3, 54), c3, 100663344, 252);
                 c3.endReplaceGroup();
             }
             return Unit.INSTANCE;

@@ -5,6 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One label lambda serves eighteen variants. The role of text depends on caseIndex. In 2, 13, 15
@@ -47,7 +54,7 @@ public final class LabelContent2 implements Function2 {
                         label = SettingsScreenKt.localized("Zatraži izmjenu", "Request a change", composer);
                         composer.endReplaceGroup();
                     }
-                    e0.k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -57,7 +64,7 @@ public final class LabelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is derived from text by BookingScreen, not shown as given.
-                    e0.k4.b(app.booking2.BookingScreen.getActionLabel(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(app.booking2.BookingScreen.getActionLabel(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -67,7 +74,7 @@ public final class LabelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same output as cases 15 and 16.
-                    e0.k4.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -78,7 +85,7 @@ public final class LabelContent2 implements Function2 {
                 } else {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // text selects the language here and is never displayed.
-                    e0.k4.b(LocaleHelper.translate(label, "Odgovor agenciji", "Reply to agency"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocaleHelper.translate(label, "Odgovor agenciji", "Reply to agency"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -88,7 +95,7 @@ public final class LabelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    e0.k4.b(LocaleHelper.translate(label, "Naziv grupe", "Group name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocaleHelper.translate(label, "Naziv grupe", "Group name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -98,7 +105,7 @@ public final class LabelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    e0.k4.b(LocaleHelper.translate(label, "Apartman (1–7 ili 9)", "Apartment (1–7 or 9)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocaleHelper.translate(label, "Apartman (1–7 ili 9)", "Apartment (1–7 or 9)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -108,7 +115,7 @@ public final class LabelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    e0.k4.b(LocaleHelper.translate(label, "Odrasli", "Adults"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocaleHelper.translate(label, "Odrasli", "Adults"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -118,7 +125,7 @@ public final class LabelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    e0.k4.b(LocaleHelper.translate(label, "Djeca", "Children"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocaleHelper.translate(label, "Djeca", "Children"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -128,7 +135,7 @@ public final class LabelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    e0.k4.b(LocaleHelper.translate(label, "Napomena", "Note"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocaleHelper.translate(label, "Napomena", "Note"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -146,7 +153,7 @@ public final class LabelContent2 implements Function2 {
                     } else {
                         composer.endReplaceGroup();
                     }
-                    e0.k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -155,7 +162,7 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(app.booking2.BookingScreen.getNotificationLabel(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(app.booking2.BookingScreen.getNotificationLabel(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -164,7 +171,7 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(app.booking2.AdminSessionUi.roomStatusLabel(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(app.booking2.AdminSessionUi.roomStatusLabel(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -175,7 +182,7 @@ public final class LabelContent2 implements Function2 {
                 } else {
                     // Unlike the other cases, this one passes the status converted from text
                     // instead of a string.
-                    e0.v1_2.b(app.booking2.AdminSessionUi.toRoomStatus(label), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(app.booking2.AdminSessionUi.toRoomStatus(label), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -184,9 +191,9 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b2.k0_2 style = ((e0.r4_2) composer.consume(e0.s4_2.a)).o;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall;
                     // Unlike case 2, this applies a style taken from the composer's theme value.
-                    e0.k4.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57342);
                 }
                 return unit;
             }
@@ -197,9 +204,9 @@ public final class LabelContent2 implements Function2 {
                 } else {
                     // text is the guest count inserted into both languages. For example, "4" gives
                     // "Do 4 osoba" or "Up to 4 guests".
-                    e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat("Do ", label, " osoba"), new StringBuilder("Up to ").append(label).append(" guests").toString(), composer),
-                            androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((e0.r4_2) composer.consume(e0.s4_2.a)).n, composer, 48, 0, 65532);
+                    TextKt.Text(SettingsScreenKt.localized(TextOutlines.concat("Do ", label, " osoba"), new StringBuilder("Up to ").append(label).append(" guests").toString(), composer),
+                            PaddingKt.padding(Modifier.Companion, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium, composer, 48, 0, 65532);
                 }
                 return unit;
             }
@@ -208,7 +215,7 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -217,7 +224,7 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -228,7 +235,7 @@ public final class LabelContent2 implements Function2 {
                 } else {
                     LocaleHelper localeHelper = LocaleHelper.INSTANCE;
                     // The label gives the expected input format, HH:mm, to the user.
-                    e0.k4.b(LocaleHelper.translate(label, "Očekivano vrijeme dolaska (HH:mm, Zagreb)", "Expected arrival time (HH:mm, Zagreb)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocaleHelper.translate(label, "Očekivano vrijeme dolaska (HH:mm, Zagreb)", "Expected arrival time (HH:mm, Zagreb)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

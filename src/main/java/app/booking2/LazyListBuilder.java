@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The constructor fixes the variant, and some fields change type with it: third, fourth and fifth
@@ -65,20 +66,20 @@ public final class LazyListBuilder implements Function1 {
                 MutableState loading = (MutableState) this.third;
                 MutableState error = (MutableState) this.fourth;
                 MutableState items = (MutableState) this.fifth;
-                s.g_2 lazyListBuilder = (s.g_2) obj;
+                LazyListScope lazyListBuilder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 // Rows are added in this order: header, stay dates card, optional error, optional
                 // empty state, then one row per item.
-                s.g_2.r(lazyListBuilder, RequestBlocks.HEADER);
+                LazyListScope.item(lazyListBuilder, RequestBlocks.HEADER);
                 StayDatesCard stayDatesCard = new StayDatesCard(scope, list, this.firstState, this.secondState, this.thirdState, this.fourthState, loading, error, items, 1);
-                s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(990704815, true, stayDatesCard));
+                LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(990704815, true, stayDatesCard));
                 if (((String) error.getValue()) != null) {
                     ActionButtonContent errorContent = new ActionButtonContent(error, 14);
-                    s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-1919601909, true, errorContent));
+                    LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-1919601909, true, errorContent));
                 }
                 // Empty state only once loading finished without an error.
                 if (!((Boolean) loading.getValue()).booleanValue() && ((List) items.getValue()).isEmpty() && ((String) error.getValue()) == null) {
-                    s.g_2.r(lazyListBuilder, RequestBlocks.EMPTY_STATE);
+                    LazyListScope.item(lazyListBuilder, RequestBlocks.EMPTY_STATE);
                 }
                 // Items are read again here, and the row count is the list size at this moment.
                 List value = (List) items.getValue();
@@ -87,7 +88,7 @@ public final class LazyListBuilder implements Function1 {
                 ActionLambda keyFactory = new ActionLambda(9, mappingFunction, value);
                 ListItemGetter itemGetter = new ListItemGetter(11, value);
                 j2.c_2 itemContent = new j2.c_2(1, value);
-                lazyListBuilder.s(size, keyFactory, itemGetter, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListBuilder.items(size, keyFactory, itemGetter, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             default:
                 JSONObject json = (JSONObject) this.primary;
@@ -95,7 +96,7 @@ public final class LazyListBuilder implements Function1 {
                 String key = (String) this.third;
                 Context context = (Context) this.fourth;
                 String label = (String) this.fifth;
-                s.g_2 lazyListBuilder2 = (s.g_2) obj;
+                LazyListScope lazyListBuilder2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListBuilder2, "$this$LazyColumn");
                 // The guide card always comes first. What follows depends on selection, json and
                 // the loading flag, checked in that order.
@@ -103,7 +104,7 @@ public final class LazyListBuilder implements Function1 {
                 MutableState loadingFlag = this.secondState;
                 MutableState entries = this.thirdState;
                 GuideCardContent guideCardContent = new GuideCardContent(selection, action, key, loadingFlag, entries);
-                s.g_2.r(lazyListBuilder2, new ComposableLambdaImpl(1361776852, true, guideCardContent));
+                LazyListScope.item(lazyListBuilder2, new ComposableLambdaImpl(1361776852, true, guideCardContent));
                 // With no selection, one row is added per entry.
                 if (((String) selection.getValue()) == null) {
                     List list2 = (List) entries.getValue();
@@ -112,18 +113,18 @@ public final class LazyListBuilder implements Function1 {
                     ActionLambda keyFactory2 = new ActionLambda(12, mappingFunction2, list2);
                     ListItemGetter itemGetter2 = new ListItemGetter(14, list2);
                     JsonItemList jsonItemList = new JsonItemList(list2, selection, key, 1);
-                    lazyListBuilder2.s(size2, keyFactory2, itemGetter2, new ComposableLambdaImpl(-632812321, true, jsonItemList));
+                    lazyListBuilder2.items(size2, keyFactory2, itemGetter2, new ComposableLambdaImpl(-632812321, true, jsonItemList));
                 } else if (json != null) {
                     NavRouteContent navRouteContent = new NavRouteContent(json, context, label, selection, key, this.fourthState);
-                    s.g_2.r(lazyListBuilder2, new ComposableLambdaImpl(308223448, true, navRouteContent));
+                    LazyListScope.item(lazyListBuilder2, new ComposableLambdaImpl(308223448, true, navRouteContent));
                     JSONObject guide = json.optJSONObject("guide");
                     if (guide != null) {
                         GuideSectionContent guideSectionContent = new GuideSectionContent(guide, 11);
-                        s.g_2.r(lazyListBuilder2, new ComposableLambdaImpl(-1994570418, true, guideSectionContent));
+                        LazyListScope.item(lazyListBuilder2, new ComposableLambdaImpl(-1994570418, true, guideSectionContent));
                     }
                 } else if (!((Boolean) loadingFlag.getValue()).booleanValue()) {
                     ActionButtonContent3 emptyContent = new ActionButtonContent3(key, 18);
-                    s.g_2.r(lazyListBuilder2, new ComposableLambdaImpl(-84775497, true, emptyContent));
+                    LazyListScope.item(lazyListBuilder2, new ComposableLambdaImpl(-84775497, true, emptyContent));
                 }
                 return Unit.INSTANCE;
         }

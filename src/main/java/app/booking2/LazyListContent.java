@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * There are two list layouts, chosen by constructor. The Object fields change type with kind and h
@@ -67,23 +68,23 @@ public final class LazyListContent implements Function1 {
         switch (this.kind) {
             case 0: {
                 final r0.q_2 items = (r0.q_2) this.items;
-                final s.g_2 lazyListBuilder = (s.g_2) o;
-                s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-360940882, true, new RequestItemContent(this.isExpanded, (Function0) this.selectedState, this.title, (String) this.navigator, this.state)));
+                final LazyListScope lazyListBuilder = (LazyListScope) o;
+                LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-360940882, true, new RequestItemContent(this.isExpanded, (Function0) this.selectedState, this.title, (String) this.navigator, this.state)));
                 // This adds one entry per element, counted from items.size() when the builder
                 // runs.
-                lazyListBuilder.s(items.size(), new a1.p_2(26, new k7.v_2(12), items), new ListItemGetter(2, items), new ComposableLambdaImpl(-632812321, true, new ListItemContent2(items, this.isExpanded, items, (String) this.navigator)));
+                lazyListBuilder.s(items.size(), new a1.p_2(26, new k7.ConstantLambda(12), items), new ListItemGetter(2, items), new ComposableLambdaImpl(-632812321, true, new ListItemContent2(items, this.isExpanded, items, (String) this.navigator)));
                 // Kind 0 always appends the summary footer, even with no items.
-                s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(1623204119, true, new ApartmentSummaryItem(items, this.isExpanded, this.showDetails, (Function1) this.onAction, (List) this.property, (String) this.navigator, this.sheetState, this.state)));
+                LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(1623204119, true, new ApartmentSummaryItem(items, this.isExpanded, this.showDetails, (Function1) this.onAction, (List) this.property, (String) this.navigator, this.sheetState, this.state)));
                 return Unit.INSTANCE;
             }
             default: {
                 final ArrayList items = (ArrayList) this.items;
-                final s.g_2 lazyListBuilder = (s.g_2) o;
-                s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-1159164336, true, new ProfileSectionContent(this.state, this.sheetState, (MutableState) this.selectedState, 0)));
-                lazyListBuilder.s(items.size(), new a1.p_2(27, new k7.v_2(16), items), new c0.j0_2(1, items), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(items, this.isExpanded, (r0.t_2) this.navigator, (MutableState) this.selectedState, this.state)));
+                final LazyListScope lazyListBuilder = (LazyListScope) o;
+                LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-1159164336, true, new ProfileSectionContent(this.state, this.sheetState, (MutableState) this.selectedState, 0)));
+                lazyListBuilder.s(items.size(), new a1.p_2(27, new k7.ConstantLambda(16), items), new c0.j0_2(1, items), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(items, this.isExpanded, (r0.t_2) this.navigator, (MutableState) this.selectedState, this.state)));
                 // The trailing task entry appears only when expanded.
                 if (this.isExpanded) {
-                    s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-762458603, true, new TaskItemContent(this.state, this.sheetState, (MutableState) this.selectedState, this.title, items, (UserInfo) this.property, (CoroutineScope) this.onAction, (r0.t_2) this.navigator, this.showDetails)));
+                    LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-762458603, true, new TaskItemContent(this.state, this.sheetState, (MutableState) this.selectedState, this.title, items, (UserInfo) this.property, (CoroutineScope) this.onAction, (r0.t_2) this.navigator, this.showDetails)));
                 }
                 return Unit.INSTANCE;
             }

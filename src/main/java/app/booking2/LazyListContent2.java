@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn in a fixed order: the header, then one row per apartment, then one row per
@@ -42,15 +43,15 @@ public final class LazyListContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        s.g_2 lazyColumn = (s.g_2) receiver;
+        LazyListScope lazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // Header variant 1. loading disables the button and shows the indicator. reloadRequest is
         // the state the button's handler acts on. error supplies the message.
         ProfileSectionContent header = new ProfileSectionContent(this.loading, this.reloadRequest, this.error, 1);
-        s.g_2.r(lazyColumn, new ComposableLambdaImpl(-1802598284, true, header));
+        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1802598284, true, header));
         // The list must be non-null. An empty list simply adds no rows.
         List apartmentList = (List) this.apartments.getValue();
-        k7.v_2 apartmentKey = new k7.v_2(18);
+        k7.ConstantLambda apartmentKey = new k7.ConstantLambda(18);
         // The count, keys, content types and row content all come from the same list instance, so
         // they agree even if the state is replaced later.
         int apartmentCount = apartmentList.size();
@@ -61,7 +62,7 @@ public final class LazyListContent2 implements Function1 {
         JsonItemRenderer apartmentContent = new JsonItemRenderer(apartmentList, this.firstOption, this.secondOption, this.apartmentState);
         lazyColumn.s(apartmentCount, apartmentKeys, apartmentTypes, new ComposableLambdaImpl(-632812321, true, apartmentContent));
         List reservationList = (List) this.reservations.getValue();
-        k7.v_2 reservationKey = new k7.v_2(19);
+        k7.ConstantLambda reservationKey = new k7.ConstantLambda(19);
         int reservationCount = reservationList.size();
         IndexedKeyLambda reservationKeys = new IndexedKeyLambda(0, reservationKey, reservationList);
         ListItemContentType reservationTypes = new ListItemContentType(5, reservationList);

@@ -15,6 +15,22 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Form body taking the composer and change bits: a contact field, then either a subject field or
@@ -45,29 +61,29 @@ public final class LeaseConfirmationScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m.i1_2 scrollState = k1.c_2.V(composer);
-            t0.l_2 companion = t0.l_2.a;
-            t0.o_2 scrollModifier = k1.c_2.e0(companion, scrollState);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.g(8), t0.b_2.o, composer, 6);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t0.o_2 materialized = t0.a_2.c(composer, scrollModifier);
-            s1.j_2.c.getClass();
-            s1.n_2 factory = s1.i_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
-            ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-            s1.h_2 setter = s1.i_2.f;
+            ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The setter runs on insertion or when the stored value differs from hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeOutlines.setCompositeKeyHash(hash, composer, hash, setter);
             }
-            ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+            ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             MutableState contact = this.contactState;
             String contactText = (String) contact.getValue();
             MutableState busy = this.messageState;
@@ -89,7 +105,7 @@ public final class LeaseConfirmationScreen implements Function2 {
             composer.endReplaceGroup();
             ComposableLambdaImpl contactLabel = LeaseFormComposables.contactFieldLabel;
             State busyFlag = busy;
-            e0.x2_2.a(contactText, onContactChange, null, fieldsEnabled, null, contactLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
+            OutlinedTextFieldKt.OutlinedTextField(contactText, onContactChange, null, fieldsEnabled, null, contactLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                     1572912, 12582912, 8257460);
             // With a ReservationConfig the subject field is shown. Without one, a local notice and
             // status checkboxes are shown instead.
@@ -107,12 +123,12 @@ public final class LeaseConfirmationScreen implements Function2 {
                 }
                 Function1 onSubjectChange = (Function1) rememberedSubject;
                 composer.endReplaceGroup();
-                e0.x2_2.a(subjectText, onSubjectChange, null, subjectEnabled, null, LeaseFormComposables.subjectFieldLabel, null, null, false, null, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(subjectText, onSubjectChange, null, subjectEnabled, null, LeaseFormComposables.subjectFieldLabel, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1572912, 12582912, 8257460);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1924777291);
-                e0.k4.b(LocalizedStrings.pick("Potvrda najma vodi se lokalno, bez Nokuma.",
+                TextKt.Text(LocalizedStrings.pick("Potvrda najma vodi se lokalno, bez Nokuma.",
                         "Lease confirmation is local and does not use Nokumo.", composer), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 131070);
                 // One checkbox row per lease status.
@@ -122,25 +138,25 @@ public final class LeaseConfirmationScreen implements Function2 {
                         new Pair("ended", "Završen")})) {
                     String statusKey = (String) status.getFirst();
                     String statusLabel = (String) status.getSecond();
-                    r.o0_2 rowPolicy = r.n0_2.a(r.j_2.a, t0.b_2.m, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 rowModifier = t0.a_2.c(composer, companion);
-                    s1.j_2.c.getClass();
-                    s1.n_2 rowFactory = s1.i_2.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, rowLocalMap, s1.i_2.d);
-                    s1.h_2 rowSetter = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 rowSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, rowSetter);
                     }
-                    ComposeOutlines.updaterSet(composer, rowModifier, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     MutableState statusHolder = this.statusState;
                     // Only one row can be checked, because statusState holds a single key.
                     boolean checked = Intrinsics.areEqual((String) statusHolder.getValue(), statusKey);
@@ -155,8 +171,8 @@ public final class LeaseConfirmationScreen implements Function2 {
                     }
                     Function0 onCheck = (Function0) rememberedCheck;
                     composer.endReplaceGroup();
-                    e0.j3_2.a(checked, onCheck, null, !(Boolean) busyFlag.getValue(), null, composer, 0, 52);
-                    e0.k4.b(statusLabel, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L,
+                    RadioButtonKt.RadioButton(checked, onCheck, null, !(Boolean) busyFlag.getValue(), null, composer, 0, 52);
+                    TextKt.Text(statusLabel, PaddingKt.padding(companion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     // Closes the row node started by startReusableNode() above. The column is closed the same way
                     // at the end.
@@ -168,7 +184,7 @@ public final class LeaseConfirmationScreen implements Function2 {
             composer.startReplaceGroup(-1031904906);
             // A null footer shows nothing. Otherwise the text is translated before display.
             if (footer != null) {
-                e0.k4.b(LocalizedMessages.translate(footer, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(LocalizedMessages.translate(footer, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();

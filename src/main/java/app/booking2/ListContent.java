@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ListContent implements Function1 {
     public final boolean showDetails;
@@ -30,7 +31,7 @@ public final class ListContent implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        s.g_2 listScope = (s.g_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         boolean showDetails = this.showDetails;
         MutableState selectedPhoto = this.selectedPhoto;
@@ -39,11 +40,11 @@ public final class ListContent implements Function1 {
         MutableState photosState = this.photosState;
         RequestItemContent headerContent = new RequestItemContent(showDetails, selectedPhoto, photoIndex, zoomState, photosState);
         // A single header item comes before the photo items.
-        s.g_2.r(listScope, new ComposableLambdaImpl(602778673, true, headerContent));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(602778673, true, headerContent));
         // The list is read once, so the count, keys, types and item content all use the same
         // snapshot even if photosState changes during this call.
         List list = (List) photosState.getValue();
-        k7.v_2 constantLambda = new k7.v_2(9);
+        k7.ConstantLambda constantLambda = new k7.ConstantLambda(9);
         int size = list.size();
         a1.p_2 itemKeys = new a1.p_2(23, constantLambda, list);
         ListItemGetter itemTypes = new ListItemGetter(0, list);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the LazyColumn with the same three entries on every call.
@@ -25,16 +26,16 @@ public final class ListContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        s.g_2 lazyListBuilder = (s.g_2) input;
+        LazyListScope lazyListBuilder = (LazyListScope) input;
         Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         // The entries are passed in the order menu grid, apartment card content, then the
         // apartment card that takes the expanded flag and dismiss action.
         ActionButtonContent menuGrid = new ActionButtonContent(selectedState, 12);
-        s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(2013421397, true, menuGrid));
+        LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(2013421397, true, menuGrid));
         ApartmentCardContent cardContent = new ApartmentCardContent(this.menu, 0);
-        s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(1007728268, true, cardContent));
+        LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(1007728268, true, cardContent));
         ApartmentCard apartmentCard = new ApartmentCard(menu, expanded, onDismiss);
-        s.g_2.r(lazyListBuilder, new ComposableLambdaImpl(-1471751539, true, apartmentCard));
+        LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-1471751539, true, apartmentCard));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type each field holds depends on kind. Kind 0 reads switchState and listState as Boolean and
@@ -35,37 +54,37 @@ public final class ListItemContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                s.c_2 itemScope = (s.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped, and skipToGroupEnd() called instead, only when the masked bits equal 16
                 // and getSkipping() returns true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.localized("Spremnost smještaja", "Property readiness", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
-                    e0.k4.b(LocalizedStrings.localized("Tvoja interna evidencija i bilješke.", "Your internal status and notes.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.localized("Spremnost smještaja", "Property readiness", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
+                    TextKt.Text(LocalizedStrings.localized("Tvoja interna evidencija i bilješke.", "Your internal status and notes.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     MutableState mutableState = this.switchState;
-                    r.o0_2 measurePolicy = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 modifier = t0.a_2.c(composer, t0.l_2.a);
-                    s1.j_2.c.getClass();
-                    s1.n_2 setterFunction = s1.i_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setterFunction = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setterFunction);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 hashSetter = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when O is set or when rememberedValue() differs from the current
                     // compositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
-                    ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // Both switches read the same state, this one negated, so their checked values
                     // are always opposite within one pass.
                     boolean flag = !((Boolean) (mutableState.getValue())).booleanValue();
@@ -80,7 +99,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 onCheckedChange = (Function0) remembered;
                     composer.endReplaceGroup();
-                    e0.a1_2.a(flag, onCheckedChange, InstallComposables.updateFailure, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ChipKt.FilterChip(flag, onCheckedChange, InstallComposables.updateFailure, null, false, null, null, null, null, null, composer, 432, 4088);
                     boolean flag2 = ((Boolean) (mutableState.getValue())).booleanValue();
                     composer.startReplaceGroup(-104732831);
                     Object remembered2 = composer.rememberedValue();
@@ -90,7 +109,7 @@ public final class ListItemContent implements Function3 {
                     }
                     Function0 onCheckedChange2 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    e0.a1_2.a(flag2, onCheckedChange2, InstallComposables.permissionHint, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ChipKt.FilterChip(flag2, onCheckedChange2, InstallComposables.permissionHint, null, false, null, null, null, null, null, composer, 432, 4088);
                     composer.startReplaceGroup(-104730293);
                     Object remembered3 = composer.rememberedValue();
                     MutableState mutableState2 = this.textState;
@@ -102,15 +121,15 @@ public final class ListItemContent implements Function3 {
                     composer.endReplaceGroup();
                     MutableState mutableState3 = this.listState;
                     // The action is enabled only while listState is false.
-                    e0.l3_2.f(action, null, !((Boolean) (mutableState3.getValue())).booleanValue(), null, InstallComposables.installHint, composer, 196614, 26);
+                    IconButtonKt.IconButton(action, null, !((Boolean) (mutableState3.getValue())).booleanValue(), null, InstallComposables.installHint, composer, 196614, 26);
                     if ((Boolean) (ComposeOutlines.endStartReplaceGroupRead(composer, true, -1935749198, mutableState3))) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.endReplaceGroup();
                     String str2 = (String) mutableState2.getValue();
                     // textState may be null; the text is translated and shown only when present.
                     if (str2 != null) {
-                        e0.k4.b(Localizer.translate(str2, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Localizer.translate(str2, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -118,12 +137,12 @@ public final class ListItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.localized("Obavijesti", "Notifications", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
+                    TextKt.Text(LocalizedStrings.localized("Obavijesti", "Notifications", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
                     composer.startReplaceGroup(1669695161);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == Composer.Companion.getEmpty()) {
@@ -135,22 +154,22 @@ public final class ListItemContent implements Function3 {
                     MutableState mutableState4 = this.textState;
                     // The action is enabled only while textState is false. The full-width bar
                     // below appears only while it is true.
-                    e0.l3_2.h(action2, null, !((Boolean) (mutableState4.getValue())).booleanValue(), null, null, null, FormComposables.actionSlot, composer, 805306374, 506);
+                    ButtonKt.TextButton(action2, null, !((Boolean) (mutableState4.getValue())).booleanValue(), null, null, null, FormComposables.actionSlot, composer, 805306374, 506);
                     composer.startReplaceGroup(1669697095);
                     if ((Boolean) (mutableState4.getValue())) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.endReplaceGroup();
                     String str = (String) this.valueState.getValue();
                     composer.startReplaceGroup(1669699138);
                     if (str != null) {
-                        e0.k4.b(str, null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // listState must hold a non-null List here. The empty text appears only when
                     // textState is false and the list has no entries.
                     if (!((Boolean) (mutableState4.getValue())).booleanValue() && ((List) this.listState.getValue()).isEmpty()) {
-                        e0.k4.b(LocalizedStrings.localized("Nema novih obavijesti.", "No new notifications.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedStrings.localized("Nema novih obavijesti.", "No new notifications.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,16 +1,16 @@
 package app.booking2;
 
-import e0.l3_2;
 import java.util.List;
 import r0.q_2;
-import s.c_2;
-import t0.l_2;
-import t0.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
 
 public final class ListItemContent2 extends Lambda implements Function4 {
     /**
@@ -33,7 +33,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        c_2 lazyItemScope = (c_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
@@ -50,12 +50,12 @@ public final class ListItemContent2 extends Lambda implements Function4 {
             // i must be within the list's bounds, or get throws.
             GroupApartmentDraft item = (GroupApartmentDraft) this.items.get(i);
             composer.startReplaceGroup(-535524358);
-            o_2 modifier = androidx.compose.foundation.layout.c_2.c(l_2.a, 1.0f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             String title = this.title;
             q_2 state = this.state;
             boolean expanded = this.expanded;
             // Fills the full width (1.0f).
-            l3_2.d(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(670836084, true, new BookingCardContent(1, item, state, title, expanded), composer, 54), composer, 196614, 30);
+            CardKt.Card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(670836084, true, new BookingCardContent(1, item, state, title, expanded), composer, 54), composer, 196614, 30);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

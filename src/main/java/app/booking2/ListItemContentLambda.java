@@ -2,7 +2,6 @@ package app.booking2;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,9 +9,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyItemScope;
 import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * LazyColumn row content: shows element idx of items as a full-width card.

@@ -12,6 +12,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class ListingSummaryLambda implements Function3 {
 
@@ -42,7 +60,7 @@ public final class ListingSummaryLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r.t_2 cardScope = (r.t_2) receiver;
+        ColumnScope cardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         LongTermProperty property = this.details;
@@ -55,15 +73,15 @@ public final class ListingSummaryLambda implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 18);
-            r.g_2 gap = r.j_2.g(8);
-            t0.g_2 alignment = t0.b_2.o;
-            r.s_2 policy = r.q_2.a(gap, alignment, composer, 6);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 18);
+            Arrangement.HorizontalOrVertical gap = Arrangement.spacedBy(8);
+            Alignment alignment = Alignment.Companion.Start;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(gap, alignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t0.o_2 modifier = t0.a_2.c(composer, padded);
-            s1.j_2.c.getClass();
-            s1.n_2 factory = s1.i_2.b;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -71,31 +89,31 @@ public final class ListingSummaryLambda implements Function3 {
                 composer.useNode();
             }
 
-            ComposeOutlines.updaterSet(composer, policy, s1.i_2.e);
-            ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-            s1.h_2 reconcile = s1.i_2.f;
+            ComposeOutlines.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 reconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, reconcile);
             }
 
-            ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
-            e0.v1_2.b(
+            ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            IconKt.Icon(
                     AppIcons.home,
                     null,
-                    androidx.compose.foundation.layout.c_2.k(t0.l_2.a, 36),
-                    ((e0.b1_2)composer.consume(e0.d1_2.a)).a,
+                    SizeKt.size(Modifier.Companion, 36),
+                    ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary,
                     composer,
                     438,
                     0
             );
             int number = property.number;
             int maxGuests = property.maxGuests;
-            String apartmentSubtitle = r3.c_2.b("Stan ", number, " \u00b7 do ", maxGuests, " osobe");
-            String homeSubtitle = r3.c_2.b("Home ", property.number, " \u00b7 up to ", maxGuests, " guests");
+            String apartmentSubtitle = TextOutlines.concat("Stan ", number, " \u00b7 do ", maxGuests, " osobe");
+            String homeSubtitle = TextOutlines.concat("Home ", property.number, " \u00b7 up to ", maxGuests, " guests");
             String string = SettingsScreenKt.localized(apartmentSubtitle, homeSubtitle, composer);
-            e0.k4.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((e0.r4_2)composer.consume(e0.s4_2.a)).g, composer, 0, 0, 65534);
-            e0.k4.b(property.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography)composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 0, 0, 65534);
+            TextKt.Text(property.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // A null monthlyPrice leaves priceText null, so the "price on request" text below is
             // used.
@@ -121,7 +139,7 @@ public final class ListingSummaryLambda implements Function3 {
             }
             composer.endReplaceGroup();
             String priceString = priceText;
-            e0.k4.b(priceString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(priceString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
             // A null minMonths omits the line. intValue truncates, so 6.9 shows as 6 months.
             Number minimumRent = property.minMonths;
@@ -131,7 +149,7 @@ public final class ListingSummaryLambda implements Function3 {
                 String minTextHr = TextOutlines.concat("Najmanje ", months, " mjeseci");
                 String minTextEn = "Minimum " + months + " months";
                 String minText = SettingsScreenKt.localized(minTextHr, minTextEn, composer);
-                e0.k4.b(minText, null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                TextKt.Text(minText, null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
@@ -150,7 +168,7 @@ public final class ListingSummaryLambda implements Function3 {
                     composer.updateRememberedValue(contactAction);
                 }
                 composer.endReplaceGroup();
-                e0.l3_2.g((Function0) contactAction, null, false, null,
+                ButtonKt.OutlinedButton((Function0) contactAction, null, false, null,
                         null, null, null, ListingCardLabels.secondaryButton, composer,
                         805306368, 510);
             }
@@ -167,7 +185,7 @@ public final class ListingSummaryLambda implements Function3 {
                     composer.updateRememberedValue(bookAction);
                 }
                 composer.endReplaceGroup();
-                e0.l3_2.b((Function0) bookAction, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), false,
+                ButtonKt.Button((Function0) bookAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false,
                         null, null, null, null, null, ListingCardLabels.primaryButton,
                         composer, 805306416, 508);
             }

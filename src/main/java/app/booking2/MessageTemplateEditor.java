@@ -1,28 +1,5 @@
 package app.booking2;
 
-import app.components.ChipKt;
-import app.components.DividerKt;
-import app.components.OutlinedFieldKt;
-import app.components.TextKt;
-import app.components.TextStyles;
-import app.components.Theme;
-import app.components.Typography;
-import app.foundation.ScrollHelpers;
-import app.layout.Arrangement;
-import app.layout.ButtonScope;
-import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowKt;
-import app.layout.RowMeasurePolicy;
-import app.scroll.ScrollState;
-import app.ui.Alignment;
-import app.ui.AlignmentHorizontal;
-import app.ui.ComposedModifier;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.node.ComposeUiNodeSetters;
-import app.ui.node.LayoutNodeFactory;
-import app.ui.node.SetterFunction;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -38,6 +15,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body of the message template editor. It emits a scrolling column with the title,
@@ -66,21 +64,21 @@ public final class MessageTemplateEditor implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        AlignmentHorizontal start = Alignment.start;
+        Alignment.Horizontal start = Alignment.Companion.Start;
         // When the low two bits of the changed mask are 2 and the composer allows skipping,
         // nothing is emitted and the previous output is kept.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScrollHelpers.rememberScrollState(composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = ScrollHelpers.verticalScroll(modifierCompanion, scrollState);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState);
             float spacing = 10;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifier.materialize(composer, scrollModifier);
-            LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The column node is created on first insertion and reused afterwards. The key hash is
             // reapplied only when inserting or when the remembered hash differs.
             composer.startReusableNode();
@@ -89,16 +87,16 @@ public final class MessageTemplateEditor implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-            SetterFunction setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.updaterSet(composer, columnModifier, ComposeUiNodeSetters.setModifier);
+            ComposeOutlines.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             MutableState titleState = this.titleState;
             String str = (String) titleState.getValue();
-            Modifier titleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MutableState savingState = this.savingState;
             boolean z = !BookingScreen.readFlag(savingState);
             composer.startReplaceGroup(-1617898271);
@@ -112,8 +110,8 @@ public final class MessageTemplateEditor implements Function2 {
             }
             Function1 clickAction = (Function1) titleCallback;
             composer.endReplaceGroup();
-            OutlinedFieldKt.textField(str, clickAction, titleModifier, z, null, ComposeKeys.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
-            TextKt.text(SettingsScreenKt.localized("Vrijeme automatskog slanja", "Automatic sending time", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TextStyles.LOCAL)).titleStyle, composer, 0, 0, 65534);
+            OutlinedTextFieldKt.OutlinedTextField(str, clickAction, titleModifier, z, null, ComposeKeys.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+            TextKt.Text(SettingsScreenKt.localized("Vrijeme automatskog slanja", "Automatic sending time", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1617885599);
             // The chip whose value equals triggerState is shown as selected. If the state holds
             // any other value, no chip is selected.
@@ -134,15 +132,15 @@ public final class MessageTemplateEditor implements Function2 {
                 Function0 onSelect = (Function0) selectCallback;
                 composer.endReplaceGroup();
                 ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1100348947, true, new LabelContent2(str2, 10), composer, 54);
-                ChipKt.selectableChip(equals, onSelect, composableLambda, null, false, null, null, null, null, null, composer, 384, 4088);
+                ChipKt.FilterChip(equals, onSelect, composableLambda, null, false, null, null, null, null, null, composer, 384, 4088);
             }
             // Closes the group that wraps the whole chip loop.
             composer.endReplaceGroup();
-            TextKt.text(SettingsScreenKt.localized("Vremenska zona: Europe/Zagreb. Poruke se pojavljuju u razgovoru u aplikaciji.", "Timezone: Europe/Zagreb. Messages appear in the in-app conversation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
-            TextKt.text(SettingsScreenKt.localized("Oznake: {{name}} — ime gosta, {{apartment}} — apartman, {{arrival}} — dolazak, {{departure}} — odlazak.", "Placeholders: {{name}} — guest name, {{apartment}} — apartment, {{arrival}} — arrival, {{departure}} — departure.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
+            TextKt.Text(SettingsScreenKt.localized("Vremenska zona: Europe/Zagreb. Poruke se pojavljuju u razgovoru u aplikaciji.", "Timezone: Europe/Zagreb. Messages appear in the in-app conversation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
+            TextKt.Text(SettingsScreenKt.localized("Oznake: {{name}} — ime gosta, {{apartment}} — apartman, {{arrival}} — dolazak, {{departure}} — odlazak.", "Placeholders: {{name}} — guest name, {{apartment}} — apartment, {{arrival}} — arrival, {{departure}} — departure.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
             MutableState firstBodyState = this.firstBodyState;
             String str3 = (String) firstBodyState.getValue();
-            Modifier firstBodyModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier firstBodyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The body fields, like the title and the switch, are disabled while saving is in
             // progress.
             boolean z2 = !(Boolean) savingState.getValue();
@@ -159,10 +157,10 @@ public final class MessageTemplateEditor implements Function2 {
             Function1 clickAction2 = (Function1) firstBodyCallback;
             composer.endReplaceGroup();
             ComposableLambdaImpl firstBodyLabel = ComposeKeys.firstBodyLabel;
-            OutlinedFieldKt.textField(str3, clickAction2, firstBodyModifier, z2, null, firstBodyLabel, null, null, firstBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
+            OutlinedTextFieldKt.OutlinedTextField(str3, clickAction2, firstBodyModifier, z2, null, firstBodyLabel, null, null, firstBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
             MutableState secondBodyState = this.secondBodyState;
             String str6 = (String) secondBodyState.getValue();
-            Modifier secondBodyModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier secondBodyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             boolean z3 = !(Boolean) savingState.getValue();
             String str7 = (String) secondBodyState.getValue();
             boolean secondBodyError = !BookingScreen.isValidMessageTemplate(str7);
@@ -175,34 +173,34 @@ public final class MessageTemplateEditor implements Function2 {
             Function1 clickAction3 = (Function1) secondBodyCallback;
             composer.endReplaceGroup();
             ComposableLambdaImpl secondBodyLabel = ComposeKeys.secondBodyLabel;
-            OutlinedFieldKt.textField(str6, clickAction3, secondBodyModifier, z3, null, secondBodyLabel, null, null, secondBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
+            OutlinedTextFieldKt.OutlinedTextField(str6, clickAction3, secondBodyModifier, z3, null, secondBodyLabel, null, null, secondBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
             composer.startReplaceGroup(-1617844589);
             // Shown unless both bodies are valid templates.
             if (!BookingScreen.isValidMessageTemplate((String) firstBodyState.getValue()) || !BookingScreen.isValidMessageTemplate((String) secondBodyState.getValue())) {
-                TextKt.text(SettingsScreenKt.localized("Popunite oba jezika i koristite samo navedene oznake u dvostrukim vitičastim zagradama.", "Fill in both languages and use only the listed placeholders in double braces.", composer), null, Theme.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65530);
+                TextKt.Text(SettingsScreenKt.localized("Popunite oba jezika i koristite samo navedene oznake u dvostrukim vitičastim zagradama.", "Fill in both languages and use only the listed placeholders in double braces.", composer), null, MaterialTheme.getColorScheme(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // The row reuses the column's spacing of 10 between the switch and its labels.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifier.materialize(composer, modifierCompanion);
-            LayoutNodeFactory rowFactory = ComposeUiNodeSetters.nodeFactory;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            SetterFunction setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeOutlines.updaterSet(composer, rowPolicy, setMeasurePolicy);
-            SetterFunction setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeOutlines.updaterSet(composer, rowLocalMap, setLocalMap);
-            SetterFunction setRowKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            SetterFunction setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet(composer, rowModifier, setModifier);
             MutableState autoSendState = this.autoSendState;
             boolean booleanValue = (Boolean) autoSendState.getValue();
@@ -215,13 +213,13 @@ public final class MessageTemplateEditor implements Function2 {
             Function1 clickAction4 = (Function1) autoSendCallback;
             composer.endReplaceGroup();
             boolean switchEnabled = !(Boolean) savingState.getValue();
-            androidx.compose.material3.a_2.a(booleanValue, clickAction4, null, switchEnabled, null, composer, 48, 108);
+            CheckboxKt.Checkbox(booleanValue, clickAction4, null, switchEnabled, null, composer, 48, 108);
             // The weight gives the labels column the row width left beside the switch.
-            Modifier labelsModifier = androidx.compose.foundation.layout.b_2.j(ButtonScope.weight(ButtonScope.INSTANCE, modifierCompanion), 0.0F, 8, 0.0F, 13);
-            ColumnMeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+            Modifier labelsModifier = PaddingKt.padding(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifierCompanion), 0.0F, 8, 0.0F, 13);
+            MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int labelsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier labelsMaterialized = ComposedModifier.materialize(composer, labelsModifier);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, labelsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 // The same node factory serves rows and columns. Only the measure policy tells
@@ -236,7 +234,7 @@ public final class MessageTemplateEditor implements Function2 {
                 ComposeOutlines.setCompositeKeyHash(labelsKeyHash, composer, labelsKeyHash, setRowKeyHash);
             }
             ComposeOutlines.updaterSet(composer, labelsMaterialized, setModifier);
-            TextKt.text(SettingsScreenKt.localized("Automatsko slanje", "Automatic sending", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(SettingsScreenKt.localized("Automatsko slanje", "Automatic sending", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             String croatian;
             String english;
             // Each branch opens its own replace group with a distinct key. The single end after
@@ -252,7 +250,7 @@ public final class MessageTemplateEditor implements Function2 {
             }
             String status = SettingsScreenKt.localized(croatian, english, composer);
             composer.endReplaceGroup();
-            TextKt.text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
+            TextKt.Text(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
             // These two node ends close the labels column and then the row, in that order.
             composer.endNode();
             composer.endNode();
@@ -260,10 +258,10 @@ public final class MessageTemplateEditor implements Function2 {
             // divider.
             composer.startReplaceGroup(-1617813270);
             if ((Boolean) autoSendState.getValue()) {
-                TextKt.text(SettingsScreenKt.localized("Spremanjem uključujete slanje za buduće termine ovog predloška. Jezik poruke odabire se prema jeziku gosta.", "Saving enables sending for future due times of this template. The message language follows the guest's language.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composer).captionStyle, composer, 0, 0, 65534);
+                TextKt.Text(SettingsScreenKt.localized("Spremanjem uključujete slanje za buduće termine ovog predloška. Jezik poruke odabire se prema jeziku gosta.", "Saving enables sending for future due times of this template. The message language follows the guest's language.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
             }
             if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1617803680, savingState)) {
-                DividerKt.divider(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.endReplaceGroup();
             String error = (String) this.errorState.getValue();
@@ -271,7 +269,7 @@ public final class MessageTemplateEditor implements Function2 {
             // The error line appears only for a non-null message, which is localized before
             // display.
             if (error != null) {
-                TextKt.text(Strings.localize(error, composer), null, Theme.colors(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text(Strings.localize(error, composer), null, MaterialTheme.getColorScheme(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             // Closes the outer column node. Every startReusableNode is matched by end(true), and

@@ -2,7 +2,6 @@ package app.booking2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
@@ -16,6 +15,29 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single three-argument composable body shared by several screens. Each constructor picks one
@@ -57,7 +79,7 @@ public final class NavRouteContent implements Function3 {
                     // In kind 0, payload, titleState and extra hold the JSONObject, c.l_2 and
                     // Context passed to the JSONObject-first constructor. Building this kind
                     // through another constructor makes these casts throw ClassCastException.
-                    s.c_2 item = (s.c_2) scope;
+                    LazyItemScope item = (LazyItemScope) scope;
                     Composer $composer = (Composer) composer;
                     int changedValue = ((Number) changed).intValue();
                     final Context context = (Context) extra;
@@ -83,7 +105,7 @@ public final class NavRouteContent implements Function3 {
                         }
                         final Function0 onDone = (Function0) obj;
                         $composer.endReplaceGroup();
-                        e0.l3_2.g(onDone, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(849228405, true, new ActionButtonContent3(role, 3), $composer, 54), $composer, 805306368, 510);
+                        ButtonKt.OutlinedButton(onDone, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(849228405, true, new ActionButtonContent3(role, 3), $composer, 54), $composer, 805306368, 510);
                         $composer.startReplaceGroup(779263176);
                         // The unload callback is keyed on context, draft and role. groupFlag is
                         // captured too, but it is not part of the comparison.
@@ -95,45 +117,45 @@ public final class NavRouteContent implements Function3 {
                         }
                         final Function0 unloadConfirmed = (Function0) obj2;
                         $composer.endReplaceGroup();
-                        e0.l3_2.h(unloadConfirmed, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1512682112, true, new ActionButtonContent3(role, 4), $composer, 54), $composer, 805306368, 510);
+                        ButtonKt.TextButton(unloadConfirmed, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1512682112, true, new ActionButtonContent3(role, 4), $composer, 54), $composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
             }
             case 1:
             {
-                    s.c_2 item = (s.c_2) scope;
+                    LazyItemScope item = (LazyItemScope) scope;
                     Composer $composer = (Composer) composer;
                     int changedValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changedValue & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b(Translations.translate(role, "Grupni zahtjevi", "Group requests"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).e, $composer, 0, 0, 65534);
-                        e0.k4.b(Translations.translate(role, "Jedan zahtjev za više apartmana. Slanje ne rezervira raspoloživost i ne stvara obvezu plaćanja.", "One request for multiple apartments. Submission does not hold availability or create a payment obligation."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                        t0.l_2 modifier = t0.l_2.a;
-                        r.g_2 verticalArrangement = r.j_2.g(8);
+                        TextKt.Text(Translations.translate(role, "Grupni zahtjevi", "Group requests"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineMedium, $composer, 0, 0, 65534);
+                        TextKt.Text(Translations.translate(role, "Jedan zahtjev za više apartmana. Slanje ne rezervira raspoloživost i ne stvara obvezu plaćanja.", "One request for multiple apartments. Submission does not hold availability or create a payment obligation."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(8);
                         // In kind 1, payload, titleState and extra are all state holders, as the
                         // first constructor requires.
                         final MutableState payloadDraft = (MutableState) payload;
-                        r.o0_2 rowMeasurePolicy2 = r.n0_2.a(verticalArrangement, t0.b_2.m, $composer, 6);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.CenterVertically, $composer, 6);
                         int rowKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap rowS = $composer.getCurrentCompositionLocalMap();
-                        t0.o_2 rowComposed2 = t0.a_2.c($composer, modifier);
-                        s1.j_2.c.getClass();
-                        s1.n_2 rowSetBlock2 = s1.i_2.b;
+                        Modifier rowComposed2 = ComposedModifierKt.materializeModifier($composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowSetBlock2 = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(rowSetBlock2);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeOutlines.updaterSet($composer, rowMeasurePolicy2, s1.i_2.e);
-                        ComposeOutlines.updaterSet($composer, rowS, s1.i_2.d);
-                        s1.h_2 setDensity = s1.i_2.f;
+                        ComposeOutlines.updaterSet($composer, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet($composer, rowS, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setDensity = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeOutlines.setCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setDensity);
                         }
-                        ComposeOutlines.updaterSet($composer, rowComposed2, s1.i_2.c);
+                        ComposeOutlines.updaterSet($composer, rowComposed2, ComposeUiNode.Companion.getSetModifier());
                         $composer.startReplaceGroup(-454278875);
                         // The dismiss button appears only while routeState holds a non-null
                         // string. A null value hides it without touching the rest of the column.
@@ -148,7 +170,7 @@ public final class NavRouteContent implements Function3 {
                             }
                             final Function0 dismiss = (Function0) obj;
                             $composer.endReplaceGroup();
-                            e0.l3_2.h(dismiss, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-284222963, true, new ActionButtonContent3(role, 1), $composer, 54), $composer, 805306368, 510);
+                            ButtonKt.TextButton(dismiss, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-284222963, true, new ActionButtonContent3(role, 1), $composer, 54), $composer, 805306368, 510);
                         }
                         $composer.endReplaceGroup();
                         // The submit button is disabled for exactly as long as groupFlag reads
@@ -167,9 +189,9 @@ public final class NavRouteContent implements Function3 {
                         }
                         final Function0 onClick = (Function0) obj2;
                         $composer.endReplaceGroup();
-                        e0.l3_2.g(onClick, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1038791385, true, new ActionButtonContent3(role, 2), $composer, 54), $composer, 805306374, 506);
+                        ButtonKt.OutlinedButton(onClick, null, enabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1038791385, true, new ActionButtonContent3(role, 2), $composer, 54), $composer, 805306374, 506);
                         if (((Boolean) ComposeOutlines.endStartReplaceGroupRead($composer, true, 779105364, this.groupFlag)).booleanValue()) {
-                            e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0, 0.0f, $composer, 6);
+                            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, $composer, 6);
                         }
                         $composer.endReplaceGroup();
                         // The title and the text below are optional. Either state may hold null,
@@ -177,19 +199,19 @@ public final class NavRouteContent implements Function3 {
                         final String str = (String) ((MutableState) titleState).getValue();
                         $composer.startReplaceGroup(779107859);
                         if (str != null) {
-                            e0.k4.b(str, null, ((e0.b1_2) $composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                            TextKt.Text(str, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                         }
                         $composer.endReplaceGroup();
                         String str2 = (String) ((MutableState) extra).getValue();
                         if (str2 != null) {
-                            e0.k4.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                            TextKt.Text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                         }
                     }
                     return Unit.INSTANCE;
             }
             case 2:
             {
-                    r.i0_2 pv = (r.i0_2) scope;
+                    PaddingValues pv = (PaddingValues) scope;
                     Composer $composer = (Composer) composer;
                     int changedValue = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(pv, "padding");
@@ -201,10 +223,10 @@ public final class NavRouteContent implements Function3 {
                     if ((((changedValue & 6) == 0 ? changedValue | ($composer.changed(pv) ? 4 : 2) : changedValue) & 19) == 18 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        t0.l_2 modifier3 = t0.l_2.a;
-                        t0.e_2 boxAlignment = t0.b_2.o;
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                        t0.o_2 modifier4 = androidx.compose.foundation.layout.b_2.f(fillElement, pv);
+                        Modifier.Companion modifier3 = Modifier.Companion;
+                        Alignment.Horizontal boxAlignment = Alignment.Companion.Start;
+                        Modifier fillElement = SizeKt.getFillMaxSize();
+                        Modifier modifier4 = PaddingKt.padding(fillElement, pv);
                         final UserInfo user = (UserInfo) payload;
                         final String displayName = user.displayName;
                         // This role comes from the user record and shadows the field of the same
@@ -213,25 +235,25 @@ public final class NavRouteContent implements Function3 {
                         final String role = user.role;
                         final MutableState navigationState = (MutableState) titleState;
                         final Function0 onDismissRequest = (Function0) extra;
-                        q1.f0_2 boxPolicy = r.n_2.e(t0.b_2.d, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                         int boxKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-                        t0.o_2 modifier5 = t0.a_2.c($composer, modifier4);
-                        s1.j_2.c.getClass();
-                        s1.n_2 layoutNodeFactory = s1.i_2.b;
+                        Modifier modifier5 = ComposedModifierKt.materializeModifier($composer, modifier4);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(layoutNodeFactory);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeOutlines.updaterSet($composer, boxPolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet($composer, boxLocals, s1.i_2.d);
-                        s1.h_2 setDensity2 = s1.i_2.f;
+                        ComposeOutlines.updaterSet($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet($composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setDensity2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                             ComposeOutlines.setCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, setDensity2);
                         }
-                        ComposeOutlines.updaterSet($composer, modifier5, s1.i_2.c);
+                        ComposeOutlines.updaterSet($composer, modifier5, ComposeUiNode.Companion.getSetModifier());
                         String route = (String) routeState.getValue();
                         routes:
                         {
@@ -288,34 +310,34 @@ public final class NavRouteContent implements Function3 {
                                 case 3208415:
                                     if (route.equals("home")) {
                                         $composer.startReplaceGroup(727457580);
-                                        t0.o_2 modifier6 = k1.c_2.e0(fillElement, k1.c_2.V($composer));
+                                        Modifier modifier6 = ScrollKt.verticalScroll(fillElement, ScrollKt.rememberScrollState($composer));
                                         float dp6 = 16;
-                                        t0.o_2 modifier7 = androidx.compose.foundation.layout.b_2.g(modifier6, dp6);
-                                        r.s_2 homePolicy = r.q_2.a(r.j_2.g(dp6), boxAlignment, $composer, 6);
+                                        Modifier modifier7 = PaddingKt.padding(modifier6, dp6);
+                                        MeasurePolicy homePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(dp6), boxAlignment, $composer, 6);
                                         int homeKeyHash = $composer.getCompoundKeyHash();
                                         CompositionLocalMap homeLocals = $composer.getCurrentCompositionLocalMap();
-                                        t0.o_2 modifier8 = t0.a_2.c($composer, modifier7);
+                                        Modifier modifier8 = ComposedModifierKt.materializeModifier($composer, modifier7);
                                         $composer.startReusableNode();
                                         if ($composer.getInserting()) {
                                             $composer.createNode(layoutNodeFactory);
                                         } else {
                                             $composer.useNode();
                                         }
-                                        ComposeOutlines.updaterSet($composer, homePolicy, s1.i_2.e);
-                                        ComposeOutlines.updaterSet($composer, homeLocals, s1.i_2.d);
-                                        s1.h_2 setDensity3 = s1.i_2.f;
+                                        ComposeOutlines.updaterSet($composer, homePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                        ComposeOutlines.updaterSet($composer, homeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                        Function2 setDensity3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(homeKeyHash))) {
                                             ComposeOutlines.setCompositeKeyHash(homeKeyHash, $composer, homeKeyHash, setDensity3);
                                         }
-                                        ComposeOutlines.updaterSet($composer, modifier8, s1.i_2.c);
-                                        e0.k4.b(SettingsScreenKt.localized("Dobro došli, ".concat(displayName), "Welcome, ".concat(displayName), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).e, $composer, 0, 0, 65534);
-                                        e0.k4.b(SettingsScreenKt.localized("Tvoj smještaj i rezervacije na jednom mjestu.", "Your accommodation and bookings in one place.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                                        ComposeOutlines.updaterSet($composer, modifier8, ComposeUiNode.Companion.getSetModifier());
+                                        TextKt.Text(SettingsScreenKt.localized("Dobro došli, ".concat(displayName), "Welcome, ".concat(displayName), $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineMedium, $composer, 0, 0, 65534);
+                                        TextKt.Text(SettingsScreenKt.localized("Tvoj smještaj i rezervacije na jednom mjestu.", "Your accommodation and bookings in one place.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                                         BookingScreen.checkUpdateStatus(0, $composer);
                                         String localized = SettingsScreenKt.localized("Pronađi smještaj", "Find accommodation", $composer);
                                         // This icon is kept in a local because the "My stay"
                                         // button below reuses it. The agency group button likewise
                                         // reuses the add icon.
-                                        g1.f_2 localImageVector = Icons.accommodationIcon;
+                                        ImageVector localImageVector = Icons.accommodationIcon;
                                         $composer.startReplaceGroup(652103841);
                                         Object cachedFind = $composer.rememberedValue();
                                         if (cachedFind == Composer.Companion.getEmpty()) {
@@ -326,7 +348,7 @@ public final class NavRouteContent implements Function3 {
                                         $composer.endReplaceGroup();
                                         BookingScreen.labeledIconButton(localized, localImageVector, onFind, null, $composer, 432);
                                         String localized2 = SettingsScreenKt.localized("Nova rezervacija", "New booking", $composer);
-                                        g1.f_2 localImageVector2 = Icons.addIcon;
+                                        ImageVector localImageVector2 = Icons.addIcon;
                                         $composer.startReplaceGroup(652107226);
                                         Object cachedNewBooking = $composer.rememberedValue();
                                         if (cachedNewBooking == Composer.Companion.getEmpty()) {
@@ -337,7 +359,7 @@ public final class NavRouteContent implements Function3 {
                                         $composer.endReplaceGroup();
                                         BookingScreen.labeledIconButton(localized2, localImageVector2, onNewBooking, null, $composer, 432);
                                         String localized3 = SettingsScreenKt.localized("Moje rezervacije", "My bookings", $composer);
-                                        g1.f_2 localImageVector3 = Icons.calendarIcon;
+                                        ImageVector localImageVector3 = Icons.calendarIcon;
                                         $composer.startReplaceGroup(652110527);
                                         Object cachedBookings = $composer.rememberedValue();
                                         if (cachedBookings == Composer.Companion.getEmpty()) {
@@ -375,7 +397,7 @@ public final class NavRouteContent implements Function3 {
                                         }
                                         $composer.endReplaceGroup();
                                         String localized6 = SettingsScreenKt.localized("Obavijesti", "Notifications", $composer);
-                                        g1.f_2 localImageVector4 = Icons.messagesIcon;
+                                        ImageVector localImageVector4 = Icons.messagesIcon;
                                         $composer.startReplaceGroup(652121028);
                                         Object cachedNotifications = $composer.rememberedValue();
                                         if (cachedNotifications == Composer.Companion.getEmpty()) {
@@ -396,7 +418,7 @@ public final class NavRouteContent implements Function3 {
                                         $composer.endReplaceGroup();
                                         BookingScreen.labeledIconButton(localized7, localImageVector4, onMessages, null, $composer, 432);
                                         String localized8 = SettingsScreenKt.localized("Moj profil i podatci gostiju", "My profile and traveller details", $composer);
-                                        g1.f_2 localImageVector5 = Icons.profileIcon;
+                                        ImageVector localImageVector5 = Icons.profileIcon;
                                         $composer.startReplaceGroup(652129438);
                                         Object cachedProfile = $composer.rememberedValue();
                                         if (cachedProfile == Composer.Companion.getEmpty()) {
@@ -485,27 +507,27 @@ public final class NavRouteContent implements Function3 {
                             }
                             // Any other route shows the account and settings screen.
                             $composer.startReplaceGroup(727529478);
-                            t0.o_2 modifier9 = k1.c_2.e0(modifier3, k1.c_2.V($composer));
+                            Modifier modifier9 = ScrollKt.verticalScroll(modifier3, ScrollKt.rememberScrollState($composer));
                             float dp7 = 16;
-                            t0.o_2 modifier10 = androidx.compose.foundation.layout.b_2.g(modifier9, dp7);
-                            r.s_2 accountPolicy = r.q_2.a(r.j_2.g(12), boxAlignment, $composer, 6);
+                            Modifier modifier10 = PaddingKt.padding(modifier9, dp7);
+                            MeasurePolicy accountPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), boxAlignment, $composer, 6);
                             int accountKeyHash = $composer.getCompoundKeyHash();
                             CompositionLocalMap accountLocals = $composer.getCurrentCompositionLocalMap();
-                            t0.o_2 modifier11 = t0.a_2.c($composer, modifier10);
+                            Modifier modifier11 = ComposedModifierKt.materializeModifier($composer, modifier10);
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {
                                 $composer.createNode(layoutNodeFactory);
                             } else {
                                 $composer.useNode();
                             }
-                            ComposeOutlines.updaterSet($composer, accountPolicy, s1.i_2.e);
-                            ComposeOutlines.updaterSet($composer, accountLocals, s1.i_2.d);
-                            s1.h_2 setDensity4 = s1.i_2.f;
+                            ComposeOutlines.updaterSet($composer, accountPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            ComposeOutlines.updaterSet($composer, accountLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setDensity4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(accountKeyHash))) {
                                 ComposeOutlines.setCompositeKeyHash(accountKeyHash, $composer, accountKeyHash, setDensity4);
                             }
-                            ComposeOutlines.updaterSet($composer, modifier11, s1.i_2.c);
-                            e0.k4.b(SettingsScreenKt.localized("Račun i postavke", "Account and settings", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).e, $composer, 0, 0, 65534);
+                            ComposeOutlines.updaterSet($composer, modifier11, ComposeUiNode.Companion.getSetModifier());
+                            TextKt.Text(SettingsScreenKt.localized("Račun i postavke", "Account and settings", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineMedium, $composer, 0, 0, 65534);
                             $composer.startReplaceGroup(652167746);
                             Object cachedAccount = $composer.rememberedValue();
                             if (cachedAccount == Composer.Companion.getEmpty()) {
@@ -514,7 +536,7 @@ public final class NavRouteContent implements Function3 {
                             }
                             Function0 onAccount = (Function0) cachedAccount;
                             $composer.endReplaceGroup();
-                            e0.l3_2.b(onAccount, androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.accountContent, $composer, 805306422, 508);
+                            ButtonKt.Button(onAccount, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.accountContent, $composer, 805306422, 508);
                             $composer.startReplaceGroup(652172163);
                             Object cachedSettings = $composer.rememberedValue();
                             if (cachedSettings == Composer.Companion.getEmpty()) {
@@ -523,7 +545,7 @@ public final class NavRouteContent implements Function3 {
                             }
                             Function0 onSettings = (Function0) cachedSettings;
                             $composer.endReplaceGroup();
-                            e0.l3_2.b(onSettings, androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.settingsContent, $composer, 805306422, 508);
+                            ButtonKt.Button(onSettings, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.settingsContent, $composer, 805306422, 508);
                             $composer.startReplaceGroup(652176735);
                             Object cachedNotificationSettings = $composer.rememberedValue();
                             if (cachedNotificationSettings == Composer.Companion.getEmpty()) {
@@ -532,7 +554,7 @@ public final class NavRouteContent implements Function3 {
                             }
                             Function0 onNotificationSettings = (Function0) cachedNotificationSettings;
                             $composer.endReplaceGroup();
-                            e0.l3_2.b(onNotificationSettings, androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.notificationsContent, $composer, 805306422, 508);
+                            ButtonKt.Button(onNotificationSettings, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.notificationsContent, $composer, 805306422, 508);
                             $composer.startReplaceGroup(652180568);
                             // The agency entry in the account list follows the same user-role rule
                             // as the home screen.
@@ -545,7 +567,7 @@ public final class NavRouteContent implements Function3 {
                                 }
                                 Function0 onAgency = (Function0) cachedAgency;
                                 $composer.endReplaceGroup();
-                                e0.l3_2.b(onAgency, androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.agencyContent, $composer, 805306422, 508);
+                                ButtonKt.Button(onAgency, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.agencyContent, $composer, 805306422, 508);
                             }
                             Object cachedSignOut = ComposeOutlines.endStartReplaceGroupRemembered($composer, false, 652186083);
                             if (cachedSignOut == Composer.Companion.getEmpty()) {
@@ -554,11 +576,11 @@ public final class NavRouteContent implements Function3 {
                             }
                             Function0 onSignOut = (Function0) cachedSignOut;
                             $composer.endReplaceGroup();
-                            e0.l3_2.b(onSignOut, androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.signOutContent, $composer, 805306422, 508);
+                            ButtonKt.Button(onSignOut, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.signOutContent, $composer, 805306422, 508);
                             // The logout button calls the callback passed to the constructor
                             // directly, not a cached NavSelectAction, so it always uses the
                             // current instance.
-                            e0.l3_2.g(onDismissRequest, androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), false, null, null, null, null, SaveLambda.logoutContent, $composer, 805306416, 508);
+                            ButtonKt.OutlinedButton(onDismissRequest, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, SaveLambda.logoutContent, $composer, 805306416, 508);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         }
@@ -568,7 +590,7 @@ public final class NavRouteContent implements Function3 {
             }
             default:
             {
-                    s.c_2 item = (s.c_2) scope;
+                    LazyItemScope item = (LazyItemScope) scope;
                     Composer $composer = (Composer) composer;
                     int changedValue = ((Number) changed).intValue();
                     JSONObject draftData = (JSONObject) payload;
@@ -581,12 +603,12 @@ public final class NavRouteContent implements Function3 {
                         // without it still renders a heading built from 0 instead of throwing.
                         String tr2 = TextOutlines.concat("Apartman ", draftData.optInt("apartment"));
                         String tr22 = TextOutlines.concat("Apartment ", draftData.optInt("apartment"));
-                        e0.k4.b(Translations.translate(title, tr2, tr22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).g, $composer, 0, 0, 65534);
+                        TextKt.Text(Translations.translate(title, tr2, tr22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleLarge, $composer, 0, 0, 65534);
                         // optString returns an empty string for a missing key, so formatDateTime
                         // must accept "" for both timestamps.
-                        e0.k4.b(Translations.translate(title, "Spremljeno: ", "Saved: ").concat(BookingScreen.formatDateTime(draftData.optString("guideVerifiedAtUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                        e0.k4.b(Translations.translate(title, "Vrijedi do: ", "Available until: ").concat(BookingScreen.formatDateTime(draftData.optString("offlineAllowedUntilUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                        e0.k4.b(Translations.translate(title, "Upute su ranija kopija. Promjene rezervacije provjerite kad se povežete.", "These are previously saved instructions. Check booking changes when you reconnect."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(Translations.translate(title, "Spremljeno: ", "Saved: ").concat(BookingScreen.formatDateTime(draftData.optString("guideVerifiedAtUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(Translations.translate(title, "Vrijedi do: ", "Available until: ").concat(BookingScreen.formatDateTime(draftData.optString("offlineAllowedUntilUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(Translations.translate(title, "Upute su ranija kopija. Promjene rezervacije provjerite kad se povežete.", "These are previously saved instructions. Check booking changes when you reconnect."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                         $composer.startReplaceGroup(1142161182);
                         Context activity = (Context) extra;
                         // The setup action is rebuilt when the context, role, draft or routeState
@@ -604,7 +626,7 @@ public final class NavRouteContent implements Function3 {
                         }
                         final Function0 onClick = (Function0) obj;
                         $composer.endReplaceGroup();
-                        e0.l3_2.h(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1945663829, true, new ActionButtonContent3(title, 17), $composer, 54), $composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1945663829, true, new ActionButtonContent3(title, 17), $composer, 54), $composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
             }

@@ -7,6 +7,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class for eleven bar and button bodies chosen by variant. All of them read or update the
@@ -44,7 +47,7 @@ public final class NavigationContent implements Function2 {
                         // Closes the group opened by U above. Every branch that calls U reaches
                         // its own endReplaceGroup().
                         composer.endReplaceGroup();
-                        e0.l3_2.f((Function0) action, null, false, null, CardBlocks.headerBlock, composer, 196614, 30);
+                        IconButtonKt.IconButton((Function0) action, null, false, null, CardBlocks.headerBlock, composer, 196614, 30);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +65,7 @@ public final class NavigationContent implements Function2 {
                             composer2.updateRememberedValue(action2);
                         }
                         composer2.endReplaceGroup();
-                        e0.l3_2.f((Function0) action2, null, false, null, WorkflowComposables.buttonContent, composer2, 196614, 30);
+                        IconButtonKt.IconButton((Function0) action2, null, false, null, WorkflowComposables.buttonContent, composer2, 196614, 30);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -80,7 +83,7 @@ public final class NavigationContent implements Function2 {
                         composer3.updateRememberedValue(action3);
                     }
                     composer3.endReplaceGroup();
-                    e0.l3_2.h((Function0) action3, null, false, null, null, null, ComposeKeys.keyTen, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action3, null, false, null, null, null, ComposeKeys.keyTen, composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -95,7 +98,7 @@ public final class NavigationContent implements Function2 {
                         composer4.updateRememberedValue(action4);
                     }
                     composer4.endReplaceGroup();
-                    e0.l3_2.h((Function0) action4, null, false, null, null, null, ComposableSingletons.lambdaOne, composer4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action4, null, false, null, null, null, ComposableSingletons.lambdaOne, composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -110,7 +113,7 @@ public final class NavigationContent implements Function2 {
                         composer5.updateRememberedValue(action5);
                     }
                     composer5.endReplaceGroup();
-                    e0.l3_2.h((Function0) action5, null, false, null, null, null, ComposableSingletons.lambdaThree, composer5, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action5, null, false, null, null, null, ComposableSingletons.lambdaThree, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -125,7 +128,7 @@ public final class NavigationContent implements Function2 {
                         composer6.updateRememberedValue(action6);
                     }
                     composer6.endReplaceGroup();
-                    e0.l3_2.h((Function0) action6, null, false, null, null, null, ComposableLambdasB.lambda21, composer6, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action6, null, false, null, null, null, ComposableLambdasB.lambda21, composer6, 805306374, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -140,7 +143,7 @@ public final class NavigationContent implements Function2 {
                         composer7.updateRememberedValue(action7);
                     }
                     composer7.endReplaceGroup();
-                    e0.l3_2.h((Function0) action7, null, false, null, null, null, ComposableLambdasB.lambda7, composer7, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action7, null, false, null, null, null, ComposableLambdasB.lambda7, composer7, 805306374, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -158,7 +161,7 @@ public final class NavigationContent implements Function2 {
                         label = SettingsScreenKt.localized("Dodijeli osobi", "Assign to", composer8);
                     }
                     composer8.endReplaceGroup();
-                    e0.k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -179,7 +182,7 @@ public final class NavigationContent implements Function2 {
                             composer9.updateRememberedValue(action8);
                         }
                         composer9.endReplaceGroup();
-                        e0.l3_2.f((Function0) action8, null, false, null, ItemLambdaCache.buttonContent, composer9, 196614, 30);
+                        IconButtonKt.IconButton((Function0) action8, null, false, null, ItemLambdaCache.buttonContent, composer9, 196614, 30);
                     }
                 } else {
                     composer9.skipToGroupEnd();
@@ -195,7 +198,7 @@ public final class NavigationContent implements Function2 {
                         composer10.updateRememberedValue(action9);
                     }
                     composer10.endReplaceGroup();
-                    e0.l3_2.h((Function0) action9, null, false, null, null, null, RequestBlocks.blockI, composer10, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action9, null, false, null, null, null, RequestBlocks.blockI, composer10, 805306374, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -210,7 +213,7 @@ public final class NavigationContent implements Function2 {
                         composer11.updateRememberedValue(action10);
                     }
                     composer11.endReplaceGroup();
-                    e0.l3_2.h((Function0) action10, null, false, null, null, null, PreviewKeys.previewLambdaA, composer11, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action10, null, false, null, null, null, PreviewKeys.previewLambdaA, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }

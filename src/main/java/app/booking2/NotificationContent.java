@@ -28,6 +28,17 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One Function3 serves several content blocks, and variant picks which one runs. Every branch
@@ -60,8 +71,8 @@ public final class NotificationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.j_2.g(3), t0.b_2.o, composer, 6);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(3), Alignment.Companion.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -83,15 +94,15 @@ public final class NotificationContent implements Function3 {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            e0.k4.b(SettingsScreenKt.localized("Dijagnostika obavijesti", "Notification diagnostics", composer), null, 0L, 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, e0.l3_2.m(composer).m, composer, 0, 0, 65534);
+            TextKt.Text(SettingsScreenKt.localized("Dijagnostika obavijesti", "Notification diagnostics", composer), null, 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).labelLarge, composer, 0, 0, 65534);
             String serverLabel = SettingsScreenKt.localized("Firebase na poslu\u017eitelju: ", "Server Firebase: ", composer);
             JSONObject diagnostics = json;
             String configReason = AdminSessionUi.optStringOrNull(diagnostics, "configReason");
             // An absent or null configReason is shown as "OK". For example, {} yields "Server
             // Firebase: OK".
-            e0.k4.b(serverLabel.concat(configReason == null ? "OK" : configReason), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, e0.l3_2.m(composer).l, composer, 0, 0, 65534);
+            TextKt.Text(serverLabel.concat(configReason == null ? "OK" : configReason), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
             String registeredLabel = SettingsScreenKt.localized("Ovaj telefon registriran: ", "This phone registered: ",
                     composer);
             String registeredHr;
@@ -113,10 +124,10 @@ public final class NotificationContent implements Function3 {
             composer.endReplaceableGroup();
             // Absent keys read as false and 0, so {} yields "This phone registered: no · my
             // devices: 0".
-            e0.k4.b(registeredLabel + registered + " \u00b7 "
+            TextKt.Text(registeredLabel + registered + " \u00b7 "
                     + SettingsScreenKt.localized("mojih ure\u0111aja: ", "my devices: ", composer)
                     + diagnostics.optInt("myDevices"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    e0.l3_2.m(composer).l, composer, 0, 0, 65534);
+                    MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
             // This group is opened before the allDevices check and closed after it on both paths,
             // so the group structure stays the same whether or not the scheduler block is drawn.
             composer.startReplaceableGroup(217944406);
@@ -139,15 +150,15 @@ public final class NotificationContent implements Function3 {
                 String lastRun = lastRunFormatted == null ? SettingsScreenKt.localized("nikad", "never", composer)
                         : lastRunFormatted;
                 composer.endReplaceableGroup();
-                e0.k4.b(lastRunLabel.concat(lastRun), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        e0.l3_2.m(composer).l, composer, 0, 0, 65534);
+                TextKt.Text(lastRunLabel.concat(lastRun), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
                 String lastSentLabel = SettingsScreenKt.localized("Zadnja uspje\u0161na dostava: ",
                         "Last successful delivery: ", composer);
                 String lastSent = AdminSessionUi.optStringOrNull(diagnostics, "lastSentAtUtc");
                 // Without lastSentAtUtc an em dash is shown. Unlike "never" above, it is not
                 // localized.
-                e0.k4.b(lastSentLabel.concat(lastSent != null ? BookingScreen.formatDateTime(lastSent) : "\u2014"), null,
-                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, e0.l3_2.m(composer).l, composer, 0, 0, 65534);
+                TextKt.Text(lastSentLabel.concat(lastSent != null ? BookingScreen.formatDateTime(lastSent) : "\u2014"), null,
+                        0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
                 JSONObject lastError = diagnostics.optJSONObject("lastError");
                 // The error line is conditional, so it gets its own group. Its date and text come
                 // from optString and read "" when absent.
@@ -156,16 +167,16 @@ public final class NotificationContent implements Function3 {
                     String errorText = SettingsScreenKt.localized("Zadnja gre\u0161ka: ", "Last error: ", composer)
                             + BookingScreen.formatDateTime(lastError.optString("atUtc")) + " \u00b7 "
                             + lastError.optString("text");
-                    TextStyle errorStyle = e0.l3_2.m(composer).l;
-                    e0.k4.b(errorText, null, e0.l3_2.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
+                    TextStyle errorStyle = MaterialTheme.getTypography(composer).bodySmall;
+                    TextKt.Text(errorText, null, MaterialTheme.getColorScheme(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle,
                             composer, 0, 0, 65530);
                 }
                 composer.endReplaceableGroup();
                 // This reads the same allDevices key that gated the block. A present but
                 // non-numeric value shows 0.
-                e0.k4.b(SettingsScreenKt.localized("Svih registriranih ure\u0111aja: ", "All registered devices: ", composer)
+                TextKt.Text(SettingsScreenKt.localized("Svih registriranih ure\u0111aja: ", "All registered devices: ", composer)
                         + diagnostics.optInt("allDevices"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        e0.l3_2.m(composer).l, composer, 0, 0, 65534);
+                        MaterialTheme.getTypography(composer).bodySmall, composer, 0, 0, 65534);
             }
             composer.endReplaceableGroup();
             composer.endNode();
@@ -185,8 +196,8 @@ public final class NotificationContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.j_2.g(6), t0.b_2.o, composer, 6);
+                        Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -209,18 +220,18 @@ public final class NotificationContent implements Function3 {
                         // error.
                         String currency = value.optString("currency");
                         Intrinsics.checkNotNullExpressionValue(currency, "optString(...)");
-                        e0.k4.b(currency, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                        TextKt.Text(currency, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
                         // Both language strings are built before localized picks one, so
                         // formatPrice runs twice per line. An absent reservationValue reaches it
                         // as NaN from optDouble.
-                        e0.k4.b(SettingsScreenKt.localized(
+                        TextKt.Text(SettingsScreenKt.localized(
                                 "Puna vrijednost: ".concat(BookingScreen.formatPrice(value.optDouble("reservationValue"))),
                                 "Full value: ".concat(BookingScreen.formatPrice(value.optDouble("reservationValue"))),
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // periodValue is read the same way as above. An absent key reaches
                         // formatPrice as NaN.
-                        e0.k4.b(SettingsScreenKt.localized(
+                        TextKt.Text(SettingsScreenKt.localized(
                                 "Razmjerno razdoblju: ".concat(BookingScreen.formatPrice(value.optDouble("periodValue"))),
                                 "Prorated to period: ".concat(BookingScreen.formatPrice(value.optDouble("periodValue"))),
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -240,7 +251,7 @@ public final class NotificationContent implements Function3 {
                         JSONObject summary = json;
                         // Absent counts read as 0, for example "Reservations with verified
                         // completed payment: 0. Unknown monetary values excluded: 0."
-                        e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat(
+                        TextKt.Text(SettingsScreenKt.localized(TextOutlines.concat(
                                 "Rezervacije s provjerenim dovr\u0161enim pla\u0107anjem: ",
                                 summary.optInt("verifiedCompletedPaymentCount"),
                                 ". Nepoznate nov\u010dane vrijednosti isklju\u010dene: ",
@@ -261,10 +272,10 @@ public final class NotificationContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b(SettingsScreenKt.localized("Povijest radnji", "Activity history", composer), null, 0L, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).g, composer,
+                        TextKt.Text(SettingsScreenKt.localized("Povijest radnji", "Activity history", composer), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer,
                                 0, 0, 65534);
-                        e0.k4.b(SettingsScreenKt.localized("Najvi\u0161e 200 radnji u razdoblju, prema va\u0161im ovlastima. Detaljne bilje\u0161ke dostupne su master administratoru.",
+                        TextKt.Text(SettingsScreenKt.localized("Najvi\u0161e 200 radnji u razdoblju, prema va\u0161im ovlastima. Detaljne bilje\u0161ke dostupne su master administratoru.",
                                 "Up to 200 events in the period, filtered by your permissions. Detailed notes are available to the master administrator.",
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         JSONArray audit = json.optJSONArray("audit");
@@ -272,7 +283,7 @@ public final class NotificationContent implements Function3 {
                         // has zero entries. An absent array shows neither this line nor anything
                         // else.
                         if (audit != null && audit.length() == 0) {
-                            e0.k4.b(SettingsScreenKt.localized("Nema evidentiranih radnji u razdoblju.",
+                            TextKt.Text(SettingsScreenKt.localized("Nema evidentiranih radnji u razdoblju.",
                                     "No recorded events in this period.", composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131070);
                         }
@@ -289,8 +300,8 @@ public final class NotificationContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 12;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.j_2.g(4), t0.b_2.o, composer, 6);
+                        Modifier padded = PaddingKt.padding(Modifier.Companion, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -309,9 +320,9 @@ public final class NotificationContent implements Function3 {
                         }
                         ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         JSONObject event = json;
-                        e0.k4.b(BookingScreen.formatDateTime(event.optString("atUtc")), null, 0L, 0L, null, 0L, null, 0L,
-                                0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).n, composer, 0, 0, 65534);
-                        e0.k4.b(event.optString("action") + " \u00b7 " + event.optString("entityId"), null, 0L, 0L, null,
+                        TextKt.Text(BookingScreen.formatDateTime(event.optString("atUtc")), null, 0L, 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelMedium, composer, 0, 0, 65534);
+                        TextKt.Text(event.optString("action") + " \u00b7 " + event.optString("entityId"), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         String actorName = event.optString("actorName");
                         Intrinsics.checkNotNull(actorName);
@@ -326,7 +337,7 @@ public final class NotificationContent implements Function3 {
                         // below follows the same pattern with its own key.
                         composer.startReplaceableGroup(-416677704);
                         if (actorName != null) {
-                            e0.k4.b(actorName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            TextKt.Text(actorName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     131070);
                         }
                         composer.endReplaceableGroup();
@@ -338,7 +349,7 @@ public final class NotificationContent implements Function3 {
                         }
                         composer.startReplaceableGroup(-416674824);
                         if (shownSummary != null) {
-                            e0.k4.b(shownSummary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            TextKt.Text(shownSummary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     131070);
                         }
                         composer.endReplaceableGroup();
@@ -348,7 +359,7 @@ public final class NotificationContent implements Function3 {
                 }
             case 4:
                 {
-                    r.p0_2 badgeScope = (r.p0_2) scope;
+                    RowScope badgeScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
@@ -357,7 +368,7 @@ public final class NotificationContent implements Function3 {
                     } else {
                         // Shows unreadCount as text. In variant 5 this variant is only reached
                         // when that count is above 0.
-                        e0.k4.b(String.valueOf(json.optInt("unreadCount")), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(String.valueOf(json.optInt("unreadCount")), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -373,8 +384,8 @@ public final class NotificationContent implements Function3 {
                     } else {
                         float padding = 16;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(r.j_2.g(12), t0.b_2.m, composer, 6);
+                        Modifier padded = PaddingKt.padding(modifierCompanion, padding);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.CenterVertically, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -395,11 +406,11 @@ public final class NotificationContent implements Function3 {
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeOutlines.updaterSet(composer, materialized, setModifier);
-                        e0.v1_2.b(Icons.messagesIcon, null, null, 0L, composer, 54, 12);
+                        IconKt.Icon(Icons.messagesIcon, null, null, 0L, composer, 54, 12);
                         // The inner column reuses the constructor and the setter lambdas fetched
                         // for the outer row.
-                        Modifier weighted = r.p0_2.a(r.p0_2.a, modifierCompanion);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.j_2.c, t0.b_2.o, composer, 0);
+                        Modifier weighted = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifierCompanion);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int innerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -418,9 +429,9 @@ public final class NotificationContent implements Function3 {
                         JSONObject conversation = json;
                         String displayName = conversation.optString("displayName");
                         Intrinsics.checkNotNullExpressionValue(displayName, "optString(...)");
-                        ProvidableCompositionLocal typographyLocal = e0.s4_2.a;
-                        e0.k4.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((e0.r4_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextKt.Text(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                         JSONArray messages = conversation.optJSONArray("messages");
                         JSONObject firstMessage;
                         String preview;
@@ -432,10 +443,10 @@ public final class NotificationContent implements Function3 {
                                 || (preview = firstMessage.optString("body")) == null) {
                             preview = "";
                         }
-                        e0.k4.b(preview, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120,
+                        TextKt.Text(preview, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120,
                                 120830);
-                        e0.k4.b(BookingScreen.formatDateTime(conversation.optString("updatedAtUtc")), null, 0L, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(typographyLocal)).l, composer, 0,
+                        TextKt.Text(BookingScreen.formatDateTime(conversation.optString("updatedAtUtc")), null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0,
                                 0, 65534);
                         // This closes the inner column before the badge. The unread badge becomes
                         // a sibling of the text column inside the row, not a line under the
@@ -448,7 +459,7 @@ public final class NotificationContent implements Function3 {
                             // The badge content is variant 4 built over the same conversation
                             // object, so the number shown is the same unreadCount that was tested
                             // above.
-                            e0.w_2.a(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(629448610, true, new NotificationContent(conversation, 4), composer, 54),
+                            BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(629448610, true, new NotificationContent(conversation, 4), composer, 54),
                                     composer, 3072);
                         }
                         composer.endReplaceableGroup();
@@ -468,8 +479,8 @@ public final class NotificationContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = 12;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, padding);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.j_2.c, t0.b_2.o, composer, 0);
+                        Modifier padded = PaddingKt.padding(Modifier.Companion, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -500,14 +511,14 @@ public final class NotificationContent implements Function3 {
                             sender = SettingsScreenKt.localized("Korisnik", "Guest", composer);
                         }
                         composer.endReplaceableGroup();
-                        ProvidableCompositionLocal typographyLocal = e0.s4_2.a;
-                        e0.k4.b(sender, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((e0.r4_2) composer.consume(typographyLocal)).n, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextKt.Text(sender, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
                         String body = message.optString("body");
                         Intrinsics.checkNotNullExpressionValue(body, "optString(...)");
-                        e0.k4.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        e0.k4.b(BookingScreen.formatDateTime(message.optString("sentAtUtc")), null, 0L, 0L, null, 0L, null,
-                                0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(typographyLocal)).o, composer, 0, 0, 65534);
+                        TextKt.Text(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(BookingScreen.formatDateTime(message.optString("sentAtUtc")), null, 0L, 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 65534);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -521,8 +532,8 @@ public final class NotificationContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.j_2.g(6), t0.b_2.o, composer, 6);
+                        Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -543,13 +554,13 @@ public final class NotificationContent implements Function3 {
                         JSONObject task = json;
                         String propertyName = task.optString("propertyName");
                         Intrinsics.checkNotNullExpressionValue(propertyName, "optString(...)");
-                        ProvidableCompositionLocal typographyLocal = e0.s4_2.a;
-                        e0.k4.b(propertyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((e0.r4_2) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextKt.Text(propertyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
                         String title = task.optString("title");
                         Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
-                        e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((e0.r4_2) composer.consume(typographyLocal)).g, composer, 0, 0, 65534);
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 0, 0, 65534);
                         String kindHr;
                         String kindEn;
                         // Any kind other than exactly "cleaning", including absent, is labelled
@@ -567,11 +578,11 @@ public final class NotificationContent implements Function3 {
                         composer.endReplaceableGroup();
                         String status = task.optString("status");
                         Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
-                        e0.k4.b(kind + " \u00b7 " + AdminSessionUi.statusText(status, composer), null, 0L, 0L, null, 0L,
+                        TextKt.Text(kind + " \u00b7 " + AdminSessionUi.statusText(status, composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The " · Zagreb" suffix is not localized. Absent dueDate and dueTime read
                         // "", leaving only spaces before it.
-                        e0.k4.b(SettingsScreenKt.localized("Rok: ", "Due: ", composer) + task.optString("dueDate") + " "
+                        TextKt.Text(SettingsScreenKt.localized("Rok: ", "Due: ", composer) + task.optString("dueDate") + " "
                                 + task.optString("dueTime") + " \u00b7 Zagreb", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                         // The outer group wraps the conditional localized call that replaces a
@@ -597,7 +608,7 @@ public final class NotificationContent implements Function3 {
                             composer.endReplaceableGroup();
                         }
                         composer.endReplaceableGroup();
-                        e0.k4.b(assignee, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(assignee, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         JSONArray checklistArray = task.optJSONArray("checklist");
                         List checklist;
                         // An absent checklist becomes an empty list, and then no checklist line is
@@ -630,7 +641,7 @@ public final class NotificationContent implements Function3 {
                                     }
                                 }
                             }
-                            e0.k4.b(checklistLabel + doneCount + "/" + checklist.size(), null, 0L, 0L, null, 0L, null, 0L,
+                            TextKt.Text(checklistLabel + doneCount + "/" + checklist.size(), null, 0L, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.endReplaceableGroup();
@@ -645,7 +656,7 @@ public final class NotificationContent implements Function3 {
                         // The photos line appears only for at least one photo. An absent array
                         // counts as 0.
                         if (photoCount > 0) {
-                            e0.k4.b(SettingsScreenKt.localized(TextOutlines.concat("Fotografije: ", photoCount),
+                            TextKt.Text(SettingsScreenKt.localized(TextOutlines.concat("Fotografije: ", photoCount),
                                     "Photos: " + photoCount, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131070);
                         }
@@ -655,7 +666,7 @@ public final class NotificationContent implements Function3 {
                         // Any non-empty reportIds array shows the reported-problem notice. The ids
                         // themselves are not displayed.
                         if ((reportIds != null ? reportIds.length() : 0) > 0) {
-                            e0.k4.b(SettingsScreenKt.localized("Prijavljen je kvar; administrator ima obavijest.",
+                            TextKt.Text(SettingsScreenKt.localized("Prijavljen je kvar; administrator ima obavijest.",
                                     "A problem was reported; the administrator has been notified.", composer), null, 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
@@ -666,7 +677,7 @@ public final class NotificationContent implements Function3 {
                 }
             case 8:
                 {
-                    r.p0_2 buttonScope = (r.p0_2) scope;
+                    RowScope buttonScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -676,7 +687,7 @@ public final class NotificationContent implements Function3 {
                         // The button label is the name field, or "" when absent.
                         String name = json.optString("name");
                         Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
-                        e0.k4.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -689,8 +700,8 @@ public final class NotificationContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padded = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(r.j_2.c, t0.b_2.o, composer, 0);
+                        Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -759,9 +770,9 @@ public final class NotificationContent implements Function3 {
                         }
                         String label = SettingsScreenKt.localized(labelHr, labelEn, composer);
                         composer.endReplaceableGroup();
-                        e0.k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        e0.k4.b(BookingScreen.formatDateTime(notification.optString("atUtc")), null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0, 0, 65534);
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(BookingScreen.formatDateTime(notification.optString("atUtc")), null, 0L, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;

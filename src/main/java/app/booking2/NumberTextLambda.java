@@ -3,6 +3,7 @@ package app.booking2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shows value as decimal text through String.valueOf, so -7 becomes "-7". Both modes render
@@ -28,7 +29,7 @@ public final class NumberTextLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 Number number = (Number) obj2;
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
-                    e0.k4.b(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +38,7 @@ public final class NumberTextLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 Number number2 = (Number) obj2;
                 if ((number2.intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    e0.k4.b(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(String.valueOf(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,11 +1,11 @@
 package app.booking2;
 
 import java.util.List;
-import u.u_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class PagerItemContent implements Function4 {
     public final String title;
@@ -19,7 +19,7 @@ public final class PagerItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object scrollForward) {
-        u_2 pagerScope = (u_2) scope;
+        PagerState pagerScope = (PagerState) scope;
         int pos = ((Number) index).intValue();
         Composer currentComposer = (Composer) composer;
         ((Number) scrollForward).intValue();

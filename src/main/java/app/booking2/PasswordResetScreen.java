@@ -8,6 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of four bodies chosen by variant. Variants 0, 1 and 2 differ only in their group
@@ -38,7 +50,7 @@ public final class PasswordResetScreen implements Function2 {
                 } else {
                     // Each of the three child blocks gets its own fixed integer key. The second
                     // argument slot is left null.
-                    e0.u_2.b(ComposableLambdaKt.rememberComposableLambda(-1512547088, true, new UserFormContent(this.userInfo, 0), composer, 54), null,
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1512547088, true, new UserFormContent(this.userInfo, 0), composer, 54), null,
                             ComposableLambdaKt.rememberComposableLambda(-1013990286, true, new NavigationContent(this.messageState, 0), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(-1204273701, true, new ActionButtonContent(this.messageState, 1), composer, 54), 0.0f, null, null, composer, 3462, 242);
                 }
@@ -47,7 +59,7 @@ public final class PasswordResetScreen implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.u_2.b(ComposableLambdaKt.rememberComposableLambda(-68597896, true, new UserFormContent(this.userInfo, 1), composer, 54), null,
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-68597896, true, new UserFormContent(this.userInfo, 1), composer, 54), null,
                             ComposableLambdaKt.rememberComposableLambda(1828381562, true, new NavigationContent(this.messageState, 1), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(-1830478557, true, new ActionButtonContent(this.messageState, 2), composer, 54), 0.0f, null, null, composer, 3462, 242);
                 }
@@ -56,7 +68,7 @@ public final class PasswordResetScreen implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.u_2.b(ComposableLambdaKt.rememberComposableLambda(1394371478, true, new UserFormContent(this.userInfo, 2), composer, 54), null,
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1394371478, true, new UserFormContent(this.userInfo, 2), composer, 54), null,
                             ComposableLambdaKt.rememberComposableLambda(-1006261932, true, new NavigationContent(this.messageState, 8), composer, 54),
                             ComposableLambdaKt.rememberComposableLambda(-1182797941, true, new ActionButtonContent(this.messageState, 10), composer, 54), 0.0f, null, null, composer, 3462, 242);
                 }
@@ -66,31 +78,31 @@ public final class PasswordResetScreen implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r.s_2 measurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 c = t0.a_2.c(composer, t0.l_2.a);
-                    s1.j_2.c.getClass();
-                    s1.n_2 layoutNodeFactory = s1.i_2.b;
+                    Modifier c = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(layoutNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, m, s1.i_2.d);
-                    s1.h_2 setterfunction = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, m, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setterfunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on the O path or when rememberedValue() differs from
                     // compositeKeyHash. An unchanged hash is not rewritten on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterfunction);
                     }
-                    ComposeOutlines.updaterSet(composer, c, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, c, ComposeUiNode.Companion.getSetModifier());
                     // The email is joined into the text before Strings.translate, so the string
                     // being translated includes it.
-                    e0.k4.b(Strings.translate("Poveznica će biti poslana na spremljeni email:\n" + this.userInfo.email + "\n\nVrijedi 30 minuta. Korisnik sam postavlja novu lozinku.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    e0.k4.b(Strings.translate("Ako ste mijenjali email, najprije spremite podatke.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Poveznica će biti poslana na spremljeni email:\n" + this.userInfo.email + "\n\nVrijedi 30 minuta. Korisnik sam postavlja novu lozinku.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Ako ste mijenjali email, najprije spremite podatke.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String str = (String) this.messageState.getValue();
                     // This group is closed by endReplaceGroup() whether or not a message is shown, so the
                     // bracketing is the same in both cases.
@@ -99,7 +111,7 @@ public final class PasswordResetScreen implements Function2 {
                         // The last argument is 131066 here, against 131070 in the other calls. The
                         // two differ only in bit 2, the bit for the third argument, which this
                         // call fills with the colour.
-                        e0.k4.b(Strings.translate(str, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(str, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -18,6 +18,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import r8.TextOutlines;
+import androidx.compose.runtime.saveable.Saver;
 
 public abstract class PhotoComponents {
     /**
@@ -60,40 +83,40 @@ public abstract class PhotoComponents {
             }
             Function0 onItemClick = (Function0) pageCount;
             Composer.endReplaceGroup();
-            float pagerDefault = u.d0_2.a;
+            float pagerDefault = PagerStateKt.DefaultPositionThreshold;
             Object[] saveInputs = new Object[0];
-            a4.f_2 pagerSaver = u.d_2.H;
+            Saver pagerSaver = PagerState.getSaver();
             boolean stateInputsChanged = Composer.changed(0) | Composer.changed(0.0F) | Composer.changed(onItemClick);
             Object stateFactory = Composer.rememberedValue();
             if (stateInputsChanged || stateFactory == neverEqualPolicy) {
-                stateFactory = new t.o0_2(4, onItemClick);
+                stateFactory = (Function0) () -> new PagerState(0, 0.0F, onItemClick);
                 Composer.updateRememberedValue(stateFactory);
             }
-            u.d_2 pagerState = (u.d_2) k1.c_2.U(saveInputs, pagerSaver, (Function0) stateFactory, Composer, 0, 4);
+            PagerState pagerState = (PagerState) RememberSaveableKt.rememberSaveable(saveInputs, pagerSaver, null, (Function0) stateFactory, Composer, 0, 4);
             // This is written on every pass so a remembered pager state counts the current photos
             // list, not the list it was created with.
-            pagerState.G.setValue(onItemClick);
-            r.s_2 MeasurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, Composer, 0);
+            pagerState.pageCountState.setValue(onItemClick);
+            MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, Composer, 0);
             int i = Composer.getCompoundKeyHash();
             CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
-            t0.l_2 Modifier = t0.l_2.a;
-            t0.o_2 materialized = t0.a_2.c(Composer, Modifier);
-            s1.j_2.c.getClass();
-            s1.n_2 nodeFactory = s1.i_2.b;
+            Modifier.Companion Modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(Composer, Modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Composer.startReusableNode();
             if (Composer.getInserting()) {
                 Composer.createNode(nodeFactory);
             } else {
                 Composer.useNode();
             }
-            ComposeOutlines.updaterSet(Composer, MeasurePolicy, s1.i_2.e);
-            ComposeOutlines.updaterSet(Composer, localMap, s1.i_2.d);
-            s1.h_2 SetterFunction = s1.i_2.f;
+            ComposeOutlines.updaterSet(Composer, MeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(Composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 SetterFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key i is stored only when the node is new or the slot holds a different value.
             if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), i)) {
                 ComposeOutlines.setCompositeKeyHash(i, Composer, i, SetterFunction);
             }
-            ComposeOutlines.updaterSet(Composer, materialized, s1.i_2.c);
+            ComposeOutlines.updaterSet(Composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Composer.startReplaceGroup(472276499);
             boolean bHasChanged = Composer.changedInstance(photos);
             Object bInParametersChanged = Composer.rememberedValue();
@@ -105,16 +128,16 @@ public abstract class PhotoComponents {
             }
             Function1 ClickAction = (Function1) bInParametersChanged;
             Composer.endReplaceGroup();
-            r2.a_2.b(pagerState, null, null, null, 0.0F, null, null, false, ClickAction, null, null,
+            PagerKt.HorizontalPager(pagerState, null, null, null, 0.0F, null, null, false, ClickAction, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1315164449, true, new PagerItemContent(name, photos), Composer, 54), Composer, 0);
             Composer.startReplaceGroup(472278897);
             // The page counter is shown only when there is more than one photo.
             if (photos.size() > 1) {
                 // j() is zero-based, so on the first of three photos the counter reads 1/3.
-                e0.k4.b(SettingsScreenKt.localized(r3.c_2.b("Fotografija ", pagerState.j() + 1, "/", photos.size(), " · povuci za sljedeću"),
-                        r3.c_2.b("Photo ", pagerState.j() + 1, "/", photos.size(), " · swipe for next"), Composer),
-                        androidx.compose.foundation.layout.b_2.h(Modifier, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((e0.r4_2) Composer.consume(e0.s4_2.a)).l, Composer, 48, 0, 65532);
+                TextKt.Text(SettingsScreenKt.localized(TextOutlines.concat("Fotografija ", pagerState.getCurrentPage() + 1, "/", photos.size(), " · povuci za sljedeću"),
+                        TextOutlines.concat("Photo ", pagerState.getCurrentPage() + 1, "/", photos.size(), " · swipe for next"), Composer),
+                        PaddingKt.padding(Modifier, 16, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) Composer.consume(TypographyKt.getLocalTypography())).bodySmall, Composer, 48, 0, 65532);
             }
             Composer.endReplaceGroup();
             Composer.endNode();
@@ -174,11 +197,11 @@ public abstract class PhotoComponents {
             EffectsKt.LaunchedEffect(url, suspendLambda, Composer, 0);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             Composer.startReplaceGroup(-645991904);
-            t0.l_2 Modifier = t0.l_2.a;
+            Modifier.Companion Modifier = Modifier.Companion;
             if (bitmap != null) {
-                d7.a_2.d(new a1.i_2(bitmap), description,
-                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier, 1.0F),
-                        220), q1.i_2.a, Composer, dirty & 0x70 | 0x6180, 232);
+                ImageKt.Image(new AndroidImageBitmap(bitmap), description,
+                        SizeKt.height(SizeKt.fillMaxWidth(Modifier, 1.0F),
+                        220), ContentScale.Companion.Fit, Composer, dirty & 0x70 | 0x6180, 232);
                 shown = Unit.INSTANCE;
             }
             Composer.endReplaceGroup();
@@ -188,34 +211,34 @@ public abstract class PhotoComponents {
                 // it shows a fixed message.
                 if ((Boolean) loadingState.getValue()) {
                     Composer.startReplaceGroup(1449230678);
-                    t0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Modifier,
+                    Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier,
                             1.0F), 120);
-                    q1.f0_2 MeasurePolicy = r.n_2.e(t0.b_2.d, false);
+                    MeasurePolicy MeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int i = Composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialized = t0.a_2.c(Composer, boxModifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 nodeFactory = s1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(Composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Composer.startReusableNode();
                     if (Composer.getInserting()) {
                         Composer.createNode(nodeFactory);
                     } else {
                         Composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(Composer, MeasurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(Composer, localMap, s1.i_2.d);
-                    s1.h_2 SetterFunction = s1.i_2.f;
+                    ComposeOutlines.updaterSet(Composer, MeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(Composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 SetterFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (Composer.getInserting() || !Intrinsics.areEqual(Composer.rememberedValue(), i)) {
                         ComposeOutlines.setCompositeKeyHash(i, Composer, i, SetterFunction);
                     }
-                    ComposeOutlines.updaterSet(Composer, materialized, s1.i_2.c);
-                    e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(Modifier, 1.0F), 0L, 0L, 0, 0.0F, Composer, 6);
+                    ComposeOutlines.updaterSet(Composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier, 1.0F), 0L, 0L, 0, 0.0F, Composer, 6);
                     Composer.endNode();
                     Composer.endReplaceGroup();
                 } else {
                     Composer.startReplaceGroup(1449344231);
-                    e0.k4.b(SettingsScreenKt.localized("Fotografija trenutačno nije dostupna.", "Photo is currently unavailable.", Composer),
-                            androidx.compose.foundation.layout.b_2.g(Modifier, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(SettingsScreenKt.localized("Fotografija trenutačno nije dostupna.", "Photo is currently unavailable.", Composer),
+                            PaddingKt.padding(Modifier, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, Composer, 48, 0, 131068);
                     Composer.endReplaceGroup();
                 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders a button whose click handler is remembered across recompositions. The handler is rebuilt
@@ -86,7 +87,7 @@ public final class PortalDetailsContent implements Function2 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             // The button label comes from ComposableLambdasB.lambda20.
-            e0.l3_2.h(onClick, null, false, null, null, null, ComposableLambdasB.lambda20, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdasB.lambda20, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import r8.TextOutlines;
 
 /**
  * One suspend lambda with two jobs, chosen by variant. Variant 0 returns the profile JSONObject.
@@ -91,7 +92,7 @@ public final class PortalFetchCoroutine2 extends SuspendLambda implements Functi
                         // The id is form-encoded before it is appended; for example, "a b" becomes
                         // "a+b". A null result from the join also falls back to no query.
                         if (userId == null
-                                || (query = r3.c_2.c("?userId=", URLEncoder.encode(userId, "UTF-8"))) == null) {
+                                || (query = TextOutlines.concat("?userId=", URLEncoder.encode(userId, "UTF-8"))) == null) {
                             query = "";
                         }
                         String route = "profile.php".concat(query);

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Content of the portal home LazyColumn. Items are added in a fixed order: the header, the admin
@@ -71,7 +72,7 @@ public final class PortalHomeContent implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        s.g_2 listScope = (s.g_2) o;
+        LazyListScope listScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MutableState loading;
         MutableState reloadState;
@@ -84,7 +85,7 @@ public final class PortalHomeContent implements Function1 {
         PortalHomeItem headerItem = new PortalHomeItem(language = this.language, errorMessage = this.errorMessage,
                 loading = this.loading, selectedRequest = this.selectedRequest, messageState = this.messageState,
                 reloadState = this.reloadState);
-        s.g_2.r(listScope, new ComposableLambdaImpl(-502782127, true, headerItem));
+        LazyListScope.item(listScope, new ComposableLambdaImpl(-502782127, true, headerItem));
         boolean isStaff = this.isStaff;
         UserInfo userInfo = this.userInfo;
         MutableState dataState = this.dataState;
@@ -101,7 +102,7 @@ public final class PortalHomeContent implements Function1 {
             PortalAdminItem adminItem = new PortalAdminItem(scope, token, requests, context, userInfo, dataState,
                     selectedApartment, errorMessage, language, searchQuery, loading, messageState, reloadState, 1);
             dataStateRef = dataState;
-            s.g_2.r(listScope, new ComposableLambdaImpl(1374874412, true, adminItem));
+            LazyListScope.item(listScope, new ComposableLambdaImpl(1374874412, true, adminItem));
         } else {
             dataStateRef = dataState;
         }
@@ -113,18 +114,18 @@ public final class PortalHomeContent implements Function1 {
             if (!isStaff && (JSONObject) dataStateRef.getValue() == null) {
                 PortalEmptyStateItem emptyItem = new PortalEmptyStateItem(searchQuery, selectedApartment, loading,
                         language);
-                s.g_2.r(listScope, new ComposableLambdaImpl(-1479454850, true, emptyItem));
+                LazyListScope.item(listScope, new ComposableLambdaImpl(-1479454850, true, emptyItem));
             }
             // The loading check stops "no requests" from flashing while the first fetch is still
             // running and the list is still empty.
             if (!PortalStates.readBooleanState(loading) && ((List) requests.getValue()).isEmpty()) {
                 PortalTextItem noRequestsItem = new PortalTextItem(language, 7);
-                s.g_2.r(listScope, new ComposableLambdaImpl(55453173, true, noRequestsItem));
+                LazyListScope.item(listScope, new ComposableLambdaImpl(55453173, true, noRequestsItem));
             }
             // The list is read once so that the count, the key lambda, the content-type lambda and
             // the item content all index the same snapshot.
             List requestList = (List) requests.getValue();
-            k7.v_2 requestKey = new k7.v_2(13);
+            k7.ConstantLambda requestKey = new k7.ConstantLambda(13);
             int size = requestList.size();
             a1.p_2 keyLambda = new a1.p_2(24, requestKey, requestList);
             ContentTypeLambda contentType = new ContentTypeLambda(1, requestList);
@@ -136,7 +137,7 @@ public final class PortalHomeContent implements Function1 {
             // With a null profile, the error branch adds nothing after the header.
             if (profile != null) {
                 PortalApartmentsHeader apartmentsHeader = new PortalApartmentsHeader(profile, language, 0);
-                s.g_2.r(listScope, new ComposableLambdaImpl(-1888625908, true, apartmentsHeader));
+                LazyListScope.item(listScope, new ComposableLambdaImpl(-1888625908, true, apartmentsHeader));
                 JSONArray array = profile.optJSONArray("apartments");
                 List apartments;
                 if (array != null) {
@@ -149,7 +150,7 @@ public final class PortalHomeContent implements Function1 {
                 if (apartments == null) {
                     apartments = CollectionsKt.emptyList();
                 }
-                k7.v_2 apartmentKey = new k7.v_2(11);
+                k7.ConstantLambda apartmentKey = new k7.ConstantLambda(11);
                 int size = apartments.size();
                 a1.p_2 keyLambda = new a1.p_2(25, apartmentKey, apartments);
                 ItemTypeLambda contentType = new ItemTypeLambda(3, apartments);
@@ -159,13 +160,13 @@ public final class PortalHomeContent implements Function1 {
                 // The profile is also stored in object, and the manage block below reuses it.
                 PortalHomeItem footerItem = new PortalHomeItem(object = profile, launcher, context, language,
                         pendingUpload, messageState);
-                s.g_2.r(listScope, new ComposableLambdaImpl(-1933137277, true, footerItem));
+                LazyListScope.item(listScope, new ComposableLambdaImpl(-1933137277, true, footerItem));
                 // The manage block needs both staff status and the "requests.manage" permission.
                 // Either one alone is not enough.
                 if (isStaff && userInfo.hasPermission("requests.manage")) {
                     PortalManageRequestsItem manageItem = new PortalManageRequestsItem(object, userInfo, scope, token,
                             requests, language, loading, messageState, reloadState, selectedRequest);
-                    s.g_2.r(listScope, new ComposableLambdaImpl(-562347097, true, manageItem));
+                    LazyListScope.item(listScope, new ComposableLambdaImpl(-562347097, true, manageItem));
                 }
             }
         }

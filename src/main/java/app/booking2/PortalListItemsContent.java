@@ -16,6 +16,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for lazy lists, chosen by variant. Variant 0 renders chat bubbles, variant 1
@@ -43,7 +57,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
         switch (this.variant) {
             // Portal messages
             case 0: {
-                s.c_2 itemScope = (s.c_2) o;
+                LazyItemScope itemScope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
@@ -65,46 +79,46 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                     // The index comes from the list's own item count, so it stays within the list.
                     JSONObject message = (JSONObject) ((List) $messages).get(index);
                     composer.startReplaceGroup(1225309213);
-                    t0.l_2 modifierCompanion = t0.l_2.a;
-                    t0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    r.o0_2 measurePolicy = r.n0_2.a(
-                            Intrinsics.areEqual(message.optString("senderUserId"), usernameProvider) ? r.j_2.b : r.j_2.a,
-                            t0.b_2.m, composer, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
+                            Intrinsics.areEqual(message.optString("senderUserId"), usernameProvider) ? Arrangement.End : Arrangement.Start,
+                            Alignment.Companion.CenterVertically, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialized = t0.a_2.c(composer, rowModifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 nodeFactory = s1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setCompositeKey = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when the node is inserted, or when the
                     // remembered key differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The bubble takes 90% of the row width, which leaves room for the arrangement
                     // to show which side it sits on.
-                    t0.o_2 bubbleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.9F);
+                    Modifier bubbleModifier = SizeKt.fillMaxWidth(modifierCompanion, 0.9F);
                     long containerColor;
                     if (Intrinsics.areEqual(message.optString("senderUserId"), usernameProvider)) {
                         // Each color branch opens its own group key, so the composer never mixes
                         // state between the two branches.
                         composer.startReplaceGroup(406730701);
-                        containerColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).h;
+                        containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryContainer;
                     } else {
                         composer.startReplaceGroup(406732297);
-                        containerColor = ((e0.b1_2) composer.consume(e0.d1_2.a)).r;
+                        containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
                     }
                     composer.endReplaceGroup();
-                    e0.l3_2.d(bubbleModifier, null, e0.l3_2.i(containerColor, 0L, composer, 14), null,
+                    CardKt.Card(bubbleModifier, null, CardDefaults.cardColors(containerColor, 0L, composer, 14), null,
                             ComposableLambdaKt.rememberComposableLambda(-28410282, true, new NotificationContent(message, 6), composer, 54), composer, 196614, 26);
                     // These calls close the row node and the item group opened above.
                     composer.endNode();
@@ -114,7 +128,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
             }
 
             case 1: {
-                s.c_2 itemScope = (s.c_2) o;
+                LazyItemScope itemScope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
@@ -143,7 +157,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) onClickAction;
                     composer.endReplaceGroup();
-                    e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null, null,
+                    CardKt.Card(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null,
                             null, ComposableLambdaKt.rememberComposableLambda(286976149, true, new NotificationContent(message, 7), composer, 54), composer,
                             100663344, 252);
                     composer.endReplaceGroup();
@@ -153,7 +167,7 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
 
             // Apartments
             default: {
-                s.c_2 itemScope = (s.c_2) o;
+                LazyItemScope itemScope = (LazyItemScope) o;
                 int index = ((Number) o1).intValue();
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
@@ -181,8 +195,8 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) editMsg;
                     composer.endReplaceGroup();
-                    e0.l3_2.c(onClick, androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), false, null,
-                            e0.l3_2.i(((e0.b1_2) composer.consume(e0.d1_2.a)).p, 0L, composer, 14), null,
+                    CardKt.Card(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null,
+                            CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0L, composer, 14), null,
                             ComposableLambdaKt.rememberComposableLambda(291176974, true, new ApartmentCardContent(apartment, 1), composer, 54), composer,
                             100663344, 236);
                     composer.endReplaceGroup();

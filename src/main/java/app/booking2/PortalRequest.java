@@ -92,7 +92,7 @@ public final class PortalRequest extends SuspendLambda implements Function2<Obje
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    String route = r3.c_2.c("booking-request.php?requestId=", (String) this.state.getValue());
+                    String route = TextOutlines.concat("booking-request.php?requestId=", (String) this.state.getValue());
                     Intrinsics.checkNotNullParameter(route, "route");
                     String token = this.token;
                     Intrinsics.checkNotNullParameter(token, "token");
@@ -100,7 +100,7 @@ public final class PortalRequest extends SuspendLambda implements Function2<Obje
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    String route = r3.c_2.c("housekeeping.php?date=", (String) this.state.getValue());
+                    String route = TextOutlines.concat("housekeeping.php?date=", (String) this.state.getValue());
                     Intrinsics.checkNotNullParameter(route, "route");
                     String token = this.token;
                     Intrinsics.checkNotNullParameter(token, "token");

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Builds a single action from a PriceSummaryContent that is fed from this class's fields.
@@ -76,7 +77,7 @@ public final class PriceSummaryLambda implements Function2 {
             }
             Function0 actionCallback2 = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            e0.l3_2.h(actionCallback2, null, booleanValue, null, null, null, ComposableLambdas.lambda16, composer, 805306368, 506);
+            ButtonKt.TextButton(actionCallback2, null, booleanValue, null, null, null, ComposableLambdas.lambda16, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

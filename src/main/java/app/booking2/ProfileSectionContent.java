@@ -10,6 +10,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LazyColumn item content. variant picks one of three sections, and what the three states mean
@@ -44,14 +62,14 @@ public final class ProfileSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Moj profil", "My profile", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
-                    e0.k4.b(SettingsScreenKt.localized("Podaci za prijavu gostiju. Spremanje profila ne predstavlja prijavu u eVisitor.", "Guest check-in details. Saving this profile does not submit it to eVisitor.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Moj profil", "My profile", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Podaci za prijavu gostiju. Spremanje profila ne predstavlja prijavu u eVisitor.", "Guest check-in details. Saving this profile does not submit it to eVisitor.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Every composer.startReplaceGroup call here is closed by composer.endReplaceGroup() after its if
                     // block, whether or not the block ran. Keep each pair together when editing.
                     composer.startReplaceGroup(1445741180);
                     // Shown only while firstState is true.
                     if ((Boolean) this.firstState.getValue()) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.endReplaceGroup();
                     String message = (String) this.secondState.getValue();
@@ -59,12 +77,12 @@ public final class ProfileSectionContent implements Function3 {
                     // A null message means there is nothing to show. Otherwise the text is
                     // translated and drawn in the scheme's w color.
                     if (message != null) {
-                        e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(message, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // Confirmation shown only while thirdState is true.
                     if ((Boolean) this.thirdState.getValue()) {
-                        e0.k4.b(SettingsScreenKt.localized("Podaci su spremljeni.", "Details saved.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Podaci su spremljeni.", "Details saved.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
@@ -77,8 +95,8 @@ public final class ProfileSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    e0.k4.b(SettingsScreenKt.localized("Dugoročni najam stana", "Long-term apartment rentals", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
-                    e0.k4.b(SettingsScreenKt.localized("Stanovi za dugoročni najam, odvojeni od turističkih apartmana.", "Long-term homes, separate from tourist apartments.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Dugoročni najam stana", "Long-term apartment rentals", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Stanovi za dugoročni najam, odvojeni od turističkih apartmana.", "Long-term homes, separate from tourist apartments.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The button is disabled for as long as firstState is true.
                     boolean enabled = !(Boolean) this.firstState.getValue();
                     composer.startReplaceGroup(795919253);
@@ -92,15 +110,15 @@ public final class ProfileSectionContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    e0.l3_2.g(onClick, null, enabled, null, null, null, null, ComposableSingletons3.firstLambda, composer, 805306374, 506);
+                    ButtonKt.OutlinedButton(onClick, null, enabled, null, null, null, null, ComposableSingletons3.firstLambda, composer, 805306374, 506);
                     composer.startReplaceGroup(795921349);
                     if ((Boolean) this.firstState.getValue()) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.endReplaceGroup();
                     String message = (String) this.thirdState.getValue();
                     if (message != null) {
-                        e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(message, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 }
                 return Unit.INSTANCE;
@@ -113,14 +131,14 @@ public final class ProfileSectionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.f_2 verticalAlignment = t0.b_2.n;
-                    r.o0_2 measurePolicy = r.n0_2.a(r.j_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.l_2 modifierCompanion = t0.l_2.a;
-                    t0.o_2 modifier = t0.a_2.c(composer, modifierCompanion);
-                    s1.j_2.c.getClass();
-                    s1.n_2 nodeFactory = s1.i_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Opens a node that stays open until composer.endNode() after the button. That
                     // puts the title and the button inside it and the caption outside it, so keep
                     // the closing call where it is.
@@ -130,16 +148,16 @@ public final class ProfileSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setCompoundKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only on insertion, or when the stored value
                     // differs from compoundKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
-                    e0.k4.b(SettingsScreenKt.localized("Pronađi svoj apartman", "Find your apartment", composer), r.p0_2.a(r.p0_2.a, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65532);
+                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.Text(SettingsScreenKt.localized("Pronađi svoj apartman", "Find your apartment", composer), RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65532);
                     composer.startReplaceGroup(-1670114692);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -152,19 +170,19 @@ public final class ProfileSectionContent implements Function3 {
                     composer.endReplaceGroup();
                     MutableState busy = this.secondState;
                     // The button is enabled only while busy is false.
-                    e0.l3_2.f(onClick, null, !(Boolean) busy.getValue(), null, SearchButtonLambdas.buttonContent, composer, 196614, 26);
+                    IconButtonKt.IconButton(onClick, null, !(Boolean) busy.getValue(), null, SearchButtonLambdas.buttonContent, composer, 196614, 26);
                     composer.endNode();
                     String caption = SettingsScreenKt.localized("Fotografije i podaci iz Lumore.", "Photos and details from Lumora.", composer);
-                    ProvidableCompositionLocal colorSchemeLocal = e0.d1_2.a;
-                    e0.k4.b(caption, null, ((e0.b1_2) composer.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.Text(caption, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.startReplaceGroup(-423093459);
                     if ((Boolean) busy.getValue()) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.endReplaceGroup();
                     String message = (String) this.thirdState.getValue();
                     if (message != null) {
-                        e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(colorSchemeLocal)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(message, composer), null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.booking2;
 
-import foundation.ButtonScope;
-import material.TextKt;
 
 import org.json.JSONObject;
 
@@ -12,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * Button label showing the selected property's name. Kind 0 and other kinds differ only in the
@@ -32,7 +32,7 @@ public final class PropertyPickerLabel implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ButtonScope buttonScope1 = (ButtonScope) obj;
+                RowScope buttonScope1 = (RowScope) obj;
                 Composer composer1 = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope1, "$this$OutlinedButton");
@@ -72,7 +72,7 @@ public final class PropertyPickerLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");

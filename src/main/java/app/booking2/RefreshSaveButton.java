@@ -1,13 +1,14 @@
 package app.booking2;
 
-import e0.k4;
-import e0.v1_2;
-import r.c_2;
-import r.p0_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Button content. Mode 0 draws the refresh icon and a localized label, and any other mode draws
@@ -24,7 +25,7 @@ public final class RefreshSaveButton implements Function3 {
 
     @Override
     public final Object invoke(Object buttonScope, Object composer, Object changed) {
-        p0_2 scope = (p0_2) buttonScope;
+        RowScope scope = (RowScope) buttonScope;
         Composer comp = (Composer) composer;
         int bitmask = ((Number) changed).intValue();
         String label;
@@ -34,8 +35,8 @@ public final class RefreshSaveButton implements Function3 {
                 if ((bitmask & 0x11) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    v1_2.b(Icons.refreshIcon, null, null, 0L, comp, 54, 12);
-                    c_2.a(comp, androidx.compose.foundation.layout.c_2.n(8));
+                    IconKt.Icon(Icons.refreshIcon, null, null, 0L, comp, 54, 12);
+                    SpacerKt.Spacer(comp, SizeKt.width(8));
                     if (saving) {
                         // Each branch opens its own key with comp.startReplaceGroup and closes with comp.endReplaceGroup().
                         // Keep each pair together when adding branches.
@@ -49,7 +50,7 @@ public final class RefreshSaveButton implements Function3 {
                         label = SettingsScreenKt.localized(label, "Refresh", comp);
                         comp.endReplaceGroup();
                     }
-                    k4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +59,7 @@ public final class RefreshSaveButton implements Function3 {
                     comp.skipToGroupEnd();
                 } else {
                     // Unlike the refresh label, this text is not passed through localized.
-                    k4.b(saving ? "Spremanje…" : "Spremi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                    TextKt.Text(saving ? "Spremanje…" : "Spremi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

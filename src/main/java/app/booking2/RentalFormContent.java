@@ -20,6 +20,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Composable content shared by several forms; mode selects which body is rendered.
 public final class RentalFormContent implements Function2 {
@@ -128,7 +144,7 @@ public final class RentalFormContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    e0.l3_2.h(onClick, null, enabled, null, null, null,
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(605349616, true, new ActionButtonContent(inputState, 0), composer, 54), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -169,7 +185,7 @@ public final class RentalFormContent implements Function2 {
                             enabled = true;
                         }
                     }
-                    e0.l3_2.h(onClick, null, enabled, null, null, null, ArrivalTimeLabels.saveLabel, composer, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, ArrivalTimeLabels.saveLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,36 +196,36 @@ public final class RentalFormContent implements Function2 {
                 } else {
                     // This column wraps the property title and either the sent notice or the
                     // inquiry form.
-                    t0.o_2 modifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer));
-                    r.g_2 spacing = r.j_2.g(10);
+                    Modifier modifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     LongTermProperty property = (LongTermProperty) owner;
                     MutableState secondText = (MutableState) payload;
                     MutableState noteText = (MutableState) scope;
                     State errorState = (MutableState) extra;
-                    r.s_2 columnPolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialized = t0.a_2.c(composer, modifier);
-                    s1.n_2 factory = s1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeOutlines.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
-                    e0.k4.b(property.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.Text(property.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // While busyState is true, the notice replaces the whole form, including the
                     // error text.
                     if ((Boolean) busyState.getValue()) {
                         composer.startReplaceGroup(1844409942);
-                        e0.k4.b(LocalizedStrings.text("Upit je poslan administratoru. Ovo još nije potvrđen najam.",
+                        TextKt.Text(LocalizedStrings.text("Upit je poslan administratoru. Ovo još nije potvrđen najam.",
                                 "Your inquiry was sent to the administrator. The rental is not confirmed yet.", composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
@@ -246,7 +262,7 @@ public final class RentalFormContent implements Function2 {
                         Function1 onFirstChange = (Function1) remembered1;
                         composer.endReplaceGroup();
                         State locked = lockedState;
-                        e0.x2_2.a(value1, onFirstChange, null, firstEnabled, null, LongTermFieldLabels.firstFieldLabel, null, null, false, null, null, null, true, 0, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value1, onFirstChange, null, firstEnabled, null, LongTermFieldLabels.firstFieldLabel, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257460);
                         String value2 = (String) secondText.getValue();
                         boolean secondEnabled = !(Boolean) locked.getValue();
@@ -258,7 +274,7 @@ public final class RentalFormContent implements Function2 {
                         }
                         Function1 onSecondChange = (Function1) remembered2;
                         composer.endReplaceGroup();
-                        e0.x2_2.a(value2, onSecondChange, null, secondEnabled, null, LongTermFieldLabels.secondFieldLabel, null, null, false, null, null, null, true, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value2, onSecondChange, null, secondEnabled, null, LongTermFieldLabels.secondFieldLabel, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 1572912, 12582912, 8257460);
                         String value3 = (String) noteText.getValue();
                         boolean noteEnabled = !(Boolean) locked.getValue();
@@ -270,13 +286,13 @@ public final class RentalFormContent implements Function2 {
                         }
                         Function1 onNoteChange = (Function1) remembered3;
                         composer.endReplaceGroup();
-                        e0.x2_2.a(value3, onNoteChange, null, noteEnabled, null, LongTermFieldLabels.noteFieldLabel, null, null, false, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(value3, onNoteChange, null, noteEnabled, null, LongTermFieldLabels.noteFieldLabel, null, null, false, null, null, null, false,
                                 0, 0, null, null, composer, 1572912, 0, 8388532);
                         // A null error adds nothing. A non-null one is translated and shown under
                         // the fields.
                         String value4 = (String) errorState.getValue();
                         if (value4 != null) {
-                            e0.k4.b(Strings.translate(value4, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L,
+                            TextKt.Text(Strings.translate(value4, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -292,38 +308,38 @@ public final class RentalFormContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r.g_2 spacing = r.j_2.g(10);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
                     String ownerText = (String) owner;
                     String payloadText = (String) payload;
                     Function1 onSelect = (Function1) scope;
                     MutableState extraState = (MutableState) extra;
-                    r.s_2 columnPolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.l_2 modifierCompanion = t0.l_2.a;
-                    t0.o_2 materialized = t0.a_2.c(composer, modifierCompanion);
-                    s1.n_2 factory = s1.i_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposeOutlines.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The notice is always shown, ahead of progress, error and list.
-                    e0.k4.b(LocalizedStrings.text("Umetne se ime gosta. Prije slanja dopunite preostale oznake apartmana i datuma u nacrtu.",
+                    TextKt.Text(LocalizedStrings.text("Umetne se ime gosta. Prije slanja dopunite preostale oznake apartmana i datuma u nacrtu.",
                             "The guest's name is filled in. Before sending, complete the remaining apartment and date placeholders in the draft.",
                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.startReplaceGroup(392337422);
                     MutableState loading = busyState;
                     if ((Boolean) loading.getValue()) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.endReplaceGroup();
                     State error = valueState;
@@ -333,7 +349,7 @@ public final class RentalFormContent implements Function2 {
                     // The error text and its button appear only for a non-null error. The button's
                     // action is remembered once with no key.
                     if (value != null) {
-                        e0.k4.b(Strings.translate(value, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(Strings.translate(value, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                         composer.startReplaceGroup(677661885);
                         Object remembered = composer.rememberedValue();
@@ -343,19 +359,19 @@ public final class RentalFormContent implements Function2 {
                         }
                         Function0 onErrorAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        e0.l3_2.h(onErrorAction, null, false, null, null, null, TemplateLabels.errorActionLabel, composer, 805306374, 510);
+                        ButtonKt.TextButton(onErrorAction, null, false, null, null, null, TemplateLabels.errorActionLabel, composer, 805306374, 510);
                     }
                     boolean isLoading = (Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 392345002, loading);
                     MutableState templates = auxState;
                     // "No templates" is shown only when not loading, with no error, and with an
                     // empty list. auxState must hold a non-null List, or isEmpty fails.
                     if (!isLoading && (String) error.getValue() == null && ((List) templates.getValue()).isEmpty()) {
-                        e0.k4.b(LocalizedStrings.text("Nema dostupnih predložaka.", "No templates available.", composer), null, 0L,
+                        TextKt.Text(LocalizedStrings.text("Nema dostupnih predložaka.", "No templates available.", composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
-                    t0.o_2 listModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 0.0F, 380, 1);
-                    r.g_2 listSpacing = r.j_2.g(8);
+                    Modifier listModifier = SizeKt.fillMaxHeight(modifierCompanion, 0.0F, 380, 1);
+                    Arrangement.HorizontalOrVertical listSpacing = Arrangement.spacedBy(8);
                     composer.startReplaceGroup(392352949);
                     // The list content is rebuilt when ownerText, payloadText or onSelect changes.
                     // The templates, loading and extra holders are not part of the key.
@@ -368,7 +384,7 @@ public final class RentalFormContent implements Function2 {
                     }
                     Function1 content = (Function1) remembered;
                     composer.endReplaceGroup();
-                    r2.a_2.c(24582, 238, content, composer, null, listSpacing, null, null, null, listModifier, false);
+                    LazyDslKt.LazyColumn(24582, 238, content, composer, null, listSpacing, null, null, null, listModifier, false);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -400,7 +416,7 @@ public final class RentalFormContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    e0.l3_2.b(onClick, null, enabled, null, null, null, null, null,
+                    ButtonKt.Button(onClick, null, enabled, null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1157631150, true, new ActionButtonContent(busy, 21), composer, 54),
                             composer, 805306368, 506);
                 }

@@ -14,6 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * screen picks what is rendered, and it fixes how argument and the three holders are read. With 0,
@@ -84,14 +96,14 @@ public final class RentalsTabLambda implements Function2 {
                if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  r.g_2 spacing = r.j_2.g(8);
+                  Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
                   JSONObject departure = (JSONObject)this.argument;
-                  r.s_2 columnPolicy = r.q_2.a(spacing, t0.b_2.o, composer, 6);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
                   int compositeHash = composer.getCompoundKeyHash();
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                  t0.o_2 materialized = t0.a_2.c(composer, t0.l_2.a);
-                  s1.j_2.c.getClass();
-                  s1.n_2 nodeFactory = s1.i_2.b;
+                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                  ComposeUiNode.Companion.getClass();
+                  Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                   composer.startReusableNode();
                   if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
@@ -99,20 +111,20 @@ public final class RentalsTabLambda implements Function2 {
                      composer.useNode();
                   }
 
-                  ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
-                  ComposeOutlines.updaterSet(composer, locals, s1.i_2.d);
-                  s1.h_2 setCompositeHash = s1.i_2.f;
+                  ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                      ComposeOutlines.setCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
                   }
 
-                  ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                  ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                   String prefix = SettingsScreenKt.localized("Apartman ", "Apartment ", composer);
                   // getInt and getString throw JSONException when "apartment" or "departure" is
                   // missing or of the wrong type. rethrow lets that exception propagate unchanged.
                   int apartmentNumber = departure.getInt("apartment");
                   DateTimeFormatter formatter = DateUtils.dateFormat;
-                  e0.k4.b(prefix + apartmentNumber + " · " + DateUtils.formatDate(departure.getString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                  TextKt.Text(prefix + apartmentNumber + " · " + DateUtils.formatDate(departure.getString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   String fieldValue = (String)this.tabState.getValue();
                   // The field is disabled while flagState holds true.
                   boolean enabled = !(Boolean)this.flagState.getValue();
@@ -125,13 +137,13 @@ public final class RentalsTabLambda implements Function2 {
 
                   Function1 onValueChange = (Function1)cached;
                   composer.endReplaceGroup();
-                  e0.x2_2.a(fieldValue, onValueChange, null, enabled, null, TextFieldLabels.departureTime, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
-                  e0.k4.b(SettingsScreenKt.localized("Prazno polje vraća standardnu odjavu u 10:00. Ovo je lokalni raspored spremanja i ne mijenja Stayline rezervaciju.", "Leave blank for standard check-out at 10:00. This local housekeeping schedule does not modify the Stayline reservation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                  OutlinedTextFieldKt.OutlinedTextField(fieldValue, onValueChange, null, enabled, null, TextFieldLabels.departureTime, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+                  TextKt.Text(SettingsScreenKt.localized("Prazno polje vraća standardnu odjavu u 10:00. Ovo je lokalni raspored spremanja i ne mijenja Stayline rezervaciju.", "Leave blank for standard check-out at 10:00. This local housekeeping schedule does not modify the Stayline reservation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   // valueState holds an error message here, and it is shown only when not null.
                   String error = (String)this.valueState.getValue();
                   composer.startReplaceGroup(440085922);
                   if (error != null) {
-                     e0.k4.b(error, null, ((e0.b1_2)composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                     TextKt.Text(error, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                   }
 
                   composer.endReplaceGroup();
@@ -163,7 +175,7 @@ public final class RentalsTabLambda implements Function2 {
 
                   Function0 onConfirm = (Function0)cached;
                   composer.endReplaceGroup();
-                  e0.l3_2.b(onConfirm, null, !disabled, null, null, null, null, null, ComposableLambdasExtra.confirmContent, composer, 805306368, 506);
+                  ButtonKt.Button(onConfirm, null, !disabled, null, null, null, null, null, ComposableLambdasExtra.confirmContent, composer, 805306368, 506);
                }
 
                return unit;

@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Two composable bodies chosen by mode. In mode 0 flag picks the label text, otherwise it picks
@@ -36,7 +41,7 @@ public final class ReplyFieldContent implements Function2 {
                     // reply-to-guest label. Each has a Croatian and an English form.
                     String b = Localization.text(flag ? "Opis (obvezno)" : "Odgovor korisniku", flag ? "Description (required)" : "Reply to guest", composer);
                     composer.endReplaceGroup();
-                    e0.k4.b(b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -45,11 +50,11 @@ public final class ReplyFieldContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // flag true selects darkColors, false selects lightColors.
-                    e0.b1_2 darkPalette = flag ? AppTheme.darkColors : AppTheme.lightColors;
-                    e0.r4_2 textStyle = AppTheme.textStyles;
-                    e0.x3_2 typography = AppTheme.typography;
+                    ColorScheme darkPalette = flag ? AppTheme.darkColors : AppTheme.lightColors;
+                    Typography textStyle = AppTheme.textStyles;
+                    Shapes typography = AppTheme.typography;
                     ComposableLambdaImpl content = ThemeComposables.content;
-                    e0.y1_2.a(darkPalette, typography, textStyle, composer2, 3504);
+                    MaterialThemeKt.MaterialTheme(darkPalette, typography, textStyle, content, composer2, 3504);
                 }
                 return unit;
         }

@@ -12,6 +12,31 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import r8.TextOutlines;
 
 /**
  * Each of the three constructors fixes a mode, and invoke draws a different lazy-list item for it.
@@ -115,7 +140,7 @@ public final class ReportContent implements callbacks.Callback3 {
         // set by the third constructor.
         switch (this.mode) {
             case 0: {
-                lazylist.ItemScope $this$item = (lazylist.ItemScope) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 runtime.UiComposer composer = (runtime.UiComposer) p2;
                 int flags = ((Number) p3).intValue();
 
@@ -127,19 +152,19 @@ public final class ReportContent implements callbacks.Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 8;
-                    layout.SpacedArrangement verticalArrangement = layout.Spacing.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(spacing);
                     runtime.MutableValue stayFrom = (runtime.MutableValue) this.stayFrom;
                     runtime.MutableValue stayUntil = (runtime.MutableValue) this.stayUntil;
                     runtime.MutableValue apartments = (runtime.MutableValue) this.apartments;
                     runtime.MutableValue reservations = (runtime.MutableValue) this.reservations;
 
-                    layout.ColumnPolicy columnMeasurePolicy = layout.ColumnPolicies.column(verticalArrangement, ui.Alignments.horizontalStart, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
                     int localGroup = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    ui.UiModifier p = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
+                    Modifier p = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-                    node.UiNode.companion.getClass();
-                    node.NodeFactory applier = node.NodeOps.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A fresh node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, and the setters below update it
@@ -150,32 +175,32 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, columnMeasurePolicy, node.NodeOps.setMeasurePolicy);
-                    ComposeOutlines.updaterSet(composer, localMap, node.NodeOps.setLocalMap);
-                    node.NodeSetter setCompositeKeyHash = node.NodeOps.setKeyHash;
+                    ComposeOutlines.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged nodes are not touched.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localGroup)) {
                         ComposeOutlines.setCompositeKeyHash(localGroup, composer, localGroup, setCompositeKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, p, node.NodeOps.setModifier);
+                    ComposeOutlines.updaterSet(composer, p, ComposeUiNode.Companion.getSetModifier());
 
                     String text = Localized.text("Poslovanje i povijest radnji", "Business reports and activity", composer);
-                    runtime.ProvidedLocal providedValue = material.TypographyLocal.current;
-                    material.TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((material.TypeScale) composer.consume(providedValue)).titleStyle, composer, 0, 0, 65534);
+                    runtime.ProvidedLocal providedValue = TypographyKt.getLocalTypography();
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(providedValue)).titleMedium, composer, 0, 0, 65534);
 
                     text = Localized.text(
                         "Izvje\u0161taj pohranjenih rezervacija. Za potpunu sliku usporedite s Nokumom; uplate provjerite u evidenciji pla\u0107anja.",
                         "Report of stored reservations. Compare with Nokumo for a complete view; check receipts in payment records.",
                         composer
                     );
-                    material.TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
-                    layout.RowPolicy rowMeasurePolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), ui.Alignments.verticalCenter, composer, 6);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 6);
                     int localGroup2 = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
-                    ui.UiModifier p2Row = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
+                    Modifier p2Row = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -183,12 +208,12 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, rowMeasurePolicy, node.NodeOps.setMeasurePolicy);
-                    ComposeOutlines.updaterSet(composer, localMap2, node.NodeOps.setLocalMap);
+                    ComposeOutlines.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localGroup2)) {
                         ComposeOutlines.setCompositeKeyHash(localGroup2, composer, localGroup2, setCompositeKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, p2Row, node.NodeOps.setModifier);
+                    ComposeOutlines.updaterSet(composer, p2Row, ComposeUiNode.Companion.getSetModifier());
 
                     runtime.MutableValue startDate = this.startDate;
                     String startValue = (String) startDate.getValue();
@@ -207,9 +232,9 @@ public final class ReportContent implements callbacks.Callback3 {
                     callbacks.Callback1 startCallback = (callbacks.Callback1) startClick;
                     composer.endGroup(false);
 
-                    layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
-                    material.TextFields.outlined(startValue, (callbacks.Callback1) startCallback,
-                        layout.RowScopeImpl.weight(rowScope, ui.EmptyModifier.instance), false, null, ReportSlots.startLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    OutlinedTextFieldKt.OutlinedTextField(startValue, (callbacks.Callback1) startCallback,
+                        RowScopeInstance.weight(rowScope, Modifier.Companion), false, null, ReportSlots.startLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
                     runtime.MutableValue endDate = this.endDate;
                     String endValue = (String) endDate.getValue();
@@ -222,22 +247,22 @@ public final class ReportContent implements callbacks.Callback3 {
                     callbacks.Callback1 endCallback = (callbacks.Callback1) endClick;
                     composer.endGroup(false);
 
-                    material.TextFields.outlined(endValue, (callbacks.Callback1) endCallback,
-                        layout.RowScopeImpl.weight(rowScope, ui.EmptyModifier.instance), false, null, ReportSlots.endLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(endValue, (callbacks.Callback1) endCallback,
+                        RowScopeInstance.weight(rowScope, Modifier.Companion), false, null, ReportSlots.endLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
                     // This closes the row node opened for the two date fields. The nights row and
                     // the column are closed further down.
                     composer.endGroup(true);
 
                     text = Localized.text("Zavr\u0161ni datum nije uklju\u010den. Najvi\u0161e 366 no\u0107i.", "The end date is excluded. Up to 366 nights.", composer);
-                    material.TextViews.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((material.TypeScale) composer.consume(providedValue)).noteStyle, composer, 0, 0, 65534);
+                    TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(providedValue)).bodySmall, composer, 0, 0, 65534);
 
-                    ui.UiModifier nightsModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
-                    layout.RowPolicy nightsRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), ui.Alignments.verticalCenter, composer, 6);
+                    Modifier nightsModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
+                    MeasurePolicy nightsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 6);
                     int localGroup3 = composer.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer.currentLocalMap();
-                    ui.UiModifier p3Row = ui.Modifiers.materialize(composer, nightsModifier);
+                    Modifier p3Row = ComposedModifierKt.materializeModifier(composer, nightsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -245,12 +270,12 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, nightsRowPolicy, node.NodeOps.setMeasurePolicy);
-                    ComposeOutlines.updaterSet(composer, localMap3, node.NodeOps.setLocalMap);
+                    ComposeOutlines.updaterSet(composer, nightsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localGroup3)) {
                         ComposeOutlines.setCompositeKeyHash(localGroup3, composer, localGroup3, setCompositeKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, p3Row, node.NodeOps.setModifier);
+                    ComposeOutlines.updaterSet(composer, p3Row, ComposeUiNode.Companion.getSetModifier());
 
                     runtime.MutableValue nights = this.nights;
                     // A null night count means no fixed number is chosen, and that is when the
@@ -265,7 +290,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     callbacks.Callback0 autoNightsCallback = (callbacks.Callback0) autoNightsClick;
                     composer.endGroup(false);
 
-                    material.Chips.filterChip(autoNights, (callbacks.Callback0) autoNightsCallback, ReportSlots.anyLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ChipKt.FilterChip(autoNights, (callbacks.Callback0) autoNightsCallback, ReportSlots.anyLabel, null, false, null, null, null, null, null, composer, 432, 4088);
 
                     composer.startGroup(893322779);
                     // These are the preset night counts offered as chips, exactly as listed.
@@ -287,7 +312,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
                         composer.endGroup(false);
 
-                        material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
+                        ChipKt.FilterChip(selected, (callbacks.Callback0) chipCallback,
                             ComposableLambdaKt.rememberComposableLambda(-147844286, true, new NumberLabel(chipValue, 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.endGroup(false);
@@ -315,13 +340,13 @@ public final class ReportContent implements callbacks.Callback3 {
                     callbacks.Callback0 searchCallback = (callbacks.Callback0) searchClick;
                     composer.endGroup(false);
 
-                    material.Buttons.filled(searchCallback, null, searchEnabled, null, null, null, null, null, ReportSlots.searchLabel, composer, 805306368, 506);
+                    ButtonKt.Button(searchCallback, null, searchEnabled, null, null, null, null, null, ReportSlots.searchLabel, composer, 805306368, 506);
 
                     composer.startGroup(1990714481);
                     // The linear progress bar is shown while either showError or reservations
                     // holds true.
                     if (((Boolean) showError.getValue()).booleanValue() || ((Boolean) reservations.getValue()).booleanValue()) {
-                        material.Progress.linear(androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.instance, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.endGroup(false);
 
@@ -330,7 +355,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     // A non-null value in apartments is passed to ErrorTexts.describe and drawn in
                     // the palette's error colour. When it is null, nothing is drawn.
                     if (apartmentName != null) {
-                        material.TextViews.text(ErrorTexts.describe(apartmentName, composer), null, ((material.Palette) composer.consume(material.PaletteLocal.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(ErrorTexts.describe(apartmentName, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
 
@@ -338,7 +363,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     composer.startGroup(1990720218);
                     // Text is shown only when stayUntil holds a non-null string.
                     if (periodText != null) {
-                        material.TextViews.text(periodText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(periodText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
 
@@ -350,7 +375,7 @@ public final class ReportContent implements callbacks.Callback3 {
 
             case 1: {
                 async.TaskScope onActionCallback = (async.TaskScope) this.stayFrom;
-                lazylist.ItemScope $this$item = (lazylist.ItemScope) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 runtime.UiComposer composer = (runtime.UiComposer) p2;
                 int flags = ((Number) p3).intValue();
 
@@ -379,23 +404,23 @@ public final class ReportContent implements callbacks.Callback3 {
                     callbacks.Callback0 searchCallback = (callbacks.Callback0) searchClick;
                     composer.endGroup(false);
 
-                    material.Buttons.filled(searchCallback, null, searchDisabled, null, null, null, null, null, SubmitSlots.buttonLabel, composer, 805306368, 506);
+                    ButtonKt.Button(searchCallback, null, searchDisabled, null, null, null, null, null, SubmitSlots.buttonLabel, composer, 805306368, 506);
                 }
                 return core.NoResult.instance;
             }
 
             default: {
-                lazylist.ItemScope $this$item = (lazylist.ItemScope) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 runtime.UiComposer composer = (runtime.UiComposer) p2;
                 int flags = ((Number) p3).intValue();
 
-                ui.VerticalAlignment centerAlignment = ui.Alignments.verticalCenter;
+                Alignment.Vertical centerAlignment = Alignment.Companion.CenterVertically;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // This is the same skip rule as in the other modes, with the condition inverted;
                 // the skip branch is at the bottom.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     float spacing = 8;
-                    layout.SpacedArrangement verticalArrangement = layout.Spacing.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(spacing);
                     runtime.MutableValue startDate = this.startDate;
                     runtime.MutableValue endDate = this.endDate;
                     runtime.MutableValue nights = this.nights;
@@ -408,13 +433,13 @@ public final class ReportContent implements callbacks.Callback3 {
                     runtime.MutableValue stayUntil = (runtime.MutableValue) this.stayUntil;
                     List reservations = (List) this.reservations;
 
-                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(verticalArrangement, ui.Alignments.horizontalStart, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
                     int column = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    ui.UiModifier p = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
+                    Modifier p = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-                    node.UiNode.companion.getClass();
-                    node.NodeFactory applier = node.NodeOps.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -422,16 +447,16 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, columnPolicy, node.NodeOps.setMeasurePolicy);
-                    ComposeOutlines.updaterSet(composer, localMap, node.NodeOps.setLocalMap);
-                    node.NodeSetter setCompositeKeyHash = node.NodeOps.setKeyHash;
+                    ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), column)) {
                         ComposeOutlines.setCompositeKeyHash(column, composer, column, setCompositeKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, p, node.NodeOps.setModifier);
+                    ComposeOutlines.updaterSet(composer, p, ComposeUiNode.Companion.getSetModifier());
 
                     String startText = (String) startDate.getValue();
-                    ui.UiModifier fillModifier = androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.instance, 1.0f);
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startGroup(-936012063);
                     Object clickCallback = composer.rememberedValue();
                     if (clickCallback == Composer.Companion.getEmpty()) {
@@ -443,13 +468,13 @@ public final class ReportContent implements callbacks.Callback3 {
                     callbacks.Callback1 datePicker = (callbacks.Callback1) clickCallback;
                     composer.endGroup(false);
 
-                    material.TextFields.outlined(startText, (callbacks.Callback1) datePicker, fillModifier, false, null, FilterSlots.searchLabel, FilterSlots.searchHint, null, false, null, null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208);
+                    OutlinedTextFieldKt.OutlinedTextField(startText, (callbacks.Callback1) datePicker, fillModifier, false, null, FilterSlots.searchLabel, FilterSlots.searchHint, null, false, null, null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208);
 
-                    ui.UiModifier nightsModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
-                    layout.RowPolicy nightsRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), centerAlignment, composer, 6);
+                    Modifier nightsModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
+                    MeasurePolicy nightsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerAlignment, composer, 6);
                     int nightsRow = composer.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer.currentLocalMap();
-                    ui.UiModifier p2Row = ui.Modifiers.materialize(composer, nightsModifier);
+                    Modifier p2Row = ComposedModifierKt.materializeModifier(composer, nightsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(applier);
@@ -457,12 +482,12 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, nightsRowPolicy, node.NodeOps.setMeasurePolicy);
-                    ComposeOutlines.updaterSet(composer, localMap2, node.NodeOps.setLocalMap);
+                    ComposeOutlines.updaterSet(composer, nightsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nightsRow)) {
                         ComposeOutlines.setCompositeKeyHash(nightsRow, composer, nightsRow, setCompositeKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, p2Row, node.NodeOps.setModifier);
+                    ComposeOutlines.updaterSet(composer, p2Row, ComposeUiNode.Companion.getSetModifier());
 
                     composer.startGroup(280733967);
                     // The null entry stands for "all". Selecting it sets endDate to null, which is
@@ -494,7 +519,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
                         composer.endGroup(false);
 
-                        material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
+                        ChipKt.FilterChip(selected, (callbacks.Callback0) chipCallback,
                             ComposableLambdaKt.rememberComposableLambda(919554780, true, new TextLabel(statusLabel, 15), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.endGroup(false);
@@ -513,7 +538,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     callbacks.Callback0 reportCallback = (callbacks.Callback0) reportClick;
                     composer.endGroup(false);
 
-                    material.Buttons.textButton(reportCallback, null, false, null, null, null,
+                    ButtonKt.TextButton(reportCallback, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-872139665, true, new StateLabel(nights, 17), composer, 54), composer, 805306374, 510);
 
                     composer.startGroup(-935981647);
@@ -522,17 +547,17 @@ public final class ReportContent implements callbacks.Callback3 {
                     // their remembered callbacks.
                     if (((Boolean) nights.getValue()).booleanValue()) {
                         String apartmentTitle = Localized.text("Apartman", "Apartment", composer);
-                        runtime.ProvidedLocal sectionStyle = material.TypographyLocal.current;
-                        material.TextViews.text(apartmentTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((material.TypeScale) composer.consume(sectionStyle)).subtitleStyle, composer, 0, 0, 65534);
+                        runtime.ProvidedLocal sectionStyle = TypographyKt.getLocalTypography();
+                        TextKt.Text(apartmentTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(sectionStyle)).titleSmall, composer, 0, 0, 65534);
 
-                        ui.UiModifier apartmentModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
-                        layout.RowPolicy apartmentRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), centerAlignment, composer, 6);
+                        Modifier apartmentModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
+                        MeasurePolicy apartmentRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerAlignment, composer, 6);
                         int apartmentRow = composer.compoundKeyHash;
                         CompositionLocalMap localMap3 = composer.currentLocalMap();
-                        ui.UiModifier p3Row = ui.Modifiers.materialize(composer, apartmentModifier);
-                        node.UiNode.companion.getClass();
-                        node.NodeFactory apartmentApplier = node.NodeOps.constructor;
+                        Modifier p3Row = ComposedModifierKt.materializeModifier(composer, apartmentModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 apartmentApplier = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(apartmentApplier);
@@ -540,13 +565,13 @@ public final class ReportContent implements callbacks.Callback3 {
                             composer.useNode();
                         }
 
-                        ComposeOutlines.updaterSet(composer, apartmentRowPolicy, node.NodeOps.setMeasurePolicy);
-                        ComposeOutlines.updaterSet(composer, localMap3, node.NodeOps.setLocalMap);
-                        node.NodeSetter setCompositeKeyHash3 = node.NodeOps.setKeyHash;
+                        ComposeOutlines.updaterSet(composer, apartmentRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), apartmentRow)) {
                             ComposeOutlines.setCompositeKeyHash(apartmentRow, composer, apartmentRow, setCompositeKeyHash3);
                         }
-                        ComposeOutlines.updaterSet(composer, p3Row, node.NodeOps.setModifier);
+                        ComposeOutlines.updaterSet(composer, p3Row, ComposeUiNode.Companion.getSetModifier());
 
                         // In this mode showError holds the chosen apartment number. Null means all
                         // apartments, and the "all apartments" chip shows as selected.
@@ -560,7 +585,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         callbacks.Callback0 autoNightsCallback = (callbacks.Callback0) autoNightsClick;
                         composer.endGroup(false);
 
-                        material.Chips.filterChip(autoNights, (callbacks.Callback0) autoNightsCallback, FilterSlots.allApartmentsLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(autoNights, (callbacks.Callback0) autoNightsCallback, FilterSlots.allApartmentsLabel, null, false, null, null, null, null, null, composer, 432, 4088);
 
                         composer.startGroup(280758280);
                         Iterable<Integer> nightChips = ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
@@ -589,7 +614,7 @@ public final class ReportContent implements callbacks.Callback3 {
                             callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
                             composer.endGroup(false);
 
-                            material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
+                            ChipKt.FilterChip(selected, (callbacks.Callback0) chipCallback,
                                 ComposableLambdaKt.rememberComposableLambda(-2030639684, true, new NumberLabel(night, 1), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.endGroup(false);
@@ -598,16 +623,16 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.endGroup(true);
 
                         String statusTitle = Localized.text("Status rezervacije", "Booking status", composer);
-                        material.TextViews.text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((material.TypeScale) composer.consume(sectionStyle)).subtitleStyle, composer, 0, 0, 65534);
+                        TextKt.Text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(sectionStyle)).titleSmall, composer, 0, 0, 65534);
 
-                        ui.UiModifier statusModifier = scroll.Scrolling.horizontalScroll(scroll.Scrolling.rememberState(composer));
-                        layout.RowPolicy statusRowPolicy = layout.RowPolicies.row(layout.Spacing.spacedBy(spacing), centerAlignment, composer, 6);
+                        Modifier statusModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
+                        MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerAlignment, composer, 6);
                         int statusRow = composer.compoundKeyHash;
                         CompositionLocalMap localMap4 = composer.currentLocalMap();
-                        ui.UiModifier p4Row = ui.Modifiers.materialize(composer, statusModifier);
-                        node.UiNode.companion.getClass();
-                        node.NodeFactory statusApplier = node.NodeOps.constructor;
+                        Modifier p4Row = ComposedModifierKt.materializeModifier(composer, statusModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 statusApplier = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(statusApplier);
@@ -615,13 +640,13 @@ public final class ReportContent implements callbacks.Callback3 {
                             composer.useNode();
                         }
 
-                        ComposeOutlines.updaterSet(composer, statusRowPolicy, node.NodeOps.setMeasurePolicy);
-                        ComposeOutlines.updaterSet(composer, localMap4, node.NodeOps.setLocalMap);
-                        node.NodeSetter setCompositeKeyHash4 = node.NodeOps.setKeyHash;
+                        ComposeOutlines.updaterSet(composer, statusRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRow)) {
                             ComposeOutlines.setCompositeKeyHash(statusRow, composer, statusRow, setCompositeKeyHash4);
                         }
-                        ComposeOutlines.updaterSet(composer, p4Row, node.NodeOps.setModifier);
+                        ComposeOutlines.updaterSet(composer, p4Row, ComposeUiNode.Companion.getSetModifier());
 
                         composer.startGroup(280774351);
                         // The "all" code is the default status filter. The clear button below
@@ -650,7 +675,7 @@ public final class ReportContent implements callbacks.Callback3 {
                             callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
                             composer.endGroup(false);
 
-                            material.Chips.filterChip(selected, (callbacks.Callback0) chipCallback,
+                            ChipKt.FilterChip(selected, (callbacks.Callback0) chipCallback,
                                 ComposableLambdaKt.rememberComposableLambda(-1647973970, true, new TextLabel(statusCodeLabel, 16), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.endGroup(false);
@@ -720,8 +745,8 @@ public final class ReportContent implements callbacks.Callback3 {
                                 // the start date shows the message.
                                 if (untilDate.isBefore(fromDate)) {
                                     String orderError = Localized.text("Zavr\u0161ni datum mora biti nakon po\u010detnog.", "End date must follow start date.", composer);
-                                    long errorColor = ((material.Palette) composer.consume(material.PaletteLocal.current)).error;
-                                    material.TextViews.text(orderError, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                                    long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                                    TextKt.Text(orderError, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                                 }
                             }
                         }
@@ -730,13 +755,13 @@ public final class ReportContent implements callbacks.Callback3 {
                     // the group structure balanced on both paths.
                     composer.endGroup(false);
 
-                    ui.VerticalAlignment startAlignment = ui.Alignments.verticalStart;
-                    layout.RowPolicy footerColumnPolicy = layout.RowPolicies.row(layout.Spacing.start, startAlignment, composer, 48);
+                    Alignment.Vertical startAlignment = Alignment.Companion.Top;
+                    MeasurePolicy footerColumnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, startAlignment, composer, 48);
                     int footerColumn = composer.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer.currentLocalMap();
-                    ui.UiModifier p5 = ui.Modifiers.materialize(composer, ui.EmptyModifier.instance);
-                    node.UiNode.companion.getClass();
-                    node.NodeFactory footerApplier = node.NodeOps.constructor;
+                    Modifier p5 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 footerApplier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(footerApplier);
@@ -744,26 +769,26 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, footerColumnPolicy, node.NodeOps.setMeasurePolicy);
-                    ComposeOutlines.updaterSet(composer, localMap5, node.NodeOps.setLocalMap);
-                    node.NodeSetter setCompositeKeyHash5 = node.NodeOps.setKeyHash;
+                    ComposeOutlines.updaterSet(composer, footerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerColumn)) {
                         ComposeOutlines.setCompositeKeyHash(footerColumn, composer, footerColumn, setCompositeKeyHash5);
                     }
-                    ComposeOutlines.updaterSet(composer, p5, node.NodeOps.setModifier);
+                    ComposeOutlines.updaterSet(composer, p5, ComposeUiNode.Companion.getSetModifier());
 
                     // The count line is built from the sizes of reservations and apartments, each
                     // with its own language prefix.
                     String countText = Localized.text(
-                        strings.Joiner.join(reservations.size(), apartments.size(), "Prikazano: ", "/"),
-                        strings.Joiner.join(reservations.size(), apartments.size(), "Showing: ", "/"),
+                        TextOutlines.concat("Prikazano: ", reservations.size(), "/", apartments.size()),
+                        TextOutlines.concat("Showing: ", reservations.size(), "/", apartments.size()),
                         composer
                     );
-                    runtime.ProvidedLocal countStyleKey = material.TypographyLocal.current;
+                    runtime.ProvidedLocal countStyleKey = TypographyKt.getLocalTypography();
                     // The count text takes the row's remaining width, which pushes the clear
                     // button to the end of the row.
-                    material.TextViews.text(countText, layout.RowScopeImpl.weight(layout.RowScopeImpl.instance, ui.EmptyModifier.instance), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((material.TypeScale) composer.consume(countStyleKey)).noteStyle, composer, 0, 0, 65532);
+                    TextKt.Text(countText, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(countStyleKey)).bodySmall, composer, 0, 0, 65532);
 
                     composer.startGroup(280802038);
                     // The clear button appears only when at least one filter differs from its
@@ -787,7 +812,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         callbacks.Callback0 clearCallback = (callbacks.Callback0) clearClick;
                         composer.endGroup(false);
 
-                        material.Buttons.textButton(clearCallback, null, false, null, null, null, FilterSlots.clearLabel, composer, 805306374, 510);
+                        ButtonKt.TextButton(clearCallback, null, false, null, null, null, FilterSlots.clearLabel, composer, 805306374, 510);
                     }
                     composer.endGroup(false);
 

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves two callbacks. The field context holds a Context in variant 0 and the request
@@ -102,7 +103,7 @@ public final class RequestActions implements Function1 {
          default:
             List requestList = (List) this.context;
             ArrayList orderedRequestIds = (ArrayList) requests;
-            s.g_2 $this$LazyColumn = (s.g_2) p1;
+            LazyListScope $this$LazyColumn = (LazyListScope) p1;
             ScreenContent2 screenContent2 = new ScreenContent2(
                   orderedRequestIds,
                   responseState,
@@ -114,11 +115,11 @@ public final class RequestActions implements Function1 {
                   savedState,
                   expandedState,
                   listState);
-            s.g_2.r($this$LazyColumn, new ComposableLambdaImpl(1883915031, true, screenContent2));
+            LazyListScope.item($this$LazyColumn, new ComposableLambdaImpl(1883915031, true, screenContent2));
             // The extra row appears only for an empty list while the expanded flag is unset.
             if (requestList.isEmpty() && !AdminSessionUi.readFlag(expandedState)) {
                DiscountRow loading = new DiscountRow(responseState, 20);
-               s.g_2.r($this$LazyColumn, new ComposableLambdaImpl(727597532, true, loading));
+               LazyListScope.item($this$LazyColumn, new ComposableLambdaImpl(727597532, true, loading));
             }
             MappingFunction keyMapping = new MappingFunction(1);
             // The count, item keys and item types all read the same requestList, so the list must
@@ -134,7 +135,7 @@ public final class RequestActions implements Function1 {
                   loadingState,
                   selectionState,
                   retryState);
-            $this$LazyColumn.s(count, itemKey, itemType, new ComposableLambdaImpl(-632812321, true, itemContent));
+            $this$LazyColumn.items(count, itemKey, itemType, new ComposableLambdaImpl(-632812321, true, itemContent));
             return Unit.INSTANCE;
       }
    }

@@ -21,6 +21,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card for one reservation change or cancel request. It shows the header, kind and status, the
@@ -56,29 +69,29 @@ public final class RequestCard implements Function3 {
       int $changed = ((Number) p3).intValue();
       // Skip recomposition when nothing changed and the composer allows skipping
       if ((17 & $changed) != 16 || !$composer.getSkipping()) {
-         t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-         r.s_2 measurePolicy = r.q_2.a(r.j_2.g(10), t0.b_2.o, $composer, 6);
+         Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.Start, $composer, 6);
          int keyHash = $composer.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-         t0.o_2 materializedModifier = t0.a_2.c($composer, padded);
-         s1.n_2 nodeFactory = s1.i_2.b;
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, padded);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          $composer.startReusableNode();
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
          }
-         ComposeOutlines.updaterSet($composer, measurePolicy, s1.i_2.e);
-         ComposeOutlines.updaterSet($composer, localMap, s1.i_2.d);
-         s1.h_2 setter = s1.i_2.f;
+         ComposeOutlines.updaterSet($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposeOutlines.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeOutlines.setCompositeKeyHash(keyHash, $composer, keyHash, setter);
          }
-         ComposeOutlines.updaterSet($composer, materializedModifier, s1.i_2.c);
+         ComposeOutlines.updaterSet($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          // optString returns an empty string for a missing reservationId, so the label then ends
          // with just the prefix.
          String nLabel = LocalizedStrings.localize("Rezervacija ", "Reservation ", $composer);
-         e0.k4.b(TextOutlines.concat(nLabel, this.$request.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).g, $composer, 0, 0, 65534);
+         TextKt.Text(TextOutlines.concat(nLabel, this.$request.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleLarge, $composer, 0, 0, 65534);
          String kindLabel;
          // Only the exact kind "cancel" counts as a cancellation; any other value, including a
          // missing kind, is shown as a change request.
@@ -90,7 +103,7 @@ public final class RequestCard implements Function3 {
             kindLabel = LocalizedStrings.localize("Zahtjev za izmjenu", "Change request", $composer);
          }
          $composer.endReplaceGroup();
-         e0.k4.b(kindLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+         TextKt.Text(kindLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          String status = this.$request.optString("status");
          $composer.startReplaceGroup(-942815359);
          String statusLabel;
@@ -134,14 +147,14 @@ public final class RequestCard implements Function3 {
                break;
          }
          $composer.endReplaceGroup();
-         e0.k4.b(statusLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).h, $composer, 0, 0, 65534);
+         TextKt.Text(statusLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleMedium, $composer, 0, 0, 65534);
          String text = this.$request.optString("note");
          if (StringsKt.isBlank(text)) {
             text = null;
          }
          $composer.startReplaceGroup(225325095);
          if (text != null) {
-            e0.k4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
          $composer.endReplaceGroup();
          String reply = this.$request.optString("adminReply");
@@ -150,7 +163,7 @@ public final class RequestCard implements Function3 {
          }
          $composer.startReplaceGroup(225328230);
          if (reply != null) {
-            e0.k4.b(LocalizedStrings.localize("Odgovor: ", "Reply: ", $composer).concat(reply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.Text(LocalizedStrings.localize("Odgovor: ", "Reply: ", $composer).concat(reply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
          $composer.endReplaceGroup();
          // These keys must match the ones read from approvals and the nextAction chain below, and
@@ -169,7 +182,7 @@ public final class RequestCard implements Function3 {
             // A stage is marked done by whether its key exists, not by its content, so even an
             // empty object shows a check mark.
             JSONObject approval = this.$approvals.optJSONObject(key);
-            e0.k4.b(TextOutlines.concat(approval != null ? "\u2713 " : "\u25cb ", label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.Text(TextOutlines.concat(approval != null ? "\u2713 " : "\u25cb ", label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             String atUtc = approval != null ? approval.optString("atUtc") : null;
             // A stored text "null" is treated like a missing timestamp, so no time line is drawn
             // for it.
@@ -178,7 +191,7 @@ public final class RequestCard implements Function3 {
             }
             $composer.startReplaceGroup(225356323);
             if (atUtc != null) {
-               e0.k4.b(BookingScreen.formatUtc(atUtc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+               TextKt.Text(BookingScreen.formatUtc(atUtc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(225359993);
@@ -191,7 +204,7 @@ public final class RequestCard implements Function3 {
                }
                $composer.startReplaceGroup(-2086712622);
                if (actor != null) {
-                  e0.k4.b(actor, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                  TextKt.Text(actor, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
                }
                $composer.endReplaceGroup();
                String reference = approval != null ? approval.optString("reference") : null;
@@ -200,7 +213,7 @@ public final class RequestCard implements Function3 {
                }
                $composer.startReplaceGroup(-2086707820);
                if (reference != null) {
-                  e0.k4.b(LocalizedStrings.localize("Oznaka: ", "Reference: ", $composer).concat(reference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                  TextKt.Text(LocalizedStrings.localize("Oznaka: ", "Reference: ", $composer).concat(reference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
                }
                $composer.endReplaceGroup();
                String note2 = approval != null ? approval.optString("note") : null;
@@ -208,7 +221,7 @@ public final class RequestCard implements Function3 {
                   note2 = null;
                }
                if (note2 != null) {
-                  e0.k4.b(note2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                  TextKt.Text(note2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
                }
             }
             $composer.endReplaceGroup();
@@ -216,7 +229,7 @@ public final class RequestCard implements Function3 {
             // Only an approval object with legacy true gets the notice; a missing stage never
             // does.
             if (approval != null && approval.optBoolean("legacy")) {
-               e0.k4.b(LocalizedStrings.localize("Preuzeto iz ranije evidencije odobrenja.", "Imported from the previous approval record.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+               TextKt.Text(LocalizedStrings.localize("Preuzeto iz ranije evidencije odobrenja.", "Imported from the previous approval record.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
             }
             $composer.endReplaceGroup();
          }
@@ -244,7 +257,7 @@ public final class RequestCard implements Function3 {
             // of the button, while decline below is still handled separately.
             if (nextAction.equals("settlePayment") && !this.$permissions.hasPermission("finance.view")) {
                $composer.startReplaceGroup(225405571);
-               e0.k4.b(LocalizedStrings.localize("Sljede\u0107i korak treba administrator s ovlasti za financije.", "The next step requires an administrator with finance permission.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+               TextKt.Text(LocalizedStrings.localize("Sljede\u0107i korak treba administrator s ovlasti za financije.", "The next step requires an administrator with finance permission.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(-1602537473);
@@ -260,7 +273,7 @@ public final class RequestCard implements Function3 {
                   $composer.updateRememberedValue(onAction);
                }
                $composer.endReplaceGroup();
-               e0.l3_2.b((Function0) onAction, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1087119972, true, new ActionButtonContent3(nextAction, 0), $composer, 54), $composer, 805306368, 506);
+               ButtonKt.Button((Function0) onAction, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1087119972, true, new ActionButtonContent3(nextAction, 0), $composer, 54), $composer, 805306368, 506);
                $composer.endReplaceGroup();
             }
             // Decline is offered only before the first stage is recorded.
@@ -274,7 +287,7 @@ public final class RequestCard implements Function3 {
                   $composer.updateRememberedValue(onDecline);
                }
                $composer.endReplaceGroup();
-               e0.l3_2.g((Function0) onDecline, null, enabled, null, null, null, null, OptionStyles.footerLambda, $composer, 805306368, 506);
+               ButtonKt.OutlinedButton((Function0) onDecline, null, enabled, null, null, null, null, OptionStyles.footerLambda, $composer, 805306368, 506);
             }
          }
          $composer.endReplaceGroup();
@@ -299,7 +312,7 @@ public final class RequestCard implements Function3 {
                $composer.updateRememberedValue(onToggle);
             }
             $composer.endReplaceGroup();
-            e0.l3_2.h((Function0) onToggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2041820883, true, new ButtonContentLambda(0, history), $composer, 54), $composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) onToggle, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2041820883, true, new ButtonContentLambda(0, history), $composer, 54), $composer, 805306368, 510);
             // expandedIds is shared by all cards; this card expands only while the set contains
             // its own historyKey.
             if (((Set) expandedIds.getValue()).contains(historyKey)) {
@@ -308,14 +321,14 @@ public final class RequestCard implements Function3 {
                   // Each entry reads as "action label · formatted time"; a missing atUtc is passed
                   // on as an empty string.
                   String label2 = BookingScreen.actionLabel(action, $composer) + " \u00b7 " + BookingScreen.formatUtc(entry.optString("atUtc"));
-                  e0.k4.b(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                  TextKt.Text(label2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
                   String actorName = entry.optString("actorName");
                   if (StringsKt.isBlank(actorName)) {
                      actorName = null;
                   }
                   $composer.startReplaceGroup(225439059);
                   if (actorName != null) {
-                     e0.k4.b(actorName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) $composer.consume(e0.s4_2.a)).l, $composer, 0, 0, 65534);
+                     TextKt.Text(actorName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
                   }
                   $composer.endReplaceGroup();
                }

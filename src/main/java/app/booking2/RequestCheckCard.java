@@ -15,6 +15,23 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies in one class. Mode 0 draws the contents of the card for a previously
@@ -57,10 +74,10 @@ public final class RequestCheckCard implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        t0.l_2 modifier = t0.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (mode) {
             case 0: {
-                r.t_2 cardScope = (r.t_2) object;
+                ColumnScope cardScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changedFlags = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -69,33 +86,33 @@ public final class RequestCheckCard implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-                    r.s_2 measurePolicy = r.q_2.a(r.j_2.g(8), t0.b_2.o, composer, 6);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialized = t0.a_2.c(composer, paddedModifier);
-                    s1.n_2 factory = s1.i_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Translations translations = Translations.instance;
                     String title = this.title;
                     // Each visible string is passed to Translations.translate as a Croatian and
                     // English pair, so any new text needs both versions.
                     String heading = Translations.translate(title, "Provjera prethodno poslanog zahtjeva",
                             "Check previously submitted request");
-                    ProvidableCompositionLocal typographyKey = e0.s4_2.a;
-                    e0.k4.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(typographyKey)).h, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextKt.Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
                     MutableState requestState = this.requestData;
                     JSONObject jSONObject = (JSONObject) requestState.getValue();
                     // requestData must hold a non-null JSONObject whenever this card is composed;
@@ -105,8 +122,8 @@ public final class RequestCheckCard implements Function3 {
                     // clientId shows an empty line instead of failing.
                     String string2 = jSONObject.optString("name");
                     Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
-                    e0.k4.b(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    e0.k4.b(Translations.translate(title,
+                    TextKt.Text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Translations.translate(title,
                             "Ako odgovor nije stigao, ponavljanje koristi isti broj zahtjeva. Prvo provjerite ovaj zahtjev.",
                             "If the response was lost, retrying uses the same request ID. Check this request first."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -114,7 +131,7 @@ public final class RequestCheckCard implements Function3 {
                     Intrinsics.checkNotNull(jSONObject2);
                     String requestClientId = jSONObject2.optString("clientId");
                     Intrinsics.checkNotNullExpressionValue(requestClientId, "optString(...)");
-                    e0.k4.b(requestClientId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(typographyKey)).l, composer, 0, 0, 65534);
+                    TextKt.Text(requestClientId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     MutableState clientIdState = this.clientId;
                     boolean enabled = !BookingScreen.readBooleanState(clientIdState);
                     composer.startReplaceGroup(-721586547);
@@ -147,25 +164,25 @@ public final class RequestCheckCard implements Function3 {
                     }
                     Function0 onSubmit = (Function0) remembered;
                     composer.endReplaceGroup();
-                    e0.l3_2.b(onSubmit, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(939620996, true, new LocalizedLabel(title, 5), composer, 54),
+                    ButtonKt.Button(onSubmit, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(939620996, true, new LocalizedLabel(title, 5), composer, 54),
                             composer, 805306368, 506);
                     composer.endNode();
                 }
                 return unit;
             }
             default: {
-                s.c_2 itemScope = (s.c_2) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 Composer composer = (Composer) object2;
                 int changedFlags = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MutableState completed = this.completed;
                     // The inner instance gets mode 0 with the same captured values, so both modes
                     // share one set of states.
-                    e0.l3_2.d(cardModifier, null, null, null,
+                    CardKt.Card(cardModifier, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(2136247454, true, new RequestCheckCard(viewModel, this.token, this.sending, context, navigator, this.requestData, this.loading, error, this.title, success, this.clientId, retryCount, completed, 0), composer, 54),
                             composer, 196614, 30);
                 }

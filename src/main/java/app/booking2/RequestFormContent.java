@@ -13,6 +13,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of three form bodies chosen by kind: 0 is the request-message form, 1 is the
@@ -48,12 +63,12 @@ public final class RequestFormContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.s_2 measurePolicy = r.q_2.a(r.j_2.g(8), t0.b_2.o, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 modifier = t0.a_2.c(composer, t0.l_2.a);
-                        s1.j_2.c.getClass();
-                        s1.n_2 constructor = s1.i_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // From here to the closing composer.endNode(), the sequence opened by
                         // composer.startReusableNode() must stay balanced. Each composer.startReplaceGroup(key) below is closed by
                         // its own composer.endReplaceGroup() before the next one starts.
@@ -63,16 +78,16 @@ public final class RequestFormContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                        s1.h_2 setKeyHash = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // keyHash is written only when composer.getInserting() is set or the value returned by
                         // composer.rememberedValue() differs from it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
-                        e0.k4.b(Localization.localized("Administrator mora odobriti zahtjev. Slanje zahtjeva ne otkazuje Nokumo rezervaciju niti vra\u0107a uplatu.",
+                        ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        TextKt.Text(Localization.localized("Administrator mora odobriti zahtjev. Slanje zahtjeva ne otkazuje Nokumo rezervaciju niti vra\u0107a uplatu.",
                                 "The administrator must approve your request. Sending it does not cancel the Nokumo booking or refund payment.",
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         MutableState textState = invoke;
@@ -96,16 +111,16 @@ public final class RequestFormContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        e0.x2_2.a(value, onValueChange, null, enabled, null, RequestFormSingletons.messageLabel, null, null, false, null, null, null, false, 6, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, RequestFormSingletons.messageLabel, null, null, false, null, null, null, false, 6, 0,
                                 null, null, composer, 1572864, 100663296, 8126388);
                         composer.startReplaceGroup(-368725817);
                         // The hint appears only after a failure and not while a send is in
                         // progress. flag.getValue() is unboxed directly here, so the flag state
                         // must hold a non-null Boolean.
                         if ((String) error.getValue() != null && !(Boolean) flag.getValue()) {
-                            e0.k4.b(Localization.localized("Ponovni poku\u0161aj \u0161alje isti zahtjev. Za promjenu teksta zatvorite i ponovno otvorite obrazac.",
+                            TextKt.Text(Localization.localized("Ponovni poku\u0161aj \u0161alje isti zahtjev. Za promjenu teksta zatvorite i ponovno otvorite obrazac.",
                                     "Retry sends the same request. To change the text, close and reopen this form.", composer),
-                                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer,
+                                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer,
                                     0, 0, 65534);
                         }
                         composer.endReplaceGroup();
@@ -114,7 +129,7 @@ public final class RequestFormContent implements Function2 {
                         // A null message adds nothing. A non-null one is passed through
                         // Strings.translate before display.
                         if (message != null) {
-                            e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                            TextKt.Text(Strings.translate(message, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -130,27 +145,27 @@ public final class RequestFormContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Only this form derives its modifier from k1.c_2.startRestartGroup(composer); the other
                         // two use t0.l_2.a unchanged.
-                        t0.o_2 columnModifier = k1.c_2.e0(t0.l_2.a, k1.c_2.V(composer));
-                        r.s_2 measurePolicy = r.q_2.a(r.j_2.g(8), t0.b_2.o, composer, 6);
+                        Modifier columnModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 modifier = t0.a_2.c(composer, columnModifier);
-                        s1.j_2.c.getClass();
-                        s1.n_2 constructor = s1.i_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                        s1.h_2 setKeyHash = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
-                        e0.k4.b(Localization.localized("Interna evidencija. Ne mijenja Nokumo raspolo\u017eivost.",
+                        ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        TextKt.Text(Localization.localized("Interna evidencija. Ne mijenja Nokumo raspolo\u017eivost.",
                                 "Internal record. Does not change Nokumo availability.", composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.startReplaceGroup(-1935812259);
@@ -182,7 +197,7 @@ public final class RequestFormContent implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            e0.a1_2.a(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1373507217, true, new OptionText(option, 11), composer, 54), null, false,
+                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1373507217, true, new OptionText(option, 11), composer, 54), null, false,
                                     ComposableLambdaKt.rememberComposableLambda(-724933714, true, new OptionText(option, 12), composer, 54), null, null, null, null, composer, 196992, 4056);
                         }
                         composer.endReplaceGroup();
@@ -201,12 +216,12 @@ public final class RequestFormContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        e0.x2_2.a(value, onValueChange, null, enabled, null, NoteFormSingletons.noteLabel, null, null, false, null, null, null, false, 5, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, NoteFormSingletons.noteLabel, null, null, false, null, null, null, false, 5, 0,
                                 null, null, composer, 1572912, 100663296, 8126388);
                         String message = (String) messageState.getValue();
                         composer.startReplaceGroup(-1935799856);
                         if (message != null) {
-                            e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                            TextKt.Text(Strings.translate(message, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
@@ -222,28 +237,28 @@ public final class RequestFormContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.s_2 measurePolicy = r.q_2.a(r.j_2.g(8), t0.b_2.o, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 modifier = t0.a_2.c(composer, t0.l_2.a);
-                        s1.j_2.c.getClass();
-                        s1.n_2 constructor = s1.i_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                        s1.h_2 setKeyHash = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
+                        ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // This hint goes through Strings.translate, unlike the two-language
                         // Localization.localized texts in the other forms.
-                        e0.k4.b(Strings.translate("Upi\u0161ite korisni\u010dko ime ili email. Poveznica se \u0161alje na email spremljen u ra\u010dunu.",
+                        TextKt.Text(Strings.translate("Upi\u0161ite korisni\u010dko ime ili email. Poveznica se \u0161alje na email spremljen u ra\u010dunu.",
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         MutableState username = invoke;
                         String value = (String) username.getValue();
@@ -264,20 +279,20 @@ public final class RequestFormContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        e0.x2_2.a(value, onValueChange, null, enabled, null, LoginFormSingletons.usernameLabel, null, null, false, null, null, null, true, 0, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, LoginFormSingletons.usernameLabel, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257460);
                         // The error text is shown untranslated, while the message below is passed
                         // through Strings.translate.
                         String errorText = (String) error.getValue();
                         composer.startReplaceGroup(907835100);
                         if (errorText != null) {
-                            e0.k4.b(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();
                         String message = (String) messageState.getValue();
                         composer.startReplaceGroup(907835945);
                         if (message != null) {
-                            e0.k4.b(Strings.translate(message, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0,
+                            TextKt.Text(Strings.translate(message, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();

@@ -17,6 +17,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three composable bodies. Each constructor fixes classId and gives the shared
@@ -55,7 +75,7 @@ public final class RequestItemContent implements Function3 {
             String str;
             switch (this.classId) {
                 case 0: {
-                    s.c_2 lazyItemScope = (s.c_2) obj;
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     State errorState = (MutableState) this.job;
@@ -65,7 +85,7 @@ public final class RequestItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        e0.k4.b(Localization.localized("Izmjene i otkazivanja", "Changes and cancellations", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).f, composer, 0, 0, 65534);
+                        TextKt.Text(Localization.localized("Izmjene i otkazivanja", "Changes and cancellations", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineSmall, composer, 0, 0, 65534);
                         if (this.isAdminView) {
                             // Each branch passes its own key to U before the shared endReplaceGroup() call.
                             // Every path must keep one U for each endReplaceGroup().
@@ -76,7 +96,7 @@ public final class RequestItemContent implements Function3 {
                             localized = Localization.localized("Ovdje pratite obradu svojih zahtjeva.", "Track the processing of your requests here.", composer);
                         }
                         composer.endReplaceGroup();
-                        e0.k4.b(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // In this body expandedState is the loading state, so the button is
                         // enabled only while not loading.
                         boolean enabled = !((Boolean) this.expandedState.getValue()).booleanValue();
@@ -91,28 +111,28 @@ public final class RequestItemContent implements Function3 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        e0.l3_2.g(action, null, enabled, null, null, null, null, AuthLocalized.buttonContent, composer, 805306374, 506);
+                        ButtonKt.OutlinedButton(action, null, enabled, null, null, null, null, AuthLocalized.buttonContent, composer, 805306374, 506);
                         composer.startReplaceGroup(1734260726);
                         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
-                            e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.endReplaceGroup();
                         String error = (String) errorState.getValue();
                         composer.startReplaceGroup(1734263318);
                         if (error != null) {
-                            e0.k4.b(Strings.translate(error, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            TextKt.Text(Strings.translate(error, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         // "No requests" is shown under the same rule as the list's empty item: not
                         // loading, an empty list, and no error.
                         if (!((Boolean) this.expandedState.getValue()).booleanValue() && ((List) ((MutableState) this.result).getValue()).isEmpty() && ((String) errorState.getValue()) == null) {
-                            e0.k4.b(Localization.localized("Nema zahtjeva.", "No requests.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(Localization.localized("Nema zahtjeva.", "No requests.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    s.c_2 lazyItemScope2 = (s.c_2) obj;
+                    LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = ((Number) obj3).intValue();
                     // In this body result is the language, job is the error text, and
@@ -124,12 +144,12 @@ public final class RequestItemContent implements Function3 {
                     } else {
                         // In admin view the button and the text field are both disabled.
                         boolean editable = !this.isAdminView;
-                        e0.l3_2.h((Function0) this.onAction, null, editable, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1451430895, true, new ActionButtonContent3(language, 11), composer2, 54), composer2, 805306368, 506);
+                        ButtonKt.TextButton((Function0) this.onAction, null, editable, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1451430895, true, new ActionButtonContent3(language, 11), composer2, 54), composer2, 805306368, 506);
                         Translations translations = Translations.instance;
-                        e0.k4.b(Translations.translate(language, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(e0.s4_2.a)).f, composer2, 0, 0, 65534);
-                        e0.k4.b(Translations.translate(language, "Odaberite apartmane i osobe. Administrator provjerava raspolo\u017eivost i cijenu; ovaj obrazac ne stvara rezervacije ni pla\u0107anje.", "Choose apartments and people. The administrator checks availability and price; this form does not create bookings or payments."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        TextKt.Text(Translations.translate(language, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).headlineSmall, composer2, 0, 0, 65534);
+                        TextKt.Text(Translations.translate(language, "Odaberite apartmane i osobe. Administrator provjerava raspolo\u017eivost i cijenu; ovaj obrazac ne stvara rezervacije ni pla\u0107anje.", "Choose apartments and people. The administrator checks availability and price; this form does not create bookings or payments."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         String text = (String) this.expandedState.getValue();
-                        t0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer2.startReplaceGroup(398355398);
                         Object rememberedValue3 = composer2.rememberedValue();
                         // The change handler is stored once and reused on later passes.
@@ -139,59 +159,59 @@ public final class RequestItemContent implements Function3 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue3;
                         composer2.endReplaceGroup();
-                        e0.x2_2.a(text, onValueChange, fieldModifier, editable, null, ComposableLambdaKt.rememberComposableLambda(1795495124, true, new LabelContent2(language, 4), composer2, 54), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388528);
+                        OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, fieldModifier, editable, null, ComposableLambdaKt.rememberComposableLambda(1795495124, true, new LabelContent2(language, 4), composer2, 54), null, null, false, null, null, null, false, 0, 0, null, null, composer2, 1573296, 0, 8388528);
                         String error2 = (String) this.job;
                         // The error is shown as given, while body 0 passes its error through
                         // Strings.translate.
                         if (error2 != null) {
-                            e0.k4.b(error2, null, ((e0.b1_2) composer2.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                            TextKt.Text(error2, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    r.t_2 cardScope = (r.t_2) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer3 = (Composer) obj2;
                     int intValue3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-                        r.g_2 spacedBy = r.j_2.g(6);
+                        Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+                        Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(6);
                         // getInt and getString throw JSONException when "apartment", "departure",
                         // "checkoutTime" or "timeSource" is missing. That exception leaves through
                         // rethrow.
                         JSONObject jsonObject = (JSONObject) this.result;
                         MutableState actionState2 = (MutableState) this.onAction;
                         MutableState jobState = (MutableState) this.job;
-                        r.s_2 measurePolicy = r.q_2.a(spacedBy, t0.b_2.o, composer3, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.Start, composer3, 6);
                         int compoundKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap currentLocalMap = composer3.getCurrentCompositionLocalMap();
-                        t0.o_2 materialized = t0.a_2.c(composer3, padded);
-                        s1.j_2.c.getClass();
-                        s1.n_2 nodeFactory = s1.i_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer3, measurePolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer3, currentLocalMap, s1.i_2.d);
-                        s1.h_2 setCompositeKeyHash = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer3, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, setCompositeKeyHash);
                         }
-                        ComposeOutlines.updaterSet(composer3, materialized, s1.i_2.c);
+                        ComposeOutlines.updaterSet(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
                         // For example, an apartment value of 4 gives "Apartment 4", or "Apartman
                         // 4" in the other language.
                         String title = Localization.localized("Apartman ", "Apartment ", composer3) + jsonObject.getInt("apartment");
-                        ProvidableCompositionLocal typography = e0.s4_2.a;
-                        e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.consume(typography)).g, composer3, 0, 0, 65534);
+                        ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).titleLarge, composer3, 0, 0, 65534);
                         DateTimeFormatter dateFormatter = DateUtils.dateFormatter;
-                        e0.k4.b(DateUtils.formatDate(jsonObject.getString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                        e0.k4.b(TextOutlines.concat(Localization.localized("Odjava: ", "Check-out: ", composer3), jsonObject.getString("checkoutTime")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.consume(typography)).h, composer3, 0, 0, 65534);
+                        TextKt.Text(DateUtils.formatDate(jsonObject.getString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                        TextKt.Text(TextOutlines.concat(Localization.localized("Odjava: ", "Check-out: ", composer3), jsonObject.getString("checkoutTime")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).titleMedium, composer3, 0, 0, 65534);
                         // Any timeSource other than "standard" is labelled as an agreed time.
                         if (Intrinsics.areEqual(jsonObject.getString("timeSource"), "standard")) {
                             composer3.startReplaceGroup(62069575);
@@ -201,7 +221,7 @@ public final class RequestItemContent implements Function3 {
                             str = Localization.localized("Dogovoreno vrijeme odjave", "Agreed check-out time", composer3);
                         }
                         composer3.endReplaceGroup();
-                        e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.consume(typography)).l, composer3, 0, 0, 65534);
+                        TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).bodySmall, composer3, 0, 0, 65534);
                         composer3.startReplaceGroup(62075593);
                         if (this.isAdminView) {
                             composer3.startReplaceGroup(62076288);
@@ -216,7 +236,7 @@ public final class RequestItemContent implements Function3 {
                             }
                             Function0 cardAction = (Function0) rememberedValue2;
                             composer3.endReplaceGroup();
-                            e0.l3_2.g(cardAction, null, false, null, null, null, null, ComposableLambdas.cardButtonContent, composer3, 805306368, 510);
+                            ButtonKt.OutlinedButton(cardAction, null, false, null, null, null, null, ComposableLambdas.cardButtonContent, composer3, 805306368, 510);
                         }
                         composer3.endReplaceGroup();
                         composer3.endNode();

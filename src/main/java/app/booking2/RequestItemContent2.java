@@ -13,6 +13,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CardKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two list-item bodies chosen by variant. In variant 0 extra holds a UserInfo and in variant 1 a
@@ -34,7 +38,7 @@ public final class RequestItemContent2 extends Lambda implements Function4 {
       try {
          switch (this.variant) {
          case 0: {
-            s.c_2 itemScope = (s.c_2) p1;
+            LazyItemScope itemScope = (LazyItemScope) p1;
             int index = ((Number) p2).intValue();
             Composer composer = (Composer) p3;
             int changedFlags = ((Number) p4).intValue();
@@ -66,16 +70,16 @@ public final class RequestItemContent2 extends Lambda implements Function4 {
 
                // A missing status gives an empty string, so such cards count as not archived.
                boolean archived = ArraysKt.asList(new String[]{"declined", "completed"}).contains(card.optString("status"));
-               t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                UserInfo user = (UserInfo) this.extra;
-               e0.l3_2.d(fullWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1738644616, true, new RequestCard(card, this.flag, user, archived, workflow, id, this.firstState, this.secondState, this.thirdState), composer, 54), composer, 196614, 30);
+               CardKt.Card(fullWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1738644616, true, new RequestCard(card, this.flag, user, archived, workflow, id, this.firstState, this.secondState, this.thirdState), composer, 54), composer, 196614, 30);
                composer.endReplaceGroup();
             }
 
             return Unit.INSTANCE;
          }
          default: {
-            s.c_2 itemScope = (s.c_2) p1;
+            LazyItemScope itemScope = (LazyItemScope) p1;
             int index = ((Number) p2).intValue();
             Composer c = (Composer) p3;
             int changedFlags = ((Number) p4).intValue();
@@ -115,7 +119,7 @@ public final class RequestItemContent2 extends Lambda implements Function4 {
 
                Function0 confirm = (Function0) busy;
                c.endReplaceGroup();
-               t0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                c_cardContent(c, confirm, fullWidth, card, apartments);
                c.endReplaceGroup();
             }
@@ -131,8 +135,8 @@ public final class RequestItemContent2 extends Lambda implements Function4 {
    /**
     * Reads extra as a String, so it is valid only for variant 1.
     */
-   private void c_cardContent(Composer c, Function0 confirm, t0.o_2 fullWidth, JSONObject card, List apartments) {
-      e0.l3_2.c(confirm, fullWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2015622713, true, new BookingCardContent(0, card, apartments, (String) this.extra, this.flag), c, 54), c, 100663344, 252);
+   private void c_cardContent(Composer c, Function0 confirm, Modifier fullWidth, JSONObject card, List apartments) {
+      CardKt.Card(confirm, fullWidth, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2015622713, true, new BookingCardContent(0, card, apartments, (String) this.extra, this.flag), c, 54), c, 100663344, 252);
    }
 
    public RequestItemContent2(List items, MutableState firstState, MutableState secondState, MutableState thirdState, boolean flag, String extra) {

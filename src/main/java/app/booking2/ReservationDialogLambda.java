@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Renders one of two variants chosen by mode. The Object-typed fields hold different types per
@@ -105,7 +106,7 @@ public final class ReservationDialogLambda implements Function2 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        e0.l3_2.b(action, null, z, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-874207373, true, new ActionButtonContent(mutableState, 4), composer, 54), composer, 805306368, 506);
+                        ButtonKt.Button(action, null, z, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-874207373, true, new ActionButtonContent(mutableState, 4), composer, 54), composer, 805306368, 506);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +139,7 @@ public final class ReservationDialogLambda implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    e0.l3_2.b(action2, null, z2, null, null, null, null, null, SecondaryComposables.contentLambda1, composer2, 805306368, 506);
+                    ButtonKt.Button(action2, null, z2, null, null, null, null, null, SecondaryComposables.contentLambda1, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

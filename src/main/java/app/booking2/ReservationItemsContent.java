@@ -9,6 +9,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * This draws one list entry per index. Kind 0 expects items to hold BookingEntry, and kind 1
@@ -42,7 +53,7 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (kind) {
             case 0: {
-                s.c_2 $this$items = (s.c_2) arg1;
+                LazyItemScope $this$items = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer $composer = (Composer) arg3;
                 int $changed = ((Number) arg4).intValue();
@@ -61,15 +72,15 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
                     // index must lie within items, otherwise get throws.
                     BookingEntry entry = (BookingEntry) items.get(index);
                     $composer.startReplaceGroup(-1095245211);
-                    t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
-                    e0.l3_2.d(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(270140808, true, new BookingEntryCard(entry, isReadOnly, isSelecting, isExpanded, onClick, state), $composer, 54), $composer, 196614, 30);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    CardKt.Card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(270140808, true, new BookingEntryCard(entry, isReadOnly, isSelecting, isExpanded, onClick, state), $composer, 54), $composer, 196614, 30);
                     $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                s.c_2 $this$items = (s.c_2) arg1;
+                LazyItemScope $this$items = (LazyItemScope) arg1;
                 int index = ((Number) arg2).intValue();
                 Composer $composer = (Composer) arg3;
                 int $changed = ((Number) arg4).intValue();
@@ -88,9 +99,9 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
                     String originChannel = reservation.originChannel;
                     // originChannel wins. source is used only when originChannel is null.
                     BookingSource bookingSource = AdminSessionUi.parseBookingSource(originChannel == null ? reservation.source : originChannel);
-                    x.d_2 shape = x.e_2.a(18);
-                    e0.i0_2 cardColors = e0.l3_2.i(((e0.b1_2) $composer.consume(e0.d1_2.a)).p, 0L, $composer, 14);
-                    t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(18);
+                    CardColors cardColors = CardDefaults.cardColors(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0L, $composer, 14);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     boolean isImported = BookingScreen.isExternalImport(reservation);
                     // Imported reservations and read-only or selection modes disable the click
                     boolean enabled = !isImported && onClick != null && !isReadOnly && !isSelecting;
@@ -108,8 +119,8 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) clickAction;
                     $composer.endReplaceGroup();
-                    t0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, enabled, null, action, 6);
-                    e0.l3_2.d(clickableModifier, shape, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-2112861744, true, new BookingDetailsCard(bookingSource, reservation, onClick, isExpanded, isReadOnly, isSelecting, state), $composer, 54), $composer, 196608, 24);
+                    Modifier clickableModifier = ClickableKt.clickable(modifier, enabled, null, action, 6);
+                    CardKt.Card(clickableModifier, shape, cardColors, null, ComposableLambdaKt.rememberComposableLambda(-2112861744, true, new BookingDetailsCard(bookingSource, reservation, onClick, isExpanded, isReadOnly, isSelecting, state), $composer, 54), $composer, 196608, 24);
                     $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -15,6 +15,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One object stands for one of four bodies, chosen by kind. Each constructor sets kind, and d()
@@ -83,7 +104,7 @@ public final class ReservationLambda implements Function3 {
         // that pairing when adding or moving branches.
         switch (kind) {
             case 0: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 MutableState loading = this.loading;
@@ -109,12 +130,12 @@ public final class ReservationLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceGroup();
-                    e0.l3_2.b((Function0) rememberedValue, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1794408594, true, new ActionButtonContent3(language, 6), composer, 54), composer, 805306368, 506);
+                    ButtonKt.Button((Function0) rememberedValue, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1794408594, true, new ActionButtonContent3(language, 6), composer, 54), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.t_2 cardScope = (r.t_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 JSONObject reservation = (JSONObject) this.data;
@@ -125,15 +146,15 @@ public final class ReservationLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.o_2 padded = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-                    r.g_2 spacing = r.j_2.g(6);
-                    t0.g_2 alignment = t0.b_2.o;
-                    r.s_2 measurePolicy = r.q_2.a(spacing, alignment, composer, 6);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(6);
+                    Alignment alignment = Alignment.Companion.Start;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 modifier = t0.a_2.c(composer, padded);
-                    s1.j_2.c.getClass();
-                    s1.n_2 factory = s1.i_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -141,27 +162,27 @@ public final class ReservationLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // optInt yields 0 when "apartment" is missing, so the label is still built.
                     String aptLabel = TextOutlines.concat("Apartman ", reservation.optInt("apartment"));
                     String aptLabelEn = TextOutlines.concat("Apartment ", reservation.optInt("apartment"));
                     Localization localized = Localization.INSTANCE;
-                    e0.k4.b(Localization.pick(language, aptLabel, aptLabelEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                    TextKt.Text(Localization.pick(language, aptLabel, aptLabelEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
                     DateTimeFormatter fmt = DateUtils.displayFormat;
                     // Arrival and departure are joined with an en dash. optString yields "" for a
                     // missing key before DateUtils.formatDate sees it.
                     String formattedDates = DateUtils.formatDate(reservation.optString("arrival")) + " \u2013 " + DateUtils.formatDate(reservation.optString("departure"));
-                    e0.k4.b(formattedDates, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    e0.k4.b(Localization.pick(language,
-                r3.c_2.a(reservation.optInt("adults"), reservation.optInt("children"), "Odrasli: ", " \u00b7 Djeca: "),
-                r3.c_2.a(reservation.optInt("adults"), reservation.optInt("children"), "Adults: ", " \u00b7 Children: ")
+                    TextKt.Text(formattedDates, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(Localization.pick(language,
+                TextOutlines.concat("Odrasli: ", reservation.optInt("adults"), " \u00b7 Djeca: ", reservation.optInt("children")),
+                TextOutlines.concat("Adults: ", reservation.optInt("adults"), " \u00b7 Children: ", reservation.optInt("children"))
             ), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The literal text "null" counts as no id, the same as a value that StringsKt.isBlank
                     // reports. Either way the fallback line at the end is shown instead.
@@ -172,7 +193,7 @@ public final class ReservationLambda implements Function3 {
                     }
                     if (actualRid != null) {
                         composer.startReplaceGroup(-891087755);
-                        e0.k4.b(Localization.pick(language, "Rezervacija: ", "Booking: ").concat(actualRid), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(Localization.pick(language, "Rezervacija: ", "Booking: ").concat(actualRid), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The guests button appears only with the "guests.view" permission and
                         // only when a reservation id is present.
                         if (session.hasPermission("guests.view")) {
@@ -186,13 +207,13 @@ public final class ReservationLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             composer.endReplaceGroup();
-                            e0.l3_2.g((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1632069493, true, new ActionButtonContent3(language, 8), composer, 54), composer, 805306368, 510);
+                            ButtonKt.OutlinedButton((Function0) rememberedValue, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1632069493, true, new ActionButtonContent3(language, 8), composer, 54), composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-721471573);
                         String string = Localization.pick(language, "Stvarna rezervacija još nije povezana.", "No actual booking linked yet.");
-                        e0.k4.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -200,7 +221,7 @@ public final class ReservationLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.i0_2 padding = (r.i0_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 String language = this.language;
@@ -214,14 +235,14 @@ public final class ReservationLambda implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding);
-                    t0.g_2 boxAlign = t0.b_2.d;
-                    q1.f0_2 boxPolicy = r.n_2.e(boxAlign, false);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.getFillMaxSize(), padding);
+                    Alignment boxAlign = Alignment.Companion.TopStart;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 boxModifier = t0.a_2.c(composer, paddedModifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 factory = s1.i_2.b;
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -229,14 +250,14 @@ public final class ReservationLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, boxPolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, boxLocals, s1.i_2.d);
-                    s1.h_2 setKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
 
-                    ComposeOutlines.updaterSet(composer, boxModifier, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     // loading must hold a non-null Boolean because the value is unboxed. While it
                     // is true, only the loading view is shown.
                     if (((Boolean) loading.getValue()).booleanValue()) {
@@ -245,10 +266,10 @@ public final class ReservationLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1965304283);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 columnModifier = t0.a_2.c(composer, t0.l_2.a);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -256,21 +277,21 @@ public final class ReservationLambda implements Function3 {
                             composer.useNode();
                         }
 
-                        ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, columnLocals, s1.i_2.d);
+                        ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
 
-                        ComposeOutlines.updaterSet(composer, columnModifier, s1.i_2.c);
+                        ComposeOutlines.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         BookingScreen.screenHeader(0, composer);
-                        t0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(t0.l_2.a, 12, 0.0f, 2);
-                        r.g_2 rowSpacing = r.j_2.g(8);
-                        t0.g_2 rowAlign = t0.b_2.m;
-                        r.o0_2 rowPolicy = r.n0_2.a(rowSpacing, rowAlign, composer, 6);
+                        Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 12, 0.0f, 2);
+                        Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(8);
+                        Alignment rowAlign = Alignment.Companion.CenterVertically;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlign, composer, 6);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 rowContentModifier = t0.a_2.c(composer, rowModifier);
+                        Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -278,13 +299,13 @@ public final class ReservationLambda implements Function3 {
                             composer.useNode();
                         }
 
-                        ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, rowLocals, s1.i_2.d);
+                        ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
 
-                        ComposeOutlines.updaterSet(composer, rowContentModifier, s1.i_2.c);
+                        ComposeOutlines.updaterSet(composer, rowContentModifier, ComposeUiNode.Companion.getSetModifier());
                         // One tab per section; the selected section is kept in the data state
                         boolean tasksSelected = Intrinsics.areEqual(((String) data.getValue()), "tasks");
                         // These tab actions are built only when rememberedValue() returns Composer.Empty. Unlike the
@@ -296,7 +317,7 @@ public final class ReservationLambda implements Function3 {
                             composer.updateRememberedValue(tasksAction);
                         }
                         composer.endReplaceGroup();
-                        e0.a1_2.a(tasksSelected, (Function0) tasksAction, TabLabels.tasks, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(tasksSelected, (Function0) tasksAction, TabLabels.tasks, null, false, null, null, null, null, null, composer, 432, 4088);
                         boolean departuresSelected = Intrinsics.areEqual(((String) data.getValue()), "departures");
                         composer.startReplaceGroup(959822470);
                         Object departuresAction = composer.rememberedValue();
@@ -305,7 +326,7 @@ public final class ReservationLambda implements Function3 {
                             composer.updateRememberedValue(departuresAction);
                         }
                         composer.endReplaceGroup();
-                        e0.a1_2.a(departuresSelected, (Function0) departuresAction, TabLabels.departures, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(departuresSelected, (Function0) departuresAction, TabLabels.departures, null, false, null, null, null, null, null, composer, 432, 4088);
                         boolean notificationsSelected = Intrinsics.areEqual(((String) data.getValue()), "notifications");
                         composer.startReplaceGroup(959826217);
                         Object notificationsAction = composer.rememberedValue();
@@ -314,13 +335,13 @@ public final class ReservationLambda implements Function3 {
                             composer.updateRememberedValue(notificationsAction);
                         }
                         composer.endReplaceGroup();
-                        e0.a1_2.a(notificationsSelected, (Function0) notificationsAction, TabLabels.notifications, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(notificationsSelected, (Function0) notificationsAction, TabLabels.notifications, null, false, null, null, null, null, null, composer, 432, 4088);
                         composer.endNode();
-                        t0.o_2 scopedModifier = r.t_2.a(t0.l_2.a);
-                        q1.f0_2 contentPolicy = r.n_2.e(boxAlign, false);
+                        Modifier scopedModifier = ColumnScopeInstance.weight(Modifier.Companion);
+                        MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);
                         int contentKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 contentModifier = t0.a_2.c(composer, scopedModifier);
+                        Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, scopedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -328,13 +349,13 @@ public final class ReservationLambda implements Function3 {
                             composer.useNode();
                         }
 
-                        ComposeOutlines.updaterSet(composer, contentPolicy, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer, contentLocals, s1.i_2.d);
+                        ComposeOutlines.updaterSet(composer, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer, contentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                             ComposeOutlines.setCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
                         }
 
-                        ComposeOutlines.updaterSet(composer, contentModifier, s1.i_2.c);
+                        ComposeOutlines.updaterSet(composer, contentModifier, ComposeUiNode.Companion.getSetModifier());
                         // Any value other than "departures" or "notifications", including null,
                         // shows the tasks list. A value that isn't "tasks" also leaves all three
                         // tabs unselected.
@@ -364,7 +385,7 @@ public final class ReservationLambda implements Function3 {
             // Kind 3 ends up here. payload is the readiness JSON, and loading and data are the two
             // states the buttons act on.
             default: {
-                s.c_2 item = (s.c_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 JSONObject readiness = (JSONObject) this.payload;
@@ -377,33 +398,33 @@ public final class ReservationLambda implements Function3 {
                 } else {
                     Localization localized = Localization.INSTANCE;
                     String string = Localization.pick(language, "Priprema za dolazak", "Before arrival");
-                    ProvidableCompositionLocal typography = e0.s4_2.a;
-                    e0.k4.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(typography)).h, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextKt.Text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
                     // Each checklist line starts with "✓ " when its condition holds and "○ "
                     // otherwise.
                     String confirmedMark = readiness.optBoolean("confirmed") ? "\u2713 " : "\u25cb ";
                     String confirmedLabel = Localization.pick(language, "Potvr\u0111ena rezervacija", "Booking confirmed");
-                    e0.k4.b(confirmedMark.concat(confirmedLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(confirmedMark.concat(confirmedLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // A missing "travellersMissing" key gives 0 from optInt and so shows as done.
                     String travellersMark = readiness.optInt("travellersMissing") == 0 ? "\u2713 " : "\u25cb ";
                     String travellersLabel = Localization.pick(language,
-                r3.c_2.a(readiness.optInt("travellersComplete"), readiness.optInt("people"), "Podaci gostiju: ", " / "),
-                r3.c_2.a(readiness.optInt("travellersComplete"), readiness.optInt("people"), "Traveller details: ", " / ")
+                TextOutlines.concat("Podaci gostiju: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people")),
+                TextOutlines.concat("Traveller details: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people"))
             );
-                    e0.k4.b(travellersMark.concat(travellersLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(travellersMark.concat(travellersLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String arrivalTime = readiness.optString("arrivalTime");
                     Intrinsics.checkNotNullExpressionValue(arrivalTime, "optString(...)");
                     // A missing "arrivalTime" gives "" from optString. The mark depends on
                     // StringsKt.isBlank's answer for that string.
                     String arrivalMark = !StringsKt.isBlank(arrivalTime) ? "\u2713 " : "\u25cb ";
                     String arrivalLabel = Localization.pick(language, "Vrijeme dolaska", "Arrival time");
-                    e0.k4.b(arrivalMark.concat(arrivalLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(arrivalMark.concat(arrivalLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String guideMark = readiness.optBoolean("instructionsAcknowledged") ? "\u2713 " : "\u25cb ";
                     String guideLabel = Localization.pick(language, "Pro\u010ditane upute za dolazak", "Arrival guide read");
-                    e0.k4.b(guideMark.concat(guideLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(guideMark.concat(guideLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Shown whatever the flags above say.
                     String disclaimer = Localization.pick(language, "Unos podataka ne potvr\u0111uje prijavu u eVisitor.", "Entering details does not confirm eVisitor submission.");
-                    e0.k4.b(disclaimer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(typography)).l, composer, 0, 0, 65534);
+                    TextKt.Text(disclaimer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-472349773);
                     // The primary button appears only for 1 to 30 people. A missing key (0) or 31
                     // hides it, while the secondary button below always shows.
@@ -416,7 +437,7 @@ public final class ReservationLambda implements Function3 {
                             composer.updateRememberedValue(primaryAction);
                         }
                         composer.endReplaceGroup();
-                        e0.l3_2.g((Function0) primaryAction, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(129467741, true, new ActionButtonContent3(language, 23), composer, 54), composer, 805306374, 510);
+                        ButtonKt.OutlinedButton((Function0) primaryAction, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(129467741, true, new ActionButtonContent3(language, 23), composer, 54), composer, 805306374, 510);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-472343761);
@@ -427,7 +448,7 @@ public final class ReservationLambda implements Function3 {
                         composer.updateRememberedValue(secondaryAction);
                     }
                     composer.endReplaceGroup();
-                    e0.l3_2.g((Function0) secondaryAction, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1964294146, true, new ActionButtonContent3(language, 24), composer, 54), composer, 805306374, 510);
+                    ButtonKt.OutlinedButton((Function0) secondaryAction, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1964294146, true, new ActionButtonContent3(language, 24), composer, 54), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

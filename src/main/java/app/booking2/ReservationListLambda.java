@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import app.task.TaskCoroutine;
-import coroutines.ConstantLambda;
+import k7.ConstantLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,5 @@
 package app.booking2;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +11,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the summary card body. Any other kind wraps a new kind-0 instance, built from the
@@ -43,7 +58,7 @@ public final class ReservationSummaryContent implements Function3 {
     switch (kind) {
       case 0:
         {
-          r.t_2 Card = (r.t_2) arg1;
+          ColumnScope Card = (ColumnScope) arg1;
           Composer $composer = (Composer) composerObj;
           int changed = ((Number) intObj).intValue();
           Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -52,37 +67,37 @@ public final class ReservationSummaryContent implements Function3 {
           if ((changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
           } else {
-                t0.o_2 modifier = b_2.g(t0.l_2.a, 16);
-                r.s_2 $this$Column = r.q_2.a(
-                        r.j_2.g(8),
-                        t0.b_2.o,
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, 16);
+                MeasurePolicy $this$Column = ColumnKt.columnMeasurePolicy(
+                        Arrangement.spacedBy(8),
+                        Alignment.Companion.Start,
                         $composer,
                         6
                 );
                 int localMap = $composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                t0.o_2 it = t0.a_2.c($composer, modifier);
-                s1.j_2.c.getClass();
-                s1.n_2 LAYOUT_NODE = s1.i_2.b;
+                Modifier it = ComposedModifierKt.materializeModifier($composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 LAYOUT_NODE = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
                   $composer.createNode(LAYOUT_NODE);
                 } else {
                   $composer.useNode();
                 }
-                ComposeOutlines.updaterSet($composer, $this$Column, s1.i_2.e);
-                ComposeOutlines.updaterSet($composer, compositionLocalMap, s1.i_2.d);
-                s1.h_2 setCompositeKey = s1.i_2.f;
+                ComposeOutlines.updaterSet($composer, $this$Column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet($composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The s1.i_2.f step runs only when $composer.getInserting() is set or the value from rememberedValue()
                 // differs from localMap, which was read before startReusableNode().
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), localMap)) {
                   ComposeOutlines.setCompositeKeyHash(localMap, $composer, localMap, setCompositeKey);
                 }
-                ComposeOutlines.updaterSet($composer, it, s1.i_2.c);
+                ComposeOutlines.updaterSet($composer, it, ComposeUiNode.Companion.getSetModifier());
                 // optString yields an empty string for a missing key, so a record without dates
                 // shows only the arrow.
                 String range = reservation.optString("from") + " → " + reservation.optString("until");
-                e0.k4.b(
+                TextKt.Text(
                         range,
                         null,
                         0L,
@@ -95,7 +110,7 @@ public final class ReservationSummaryContent implements Function3 {
                         false,
                         0,
                         0,
-                        ((e0.r4_2) $composer.consume(e0.s4_2.a)).h,
+                        ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleMedium,
                         $composer,
                         0,
                         0,
@@ -104,7 +119,7 @@ public final class ReservationSummaryContent implements Function3 {
                 // Both language strings are built before SettingsScreenKt.localized picks one.
                 // optInt gives 0 for a missing or non-numeric count, so an absent field reads as
                 // zero instead of failing.
-                e0.k4.b(
+                TextKt.Text(
                         SettingsScreenKt.localized(
                                 TextOutlines.concat("Rezervacije: ", reservation.optInt("reservationCount")),
                                 "Reservations: " + reservation.optInt("reservationCount"),
@@ -130,7 +145,7 @@ public final class ReservationSummaryContent implements Function3 {
                 // occupancyPercent is already a percentage, so 62.5 is shown with "%" appended and
                 // is not scaled. A missing key gives NaN from optDouble, which goes to
                 // BookingScreen.formatPrice unchanged.
-                e0.k4.b(
+                TextKt.Text(
                         SettingsScreenKt.localized(
                                 TextOutlines.concat("Popunjenost: ", BookingScreen.formatPrice(reservation.optDouble("occupancyPercent")), "%"),
                                 "Occupancy: " + BookingScreen.formatPrice(reservation.optDouble("occupancyPercent")) + "%",
@@ -147,13 +162,13 @@ public final class ReservationSummaryContent implements Function3 {
                         false,
                         0,
                         0,
-                        ((e0.r4_2) $composer.consume(e0.s4_2.a)).f,
+                        ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineSmall,
                         $composer,
                         0,
                         0,
                         65534
                 );
-                e0.k4.b(
+                TextKt.Text(
                         SettingsScreenKt.localized(
                                 reservation.optInt("occupiedNights") + " zauzetih / " + reservation.optInt("availableNights") + " raspoloživih noći apartmana",
                                 reservation.optInt("occupiedNights") + " occupied / " + reservation.optInt("availableNights") + " available apartment nights",
@@ -178,7 +193,7 @@ public final class ReservationSummaryContent implements Function3 {
                 );
                 // This note is fixed text. Nothing in this method computes the night counts above;
                 // they are shown exactly as read.
-                e0.k4.b(
+                TextKt.Text(
                         SettingsScreenKt.localized(
                                 "Preklapanja istog apartmana broje se jednom; dan odlaska ne zauzima noć.",
                                 "Overlaps in the same apartment count once; departure day does not occupy a night.",
@@ -195,7 +210,7 @@ public final class ReservationSummaryContent implements Function3 {
                         false,
                         0,
                         0,
-                        ((e0.r4_2) $composer.consume(e0.s4_2.a)).l,
+                        ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall,
                         $composer,
                         0,
                         0,
@@ -206,7 +221,7 @@ public final class ReservationSummaryContent implements Function3 {
                 $composer.startReplaceGroup(-416802964);
                 // A zero, negative or missing count (optInt gives 0) hides this line.
                 if (reservation.optInt("excludedInvalidDates") > 0) {
-                  e0.k4.b(
+                  TextKt.Text(
                           SettingsScreenKt.localized(
                                   TextOutlines.concat("Zapisi bez valjanih datuma isključeni: ", reservation.optInt("excludedInvalidDates")),
                                   "Records excluded due to missing or invalid dates: " + reservation.optInt("excludedInvalidDates"),
@@ -250,7 +265,7 @@ public final class ReservationSummaryContent implements Function3 {
                 Function0 function0 = (Function0) rememberedObject;
 
                 $composer.endReplaceGroup();
-                e0.l3_2.g(function0, null, dismissRequest, null, null, null, null, ComposableLambdasA.lambda5, $composer, 805306368, 506);
+                ButtonKt.OutlinedButton(function0, null, dismissRequest, null, null, null, null, ComposableLambdasA.lambda5, $composer, 805306368, 506);
 
                 $composer.endNode();
           }
@@ -258,7 +273,7 @@ public final class ReservationSummaryContent implements Function3 {
         }
       default:
         {
-          s.c_2 $this$item = (s.c_2) arg1;
+          LazyItemScope $this$item = (LazyItemScope) arg1;
           Composer $composer = (Composer) composerObj;
           int valueInt = ((Number) intObj).intValue();
           Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -267,8 +282,8 @@ public final class ReservationSummaryContent implements Function3 {
           if ((valueInt & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
           } else {
-              t0.o_2 modifier = c_2.c(t0.l_2.a, 1.0F);
-              e0.l3_2.d(
+              Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+              CardKt.Card(
                       modifier,
                       null,
                       null,

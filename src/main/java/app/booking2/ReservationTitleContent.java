@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r8.TextOutlines;
+import androidx.compose.material3.TextKt;
 
 /**
  * Renders one title text; variant 0 expects a String payload and any other variant a LocalDate, so
@@ -41,7 +42,7 @@ public final class ReservationTitleContent implements Function2 {
                 int i = this.apartmentNumber;
                 LocalizedText localizedText = LocalizedText.INSTANCE;
                 translate = LocalizedText.translate(str, TextOutlines.concat("ID rezervacije · apartman ", i), TextOutlines.concat("Booking ID · apartment ", i));
-                e0.k4.b(translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer_ = (Composer) obj;
@@ -55,7 +56,7 @@ public final class ReservationTitleContent implements Function2 {
                 LocalDate localDate = (LocalDate) this.payload;
                 // The date goes to DateFormats.format as its ISO text, so apartment 12 shows as
                 // "Apartment 12 · " followed by that result.
-                e0.k4.b(str_ + " · " + DateFormats.format(localDate.toString()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
+                TextKt.Text(str_ + " · " + DateFormats.format(localDate.toString()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Button content for the reservations screen. It holds the state holders and the request inputs
@@ -77,7 +78,7 @@ public final class ReservationsContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            e0.l3_2.h(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1517459479, true, new ButtonContent(this.apartmentsState$delegate, 8), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1517459479, true, new ButtonContent(this.apartmentsState$delegate, 8), composer, 54), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

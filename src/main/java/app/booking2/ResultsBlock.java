@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Runs one of four behaviours chosen by mode. Every mode returns the same unit value and works
@@ -76,17 +77,17 @@ public final class ResultsBlock implements Function1 {
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             default:
-                s.g_2 lazyListBuilder = (s.g_2) input;
+                LazyListScope lazyListBuilder = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
                 List items = (List) valueState.getValue();
-                k7.v_2 constantLambda = new k7.v_2(22);
+                k7.ConstantLambda constantLambda = new k7.ConstantLambda(22);
                 // The count is read once. The item getter, key lambda and content all capture this
                 // same list, so they stay consistent with that count.
                 int size = items.size();
                 ActionLambda actionLambda = new ActionLambda(3, constantLambda, items);
                 ListItemGetter listItemGetter = new ListItemGetter(8, items);
                 JsonItemList itemContent = new JsonItemList(items, selectionState, flagState, 0);
-                lazyListBuilder.s(size, actionLambda, listItemGetter, new ComposableLambdaImpl(-632812321, true, itemContent));
+                lazyListBuilder.items(size, actionLambda, listItemGetter, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return unit;
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label for an action button. Kind 0 labels a Button and offers sending a request. Any other kind
@@ -29,7 +31,7 @@ public final class RetryOrSaveButton implements Function3 {
         switch (this.kind) {
 
             case 0:
-                r.p0_2 buttonScope = (r.p0_2) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int scale = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -52,14 +54,14 @@ public final class RetryOrSaveButton implements Function3 {
                     }
                     str = SettingsScreenKt.localized(hr, english, composer);
                     composer.endReplaceGroup();
-                    e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Every kind other than 0 falls through to the TextButton code below.
             default: break;
         }
 
-        r.p0_2 buttonScope1 = (r.p0_2) obj;
+        RowScope buttonScope1 = (RowScope) obj;
         Composer composer1 = (Composer) obj2;
         int scale1 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope1, "$this$TextButton");
@@ -80,7 +82,7 @@ public final class RetryOrSaveButton implements Function3 {
             }
             str = SettingsScreenKt.localized(hr, english, composer1);
             composer1.endReplaceGroup();
-            e0.k4.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+            TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

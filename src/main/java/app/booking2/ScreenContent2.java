@@ -17,6 +17,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three lazy-list items, chosen by the constructor that built it. Each constructor
@@ -68,7 +89,7 @@ public final class ScreenContent2 implements Function3 {
         switch (this.mode) {
             case 0: {
                 String labelText = (String) this.label;
-                s.c_2 lazyItemScope = (s.c_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -100,13 +121,13 @@ public final class ScreenContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.c_2 lazyItemScope = (s.c_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    e0.k4.b(LocalizedStrings.pick("Upute za potvrđene rezervacije", "Instructions for confirmed bookings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).f, composer, 0, 0, 65534);
-                    e0.k4.b(LocalizedStrings.pick("Upišite stvarne upute. Gosti ih vide nakon potvrde rezervacije.", "Enter actual instructions. Guests see them after booking confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Upute za potvrđene rezervacije", "Instructions for confirmed bookings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineSmall, composer, 0, 0, 65534);
+                    TextKt.Text(LocalizedStrings.pick("Upišite stvarne upute. Gosti ih vide nakon potvrde rezervacije.", "Enter actual instructions. Guests see them after booking confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // In this mode instructions holds the text and errorText holds a Boolean;
                     // editing is disabled while that Boolean is true.
                     String instructionsText = (String) this.instructions.getValue();
@@ -121,7 +142,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedChange;
                     composer.endReplaceGroup();
-                    e0.x2_2.a(instructionsText, onValueChange, null, enabled, null, ButtonStyles.primaryStyle, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+                    OutlinedTextFieldKt.OutlinedTextField(instructionsText, onValueChange, null, enabled, null, ButtonStyles.primaryStyle, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
                     // Save is enabled only while errorText is false and the p6/j7 check of the
                     // instructions text against the listed integers passes.
                     boolean canSave = !((Boolean) this.errorText.getValue()).booleanValue() && CollectionsKt.contains(ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9}), StringsKt.toIntOrNull((String) this.instructions.getValue()));
@@ -141,12 +162,12 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onSave = (Function0) rememberedSave;
                     composer.endReplaceGroup();
-                    e0.l3_2.b(onSave, null, canSave, null, null, null, null, null, ButtonStyles.secondaryStyle, composer, 805306368, 506);
+                    ButtonKt.Button(onSave, null, canSave, null, null, null, null, null, ButtonStyles.secondaryStyle, composer, 805306368, 506);
                     composer.startReplaceGroup(-2038654897);
                     // The full-width indicator shows exactly while errorText is true, the same
                     // condition that disables the field and Save.
                     if (((Boolean) this.errorText.getValue()).booleanValue()) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.endReplaceGroup();
                     String status = (String) this.statusText.getValue();
@@ -154,13 +175,13 @@ public final class ScreenContent2 implements Function3 {
                     // statusText holds a nullable String here. Null draws nothing; otherwise the
                     // text is translated and drawn in the color read from e0.d1_2.a.
                     if (status != null) {
-                        e0.k4.b(Strings.translate(status, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(status, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // draft holds a Boolean here, and the saved message is drawn on every pass
                     // while it is true.
                     if (((Boolean) this.draft.getValue()).booleanValue()) {
-                        e0.k4.b(LocalizedStrings.pick("Upute su spremljene.", "Instructions saved.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedStrings.pick("Upute su spremljene.", "Instructions saved.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,43 +189,43 @@ public final class ScreenContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.c_2 lazyItemScope = (s.c_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                t0.f_2 alignment = t0.b_2.m;
+                Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
                 // Mode 2 needs an ArrayList whose elements are UserInfo; any other element type
                 // fails at the casts in the counting loops.
                 ArrayList users = (ArrayList) this.data;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String title = Strings.translate("Korisnici", composer);
-                    b2.k0_2 titleStyle = ((e0.r4_2) composer.consume(e0.s4_2.a)).e;
-                    e0.k4.b(title, null, 0L, 0L, g2.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    e0.k4.b(LocalizedStrings.pick("Pregled računa i uloga", "Accounts and roles", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium;
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextKt.Text(LocalizedStrings.pick("Pregled računa i uloga", "Accounts and roles", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
                     // First row: role filter chips
-                    r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(spacing), alignment, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 6);
                     // The first row's children are emitted between this setup and the endNode()
                     // after the second chip.
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    t0.l_2 modifier = t0.l_2.a;
-                    t0.o_2 materialized = t0.a_2.c(composer, modifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 nodeFactory = s1.i_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                    s1.h_2 setCompositeKey = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // instructions holds a Boolean in this mode. Both chips read the same state,
                     // so exactly one of them is selected at a time.
                     MutableState toggleState = this.instructions;
@@ -219,7 +240,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onSelectFirst = (Function0) rememberedFirst;
                     composer.endReplaceGroup();
-                    e0.a1_2.a(selected, onSelectFirst, BookingButtonLambdas.LambdaTwo, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ChipKt.FilterChip(selected, onSelectFirst, BookingButtonLambdas.LambdaTwo, null, false, null, null, null, null, null, composer, 432, 4088);
                     boolean notSelected = !((Boolean) toggleState.getValue()).booleanValue();
                     composer.startReplaceGroup(322451938);
                     Object rememberedSecond = composer.rememberedValue();
@@ -229,7 +250,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     Function0 onSelectSecond = (Function0) rememberedSecond;
                     composer.endReplaceGroup();
-                    e0.a1_2.a(notSelected, onSelectSecond, BookingButtonLambdas.LambdaThree, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ChipKt.FilterChip(notSelected, onSelectSecond, BookingButtonLambdas.LambdaThree, null, false, null, null, null, null, null, composer, 432, 4088);
                     composer.endNode();
                     String receptionLabel = LocalizedStrings.pick("Recepcija: ", "Reception: ", composer);
                     // There are four separate passes over users, one per role. Roles match by
@@ -256,7 +277,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     // Example: two "reception" users and one "housekeeper" give "Reception: 2  ·
                     // Housekeepers: 1" in English.
-                    e0.k4.b(receptionLabel + receptionCount + housekeeperLabel + housekeeperCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(receptionLabel + receptionCount + housekeeperLabel + housekeeperCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String agencyLabel = LocalizedStrings.pick("Agencije: ", "Agencies: ", composer);
                     Iterator it3 = users.iterator();
                     int agencyCount = 0;
@@ -275,31 +296,31 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                     }
-                    e0.k4.b(agencyLabel + agencyCount + adminLabel + adminCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    e0.k4.b(LocalizedStrings.pick("Online znači da je aplikacija bila otvorena u zadnje 2 minute. Popis se osvježava svakih 30 sekundi. Starije verzije aplikacije ne šalju status.", "Online means the app was open within the last 2 minutes. The list refreshes every 30 seconds. Older app versions do not report status.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0, 0, 65534);
+                    TextKt.Text(agencyLabel + agencyCount + adminLabel + adminCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick("Online znači da je aplikacija bila otvorena u zadnje 2 minute. Popis se osvježava svakih 30 sekundi. Starije verzije aplikacije ne šalju status.", "Online means the app was open within the last 2 minutes. The list refreshes every 30 seconds. Older app versions do not report status.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                     // Second row: action buttons
-                    r.g_2 spacedBy = r.j_2.g(spacing);
+                    Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
                     UserInfo currentUser = (UserInfo) this.user;
                     MutableState labelState = (MutableState) this.label;
-                    r.o0_2 rowPolicy2 = r.n0_2.a(spacedBy, alignment, composer, 6);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spacedBy, alignment, composer, 6);
                     int compositeKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialized2 = t0.a_2.c(composer, modifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 nodeFactory2 = s1.i_2.b;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, rowPolicy2, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, localMap2, s1.i_2.d);
-                    s1.h_2 setCompositeKey2 = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         ComposeOutlines.setCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey2);
                     }
-                    ComposeOutlines.updaterSet(composer, materialized2, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(322484825);
                     Object rememberedCheck = composer.rememberedValue();
                     if (rememberedCheck == Composer.Companion.getEmpty()) {
@@ -315,7 +336,7 @@ public final class ScreenContent2 implements Function3 {
                     // AdminSessionUi.getFlag(busyState) to be false and either master admin, or
                     // role "admin" together with "users.manage". The role alone is not enough.
                     boolean canManage = !AdminSessionUi.getFlag(busyState) && (currentUser.isMasterAdmin || (currentUser.role.equals("admin") && currentUser.hasPermission("users.manage")));
-                    e0.l3_2.b(onCheck, null, canManage, null, null, null, null, null, BookingButtonLambdas.LambdaFour, composer, 805306374, 506);
+                    ButtonKt.Button(onCheck, null, canManage, null, null, null, null, null, BookingButtonLambdas.LambdaFour, composer, 805306374, 506);
                     composer.startReplaceGroup(322490005);
                     // Rebuilt when currentUser, scope or code changes. busyState, errorText and
                     // labelState come from the stored build.
@@ -330,9 +351,9 @@ public final class ScreenContent2 implements Function3 {
                     Function0 onAction = (Function0) rememberedAction;
                     composer.endReplaceGroup();
                     // Enabled only while busyState holds false.
-                    e0.l3_2.g(onAction, null, !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, BookingButtonLambdas.LambdaFive, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton(onAction, null, !((Boolean) busyState.getValue()).booleanValue(), null, null, null, null, BookingButtonLambdas.LambdaFive, composer, 805306368, 506);
                     if (((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, true, 1423785091, busyState)).booleanValue()) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifier, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
                     composer.endReplaceGroup();
                     // errorText holds a nullable String in this mode, unlike mode 1 where it holds
@@ -340,14 +361,14 @@ public final class ScreenContent2 implements Function3 {
                     String errorMessage = (String) this.errorText.getValue();
                     composer.startReplaceGroup(1423787590);
                     if (errorMessage != null) {
-                        e0.k4.b(Strings.translate(errorMessage, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(errorMessage, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     String noticeText = (String) this.notice.getValue();
                     // notice is drawn as given, without Strings.translate, unlike the error text
                     // above.
                     if (noticeText != null) {
-                        e0.k4.b(noticeText, null, AppScreens.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(noticeText, null, AppScreens.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }

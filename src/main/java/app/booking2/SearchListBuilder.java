@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn content: one header item driven by all filter states, then one row per
@@ -40,15 +41,15 @@ public final class SearchListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        s.g_2 lazyListScope = (s.g_2) scopeArg;
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MutableState apartmentsState = this.apartmentsState;
         TemplatesContent templatesContent = new TemplatesContent(this.searchState, this.sortState, this.dateFromState, this.dateToState, this.guestsState, this.priceState, this.statusState, apartmentsState);
-        s.g_2.r(lazyListScope, new ComposableLambdaImpl(-1770668106, true, templatesContent));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1770668106, true, templatesContent));
         // The list is read once, so the count, key function, content type and row content all
         // share one snapshot and stay consistent within this pass.
         List list = (List) apartmentsState.getValue();
-        k7.v_2 keySelector = new k7.v_2(20);
+        k7.ConstantLambda keySelector = new k7.ConstantLambda(20);
         int size = list.size();
         ItemKeyFunction itemKey = new ItemKeyFunction(1, keySelector, list);
         ItemContentType contentType = new ItemContentType(6, list);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Draws one of three action buttons chosen by kind. Kinds 0 and 1 each have their own body, and
@@ -38,7 +39,7 @@ public final class SectionContent2 implements fn.TwoArgFunction {
                 // The button is enabled only while the flag in primaryState reads false.
                 boolean z = !BookingScreen.readFlag2(this.primaryState);
                 ComposableLambda actionButtonContent = ComposableLambdaKt.rememberComposableLambda(502228455, true, new ActionButtonContent(this.secondaryState, 5), composer, 54);
-                material.Buttons.show(this.content, null, z, null, null, null, actionButtonContent, composer, 805306368, 506);
+                ButtonKt.TextButton(this.content, null, z, null, null, null, actionButtonContent, composer, 805306368, 506);
             }
             return Unit.INSTANCE;
         } else if (kind == 1) {
@@ -48,7 +49,7 @@ public final class SectionContent2 implements fn.TwoArgFunction {
             } else {
                 boolean z2 = !AdminSessionUi.getBooleanValue(this.primaryState);
                 ComposableLambda actionButtonContent2 = ComposableLambdaKt.rememberComposableLambda(1635848435, true, new ActionButtonContent(this.secondaryState, 19), composer2, 54);
-                material.Buttons.show(this.content, null, z2, null, null, null, actionButtonContent2, composer2, 805306368, 506);
+                ButtonKt.TextButton(this.content, null, z2, null, null, null, actionButtonContent2, composer2, 805306368, 506);
             }
             return Unit.INSTANCE;
         } else {
@@ -61,7 +62,7 @@ public final class SectionContent2 implements fn.TwoArgFunction {
                 if (((List) this.primaryState.getValue()).isEmpty()) {
                     boolean z3 = !AdminSessionUi.readFlagState(this.secondaryState);
                     ComposableLambdaImpl overlineStyle = ThemeTokens.overlineStyle;
-                    material.Buttons.show(this.content, null, z3, null, null, null, overlineStyle, composer3, 805306368, 506);
+                    ButtonKt.TextButton(this.content, null, z3, null, null, null, overlineStyle, composer3, 805306368, 506);
                 }
             }
             return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for two composables: it calls InputField (variant 0) or PaymentDialog (variant 1)
@@ -23,7 +24,7 @@ public final class SecurityScreenHost implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SecurityScreenHost(String str, String str2, Function1 clickAction, t0.o_2 modifier, String str3, int i, int i2) {
+    public SecurityScreenHost(String str, String str2, Function1 clickAction, Modifier modifier, String str3, int i, int i2) {
         this.variant = 0;
         this.text = str;
         this.source = str2;
@@ -55,7 +56,7 @@ public final class SecurityScreenHost implements Function2 {
             case 0:
                 String str = (String) this.source;
                 Function1 clickAction = (Function1) this.onClick;
-                t0.o_2 modifier = (t0.o_2) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 String str2 = (String) this.value;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();

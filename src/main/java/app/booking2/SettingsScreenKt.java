@@ -4,9 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SwitchKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
@@ -14,28 +12,7 @@ import activity.ActivityLauncher;
 import contract.ResultContract;
 import core.DateRange;
 import launcher.LauncherHelpers;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import material.AlertDialog;
-import material.RadioButtonKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import node.ComposeUiNodeSetters;
-import node.LayoutNodeFactory;
-import node.SetterFunction;
 import app.booking.CardStyleKey;
-import scrolling.ScrollKt;
-import typography.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -48,6 +25,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the settings screen and the localized helper; the two keys below are read by the screen
@@ -71,7 +68,7 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(String filterValue, boolean showFilter, Composer composer, int changed, int defaults) {
         try {
             SnapshotMutationPolicy statePolicy = SnapshotStateKt.structuralEqualityPolicy();
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startRestartGroup(922000819);
             int filterDefault = defaults & 1;
             int dirty;
@@ -103,7 +100,7 @@ public abstract class SettingsScreenKt {
                 if (showDefault != 0) {
                     showFilter = false;
                 }
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(562419893);
                 Object permissionValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -176,14 +173,14 @@ public abstract class SettingsScreenKt {
                     AdminSessionUi.filterDialog(filter, onDismissFilter, composer, dirty & 0xe | 0x30);
                 }
                 composer.endReplaceGroup();
-                Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillWhole,
+                Modifier columnModifier = PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.getFillMaxSize(),
                         ScrollKt.rememberScrollState(composer)), 20);
                 float spacing = 12;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
                 int columnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifier.materialize(composer, columnModifier);
-                LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.nodeFactory;
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 // The first composition creates the layout node; later ones reuse the node already
                 // in the slot table. Every branch must pair with the end(true) that closes the
@@ -193,20 +190,20 @@ public abstract class SettingsScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposeOutlines.updaterSet(composer, columnLocals, ComposeUiNodeSetters.setLocals);
-                SetterFunction setterFunction = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setterFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written only on insertion or when the remembered value
                 // differs, which avoids a node write on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setterFunction);
                 }
-                ComposeOutlines.updaterSet(composer, columnMaterialized, ComposeUiNodeSetters.setModifier);
+                ComposeOutlines.updaterSet(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String title = localized("Postavke aplikacije", "App settings", composer);
-                CardStyleKey localTypography = TypographyKt.localTypography;
-                TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).headline;
+                CardStyleKey localTypography = TypographyKt.getLocalTypography();
+                TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
                 State permissionGranted = mutableState;
-                TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
+                TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
                 composer.startReplaceGroup(-638743939);
                 boolean contextChanged = composer.changed(context);
                 Object versionValue = composer.rememberedValue();
@@ -222,8 +219,8 @@ public abstract class SettingsScreenKt {
                 }
                 String versionName = (String) versionValue;
                 composer.endReplaceGroup();
-                TextKt.text(Localizer.localize("Harbor Rooms · " + versionName, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(localTypography)).caption, composer, 0, 0, 65534);
+                TextKt.Text(Localizer.localize("Harbor Rooms · " + versionName, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65534);
                 BookingScreen.topSection(0, composer);
                 composer.startReplaceGroup(-638736378);
                 Object openDialogValue = composer.rememberedValue();
@@ -233,8 +230,8 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 actionCallback = (Function0) openDialogValue;
                 composer.endReplaceGroup();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                AlertDialog.button(actionCallback, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null,
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                ButtonKt.OutlinedButton(actionCallback, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null,
                         RequestStateComposables.openButtonContent, composer, 805306422, 508);
                 composer.startReplaceGroup(-638732909);
                 if (showFilter && filter != null) {
@@ -246,24 +243,24 @@ public abstract class SettingsScreenKt {
                     }
                     Function0 actionCallback2 = (Function0) openFilterValue;
                     composer.endReplaceGroup();
-                    AlertDialog.button(actionCallback2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null,
+                    ButtonKt.OutlinedButton(actionCallback2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null,
                             RequestStateComposables.filterButtonContent, composer, 805306422, 508);
                 }
                 composer.endReplaceGroup();
-                AlertDialog.divider(null, 0.0f, 0L, composer, 0);
-                TextKt.text(localized("Jezik", "Language", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(localTypography)).sectionTitle, composer, 0, 0, 65534);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
+                TextKt.Text(localized("Jezik", "Language", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                 AdminSessionUi.languagePicker(0, composer);
-                TextKt.text(localized("Pojedini stručni tekstovi i opisi smještaja dostupni su na hrvatskom i engleskom.",
+                TextKt.Text(localized("Pojedini stručni tekstovi i opisi smještaja dostupni su na hrvatskom i engleskom.",
                         "Some specialist texts and accommodation descriptions are available in Croatian and English.",
                         composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                AlertDialog.divider(null, 0.0f, 0L, composer, 0);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                 BookingScreen.middleSection(0, composer);
-                AlertDialog.divider(null, 0.0f, 0L, composer, 0);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                 BookingScreen.extraSection(0, composer);
-                AlertDialog.divider(null, 0.0f, 0L, composer, 0);
-                TextKt.text(localized("Izgled", "Appearance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(localTypography)).sectionTitle, composer, 0, 0, 65534);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
+                TextKt.Text(localized("Izgled", "Appearance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
                 composer.startReplaceGroup(-638705318);
                 // The keys "system", "light" and "dark" are matched exactly against the stored
                 // theme. A stored value outside these leaves every radio button unselected.
@@ -280,24 +277,24 @@ public abstract class SettingsScreenKt {
                 for (DateRange dateRange : (List<DateRange>) CollectionsKt.listOf(themeOptions)) {
                     String themeKey = (String) dateRange.first;
                     String themeLabel = (String) dateRange.second;
-                    RowMeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 0);
+                    MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                     int optionHash = composer.getCompoundKeyHash();
                     CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier optionMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
-                    LayoutNodeFactory optionFactory = ComposeUiNodeSetters.nodeFactory;
+                    Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    Function0 optionFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(optionFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, optionPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    ComposeOutlines.updaterSet(composer, optionLocals, ComposeUiNodeSetters.setLocals);
-                    SetterFunction optionHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    ComposeOutlines.updaterSet(composer, optionPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, optionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 optionHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionHash)) {
                         ComposeOutlines.setCompositeKeyHash(optionHash, composer, optionHash, optionHashSetter);
                     }
-                    ComposeOutlines.updaterSet(composer, optionMaterialized, ComposeUiNodeSetters.setModifier);
+                    ComposeOutlines.updaterSet(composer, optionMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // The stored theme must be non-null, because equals is called on it.
                     boolean selected = localeSettings.theme.equals(themeKey);
                     composer.startReplaceGroup(-2040813660);
@@ -315,30 +312,30 @@ public abstract class SettingsScreenKt {
                     Function0 actionCallback3 = (Function0) selectValue;
                     composer.endReplaceGroup();
                     RadioButtonKt.RadioButton(selected, actionCallback3, null, false, null, composer, 0, 60);
-                    TextKt.text(themeLabel, PaddingKt.padding(modifierCompanion, 0.0f, spacing, 0.0f, 13), 0L, 0L, null, 0L,
+                    TextKt.Text(themeLabel, PaddingKt.padding(modifierCompanion, 0.0f, spacing, 0.0f, 13), 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
-                AlertDialog.divider(null, 0.0f, 0L, composer, 0);
-                RowMeasurePolicy switchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 6);
+                DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
+                MeasurePolicy switchRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 6);
                 int switchRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap switchRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier switchRowMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
-                LayoutNodeFactory switchRowFactory = ComposeUiNodeSetters.nodeFactory;
+                Modifier switchRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Function0 switchRowFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(switchRowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOutlines.updaterSet(composer, switchRowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposeOutlines.updaterSet(composer, switchRowLocals, ComposeUiNodeSetters.setLocals);
-                SetterFunction switchRowHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                ComposeOutlines.updaterSet(composer, switchRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(composer, switchRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 switchRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), switchRowHash)) {
                     ComposeOutlines.setCompositeKeyHash(switchRowHash, composer, switchRowHash, switchRowHashSetter);
                 }
-                ComposeOutlines.updaterSet(composer, switchRowMaterialized, ComposeUiNodeSetters.setModifier);
+                ComposeOutlines.updaterSet(composer, switchRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 boolean notificationsEnabled = localeSettings.notificationsEnabled;
                 composer.startReplaceGroup(-643609627);
                 // | is used instead of || so both changed calls always consume their slots.
@@ -351,8 +348,8 @@ public abstract class SettingsScreenKt {
                 Function1 clickAction2 = (Function1) toggleValue;
                 composer.endReplaceGroup();
                 SwitchKt.Switch(notificationsEnabled, clickAction2, null, false, null, composer, 0, 124);
-                TextKt.text(localized("Obavijesti o porukama i rezervacijama", "Message and booking notifications", composer),
-                        PaddingKt.padding(RowScopeInstance.fillWeight(RowScopeInstance.instance, modifierCompanion), 0.0f, 10, 0.0f, 13), 0L, 0L,
+                TextKt.Text(localized("Obavijesti o porukama i rezervacijama", "Message and booking notifications", composer),
+                        PaddingKt.padding(RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifierCompanion), 0.0f, 10, 0.0f, 13), 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 composer.endNode();
                 composer.startReplaceGroup(-638687757);
@@ -370,14 +367,14 @@ public abstract class SettingsScreenKt {
                     }
                     Function0 actionCallback4 = (Function0) requestValue;
                     composer.endReplaceGroup();
-                    AlertDialog.actionButton(actionCallback4, null, false, null, null, null, null, null,
+                    ButtonKt.Button(actionCallback4, null, false, null, null, null, null, null,
                             RequestStateComposables.permissionButtonContent, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
-                TextKt.text(localized("Dostava obavijesti ovisi o vezi i postavkama štednje baterije.",
+                TextKt.Text(localized("Dostava obavijesti ovisi o vezi i postavkama štednje baterije.",
                         "Notification delivery depends on connectivity and battery settings.", composer), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                TextKt.text(localized("Dopuštenje za obavijesti možete promijeniti i u postavkama telefona.",
+                TextKt.Text(localized("Dopuštenje za obavijesti možete promijeniti i u postavkama telefona.",
                         "You can also manage notification permission in your device settings.", composer), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 AdminSessionUi.footer(0, composer);

@@ -71,7 +71,7 @@ public final class SetupTask implements Function0 {
                         }
                         ListIterator listIterator = apartmentList.listIterator();
                         while (true) {
-                            q6.a_2 listCursor = (q6.a_2) listIterator;
+                            ListIterator listCursor = (ListIterator) listIterator;
                             if (!listCursor.hasNext()) {
                                 break;
                             }

@@ -13,6 +13,27 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -64,7 +85,7 @@ public final class SignInCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 cardScope = (r.t_2) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -74,14 +95,14 @@ public final class SignInCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float padding = 20;
-            t0.l_2 Companion = t0.l_2.a;
-            t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(Companion, padding);
-            r.s_2 measurePolicy = r.q_2.a(r.j_2.g(12), t0.b_2.o, composer, 6);
+            Modifier.Companion Companion = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(Companion, padding);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t0.o_2 materializedModifier = t0.a_2.c(composer, paddedModifier);
-            s1.j_2.c.getClass();
-            s1.n_2 layoutNodeFactory = s1.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // O chooses between l(layoutNodeFactory) and useNode(). The setter calls that follow run in
             // both cases.
@@ -90,20 +111,20 @@ public final class SignInCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-            ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-            s1.h_2 keyHashSetter = s1.i_2.f;
+            ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or rememberedValue() differs from compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            ComposeOutlines.updaterSet(composer, materializedModifier, s1.i_2.c);
+            ComposeOutlines.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String strLocalized = SettingsScreenKt.localized("Prijava u Blue Coast", "Sign in to Blue Coast", composer);
-            g2.k_2 titleWeight = g2.k_2.i;
-            e0.k4.b(strLocalized, null, 0L, k1.c_2.K(20), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            FontWeight titleWeight = FontWeight.Bold;
+            TextKt.Text(strLocalized, null, 0L, TextUnitKt.getSp(20), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             MutableState emailState = this.$email$delegate;
             String str = (String) emailState.getValue();
-            t0.o_2 emailModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+            Modifier emailModifier = SizeKt.fillMaxWidth(Companion, 1.0F);
             composer.startReplaceGroup(-566665449);
             // Each text setter is created only on the pass where rememberedValue() returns the empty marker,
             // then stored with updateRememberedValue. Later passes reuse it, bound to the state object seen first.
@@ -115,14 +136,14 @@ public final class SignInCardContent implements Function3 {
             }
             Function1 onEmailChange = (Function1) objK;
             composer.endReplaceGroup();
-            e0.x2_2.a(str, onEmailChange, emailModifier, false, null, ItemLambdaCache.lambdaOne$app_debug, null, null, false, null, null, null, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(str, onEmailChange, emailModifier, false, null, ItemLambdaCache.lambdaOne$app_debug, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
             MutableState passwordState = this.$password$delegate;
             String str2 = (String) passwordState.getValue();
-            t0.o_2 passwordModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+            Modifier passwordModifier = SizeKt.fillMaxWidth(Companion, 1.0F);
             // A new h2.r_2 is made on each pass. The password, extra, setup key and setup database
             // fields get one, while host, user and setup password pass null in that slot.
-            h2.r_2 passwordTransformation = new h2.r_2();
+            PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             composer.startReplaceGroup(-566654662);
             Object objK2 = composer.rememberedValue();
             if (objK2 == empty) {
@@ -131,7 +152,7 @@ public final class SignInCardContent implements Function3 {
             }
             Function1 onPasswordChange = (Function1) objK2;
             composer.endReplaceGroup();
-            e0.x2_2.a(str2, onPasswordChange, passwordModifier, false, null, ItemLambdaCache.lambdaTwo$app_debug, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(str2, onPasswordChange, passwordModifier, false, null, ItemLambdaCache.lambdaTwo$app_debug, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8241080);
             // This U wraps only the conditional field, so it stays paired with its endReplaceGroup()
             // whether or not needsFirstLoginSetup is true.
@@ -142,8 +163,8 @@ public final class SignInCardContent implements Function3 {
             MutableState extraFieldState = this.$extraField$delegate;
             if (needsFirstLoginSetup) {
                 String str3 = (String) extraFieldState.getValue();
-                h2.r_2 extraTransformation = new h2.r_2();
-                t0.o_2 extraModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                PasswordVisualTransformation extraTransformation = new PasswordVisualTransformation();
+                Modifier extraModifier = SizeKt.fillMaxWidth(Companion, 1.0F);
                 composer.startReplaceGroup(-566643805);
                 Object objK3 = composer.rememberedValue();
                 if (objK3 == empty) {
@@ -152,7 +173,7 @@ public final class SignInCardContent implements Function3 {
                 }
                 Function1 onExtraChange = (Function1) objK3;
                 composer.endReplaceGroup();
-                e0.x2_2.a(str3, onExtraChange, extraModifier, false, null, ItemLambdaCache.lambdaThree$app_debug, null, null, false, extraTransformation, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str3, onExtraChange, extraModifier, false, null, ItemLambdaCache.lambdaThree$app_debug, null, null, false, extraTransformation, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8241080);
             }
             composer.endReplaceGroup();
@@ -161,7 +182,7 @@ public final class SignInCardContent implements Function3 {
             // The note shows only when it is non-null and startReplaceGroup(note) returns false. A null note skips
             // the call to U.
             if (note != null && !StringsKt.isBlank(note)) {
-                e0.k4.b(note, null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, k1.c_2.K(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(note, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, TextUnitKt.getSp(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -178,9 +199,9 @@ public final class SignInCardContent implements Function3 {
             }
             Function0 onSignInClick = (Function0) objK4;
             composer.endReplaceGroup();
-            e0.l3_2.b(onSignInClick,
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Companion, 1.0F), 54),
-                    false, x.e_2.a(14), null, null, null, null, ItemLambdaCache.lambdaFour$app_debug, composer, 805306416, 500);
+            ButtonKt.Button(onSignInClick,
+                    SizeKt.height(SizeKt.fillMaxWidth(Companion, 1.0F), 54),
+                    false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, ItemLambdaCache.lambdaFour$app_debug, composer, 805306416, 500);
             composer.startReplaceGroup(-566606364);
             Object objK5 = composer.rememberedValue();
             // The three link buttons and the setup toggle never rebuild their actions, so each
@@ -191,7 +212,7 @@ public final class SignInCardContent implements Function3 {
             }
             Function0 onFirstClick = (Function0) objK5;
             composer.endReplaceGroup();
-            e0.l3_2.h(onFirstClick, null, false, null, null, null, ItemLambdaCache.lambdaFive$app_debug, composer, 805306374, 510);
+            ButtonKt.TextButton(onFirstClick, null, false, null, null, null, ItemLambdaCache.lambdaFive$app_debug, composer, 805306374, 510);
             composer.startReplaceGroup(-566601628);
             Object objK6 = composer.rememberedValue();
             if (objK6 == empty) {
@@ -200,7 +221,7 @@ public final class SignInCardContent implements Function3 {
             }
             Function0 onSecondClick = (Function0) objK6;
             composer.endReplaceGroup();
-            e0.l3_2.h(onSecondClick, null, false, null, null, null, ItemLambdaCache.lambdaSix$app_debug, composer, 805306374, 510);
+            ButtonKt.TextButton(onSecondClick, null, false, null, null, null, ItemLambdaCache.lambdaSix$app_debug, composer, 805306374, 510);
             composer.startReplaceGroup(-566596739);
             Object objK7 = composer.rememberedValue();
             if (objK7 == empty) {
@@ -210,8 +231,8 @@ public final class SignInCardContent implements Function3 {
             Function0 onThirdClick = (Function0) objK7;
             composer.endReplaceGroup();
             // Only the third link and the setup toggle get this horizontal alignment.
-            t0.e_2 alignment = t0.b_2.p;
-            e0.l3_2.h(onThirdClick, new HorizontalAlignElement(alignment), false, null, null, null, ItemLambdaCache.lambdaSeven$app_debug, composer, 805306374, 508);
+            Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+            ButtonKt.TextButton(onThirdClick, new HorizontalAlignElement(alignment), false, null, null, null, ItemLambdaCache.lambdaSeven$app_debug, composer, 805306374, 508);
             composer.startReplaceGroup(-566589469);
             Object objK8 = composer.rememberedValue();
             MutableState showSetupState = this.$showSetup$delegate;
@@ -221,22 +242,22 @@ public final class SignInCardContent implements Function3 {
             }
             Function0 onShowSetupClick = (Function0) objK8;
             composer.endReplaceGroup();
-            e0.l3_2.h(onShowSetupClick, new HorizontalAlignElement(alignment), false, null, null, null,
+            ButtonKt.TextButton(onShowSetupClick, new HorizontalAlignElement(alignment), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(842857146, true, new ActionButtonContent(showSetupState, 11), composer, 54), composer, 805306374, 508);
             composer.startReplaceGroup(-566574193);
             // The state must hold a non-null Boolean here, because the value is unboxed for the
             // if.
             if ((Boolean) showSetupState.getValue()) {
-                e0.l3_2.e(null, 0.0F, 0L, composer, 0);
-                e0.k4.b(Strings.translate("Samo prvi put", composer), null, AppScreens.getSurfaceColor(composer), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
+                TextKt.Text(Strings.translate("Samo prvi put", composer), null, AppScreens.getSurfaceColor(composer), 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         196608, 0, 131034);
-                e0.k4.b(Strings.translate("Setup klju\u010d nalazi se u private/app-auth.local.php na Plesku.", composer), null,
-                        ((e0.b1_2) composer.consume(e0.d1_2.a)).s, k1.c_2.K(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                TextKt.Text(Strings.translate("Setup klju\u010d nalazi se u private/app-auth.local.php na Plesku.", composer), null,
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
                 MutableState setupKeyState = this.$setupKey$delegate;
                 String str4 = (String) setupKeyState.getValue();
-                t0.o_2 setupKeyModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
-                h2.r_2 setupKeyTransformation = new h2.r_2();
+                Modifier setupKeyModifier = SizeKt.fillMaxWidth(Companion, 1.0F);
+                PasswordVisualTransformation setupKeyTransformation = new PasswordVisualTransformation();
                 composer.startReplaceGroup(-566557574);
                 Object objK9 = composer.rememberedValue();
                 if (objK9 == empty) {
@@ -245,11 +266,11 @@ public final class SignInCardContent implements Function3 {
                 }
                 Function1 onSetupKeyChange = (Function1) objK9;
                 composer.endReplaceGroup();
-                e0.x2_2.a(str4, onSetupKeyChange, setupKeyModifier, false, null, ItemLambdaCache.lambdaEight$app_debug, null, null, false, setupKeyTransformation, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str4, onSetupKeyChange, setupKeyModifier, false, null, ItemLambdaCache.lambdaEight$app_debug, null, null, false, setupKeyTransformation, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8241080);
                 MutableState setupHostState = this.$setupHost$delegate;
                 String str5 = (String) setupHostState.getValue();
-                t0.o_2 setupHostModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                Modifier setupHostModifier = SizeKt.fillMaxWidth(Companion, 1.0F);
                 composer.startReplaceGroup(-566543425);
                 Object objK10 = composer.rememberedValue();
                 if (objK10 == empty) {
@@ -258,11 +279,11 @@ public final class SignInCardContent implements Function3 {
                 }
                 Function1 onSetupHostChange = (Function1) objK10;
                 composer.endReplaceGroup();
-                e0.x2_2.a(str5, onSetupHostChange, setupHostModifier, false, null, ItemLambdaCache.lambdaNine$app_debug, null, null, false, null, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str5, onSetupHostChange, setupHostModifier, false, null, ItemLambdaCache.lambdaNine$app_debug, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
                 MutableState setupUserState = this.$setupUser$delegate;
                 String str6 = (String) setupUserState.getValue();
-                t0.o_2 setupUserModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                Modifier setupUserModifier = SizeKt.fillMaxWidth(Companion, 1.0F);
                 composer.startReplaceGroup(-566531390);
                 Object objK11 = composer.rememberedValue();
                 if (objK11 == empty) {
@@ -271,11 +292,11 @@ public final class SignInCardContent implements Function3 {
                 }
                 Function1 onSetupUserChange = (Function1) objK11;
                 composer.endReplaceGroup();
-                e0.x2_2.a(str6, onSetupUserChange, setupUserModifier, false, null, ItemLambdaCache.lambdaTen$app_debug, null, null, false, null, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str6, onSetupUserChange, setupUserModifier, false, null, ItemLambdaCache.lambdaTen$app_debug, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
                 MutableState setupPasswordState = this.$setupPassword$delegate;
                 String str7 = (String) setupPasswordState.getValue();
-                t0.o_2 setupPasswordModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
+                Modifier setupPasswordModifier = SizeKt.fillMaxWidth(Companion, 1.0F);
                 composer.startReplaceGroup(-566519684);
                 Object objK12 = composer.rememberedValue();
                 if (objK12 == empty) {
@@ -284,12 +305,12 @@ public final class SignInCardContent implements Function3 {
                 }
                 Function1 onSetupPasswordChange = (Function1) objK12;
                 composer.endReplaceGroup();
-                e0.x2_2.a(str7, onSetupPasswordChange, setupPasswordModifier, false, null, ItemLambdaCache.lambdaEleven$app_debug, null, null, false, null, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str7, onSetupPasswordChange, setupPasswordModifier, false, null, ItemLambdaCache.lambdaEleven$app_debug, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
                 MutableState setupDatabaseState = this.$setupDatabase$delegate;
                 String str8 = (String) setupDatabaseState.getValue();
-                t0.o_2 setupDatabaseModifier = androidx.compose.foundation.layout.c_2.c(Companion, 1.0F);
-                h2.r_2 setupDatabaseTransformation = new h2.r_2();
+                Modifier setupDatabaseModifier = SizeKt.fillMaxWidth(Companion, 1.0F);
+                PasswordVisualTransformation setupDatabaseTransformation = new PasswordVisualTransformation();
                 composer.startReplaceGroup(-566507873);
                 Object objK13 = composer.rememberedValue();
                 if (objK13 == empty) {
@@ -298,7 +319,7 @@ public final class SignInCardContent implements Function3 {
                 }
                 Function1 onSetupDatabaseChange = (Function1) objK13;
                 composer.endReplaceGroup();
-                e0.x2_2.a(str8, onSetupDatabaseChange, setupDatabaseModifier, false, null, ItemLambdaCache.lambdaTwelve$app_debug, null, null, false, setupDatabaseTransformation, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str8, onSetupDatabaseChange, setupDatabaseModifier, false, null, ItemLambdaCache.lambdaTwelve$app_debug, null, null, false, setupDatabaseTransformation, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8241080);
                 composer.startReplaceGroup(-566494794);
                 Function5 onSetupSubmit = this.$onSetupSubmit;
@@ -315,7 +336,7 @@ public final class SignInCardContent implements Function3 {
                 }
                 Function0 onSetupSubmitClick = (Function0) objK14;
                 composer.endReplaceGroup();
-                e0.l3_2.b(onSetupSubmitClick, androidx.compose.foundation.layout.c_2.c(Companion, 1.0F), false, null, null, null, null, null,
+                ButtonKt.Button(onSetupSubmitClick, SizeKt.fillMaxWidth(Companion, 1.0F), false, null, null, null, null, null,
                         ItemLambdaCache.lambdaThirteen$app_debug, composer, 805306416, 508);
             }
             // This endReplaceGroup() pairs with startReplaceGroup(-566574193) and runs whether or not the setup form was

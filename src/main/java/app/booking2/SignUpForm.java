@@ -1,15 +1,34 @@
 package app.booking2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
-import app.core.ContentPadding;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Sign-up form made of a column of two option chips, five text fields, two checkboxes with labels,
@@ -56,52 +75,52 @@ public final class SignUpForm implements fn.TwoArgFunction {
         } else {
             // The remembered content padding applies only to the outer column. The inner rows use
             // the bare modifier with no padding.
-            ContentPadding innerPadding = extensions.Modifiers.rememberContentPadding(composer);
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.Companion;
-            ui.Modifier paddedModifier = extensions.Modifiers.applyPadding(modifier, innerPadding);
+            PaddingValues innerPadding = PaddingKt.PaddingValues(composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
             // The same 8 is used as the column's vertical gap and as the width of the spacer
             // between the two chips.
             float spacing = 8;
-            layout.ColumnPolicy policy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.spacedBy(spacing), ui.Alignment.Start, composer, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ui.Modifier modifier2 = ui.ComposedModifier.materialize(composer, paddedModifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             // A node is created only on first insertion. Later passes reuse the existing node and
             // only update its setters.
             if (composer.getInserting()) {
-                composer.createNode(node.NodeSetters.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, policy, node.NodeSetters.SetMeasurePolicy);
-            ComposeOutlines.updaterSet(composer, locals, node.NodeSetters.SetResolvedCompositionLocals);
+            ComposeOutlines.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written on insertion or when it differs from the remembered value,
             // which avoids a redundant write on each pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeOutlines.setCompositeKeyHash(hash, composer, hash, node.NodeSetters.SetCompositeKeyHash);
+                ComposeOutlines.setCompositeKeyHash(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeOutlines.updaterSet(composer, modifier2, node.NodeSetters.SetModifier);
+            ComposeOutlines.updaterSet(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             // Every visible string goes through localized with a Croatian and an English text.
-            material.TextKt.text(SettingsScreenKt.localized("Potvrdite email prije prve prijave.", "Verify your email before signing in.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            layout.HorizontalArrangement rowArrangement = layout.Arrangement.Start;
-            ui.VerticalAlignment alignment = ui.Alignment.CenterVertically;
-            layout.RowPolicy rowPolicy = layout.RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
+            TextKt.Text(SettingsScreenKt.localized("Potvrdite email prije prve prijave.", "Verify your email before signing in.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Arrangement.Horizontal rowArrangement = Arrangement.Start;
+            Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
             int hash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            ui.Modifier modifier3 = ui.ComposedModifier.materialize(composer, modifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(node.NodeSetters.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, rowPolicy, node.NodeSetters.SetMeasurePolicy);
-            ComposeOutlines.updaterSet(composer, locals2, node.NodeSetters.SetResolvedCompositionLocals);
+            ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ComposeOutlines.setCompositeKeyHash(hash2, composer, hash2, node.NodeSetters.SetCompositeKeyHash);
+                ComposeOutlines.setCompositeKeyHash(hash2, composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeOutlines.updaterSet(composer, modifier3, node.NodeSetters.SetModifier);
+            ComposeOutlines.updaterSet(composer, modifier3, ComposeUiNode.Companion.getSetModifier());
             MutableState sharedState = this.termsAccepted;
             // Both chips read termsAccepted. The first shows checked when it is false and the
             // second when it is true, so exactly one is selected at any time.
@@ -116,8 +135,8 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            material.OptionChips.chip(checked, (fn.ActionCallback) rememberedValue, CommonLambdas.firstOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
-            layout.Spacers.spacer(composer, SizeKt.width(spacing));
+            ChipKt.FilterChip(checked, (fn.ActionCallback) rememberedValue, CommonLambdas.firstOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+            SpacerKt.Spacer(composer, SizeKt.width(spacing));
             boolean checked2 = ((Boolean) sharedState.getValue()).booleanValue();
             composer.startReplaceableGroup(-772323561);
             Object rememberedValue2 = composer.rememberedValue();
@@ -126,7 +145,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceGroup();
-            material.OptionChips.chip(checked2, (fn.ActionCallback) rememberedValue2, CommonLambdas.secondOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+            ChipKt.FilterChip(checked2, (fn.ActionCallback) rememberedValue2, CommonLambdas.secondOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
             composer.endNode();
             MutableState fieldState = this.email;
             String value = (String) fieldState.getValue();
@@ -141,7 +160,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceGroup();
-            material.OutlinedFieldKt.OutlinedField(value, (fn.ClickAction) rememberedValue3, null, enabled, null, CommonLambdas.emailLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+            OutlinedTextFieldKt.OutlinedTextField(value, (fn.ClickAction) rememberedValue3, null, enabled, null, CommonLambdas.emailLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             MutableState fieldState2 = this.password;
             String value2 = (String) fieldState2.getValue();
             boolean enabled2 = !((Boolean) checkState.getValue()).booleanValue();
@@ -152,7 +171,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceGroup();
-            material.OutlinedFieldKt.OutlinedField(value2, (fn.ClickAction) rememberedValue4, null, enabled2, null, CommonLambdas.passwordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+            OutlinedTextFieldKt.OutlinedTextField(value2, (fn.ClickAction) rememberedValue4, null, enabled2, null, CommonLambdas.passwordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             MutableState fieldState3 = this.confirmPassword;
             String value3 = (String) fieldState3.getValue();
             boolean enabled3 = !((Boolean) checkState.getValue()).booleanValue();
@@ -163,7 +182,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endReplaceGroup();
-            material.OutlinedFieldKt.OutlinedField(value3, (fn.ClickAction) rememberedValue5, null, enabled3, null, CommonLambdas.confirmPasswordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+            OutlinedTextFieldKt.OutlinedTextField(value3, (fn.ClickAction) rememberedValue5, null, enabled3, null, CommonLambdas.confirmPasswordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             MutableState fieldState4 = this.phone;
             String value4 = (String) fieldState4.getValue();
             // The phone field gets a new PhoneParser on every pass, and the full-name field below
@@ -177,7 +196,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endReplaceGroup();
-            material.OutlinedFieldKt.OutlinedField(value4, (fn.ClickAction) rememberedValue6, null, enabled4, null, CommonLambdas.phoneLabel, null, null, false, options, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
+            OutlinedTextFieldKt.OutlinedTextField(value4, (fn.ClickAction) rememberedValue6, null, enabled4, null, CommonLambdas.phoneLabel, null, null, false, options, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
             MutableState fieldState5 = this.fullName;
             String value5 = (String) fieldState5.getValue();
             input.PhoneParser options2 = new input.PhoneParser();
@@ -189,7 +208,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue7);
             }
             composer.endReplaceGroup();
-            material.OutlinedFieldKt.OutlinedField(value5, (fn.ClickAction) rememberedValue7, null, enabled5, null, CommonLambdas.fullNameLabel, null, null, false, options2, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
+            OutlinedTextFieldKt.OutlinedTextField(value5, (fn.ClickAction) rememberedValue7, null, enabled5, null, CommonLambdas.fullNameLabel, null, null, false, options2, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
             composer.startReplaceableGroup(1754359165);
             Object rememberedValue8 = composer.rememberedValue();
             // onSubmitState is shared by two buttons. Each sets it through a StateSetterLambda
@@ -200,23 +219,23 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue8);
             }
             composer.endReplaceGroup();
-            material.Buttons.show((fn.ActionCallback) rememberedValue8, null, false, null, null, null, CommonLambdas.actionButtonLabel, composer, 805306374, 510);
-            layout.RowPolicy rowPolicy2 = layout.RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
+            ButtonKt.TextButton((fn.ActionCallback) rememberedValue8, null, false, null, null, null, CommonLambdas.actionButtonLabel, composer, 805306374, 510);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            ui.Modifier modifier4 = ui.ComposedModifier.materialize(composer, modifier);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(node.NodeSetters.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, rowPolicy2, node.NodeSetters.SetMeasurePolicy);
-            ComposeOutlines.updaterSet(composer, locals3, node.NodeSetters.SetResolvedCompositionLocals);
+            ComposeOutlines.updaterSet(composer, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                ComposeOutlines.setCompositeKeyHash(hash3, composer, hash3, node.NodeSetters.SetCompositeKeyHash);
+                ComposeOutlines.setCompositeKeyHash(hash3, composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeOutlines.updaterSet(composer, modifier4, node.NodeSetters.SetModifier);
+            ComposeOutlines.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
             // The privacyAccepted checkbox sits beside the terms-of-use text. The
             // marketingAccepted checkbox further down sits beside the privacy-notice text.
             MutableState privacy = this.privacyAccepted;
@@ -229,37 +248,37 @@ public final class SignUpForm implements fn.TwoArgFunction {
             }
             composer.endReplaceGroup();
             boolean checkEnabled = !((Boolean) checkState.getValue()).booleanValue();
-            material.CheckboxKt.Checkbox(isChecked, (fn.ClickAction) rememberedValue9, null, checkEnabled, null, composer, 48, 52);
+            CheckboxKt.Checkbox(isChecked, (fn.ClickAction) rememberedValue9, null, checkEnabled, null, composer, 48, 52);
             String checkText = SettingsScreenKt.localized("Prihva\u0107am uvjete kori\u0161tenja.", "I accept the terms of use.", composer);
-            layout.ButtonScope boxScope = layout.ButtonScope.Companion;
-            ui.Modifier alignedTextModifier = layout.ButtonScope.align(boxScope, modifier);
+            RowScope boxScope = RowScopeInstance.INSTANCE;
+            Modifier alignedTextModifier = RowScopeInstance.align(boxScope, modifier);
             // Both checkbox labels get this gap of 12 in their padding and are aligned within
             // boxScope.
             float gap = 12;
-            material.TextKt.text(checkText, PaddingKt.padding(alignedTextModifier, 0.0f, gap, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            TextKt.Text(checkText, PaddingKt.padding(alignedTextModifier, 0.0f, gap, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             Object checkKey = ComposeOutlines.endStartReplaceGroupRemembered(composer, true, 1754369087);
             if (checkKey == Composer.Companion.getEmpty()) {
                 checkKey = new StateSetterLambda(layoutState, 15);
                 composer.updateRememberedValue(checkKey);
             }
             composer.endReplaceGroup();
-            material.Buttons.show((fn.ActionCallback) checkKey, null, false, null, null, null, CommonLambdas.termsButtonLabel, composer, 805306374, 510);
-            layout.RowPolicy rowPolicy3 = layout.RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
+            ButtonKt.TextButton((fn.ActionCallback) checkKey, null, false, null, null, null, CommonLambdas.termsButtonLabel, composer, 805306374, 510);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
             int hash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-            ui.Modifier modifier5 = ui.ComposedModifier.materialize(composer, modifier);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(node.NodeSetters.Constructor);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, rowPolicy3, node.NodeSetters.SetMeasurePolicy);
-            ComposeOutlines.updaterSet(composer, locals4, node.NodeSetters.SetResolvedCompositionLocals);
+            ComposeOutlines.updaterSet(composer, rowPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
-                ComposeOutlines.setCompositeKeyHash(hash4, composer, hash4, node.NodeSetters.SetCompositeKeyHash);
+                ComposeOutlines.setCompositeKeyHash(hash4, composer, hash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeOutlines.updaterSet(composer, modifier5, node.NodeSetters.SetModifier);
+            ComposeOutlines.updaterSet(composer, modifier5, ComposeUiNode.Companion.getSetModifier());
             MutableState marketing = this.marketingAccepted;
             boolean isChecked2 = ((Boolean) marketing.getValue()).booleanValue();
             composer.startReplaceableGroup(-772277118);
@@ -270,29 +289,29 @@ public final class SignUpForm implements fn.TwoArgFunction {
             }
             composer.endReplaceGroup();
             boolean checkEnabled2 = !((Boolean) checkState.getValue()).booleanValue();
-            material.CheckboxKt.Checkbox(isChecked2, (fn.ClickAction) rememberedValue10, null, checkEnabled2, null, composer, 48, 52);
-            material.TextKt.text(SettingsScreenKt.localized("Pro\u010ditao/la sam obavijest o privatnosti.", "I have read the privacy notice.", composer), PaddingKt.padding(layout.ButtonScope.align(boxScope, modifier), 0.0f, gap, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            CheckboxKt.Checkbox(isChecked2, (fn.ClickAction) rememberedValue10, null, checkEnabled2, null, composer, 48, 52);
+            TextKt.Text(SettingsScreenKt.localized("Pro\u010ditao/la sam obavijest o privatnosti.", "I have read the privacy notice.", composer), PaddingKt.padding(RowScopeInstance.align(boxScope, modifier), 0.0f, gap, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.endNode();
             // This notice is always shown, whatever the checkbox states are.
-            material.TextKt.text(SettingsScreenKt.localized("Potvrda \u010ditanja nije privola za marketing. Podatci nu\u017eni za smje\u0161taj obra\u0111uju se radi ugovora i zakonskih obveza.", "Acknowledging the notice is not consent to marketing. Data needed for accommodation are processed for the contract and legal obligations.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(SettingsScreenKt.localized("Potvrda \u010ditanja nije privola za marketing. Podatci nu\u017eni za smje\u0161taj obra\u0111uju se radi ugovora i zakonskih obveza.", "Acknowledging the notice is not consent to marketing. Data needed for accommodation are processed for the contract and legal obligations.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String errorTextValue = (String) this.errorText.getValue();
             composer.startReplaceableGroup(1754388836);
             // A null errorText hides this line. A non-null value is passed through translate and
             // drawn in the palette's error color.
             if (errorTextValue != null) {
-                material.TextKt.text(Strings.translate(errorTextValue, composer), null, ((material.ColorPalette) composer.consume(material.ColorPaletteFactory.LocalColorPalette)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text(Strings.translate(errorTextValue, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             String serverErrorValue = (String) this.serverError.getValue();
             composer.startReplaceableGroup(1754391415);
             // serverError is shown as given, without translation or the error color.
             if (serverErrorValue != null) {
-                material.TextKt.text(serverErrorValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(serverErrorValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             // The loading indicator is drawn only when rememberKeyed, keyed on isBusy, yields
             // true.
             if (((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 1754392364, checkState)).booleanValue()) {
-                material.LoadingIndicator.draw(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             }
             composer.endReplaceGroup();
             composer.endNode();

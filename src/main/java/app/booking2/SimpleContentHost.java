@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Both variants make the same button call with the same action. They differ only in the content
@@ -31,7 +32,7 @@ public final class SimpleContentHost implements Function2 {
                     ComposableLambdaImpl composablelambda = ContentLambdas2.leadingContent;
                     // Mask 510 differs from ActionButtonHost's 506 in bit 2, the bit for the third
                     // argument where false is passed.
-                    e0.l3_2.h(this.action, null, false, null, null, null, composablelambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, composablelambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -39,7 +40,7 @@ public final class SimpleContentHost implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composablelambda2 = StateKeys.Y_KEY;
-                    e0.l3_2.h(this.action, null, false, null, null, null, composablelambda2, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.action, null, false, null, null, null, composablelambda2, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

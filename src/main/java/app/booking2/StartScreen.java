@@ -1,11 +1,11 @@
 package app.booking2;
 
-import e0.TextKt;
-import r.p0_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * Each instance is one shared label lambda for a button body. The kind number fixed at
@@ -116,7 +116,7 @@ public final class StartScreen
             // Intrinsics.e and the label texts. A change to the shared steps has to be repeated in
             // every branch.
             case 0: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         // The receiver name varies with the button style. Button is used for kinds 0 to 3, 5, 7,
@@ -134,12 +134,12 @@ public final class StartScreen
             String label = SettingsScreenKt.localized("Moji zahtjevi", "My requests", composer);
             // Apart from the label and the composer, every argument here is the same constant in
             // all branches, so the kinds differ only in their text.
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 1: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -147,12 +147,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Moj boravak", "My stay", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 2: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -160,12 +160,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Grupne rezervacije", "Group requests", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 3: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -173,12 +173,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Postavke aplikacije", "App settings", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 4: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -186,12 +186,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Odjava", "Sign out", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 5: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -199,12 +199,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Provjeri postojeći zahtjev", "Check existing request", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 6: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -212,12 +212,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Provjeri raspoloživost i cijenu", "Check availability and price", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 7: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -225,12 +225,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Pošalji rezervaciju i otvori plaćanje", "Submit booking and continue to payment", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 8: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -238,12 +238,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Otvori Revolut plaćanje", "Open Revolut checkout", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 9: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -251,12 +251,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Otvori novi obrazac rezervacije", "Start another booking", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 10: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -264,12 +264,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Spremi podatke", "Save details", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 11: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -277,12 +277,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Vrijeme odjave", "Check-out time", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 12: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -290,12 +290,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Spremi", "Save", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 13: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -303,12 +303,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Odustani", "Cancel", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 14: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -317,12 +317,12 @@ public final class StartScreen
         } else {
             // This is the same text pair as kind 4, but it is checked as a TextButton receiver.
             String label = SettingsScreenKt.localized("Odjava", "Sign out", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 15: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -330,12 +330,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Danas", "Today", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 16: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -343,12 +343,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Sutra", "Tomorrow", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 17: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -356,12 +356,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Osvježi", "Refresh", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 18: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -369,12 +369,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Učitaj upute", "Load instructions", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 19: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -382,12 +382,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Spremi upute", "Save instructions", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 20: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -395,12 +395,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Zatvori", "Close", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 21: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -408,12 +408,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Obavijest o privatnosti", "Privacy notice", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 22: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -421,12 +421,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Uvjeti korištenja", "Terms of use", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 23: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -434,12 +434,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Kontakt za prava i brisanje računa", "Contact for privacy rights and account deletion", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 24: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -448,12 +448,12 @@ public final class StartScreen
         } else {
             // This is the same text pair and receiver name as kind 17.
             String label = SettingsScreenKt.localized("Osvježi", "Refresh", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 25: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -461,12 +461,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Ponuda / status najma", "Offer / lease status", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 26: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -474,12 +474,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Uredi cijenu i trajanje", "Edit price and duration", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 27: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -487,12 +487,12 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Pošalji upit", "Send inquiry", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             case 28: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -502,14 +502,14 @@ public final class StartScreen
             // Kind 28 alone goes through Localizer.localize, with a single Croatian text and no
             // English text beside it.
             String label = Localizer.localize("Pokušaj ponovno", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }
             // This branch catches kind 29 and every kind value without a case. A new kind needs
             // its own case above this one, or it will draw this label.
             default: {
-        p0_2 scope = (p0_2)p1;
+        RowScope scope = (RowScope)p1;
         Composer composer = (Composer)p2;
         int changed = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -517,7 +517,7 @@ public final class StartScreen
             composer.skipToGroupEnd();
         } else {
             String label = SettingsScreenKt.localized("Spremljene upute bez interneta", "Saved offline guides", composer);
-            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
             }

@@ -13,6 +13,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the date and field contents; any other kind wraps a kind-0 copy in a card. By the
@@ -50,7 +74,7 @@ public final class StayDatesCard implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    r.t_2 columnScope = (r.t_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -62,34 +86,34 @@ public final class StayDatesCard implements Function3 {
                         // Plain float sizes: 16 of padding around the column, and 10 of spacing
                         // reused for both the column and the row.
                         float padding = 16;
-                        t0.l_2 modifierCompanion = t0.l_2.a;
-                        t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, padding);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
                         float spacing = 10;
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.g(spacing), t0.b_2.o, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 columnModifier = t0.a_2.c(composer, paddedModifier);
-                        s1.j_2.c.getClass();
-                        s1.n_2 nodeConstructor = s1.i_2.b;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        s1.h_2 setMeasurePolicy = s1.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeOutlines.updaterSet(composer, columnPolicy, setMeasurePolicy);
-                        s1.h_2 setLocals = s1.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeOutlines.updaterSet(composer, columnLocals, setLocals);
-                        s1.h_2 setHash = s1.i_2.f;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeOutlines.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        s1.h_2 setModifier = s1.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeOutlines.updaterSet(composer, columnModifier, setModifier);
                         MutableState isSaving = this.isSaving;
                         String arrival = (String) isSaving.getValue();
-                        t0.o_2 arrivalModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier arrivalModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(42191474);
                         Object arrivalChange = composer.rememberedValue();
                         MutableState error = this.error;
@@ -107,7 +131,7 @@ public final class StayDatesCard implements Function3 {
                         String departure = (String) error.getValue();
                         // Departure may not be earlier than the day after arrival.
                         String minDeparture = LocalDate.parse((String) isSaving.getValue()).plusDays(1L).toString();
-                        t0.o_2 departureModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier departureModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         composer.startReplaceGroup(42201692);
                         Object departureChange = composer.rememberedValue();
                         if (departureChange == empty) {
@@ -122,10 +146,10 @@ public final class StayDatesCard implements Function3 {
                                 minDeparture, composer, 3504, 0);
                         // The row reuses nodeConstructor and the setters from the column; only the
                         // measure policy, locals, hash and modifier are new.
-                        r.o0_2 rowPolicy = r.n0_2.a(r.j_2.g(spacing), t0.b_2.m, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 6);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        t0.o_2 rowModifier = t0.a_2.c(composer, modifierCompanion);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -140,8 +164,8 @@ public final class StayDatesCard implements Function3 {
                         ComposeOutlines.updaterSet(composer, rowModifier, setModifier);
                         MutableState fromState = this.fromState;
                         String firstValue = (String) fromState.getValue();
-                        r.p0_2 rowScope = r.p0_2.a;
-                        t0.o_2 firstModifier = r.p0_2.a(rowScope, modifierCompanion);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
+                        Modifier firstModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
                         composer.startReplaceGroup(412450326);
                         Object firstChange = composer.rememberedValue();
                         // Each field handler is built once and bound only to its own state.
@@ -151,12 +175,12 @@ public final class StayDatesCard implements Function3 {
                         }
                         Function1 onFirstChange = (Function1) firstChange;
                         composer.endReplaceGroup();
-                        e0.x2_2.a(firstValue, onFirstChange, firstModifier, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, null,
                                 StayDatesComposables.firstFieldLabel, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257464);
                         MutableState toState = this.toState;
                         String secondValue = (String) toState.getValue();
-                        t0.o_2 secondModifier = r.p0_2.a(rowScope, modifierCompanion);
+                        Modifier secondModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
                         composer.startReplaceGroup(412462296);
                         Object secondChange = composer.rememberedValue();
                         if (secondChange == empty) {
@@ -165,7 +189,7 @@ public final class StayDatesCard implements Function3 {
                         }
                         Function1 onSecondChange = (Function1) secondChange;
                         composer.endReplaceGroup();
-                        e0.x2_2.a(secondValue, onSecondChange, secondModifier, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, null,
                                 StayDatesComposables.secondFieldLabel, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257464);
                         composer.endNode();
@@ -174,9 +198,9 @@ public final class StayDatesCard implements Function3 {
                         // button label.
                         boolean enabled = !(Boolean) panelOpen.getValue();
                         // Full width, with height 52.
-                        t0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(
-                                androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 52);
-                        x.d_2 shape = x.e_2.a(14);
+                        Modifier buttonModifier = SizeKt.height(
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(14);
                         composer.startReplaceGroup(42240623);
                         CoroutineScope probe = this.probe;
                         boolean probeChanged = composer.changedInstance(probe);
@@ -192,7 +216,7 @@ public final class StayDatesCard implements Function3 {
                         }
                         Function0 onSave = (Function0) save;
                         composer.endReplaceGroup();
-                        e0.l3_2.b(onSave, buttonModifier, enabled, shape, null, null, null, null,
+                        ButtonKt.Button(onSave, buttonModifier, enabled, shape, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-917961641, true, new StateLabel(panelOpen, 13), composer, 54), composer, 805306416,
                                 496);
                         composer.endNode();
@@ -203,17 +227,17 @@ public final class StayDatesCard implements Function3 {
             // always runs inside this card.
             default:
                 {
-                    s.c_2 itemScope = (s.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        x.d_2 shape = x.e_2.a(20);
-                        e0.i0_2 colors = e0.l3_2.i(((e0.b1_2) composer.consume(e0.d1_2.a)).p, 0L, composer, 14);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
+                        CardColors colors = CardDefaults.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0L, composer, 14);
                         MutableState stayTo = this.stayTo;
-                        e0.l3_2.d(null, shape, colors, null,
+                        CardKt.Card(null, shape, colors, null,
                                 ComposableLambdaKt.rememberComposableLambda(-161165187, true, new StayDatesCard(probe, fieldsComplete, this.isSaving, error,
                                         fromState, this.toState, this.panelOpen, stayFrom, stayTo, 0), composer, 54),
                                 composer, 196608, 25);

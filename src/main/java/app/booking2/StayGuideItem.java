@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Item content for the stay guide. It has two branches, one for a guide already saved and one
@@ -58,7 +63,7 @@ public final class StayGuideItem implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        s.c_2 itemScope = (s.c_2) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         Composer composer = (Composer) o1;
         int changedFlags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -70,8 +75,8 @@ public final class StayGuideItem implements Function3 {
         } else {
             String language = this.$language;
             String title = Translations.forLanguage(language, "Vodi\u010d boravka", "Stay guide");
-            ProvidableCompositionLocal typography = e0.s4_2.a;
-            e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(typography)).g, composer, 0, 0, 65534);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleLarge, composer, 0, 0, 65534);
             MutableState savedState = this.$savedState;
             boolean saved = (Boolean) savedState.getValue();
             Object empty = Composer.Companion.getEmpty();
@@ -81,24 +86,24 @@ public final class StayGuideItem implements Function3 {
             if (saved) {
                 composer.startReplaceGroup(1974764294);
                 // The saved branch shows the verified time and the expiry time from the guide.
-                e0.k4.b(Translations.forLanguage(language, "Spremljeno: ", "Saved: ")
+                TextKt.Text(Translations.forLanguage(language, "Spremljeno: ", "Saved: ")
                         .concat(BookingScreen.formatDateTime(guide.optString("guideVerifiedAtUtc"))), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                e0.k4.b(Translations.forLanguage(language, "Vrijedi do: ", "Available until: ")
+                TextKt.Text(Translations.forLanguage(language, "Vrijedi do: ", "Available until: ")
                         .concat(BookingScreen.formatDateTime(guide.optString("offlineAllowedUntilUtc"))), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                e0.k4.b(Translations.forLanguage(language,
+                TextKt.Text(Translations.forLanguage(language,
                         "Upute su ranija kopija. Promjene rezervacije provjerite kad se pove\u017eete.",
                         "These are previously saved instructions. Check booking changes when you reconnect."), null, 0L,
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(typography)).l, composer, 0, 0,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0,
                         65534);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1975300005);
-                e0.k4.b(Translations.forLanguage(language,
+                TextKt.Text(Translations.forLanguage(language,
                         "Upute mo\u017eete izri\u010dito spremiti na ovaj telefon do 24 sata, najdulje do zavr\u0161etka boravka. Bri\u0161u se odjavom.",
                         "You can choose to save this guide on this phone for up to 24 hours, ending no later than checkout. Signing out deletes it."),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(typography)).l, composer,
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer,
                         0, 0, 65534);
                 // Saving offline is only offered while the allowed-until time is still ahead
                 Object stillAllowed;
@@ -129,7 +134,7 @@ public final class StayGuideItem implements Function3 {
                 }
                 Function0 onSave = (Function0) saveAction;
                 composer.endReplaceGroup();
-                e0.l3_2.g(onSave, null, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-65122219, true, new GuideButtonContent(1, this.$mode, language), composer, 54), composer,
+                ButtonKt.OutlinedButton(onSave, null, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-65122219, true, new GuideButtonContent(1, this.$mode, language), composer, 54), composer,
                         805306368, 506);
                 composer.endReplaceGroup();
             }
@@ -149,7 +154,7 @@ public final class StayGuideItem implements Function3 {
             }
             Function0 onSecondary = (Function0) secondaryAction;
             composer.endReplaceGroup();
-            e0.l3_2.h(onSecondary, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-553139762, true, new LocalizedLabel(language, 26), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton(onSecondary, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-553139762, true, new LocalizedLabel(language, 26), composer, 54), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

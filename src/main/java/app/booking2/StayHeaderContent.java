@@ -9,6 +9,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 
 /**
@@ -37,7 +54,7 @@ public final class StayHeaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, final Object obj2, Object obj3) {
-        s.c_2 item = (s.c_2) obj;
+        LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         // The third argument is used only as a bitmask in the skip test below, whatever its name
         // says.
@@ -52,29 +69,29 @@ public final class StayHeaderContent implements Function3 {
             String labelText = this.title;
             // title chooses between the Croatian and the English label.
             String convertImageFormat = LocalizedText.translate(labelText, "Moj boravak", "My stay");
-            e0.k4.b(convertImageFormat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((e0.r4_2) composer.consume(e0.s4_2.a)).e, composer, 0, 0, 65534);
+            TextKt.Text(convertImageFormat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
             // Row holding the two action buttons
-            r.o0_2 measurePolicy = r.n0_2.a(r.j_2.g(8), t0.b_2.m, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 6);
             int floatValue = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            t0.l_2 companion = t0.l_2.a;
-            t0.o_2 materialized = t0.a_2.c(composer, companion);
-            s1.j_2.c.getClass();
-            s1.n_2 function0 = s1.i_2.b;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-            ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-            s1.h_2 function2 = s1.i_2.f;
+            ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(floatValue))) {
                 ComposeOutlines.setCompositeKeyHash(floatValue, composer, floatValue, function2);
             }
-            ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+            ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-2014677647);
             MutableState nameState = this.nameState;
             String appName2 = (String) nameState.getValue();
@@ -96,7 +113,7 @@ public final class StayHeaderContent implements Function3 {
                 }
                 Function0 actionCallback = (Function0) value;
                 composer.endReplaceGroup();
-                e0.l3_2.h(actionCallback, null, false, null, null, null,
+                ButtonKt.TextButton(actionCallback, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1805773715, true, new ActionButtonContent3(labelText, 20), composer, 54), composer, 805306368, 510);
             }
             composer.endReplaceGroup();
@@ -114,23 +131,23 @@ public final class StayHeaderContent implements Function3 {
             }
             Function0 actionCallback2 = (Function0) value2;
             composer.endReplaceGroup();
-            e0.l3_2.g(actionCallback2, null, asBoolean2, null, null, null, null,
+            ButtonKt.OutlinedButton(actionCallback2, null, asBoolean2, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1382769017, true, new ActionButtonContent3(labelText, 21), composer, 54), composer, 805306374, 506);
             if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, true, -472443238, asBoolean)) {
-                e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.endReplaceGroup();
             String invoke = (String) this.titleState.getValue();
             composer.startReplaceGroup(-472440650);
             // The title and subtitle texts are each left out when their state holds null.
             if (invoke != null) {
-                long j3 = ((e0.b1_2) composer.consume(e0.d1_2.a)).w;
-                e0.k4.b(invoke, null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                long j3 = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                TextKt.Text(invoke, null, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             String invoke2 = (String) this.subtitleState.getValue();
             if (invoke2 != null) {
-                e0.k4.b(invoke2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(invoke2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
         return Unit.INSTANCE;

@@ -111,10 +111,10 @@ public final class SubmitChildAgesAction implements Function0 {
         }
         byte[] requestBytes = new byte[16];
         new SecureRandom().nextBytes(requestBytes);
-        String requestUuid = ArraysKt.joinToString(requestBytes, "", "", "", -1, "...", new k7.v_2(14));
+        String requestUuid = ArraysKt.joinToString(requestBytes, "", "", "", -1, "...", new k7.ConstantLambda(14));
         byte[] proofKeyBytes = new byte[32];
         new SecureRandom().nextBytes(proofKeyBytes);
-        String proofKey = ArraysKt.joinToString(proofKeyBytes, "", "", "", -1, "...", new k7.v_2(14));
+        String proofKey = ArraysKt.joinToString(proofKeyBytes, "", "", "", -1, "...", new k7.ConstantLambda(14));
         // One entry per booking id, so a new submission overwrites the previous one. The write
         // uses commit() because its result is needed right away.
         boolean saved = prefs.edit().putString("request_".concat(booking.id), requestUuid).commit();

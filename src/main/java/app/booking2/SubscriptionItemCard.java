@@ -12,6 +12,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one subscription entry. name, status, startDate and months must be present; displayName
@@ -35,56 +47,56 @@ public final class SubscriptionItemCard implements Function3 {
         // getString and getInt throw JSONException for a missing or mistyped key. The catch
         // rethrows it unchanged, so a malformed entry fails composition instead of being skipped.
         try {
-            r.t_2 cardScope = (r.t_2) object;
+            ColumnScope cardScope = (ColumnScope) object;
             Composer composer = (Composer) object2;
             int changedFlags = ((Number) object3).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                t0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(t0.l_2.a, 16);
-                r.s_2 measurePolicy = r.q_2.a(r.j_2.g(6), t0.b_2.o, composer, 6);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 16);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.Start, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                t0.o_2 materialized = t0.a_2.c(composer, paddedModifier);
-                s1.n_2 factory = s1.i_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeOutlines.updaterSet(composer, measurePolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                s1.h_2 setKeyHash = s1.i_2.f;
+                ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeOutlines.updaterSet(composer, materialized, s1.i_2.c);
+                ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 JSONObject json = this.$json;
                 String name = json.getString("name");
                 String status = json.getString("status");
                 Intrinsics.checkNotNullExpressionValue(status, "getString(...)");
-                e0.k4.b(name + " \u00b7 " + AdminSessionUi.leaseStatusLabel(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(name + " \u00b7 " + AdminSessionUi.leaseStatusLabel(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
                 composer.startReplaceGroup(-1888825929);
                 boolean showDisplayName = this.$showDisplayName;
                 if (showDisplayName) {
                     String displayName = json.optString("displayName");
                     Intrinsics.checkNotNullExpressionValue(displayName, "optString(...)");
-                    e0.k4.b(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.endReplaceGroup();
                 DateTimeFormatter formatter = DateUtils.formatter;
                 // Start date, a middle dot, the month count and a localized unit. For months = 3
                 // in English, this reads "<date> · 3 months".
-                e0.k4.b(DateUtils.formatDate(json.getString("startDate")) + " \u00b7 " + json.getInt("months")
+                TextKt.Text(DateUtils.formatDate(json.getString("startDate")) + " \u00b7 " + json.getInt("months")
                         + SettingsScreenKt.localized(" mjeseci", " months", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 // A missing note still emits an empty text line, because optString returns "".
                 String note = json.optString("note");
                 Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
-                e0.k4.b(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.startReplaceGroup(-1888817713);
                 // The action button needs both flags. showActions alone shows nothing.
                 if (showDisplayName && this.$showActions) {
@@ -99,7 +111,7 @@ public final class SubscriptionItemCard implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    e0.l3_2.g(onClick, null, false, null, null, null, null, ComposableSingletons3.actionButtonContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, ComposableSingletons3.actionButtonContent, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

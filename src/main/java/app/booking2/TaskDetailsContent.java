@@ -22,6 +22,28 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Body of the task details screen, built from values captured at construction. e(obj, obj2)
@@ -111,15 +133,15 @@ public final class TaskDetailsContent implements Function2 {
             // The whole body is skipped, and only composer.skipToGroupEnd() runs, when the low two bits of obj2
             // equal 2 and composer.getSkipping() returns true.
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                m.i1_2 scrollState = k1.c_2.V(composer);
-                t0.l_2 companion = t0.l_2.a;
-                t0.o_2 scrollModifier = k1.c_2.e0(companion, scrollState);
-                r.s_2 columnPolicy = r.q_2.a(r.j_2.g(10), t0.b_2.o, composer, 6);
+                ScrollState scrollState = ScrollKt.rememberScrollState(composer);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), Alignment.Companion.Start, composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                t0.o_2 modifier = t0.a_2.c(composer, scrollModifier);
-                s1.j_2.c.getClass();
-                s1.n_2 nodeFactory = s1.i_2.b;
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Column setup: X, then l(nodeFactory) or useNode() depending on composer.getInserting(), then the V
                 // calls. The key hash is written only when O is set or rememberedValue() differs from it. The
                 // same sequence repeats for each checklist row and is closed by endNode() at the
@@ -130,25 +152,25 @@ public final class TaskDetailsContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeOutlines.updaterSet(composer, columnPolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(composer, localMap, s1.i_2.d);
-                s1.h_2 setKeyHash = s1.i_2.f;
+                ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeOutlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
-                ComposeOutlines.updaterSet(composer, modifier, s1.i_2.c);
+                ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 JSONObject task = this.$task;
                 // org.json optString returns "" for a missing key, so absent fields show as empty
                 // text and never null.
                 String propertyName = task.optString("propertyName");
                 Intrinsics.checkNotNullExpressionValue(propertyName, "optString(...)");
-                e0.k4.b(propertyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).h, composer, 0, 0, 65534);
+                TextKt.Text(propertyName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
                 String status = task.optString("status");
                 Intrinsics.checkNotNullExpressionValue(status, "optString(...)");
-                e0.k4.b(AdminSessionUi.statusText(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(AdminSessionUi.statusText(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // Missing fields leave gaps, for example dueDate "D" and no dueTime gives "Due: D
                 // · Zagreb".
-                e0.k4.b(LocalizedStrings.text("Rok: ", "Due: ", composer) + task.optString("dueDate") + " " + task.optString("dueTime")
+                TextKt.Text(LocalizedStrings.text("Rok: ", "Due: ", composer) + task.optString("dueDate") + " " + task.optString("dueTime")
                         + " · Zagreb", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.startReplaceGroup(262058694);
                 String description = task.optString("description");
@@ -156,14 +178,14 @@ public final class TaskDetailsContent implements Function2 {
                 if (!StringsKt.isBlank(description)) {
                     String descriptionText = task.optString("description");
                     Intrinsics.checkNotNullExpressionValue(descriptionText, "optString(...)");
-                    e0.k4.b(descriptionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(descriptionText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(262061809);
                 String assigneeName = task.optString("assigneeName");
                 Intrinsics.checkNotNullExpressionValue(assigneeName, "optString(...)");
                 if (!StringsKt.isBlank(assigneeName)) {
-                    e0.k4.b(TextOutlines.concat(LocalizedStrings.text("Dodijeljeno: ", "Assigned to: ", composer), task.optString("assigneeName")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(TextOutlines.concat(LocalizedStrings.text("Dodijeljeno: ", "Assigned to: ", composer), task.optString("assigneeName")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(262066695);
@@ -194,26 +216,26 @@ public final class TaskDetailsContent implements Function2 {
                         throw null;
                     }
                     JSONObject item = (JSONObject) next;
-                    t0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    r.o0_2 rowPolicy = r.n0_2.a(r.j_2.a, t0.b_2.m, composer, 0);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 rowContentModifier = t0.a_2.c(composer, rowModifier);
-                    s1.j_2.c.getClass();
-                    s1.n_2 rowNodeFactory = s1.i_2.b;
+                    Modifier rowContentModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, rowPolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, rowLocalMap, s1.i_2.d);
-                    s1.h_2 setRowKeyHash = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, rowContentModifier, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer, rowContentModifier, ComposeUiNode.Companion.getSetModifier());
                     // checkedStates must have at least as many entries as checklistItems, or
                     // get(index) throws IndexOutOfBoundsException. A null entry throws
                     // NullPointerException when unboxed.
@@ -230,11 +252,11 @@ public final class TaskDetailsContent implements Function2 {
                     Function1 onChecked = (Function1) onCheckedChange;
                     composer.endReplaceGroup();
                     // A checkbox can be toggled only when editable and no update is loading.
-                    e0.s0_2.a(checked, onChecked, null, editable && !AdminSessionUi.isLoading(updating), null, composer, 0, 52);
+                    CheckboxKt.Checkbox(checked, onChecked, null, editable && !AdminSessionUi.isLoading(updating), null, composer, 0, 52);
                     String label = item.optString("label");
                     Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
-                    t0.o_2 labelPadding = androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 12, 0.0F, 13);
-                    e0.k4.b(label, r.p0_2.a(r.p0_2.a, labelPadding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    Modifier labelPadding = PaddingKt.padding(companion, 0.0F, 12, 0.0F, 13);
+                    TextKt.Text(label, RowScopeInstance.weight(RowScopeInstance.INSTANCE, labelPadding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     composer.endNode();
                     index = nextIndex;
                 }
@@ -244,7 +266,7 @@ public final class TaskDetailsContent implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(noteValue, "access$TaskDetails$lambda$102(...)");
                 // Same enable rule as the checklist boxes.
                 boolean fieldEnabled = editable && !AdminSessionUi.isLoading(updating);
-                t0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(262078467);
                 boolean noteChanged = composer.changed(note);
                 Object onNoteChange = composer.rememberedValue();
@@ -254,7 +276,7 @@ public final class TaskDetailsContent implements Function2 {
                 }
                 Function1 onValueChange = (Function1) onNoteChange;
                 composer.endReplaceGroup();
-                e0.x2_2.a(noteValue, onValueChange, fieldModifier, fieldEnabled, null, ComposableLambdasB.noteLabel, null, null, false, null, null, null, false, 5, 0, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(noteValue, onValueChange, fieldModifier, fieldEnabled, null, ComposableLambdasB.noteLabel, null, null, false, null, null, null, false, 5, 0, null, null,
                         composer, 1573248, 100663296, 8126384);
                 composer.startReplaceGroup(262086526);
                 MutableState uploadingPhoto = this.$uploadingPhoto;
@@ -292,13 +314,13 @@ public final class TaskDetailsContent implements Function2 {
                     } else {
                         canAddPhoto = false;
                     }
-                    e0.l3_2.g(takePhoto, null, canAddPhoto, null, null, null, null, ComposableLambdasB.takePhotoLabel, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton(takePhoto, null, canAddPhoto, null, null, null, null, ComposableLambdasB.takePhotoLabel, composer, 805306368, 506);
                     composer.startReplaceGroup(262093857);
                     // A pending photo offers upload and discard, both disabled while loading.
                     if ((Pair) uploadingPhoto.getValue() != null) {
-                        e0.k4.b(LocalizedStrings.text("Fotografija čeka slanje. Ostaje samo u memoriji dok je ovaj prozor otvoren.",
+                        TextKt.Text(LocalizedStrings.text("Fotografija čeka slanje. Ostaje samo u memoriji dok je ovaj prozor otvoren.",
                                 "A photo is waiting to upload. It stays in memory while this dialog is open.", composer),
-                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).l, composer, 0,
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0,
                                 0, 65534);
                         composer.startReplaceGroup(262102980);
                         // The upload callback is rebuilt when any of these inputs change.
@@ -312,7 +334,7 @@ public final class TaskDetailsContent implements Function2 {
                         }
                         Function0 upload = (Function0) onUpload;
                         composer.endReplaceGroup();
-                        e0.l3_2.h(upload, null, !AdminSessionUi.isLoading(updating), null, null, null, ComposableLambdasB.uploadPhotoLabel, composer, 805306368, 506);
+                        ButtonKt.TextButton(upload, null, !AdminSessionUi.isLoading(updating), null, null, null, ComposableLambdasB.uploadPhotoLabel, composer, 805306368, 506);
                         composer.startReplaceGroup(262107562);
                         boolean photoChanged = composer.changed(uploadingPhoto);
                         Object onDiscard = composer.rememberedValue();
@@ -322,7 +344,7 @@ public final class TaskDetailsContent implements Function2 {
                         }
                         Function0 discard = (Function0) onDiscard;
                         composer.endReplaceGroup();
-                        e0.l3_2.h(discard, null, !AdminSessionUi.isLoading(updating), null, null, null, ComposableLambdasB.discardPhotoLabel, composer, 805306368, 506);
+                        ButtonKt.TextButton(discard, null, !AdminSessionUi.isLoading(updating), null, null, null, ComposableLambdasB.discardPhotoLabel, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     // Exact match on "done". Any other status, including "", shows the report
@@ -352,7 +374,7 @@ public final class TaskDetailsContent implements Function2 {
                         } else {
                             canReport = false;
                         }
-                        e0.l3_2.g(report, null, canReport, null, null, null, null, ComposableLambdasB.reportProblemLabel, composer, 805306374, 506);
+                        ButtonKt.OutlinedButton(report, null, canReport, null, null, null, null, ComposableLambdasB.reportProblemLabel, composer, 805306374, 506);
                     }
                 }
                 composer.endReplaceGroup();
@@ -376,7 +398,7 @@ public final class TaskDetailsContent implements Function2 {
                     }
                     Function0 togglePhotos = (Function0) onTogglePhotos;
                     composer.endReplaceGroup();
-                    e0.l3_2.h(togglePhotos, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-402793035, true, new ComposeBlock(4, photos, showPhotoPopup), composer, 54),
+                    ButtonKt.TextButton(togglePhotos, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-402793035, true, new ComposeBlock(4, photos, showPhotoPopup), composer, 54),
                             composer, 805306374, 510);
                     if ((Boolean) showPhotoPopup.getValue()) {
                         for (JSONObject photo : (Collection<JSONObject>) photos) {
@@ -397,7 +419,7 @@ public final class TaskDetailsContent implements Function2 {
                 JSONArray reportIds = task.optJSONArray("reportIds");
                 // A missing "reportIds" array counts as 0, so no notice is shown.
                 if ((reportIds != null ? reportIds.length() : 0) > 0) {
-                    e0.k4.b(LocalizedStrings.text("Kvar je prijavljen administratoru.",
+                    TextKt.Text(LocalizedStrings.text("Kvar je prijavljen administratoru.",
                             "The problem has been reported to the administrator.", composer), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -409,21 +431,21 @@ public final class TaskDetailsContent implements Function2 {
                     switch (readinessOutcome) {
                         case "maintenance_open":
                             composer.startReplaceGroup(262157384);
-                            e0.k4.b(LocalizedStrings.text("Smještaj nije označen spremnim jer je evidentiran otvoren kvar ili održavanje.",
+                            TextKt.Text(LocalizedStrings.text("Smještaj nije označen spremnim jer je evidentiran otvoren kvar ili održavanje.",
                                     "The property was not marked ready because maintenance or an open problem is recorded.",
                                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                             break;
                         case "updated":
                             composer.startReplaceGroup(262143727);
-                            e0.k4.b(LocalizedStrings.text("Čišćenje je završeno i smještaj je označen spremnim.",
+                            TextKt.Text(LocalizedStrings.text("Čišćenje je završeno i smještaj je označen spremnim.",
                                     "Cleaning is complete and the property is marked ready.", composer), null, 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                             break;
                         case "newer_change":
                             composer.startReplaceGroup(262148918);
-                            e0.k4.b(LocalizedStrings.text("Smještaj nije automatski označen spremnim jer postoji novija izmjena spremnosti. Administrator treba provjeriti stanje.",
+                            TextKt.Text(LocalizedStrings.text("Smještaj nije automatski označen spremnim jer postoji novija izmjena spremnosti. Administrator treba provjeriti stanje.",
                                     "Readiness was changed more recently. The administrator needs to check the property status.",
                                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
@@ -440,7 +462,7 @@ public final class TaskDetailsContent implements Function2 {
                 composer.startReplaceGroup(262163917);
                 // A progress bar is drawn under the content while updating is loading.
                 if (AdminSessionUi.isLoading(updating)) {
-                    e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 }
                 composer.endReplaceGroup();
                 String errorValue = (String) error.getValue();
@@ -448,10 +470,10 @@ public final class TaskDetailsContent implements Function2 {
                 // A non-null error is shown localized with a dismiss button, which is disabled
                 // while loading.
                 if (errorValue != null) {
-                    e0.k4.b(Localizer.localize(errorValue, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(Localizer.localize(errorValue, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131066);
                     boolean enabled = !AdminSessionUi.isLoading(updating);
-                    e0.l3_2.h(this.$onDismiss, null, enabled, null, null, null, ComposableLambdasB.dismissErrorLabel, composer, 805306368, 506);
+                    ButtonKt.TextButton(this.$onDismiss, null, enabled, null, null, null, ComposableLambdasB.dismissErrorLabel, composer, 805306368, 506);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(262173059);
@@ -474,7 +496,7 @@ public final class TaskDetailsContent implements Function2 {
                     }
                     Function0 save = (Function0) onSave;
                     composer.endReplaceGroup();
-                    e0.l3_2.b(save, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ComposableLambdasB.saveLabel, composer, 805306368, 506);
+                    ButtonKt.Button(save, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ComposableLambdasB.saveLabel, composer, 805306368, 506);
                     String taskStatus = task.optString("status");
                     boolean canComplete = this.$canComplete;
                     // "done" offers reopen only when $canComplete is set, "pending" offers start,
@@ -494,7 +516,7 @@ public final class TaskDetailsContent implements Function2 {
                                     }
                                     Function0 reopen = (Function0) onReopen;
                                     composer.endReplaceGroup();
-                                    e0.l3_2.g(reopen, null, !AdminSessionUi.isLoading(updating), null, null, null, null, ComposableLambdasB.reopenLabel, composer, 805306374,
+                                    ButtonKt.OutlinedButton(reopen, null, !AdminSessionUi.isLoading(updating), null, null, null, null, ComposableLambdasB.reopenLabel, composer, 805306374,
                                             506);
                                 }
                                 composer.endReplaceGroup();
@@ -511,7 +533,7 @@ public final class TaskDetailsContent implements Function2 {
                                 }
                                 Function0 start = (Function0) onStart;
                                 composer.endReplaceGroup();
-                                e0.l3_2.b(start, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ComposableLambdasB.startLabel, composer, 805306368, 506);
+                                ButtonKt.Button(start, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ComposableLambdasB.startLabel, composer, 805306368, 506);
                                 composer.endReplaceGroup();
                                 break;
                             case "in_progress":
@@ -553,7 +575,7 @@ public final class TaskDetailsContent implements Function2 {
                                 } else {
                                     canFinish = false;
                                 }
-                                e0.l3_2.b(finish, null, canFinish, null, null, null, null, null, ComposableLambdasB.finishLabel, composer, 805306368, 506);
+                                ButtonKt.Button(finish, null, canFinish, null, null, null, null, null, ComposableLambdasB.finishLabel, composer, 805306368, 506);
                                 composer.endReplaceGroup();
                                 break;
                             default:
@@ -569,7 +591,7 @@ public final class TaskDetailsContent implements Function2 {
                     // pending photo.
                     if (canComplete) {
                         boolean deleteEnabled = !AdminSessionUi.isLoading(updating);
-                        e0.l3_2.h(this.$onDelete, null, deleteEnabled, null, null, null, ComposableLambdasB.deleteLabel, composer, 805306368, 506);
+                        ButtonKt.TextButton(this.$onDelete, null, deleteEnabled, null, null, null, ComposableLambdasB.deleteLabel, composer, 805306368, 506);
                     }
                 }
                 composer.endReplaceGroup();

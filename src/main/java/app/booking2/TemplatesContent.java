@@ -12,6 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the bodies of two list items. The constructor used fixes kind, and kind selects which body
@@ -48,7 +58,7 @@ public final class TemplatesContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 State loadError = (MutableState) this.seventh;
@@ -61,10 +71,10 @@ public final class TemplatesContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String strLocalized = SettingsScreenKt.localized("Predlošci i zakazane poruke", "Templates and scheduled messages", composer);
-                    ProvidableCompositionLocal styleLocal = e0.s4_2.a;
-                    e0.k4.b(strLocalized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(styleLocal)).f, composer, 0, 0, 65534);
-                    e0.k4.b(SettingsScreenKt.localized("Uredite poruke na hrvatskom i engleskom. Automatsko slanje uključuje se zasebno za svaki predložak; ručno ih možete umetnuti u razgovor.", "Edit messages in Croatian and English. Enable automatic sending separately for each template; you can also insert them manually into a conversation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    e0.k4.b(TextOutlines.concat(SettingsScreenKt.localized("Vremenska zona: ", "Timezone: ", composer), (String) this.first.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(styleLocal)).l, composer, 0, 0, 65534);
+                    ProvidableCompositionLocal styleLocal = TypographyKt.getLocalTypography();
+                    TextKt.Text(strLocalized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).headlineSmall, composer, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Uredite poruke na hrvatskom i engleskom. Automatsko slanje uključuje se zasebno za svaki predložak; ručno ih možete umetnuti u razgovor.", "Edit messages in Croatian and English. Enable automatic sending separately for each template; you can also insert them manually into a conversation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(TextOutlines.concat(SettingsScreenKt.localized("Vremenska zona: ", "Timezone: ", composer), (String) this.first.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).bodySmall, composer, 0, 0, 65534);
                     // second holds the last automatic run, or null when none is recorded. Null
                     // falls back to the "No automatic run" text below.
                     String lastRun = (String) this.second.getValue();
@@ -81,13 +91,13 @@ public final class TemplatesContent implements Function3 {
                     String localized = lastRunText == null
                             ? SettingsScreenKt.localized("Automatska obrada još nije evidentirana.", "No automatic run has been recorded yet.", composer) : lastRunText;
                     composer.endReplaceGroup();
-                    e0.k4.b(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(styleLocal)).l, composer, 0, 0, 65534);
+                    TextKt.Text(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styleLocal)).bodySmall, composer, 0, 0, 65534);
                     // third is an optional message. When it is null nothing is drawn, but the
                     // group still opens and closes, so the group structure is the same either way.
                     String str3 = (String) this.third.getValue();
                     composer.startReplaceGroup(-1414092708);
                     if (str3 != null) {
-                        e0.k4.b(Localizer.localize(str3, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Localizer.localize(str3, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     boolean enabled = !(Boolean) loading.getValue();
@@ -103,28 +113,28 @@ public final class TemplatesContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    e0.l3_2.g(onClick, null, enabled, null, null, null, null, TemplateButtonLabels.buttonLabel, composer, 805306374, 506);
+                    ButtonKt.OutlinedButton(onClick, null, enabled, null, null, null, null, TemplateButtonLabels.buttonLabel, composer, 805306374, 506);
                     composer.startReplaceGroup(-1414086020);
                     // A full-width progress bar shows only while loading. The button above is
                     // disabled under the same condition.
                     if ((Boolean) loading.getValue()) {
-                        e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                        ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }
                     composer.endReplaceGroup();
                     String str4 = (String) loadError.getValue();
                     composer.startReplaceGroup(-1414083428);
                     if (str4 != null) {
-                        e0.k4.b(Localizer.localize(str4, composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Localizer.localize(str4, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1414080852, changedElsewhere)) {
-                        e0.k4.b(SettingsScreenKt.localized("Predložak je u međuvremenu izmijenjen. Prikazana je najnovija verzija; otvorite ga ponovno za uređivanje.", "The template was changed elsewhere. The latest version is shown; reopen it to edit.", composer), null, ((e0.b1_2) composer.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(SettingsScreenKt.localized("Predložak je u međuvremenu izmijenjen. Prikazana je najnovija verzija; otvorite ga ponovno za uređivanje.", "The template was changed elsewhere. The latest version is shown; reopen it to edit.", composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     // The empty-list text shows only when loading has finished, the list in eighth
                     // is empty and there is no load error. So it never appears next to the spinner
                     // or the error.
                     if (!(Boolean) loading.getValue() && ((List) ((MutableState) this.eighth).getValue()).isEmpty() && (String) loadError.getValue() == null) {
-                        e0.k4.b(SettingsScreenKt.localized("Nema dostupnih predložaka.", "No templates available.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Nema dostupnih predložaka.", "No templates available.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 }
                 return Unit.INSTANCE;
@@ -133,7 +143,7 @@ public final class TemplatesContent implements Function3 {
                 String firstText = (String) this.seventh;
                 List secondList = (List) this.sixth;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -141,7 +151,7 @@ public final class TemplatesContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean enabled = !(Boolean) this.first.getValue();
-                    t0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     composer.startReplaceGroup(-683013740);
                     // The non-short-circuit | runs every changed check on each pass, which keeps
                     // the composer's stored comparisons in step. first, second and third are not
@@ -156,7 +166,7 @@ public final class TemplatesContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    e0.l3_2.b(onClick, modifier, enabled, null, null, null, null, null, FormButtonLabels.buttonLabel, composer, 805306416, 504);
+                    ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, FormButtonLabels.buttonLabel, composer, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             }

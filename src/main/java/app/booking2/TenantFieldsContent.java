@@ -1,10 +1,6 @@
 package app.booking2;
 
 import base.GrantItem;
-import lazy.LazyItemScope;
-import material.OutlinedFieldKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a lazy list of editable fields. Kind 0 renders GrantItem entries and kind 1
@@ -102,7 +102,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                         composer.startReplaceGroup(1868784029);
                         String value = (String) this.valueMap.get(key);
                         String str3 = value == null ? "" : value;
-                        Modifier modifierW_1 = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifierW_1 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The field is disabled while loading or when not editable.
                         boolean enabled = !((Boolean) this.loadingState.getValue()).booleanValue() && this.editable;
                         composer.startReplaceGroup(1445758061);
@@ -114,7 +114,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.endReplaceGroup();
-                        OutlinedFieldKt.OutlinedField(str3, onValueChange, modifierW_1, enabled, null, ComposableLambdaKt.rememberComposableLambda(1746231966, true, new FieldLabel(grant, 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                        OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, modifierW_1, enabled, null, ComposableLambdaKt.rememberComposableLambda(1746231966, true, new FieldLabel(grant, 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                         composer.endReplaceGroup();
                     }
                     // Closes the row group opened before the branch, so each path ends exactly the
@@ -147,7 +147,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                     String str = (String) valueMap.get(key);
                     String v = str != null ? str : "";
                     boolean enabled = !LoadingHelper.isFlagSet(dateState) && editable;
-                    Modifier m = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                     // Address and Wi-Fi fields are single-line
                     int lines = !ArraysKt.asList(new String[]{"address", "wifiSsid", "wifiPassword"}).contains(item.getFirst()) ? 3 : 1;
@@ -163,7 +163,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                     composer2.endReplaceGroup();
 
                     // Keys outside the single-line set get 3 lines.
-                    OutlinedFieldKt.OutlinedField(v, onValueChange, m, enabled, null,
+                    OutlinedTextFieldKt.OutlinedTextField(v, onValueChange, m, enabled, null,
                             ComposableLambdaKt.rememberComposableLambda(-368171242, true, new LabelLambda(1, item), composer2, 54), null, null, false, null, null, null, false, 0, lines, null, null, composer2, 1573248, 0, 7864240);
                     composer2.endReplaceGroup();
                 } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shows one localized text built from labels. Fields e and f are passed to LocalizedStrings.pick
@@ -28,7 +29,7 @@ public final class TextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Triple localLabels = this.labels;
-                    e0.k4.b(LocalizedStrings.pick((String) localLabels.getSecond(), (String) localLabels.getThird(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick((String) localLabels.getSecond(), (String) localLabels.getThird(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -37,7 +38,7 @@ public final class TextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Triple localLabels = this.labels;
-                    e0.k4.b(LocalizedStrings.pick((String) localLabels.getSecond(), (String) localLabels.getThird(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedStrings.pick((String) localLabels.getSecond(), (String) localLabels.getThird(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -17,6 +17,25 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * Two composable bodies in one class, chosen by variant: 0 draws the confirm button and 1 draws
@@ -114,7 +133,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                         }
                         Function0 actionCallback = (Function0) K;
                         composer.endReplaceGroup();
-                        e0.l3_2.b(actionCallback, null, z, null, null, null, null, null,
+                        ButtonKt.Button(actionCallback, null, z, null, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1535133777, true, new ButtonLabelContent(this.enabledState, this.recoveryCodes, 0), composer, 54),
                                 composer, 805306368, 506);
                     }
@@ -124,9 +143,9 @@ public final class TwoStepSettingsScreen implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                        final m.i1_2 scrollState = k1.c_2.V(composer2);
-                        t0.o_2 m = k1.c_2.e0(t0.l_2.a, scrollState);
-                        r.g_2 g = r.j_2.g(10);
+                        final ScrollState scrollState = ScrollKt.rememberScrollState(composer2);
+                        Modifier m = ScrollKt.verticalScroll(Modifier.Companion, scrollState);
+                        Arrangement.HorizontalOrVertical g = Arrangement.spacedBy(10);
                         // Local recoveryCodes and loading are the states from setupUri and
                         // otpState. They are not this.recoveryCodes or this.loading, which are
                         // read separately below.
@@ -134,12 +153,12 @@ public final class TwoStepSettingsScreen implements Function2 {
                         final MutableState recoveryCodes = (MutableState) this.setupUri;
                         MutableState otp = (MutableState) this.accountName;
                         final MutableState loading = (MutableState) this.otpState;
-                        r.s_2 a = r.q_2.a(g, t0.b_2.o, composer2, 6);
+                        MeasurePolicy a = ColumnKt.columnMeasurePolicy(g, Alignment.Companion.Start, composer2, 6);
                         int hashCode = composer2.getCompoundKeyHash();
                         CompositionLocalMap composer = composer2.getCurrentCompositionLocalMap();
-                        t0.o_2 modifier = t0.a_2.c(composer2, m);
-                        s1.j_2.c.getClass();
-                        s1.n_2 factory = s1.i_2.b;
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer2, m);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is created through factory when O is true and reused through
                         // useNode() otherwise. It stays open until the final endNode().
                         composer2.startReusableNode();
@@ -148,20 +167,20 @@ public final class TwoStepSettingsScreen implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeOutlines.updaterSet(composer2, a, s1.i_2.e);
-                        ComposeOutlines.updaterSet(composer2, composer, s1.i_2.d);
-                        s1.h_2 setterFunction = s1.i_2.f;
+                        ComposeOutlines.updaterSet(composer2, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeOutlines.updaterSet(composer2, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setterFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs on first insertion, or when the value from rememberedValue()
                         // differs from hashCode, so an unchanged key is not written again.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                             ComposeOutlines.setCompositeKeyHash(hashCode, composer2, hashCode, setterFunction);
                         }
-                        ComposeOutlines.updaterSet(composer2, modifier, s1.i_2.c);
+                        ComposeOutlines.updaterSet(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
                         composer2.startReplaceGroup(130174630);
                         // The text fields and setup button below receive the negation of
                         // enabledState, so they follow the same flag as this element.
                         if (AdminSessionUi.readFlagState(this.enabledState)) {
-                            e0.g3_2.b(androidx.compose.foundation.layout.c_2.c(t0.l_2.a, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
+                            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
                         }
                         composer2.endReplaceGroup();
                         String str4 = (String) this.message.getValue();
@@ -169,13 +188,13 @@ public final class TwoStepSettingsScreen implements Function2 {
                         // A null message draws nothing; any other string, empty included, is
                         // shown.
                         if (str4 != null) {
-                            e0.k4.b(str4, null, ((e0.b1_2) composer2.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                            TextKt.Text(str4, null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         }
                         // The warning needs a known status (non-null twoStepEnabled) and
                         // this.loading false. this.loading must hold a Boolean, since unboxing
                         // null throws.
                         if (((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer2, false, 130179315, this.twoStepEnabled)) != null && !(Boolean) this.loading.getValue()) {
-                            e0.k4.b(SettingsScreenKt.localized("Poslužitelj treba sigurnosnu konfiguraciju prije uključivanja zaštite.", "The server needs security configuration before protection can be enabled.", composer2), null, ((e0.b1_2) composer2.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                            TextKt.Text(SettingsScreenKt.localized("Poslužitelj treba sigurnosnu konfiguraciju prije uključivanja zaštite.", "The server needs security configuration before protection can be enabled.", composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                         }
                         composer2.endReplaceGroup();
                         // A non-empty code list takes over the column: only the notice and the
@@ -183,10 +202,10 @@ public final class TwoStepSettingsScreen implements Function2 {
                         // itself must not be null.
                         if (!((List) this.recoveryCodes.getValue()).isEmpty()) {
                             composer2.startReplaceGroup(-259137806);
-                            e0.k4.b(SettingsScreenKt.localized("Zaštita je uključena. Sačuvaj ove jednokratne kodove izvan telefona. Prikazuju se samo sada.", "Protection is enabled. Save these one-use codes away from your phone. They are shown only now.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                            TextKt.Text(SettingsScreenKt.localized("Zaštita je uključena. Sačuvaj ove jednokratne kodove izvan telefona. Prikazuju se samo sada.", "Protection is enabled. Save these one-use codes away from your phone. They are shown only now.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                             Iterator it = ((List) this.recoveryCodes.getValue()).iterator();
                             while (it.hasNext()) {
-                                e0.k4.b((String) it.next(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(e0.s4_2.a)).l, composer2, 0, 0, 65534);
+                                TextKt.Text((String) it.next(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodySmall, composer2, 0, 0, 65534);
                             }
                             composer2.endReplaceGroup();
                         } else {
@@ -208,14 +227,14 @@ public final class TwoStepSettingsScreen implements Function2 {
                                 }
                                 String str5 = SettingsScreenKt.localized(str, str2, composer2);
                                 composer2.endReplaceGroup();
-                                e0.k4.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                                e0.k4.b(SettingsScreenKt.localized("Pri prijavi se uz lozinku traži kod iz aplikacije za autentifikaciju. Kod se mijenja svakih 30 sekundi.", "Sign-in requires your password and a code from an authenticator app. Codes change every 30 seconds.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                                TextKt.Text(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                                TextKt.Text(SettingsScreenKt.localized("Pri prijavi se uz lozinku traži kod iz aplikacije za autentifikaciju. Kod se mijenja svakih 30 sekundi.", "Sign-in requires your password and a code from an authenticator app. Codes change every 30 seconds.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                 // Setup inputs appear when two-step is off, or while it is on if
                                 // qrVisible is true. qrVisible must hold a Boolean.
                                 if (Intrinsics.areEqual((Boolean) this.twoStepEnabled.getValue(), Boolean.FALSE) || ((Boolean) this.qrVisible.getValue()).booleanValue()) {
                                     MutableState state2 = this.secretKey;
                                     String str6 = (String) state2.getValue();
-                                    h2.r_2 fieldOptions = new h2.r_2();
+                                    PasswordVisualTransformation fieldOptions = new PasswordVisualTransformation();
                                     boolean isRecoveryRequired = !((Boolean) mutableState3.getValue()).booleanValue();
                                     composer2.startReplaceGroup(130215629);
                                     // The callback is built only when the slot holds the Composer.Empty
@@ -229,15 +248,15 @@ public final class TwoStepSettingsScreen implements Function2 {
                                     }
                                     Function1 clickAction = (Function1) K2;
                                     composer2.endReplaceGroup();
-                                    e0.x2_2.a(str6, clickAction, null, isRecoveryRequired, null, ThemeTokens.passwordLabel, null, null, false, fieldOptions, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
+                                    OutlinedTextFieldKt.OutlinedTextField(str6, clickAction, null, isRecoveryRequired, null, ThemeTokens.passwordLabel, null, null, false, fieldOptions, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
                                     composer2.startReplaceGroup(130223141);
                                     // The setup text, its value and the setup button appear only
                                     // while the local recoveryCodes state holds a string.
                                     if (((String) recoveryCodes.getValue()) != null) {
-                                        e0.k4.b(SettingsScreenKt.localized("Dodaj račun u svoj autentifikator. Postavljanje vrijedi 10 minuta.", "Add the account to your authenticator. Setup expires in 10 minutes.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                                        TextKt.Text(SettingsScreenKt.localized("Dodaj račun u svoj autentifikator. Postavljanje vrijedi 10 minuta.", "Add the account to your authenticator. Setup expires in 10 minutes.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                         String str7 = (String) recoveryCodes.getValue();
                                         Intrinsics.checkNotNull(str7);
-                                        e0.k4.b(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(e0.s4_2.a)).l, composer2, 0, 0, 65534);
+                                        TextKt.Text(str7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).bodySmall, composer2, 0, 0, 65534);
                                         composer2.startReplaceGroup(130232748);
                                         // Only a change of context rebuilds the task; otp and
                                         // this.message are not compared.
@@ -250,7 +269,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                                         }
                                         Function0 action = (Function0) K3;
                                         composer2.endReplaceGroup();
-                                        e0.l3_2.g(action, null, !((Boolean) mutableState3.getValue()).booleanValue(), null, null, null, null, ThemeTokens.setupButtonContent, composer2, 805306368, 506);
+                                        ButtonKt.OutlinedButton(action, null, !((Boolean) mutableState3.getValue()).booleanValue(), null, null, null, null, ThemeTokens.setupButtonContent, composer2, 805306368, 506);
                                     }
                                     String str8 = (String) ComposeOutlines.endStartReplaceGroupRead(composer2, false, 130241646, recoveryCodes);
                                     // The code field also shows when qrVisible is true and no
@@ -258,7 +277,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                                     // then hidden.
                                     if (str8 != null || ((Boolean) this.qrVisible.getValue()).booleanValue()) {
                                         String str10 = (String) loading.getValue();
-                                        h2.r_2 fieldOptions2 = new h2.r_2();
+                                        PasswordVisualTransformation fieldOptions2 = new PasswordVisualTransformation();
                                         boolean isRecoveryRequired2 = !((Boolean) mutableState3.getValue()).booleanValue();
                                         composer2.startReplaceGroup(130243080);
                                         Object K4 = composer2.rememberedValue();
@@ -270,11 +289,11 @@ public final class TwoStepSettingsScreen implements Function2 {
                                         }
                                         Function1 clickAction2 = (Function1) K4;
                                         composer2.endReplaceGroup();
-                                        e0.x2_2.a(str10, clickAction2, null, isRecoveryRequired2, null, ThemeTokens.codeLabel, null, null, false, fieldOptions2, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
+                                        OutlinedTextFieldKt.OutlinedTextField(str10, clickAction2, null, isRecoveryRequired2, null, ThemeTokens.codeLabel, null, null, false, fieldOptions2, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
                                     }
                                     composer2.endReplaceGroup();
                                     if (((String) recoveryCodes.getValue()) != null) {
-                                        e0.k4.b(SettingsScreenKt.localized("Kodovi za oporavak prikazat će se nakon potvrde. Druge administratorske sesije bit će odjavljene.", "Recovery codes are shown after confirmation. Other administrator sessions will be signed out.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                                        TextKt.Text(SettingsScreenKt.localized("Kodovi za oporavak prikazat će se nakon potvrde. Druge administratorske sesije bit će odjavljene.", "Recovery codes are shown after confirmation. Other administrator sessions will be signed out.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                                     }
                                 }
                                 composer2.endReplaceGroup();

@@ -1,21 +1,5 @@
 package app.booking2;
 
-import app.layout.Arrangement;
-import app.layout.ColumnKt;
-import app.layout.MeasurePolicy;
-import app.material.AlertDialog;
-import app.material.ColorPalette;
-import app.material.ColorPaletteFactory;
-import app.material.DividerKt;
-import app.material.OutlinedFieldKt;
-import app.material.TextKt;
-import app.node.ComposeUiNodeSetters;
-import app.node.LayoutNodeFactory;
-import app.node.NodeSetter;
-import app.ui.Alignment;
-import app.ui.ComposedModifier;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -25,6 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable content blocks of the app update dialog, selected by {@code kind}.
@@ -60,11 +57,11 @@ public final class UpdateContent implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.start, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.Companion);
-                    LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // This node start and the endGroup(true) at the end enclose all the setters
                     // below, which apply to the node created or reused here.
                     composer.startReusableNode();
@@ -74,15 +71,15 @@ public final class UpdateContent implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion, and later only when the
                     // remembered value no longer equals the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNodeSetters.SetModifier);
+                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     String message = LocalizedStrings.localized("Dostupna je nova verzija aplikacije.", "A new app version is available.", composer);
                     TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     message = LocalizedStrings.localized("Preuzimanje se provjerava prije instalacije. Android može tražiti dopuštenje za ovaj izvor i potvrdu instalacije.", "The download is verified before installation. Android may request permission for this source and confirmation to install.", composer);
@@ -91,16 +88,16 @@ public final class UpdateContent implements Function2 {
                     // structure is the same either way.
                     composer.startReplaceableGroup(1551365185);
                     if ((Boolean) this.checking.getValue()) {
-                        DividerKt.Divider(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     }
 
                     // Each call closes the previous group and opens the next one before reading the state.
                     if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 1551366895, this.failed)) {
                         message = LocalizedStrings.localized("Nadogradnja nije uspjela. Pokušajte ponovno.", "Update failed. Please try again.", composer);
-                        Object palette = composer.consume(ColorPaletteFactory.LocalColorPalette);
+                        Object palette = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         // The final mask is 4 lower than in the other Text calls, matching the one
                         // extra argument given here, the error color.
-                        TextKt.Text(message, null, ((ColorPalette) palette).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(message, null, ((ColorScheme) palette).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
 
                     if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 1551372111, this.hint)) {
@@ -137,7 +134,7 @@ public final class UpdateContent implements Function2 {
 
                     Function0 onDismiss = (Function0) remembered;
                     composer.endReplaceGroup();
-                    AlertDialog.AlertDialog(onDismiss, null, dismissEnabled, null, null, null, BookingButtonLambdas.dialogBody, composer, 805306374, 506);
+                    ButtonKt.TextButton(onDismiss, null, dismissEnabled, null, null, null, BookingButtonLambdas.dialogBody, composer, 805306374, 506);
                 }
 
                 return Unit.INSTANCE;
@@ -149,11 +146,11 @@ public final class UpdateContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same column setup as kind 0, but with no spacing between children.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifier.materialize(composer, ModifierCompanion.Companion);
-                    LayoutNodeFactory factory = ComposeUiNodeSetters.Constructor;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -161,13 +158,13 @@ public final class UpdateContent implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
-                    NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    ComposeOutlines.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNodeSetters.SetModifier);
+                    ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     MutableState textState = this.checking;
                     String value = (String) textState.getValue();
                     // The field accepts input only while failed is false.
@@ -183,7 +180,7 @@ public final class UpdateContent implements Function2 {
 
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    OutlinedFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, ComposableLambdasExtra.fieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, ComposableLambdasExtra.fieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
                     String hintText = (String) this.hint.getValue();
                     // The group wraps the hint check so the slot layout matches whether hintText
                     // is null or not. A null hint draws nothing.

@@ -17,6 +17,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * Renders the user edit form as a scrolling column: name, email and contact fields, an optional
@@ -66,31 +86,31 @@ public final class UserEditForm implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer2 = (Composer) obj;
         int iIntValue = ((Number) obj2).intValue();
-        t0.f_2 centerVertically = t0.b_2.m;
+        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         // The whole form is emitted unless the low two bits of obj2 equal 2 and composer2.getSkipping()
         // returns true. In that case only composer2.skipToGroupEnd() runs.
         if ((iIntValue & 3) != 2 || !composer2.getSkipping()) {
-            m.i1_2 scrollState = k1.c_2.V(composer2);
-            t0.l_2 modifierCompanion = t0.l_2.a;
-            t0.o_2 columnModifier = k1.c_2.e0(modifierCompanion, scrollState);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.g(8), t0.b_2.o, composer2, 6);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer2, 6);
             int i = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            t0.o_2 materializedModifier = t0.a_2.c(composer2, columnModifier);
-            s1.n_2 nodeFactory = s1.i_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeOutlines.updaterSet(composer2, columnPolicy, s1.i_2.e);
-            ComposeOutlines.updaterSet(composer2, localMap, s1.i_2.d);
-            s1.h_2 setKeyHash = s1.i_2.f;
+            ComposeOutlines.updaterSet(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                 ComposeOutlines.setCompositeKeyHash(i, composer2, i, setKeyHash);
             }
-            ComposeOutlines.updaterSet(composer2, materializedModifier, s1.i_2.c);
+            ComposeOutlines.updaterSet(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean z = this.readOnly;
             UserInfo userInfo = this.user;
             String str = (String) this.nameState.getValue();
@@ -109,7 +129,7 @@ public final class UserEditForm implements Function2 {
             }
             Function1 onNameChange = (Function1) objRememberedValue;
             composer2.endReplaceGroup();
-            e0.x2_2.a(str, onNameChange, null, z2, null, BookingButtonLambdas.LambdaTen, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8257460);
+            OutlinedTextFieldKt.OutlinedTextField(str, onNameChange, null, z2, null, BookingButtonLambdas.LambdaTen, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8257460);
             String str2 = (String) this.emailState.getValue();
             composer2.startReplaceGroup(-535750093);
             boolean emailChanged = composer2.changed(this.emailState);
@@ -120,7 +140,7 @@ public final class UserEditForm implements Function2 {
             }
             Function1 onEmailChange = (Function1) objRememberedValue2;
             composer2.endReplaceGroup();
-            e0.x2_2.a(str2, onEmailChange, null, z2, null, BookingButtonLambdas.LambdaEleven, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8257460);
+            OutlinedTextFieldKt.OutlinedTextField(str2, onEmailChange, null, z2, null, BookingButtonLambdas.LambdaEleven, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8257460);
             String str3 = (String) this.contactState.getValue();
             composer2.startReplaceGroup(-535746028);
             boolean contactChanged = composer2.changed(this.contactState);
@@ -131,12 +151,12 @@ public final class UserEditForm implements Function2 {
             }
             Function1 onContactChange = (Function1) objRememberedValue3;
             composer2.endReplaceGroup();
-            e0.x2_2.a(str3, onContactChange, null, z2, null, BookingButtonLambdas.LambdaTwelve, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8257460);
+            OutlinedTextFieldKt.OutlinedTextField(str3, onContactChange, null, z2, null, BookingButtonLambdas.LambdaTwelve, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8257460);
             // For a master admin, the password field and its hint are left out entirely.
             composer2.startReplaceGroup(-535742575);
             if (!this.masterAdmin) {
                 String str4 = (String) this.passwordState.getValue();
-                h2.r_2 visualTransformation = new h2.r_2();
+                PasswordVisualTransformation visualTransformation = new PasswordVisualTransformation();
                 composer2.startReplaceGroup(-535741193);
                 boolean passwordChanged = composer2.changed(this.passwordState);
                 Object objRememberedValue4 = composer2.rememberedValue();
@@ -146,14 +166,14 @@ public final class UserEditForm implements Function2 {
                 }
                 Function1 onPasswordChange = (Function1) objRememberedValue4;
                 composer2.endReplaceGroup();
-                e0.x2_2.a(str4, onPasswordChange, null, z2, null, ComposableLambdaKt.rememberComposableLambda(-2017635388, true, new UserLabelContent(userInfo, 4), composer2, 54), null, null, false, visualTransformation, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8241076);
+                OutlinedTextFieldKt.OutlinedTextField(str4, onPasswordChange, null, z2, null, ComposableLambdaKt.rememberComposableLambda(-2017635388, true, new UserLabelContent(userInfo, 4), composer2, 54), null, null, false, visualTransformation, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8241076);
                 // Null userInfo gets the minimum-length hint. An existing user gets the hint that
                 // an empty field keeps the current password.
                 String str5 = userInfo == null ? "Najmanje 10 znakova." : "Prazno polje zadr\u017eava lozinku. Promjena lozinke odjavljuje korisnika.";
-                e0.k4.b(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                TextKt.Text(str5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             }
             composer2.endReplaceGroup();
-            e0.k4.b(Strings.translate("Uloga", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            TextKt.Text(Strings.translate("Uloga", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             composer2.startReplaceGroup(-535719623);
             // Master admins only see their own role; others get the staff roles (if allowed) plus the external ones
             Iterator it2 = (this.masterAdmin ? CollectionsKt.listOf(new Pair("admin", "Master administrator")) : CollectionsKt.plus(this.adminAllowed ? ArraysKt.asList(new Pair[]{new Pair("admin", "Administrator"), new Pair("reception", "Recepcija"), new Pair("viewer", "Pregled")}) : CollectionsKt.emptyList(), ArraysKt.asList(new Pair[]{new Pair("guest", "Gost"), new Pair("agency", "Agencija"), new Pair("housekeeper", "Sprema\u010dica")}))).iterator();
@@ -169,24 +189,24 @@ public final class UserEditForm implements Function2 {
                 Pair role = (Pair) it2.next();
                 String str6 = (String) role.getFirst();
                 String str7 = (String) role.getSecond();
-                r.o0_2 rowPolicy = r.n0_2.a(r.j_2.a, centerVertically, composer2, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 0);
                 int i2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                t0.o_2 rowModifier = t0.a_2.c(composer2, modifierCompanion);
-                s1.n_2 rowNodeFactory = s1.i_2.b;
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(rowNodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeOutlines.updaterSet(composer2, rowPolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(composer2, rowLocalMap, s1.i_2.d);
-                s1.h_2 setRowKeyHash = s1.i_2.f;
+                ComposeOutlines.updaterSet(composer2, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(composer2, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                     ComposeOutlines.setCompositeKeyHash(i2, composer2, i2, setRowKeyHash);
                 }
-                ComposeOutlines.updaterSet(composer2, rowModifier, s1.i_2.c);
+                ComposeOutlines.updaterSet(composer2, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // A role row is selected when roleState's value equals its key, for example
                 // "reception". Selecting it writes that key back.
                 boolean asBoolean2 = Intrinsics.areEqual((String) roleState.getValue(), str6);
@@ -203,8 +223,8 @@ public final class UserEditForm implements Function2 {
                 composer2.endReplaceGroup();
                 // Role choices are disabled when the form is read-only or the user is the master
                 // admin.
-                e0.j3_2.a(asBoolean2, onRoleSelect, null, this.readOnly ? false : !this.masterAdmin, null, composer2, 0, 52);
-                e0.k4.b(str7, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
+                RadioButtonKt.RadioButton(asBoolean2, onRoleSelect, null, this.readOnly ? false : !this.masterAdmin, null, composer2, 0, 52);
+                TextKt.Text(str7, PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
                 composer2.endNode();
             }
             composer2.endReplaceGroup();
@@ -230,24 +250,24 @@ public final class UserEditForm implements Function2 {
             // The active toggle and reset button exist only when editing an existing user.
             if (userInfo != null) {
                 String str8 = userInfo.email;
-                r.o0_2 activeRowPolicy = r.n0_2.a(r.j_2.a, centerVertically, composer2, 0);
+                MeasurePolicy activeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 0);
                 int i3 = composer2.getCompoundKeyHash();
                 CompositionLocalMap activeLocalMap = composer2.getCurrentCompositionLocalMap();
-                t0.o_2 activeRowModifier = t0.a_2.c(composer2, modifierCompanion);
-                s1.n_2 activeNodeFactory = s1.i_2.b;
+                Modifier activeRowModifier = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                Function0 activeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(activeNodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeOutlines.updaterSet(composer2, activeRowPolicy, s1.i_2.e);
-                ComposeOutlines.updaterSet(composer2, activeLocalMap, s1.i_2.d);
-                s1.h_2 setActiveKeyHash = s1.i_2.f;
+                ComposeOutlines.updaterSet(composer2, activeRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeOutlines.updaterSet(composer2, activeLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setActiveKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
                     ComposeOutlines.setCompositeKeyHash(i3, composer2, i3, setActiveKeyHash);
                 }
-                ComposeOutlines.updaterSet(composer2, activeRowModifier, s1.i_2.c);
+                ComposeOutlines.updaterSet(composer2, activeRowModifier, ComposeUiNode.Companion.getSetModifier());
                 boolean asBoolean3 = ((Boolean) this.activeState.getValue()).booleanValue();
                 composer2.startReplaceGroup(-1701542252);
                 boolean activeChanged = composer2.changed(this.activeState);
@@ -259,12 +279,12 @@ public final class UserEditForm implements Function2 {
                 Function1 onActiveChange = (Function1) objRememberedValue7;
                 composer2.endReplaceGroup();
                 // Same rule as the role choices: disabled for read-only and for the master admin.
-                e0.s0_2.a(asBoolean3, onActiveChange, null, !this.readOnly && !this.masterAdmin, null, composer2, 0, 52);
-                e0.k4.b(Strings.translate("Aktivan ra\u010dun", composer2), androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
+                CheckboxKt.Checkbox(asBoolean3, onActiveChange, null, !this.readOnly && !this.masterAdmin, null, composer2, 0, 52);
+                TextKt.Text(Strings.translate("Aktivan ra\u010dun", composer2), PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
                 composer2.endNode();
                 composer2.startReplaceGroup(-535704393);
                 if (this.masterAdmin) {
-                    e0.k4.b(Strings.translate("Va\u0161 administratorski ra\u010dun ostaje aktivan. Lozinku mo\u017eete promijeniti preko email poveznice.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Va\u0161 administratorski ra\u010dun ostaje aktivan. Lozinku mo\u017eete promijeniti preko email poveznice.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 composer2.endReplaceGroup();
                 // Uses the saved userInfo.email and userInfo.active, not the edited fields.
@@ -273,13 +293,13 @@ public final class UserEditForm implements Function2 {
                 // resetDisabled is false, the user is active, str8 is non-null and StringsKt.isBlank(str8)
                 // is false.
                 boolean z3 = (z || this.resetDisabled || !userInfo.active || str8 == null || StringsKt.isBlank(str8)) ? false : true;
-                t0.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 ComposableLambdaImpl composableLambda = BookingButtonLambdas.LambdaThirteen;
-                e0.l3_2.g(this.onResetClick, fullWidthModifier, z3, null, null, null, null, composableLambda, composer2, 805306416, 504);
+                ButtonKt.OutlinedButton(this.onResetClick, fullWidthModifier, z3, null, null, null, null, composableLambda, composer2, 805306416, 504);
                 // This hint covers only resetDisabled and the email checks. An inactive user or a
                 // read-only form disables the button without it.
                 if (this.resetDisabled || str8 == null || StringsKt.isBlank(str8)) {
-                    e0.k4.b(Strings.translate("Za reset najprije spremite podatke s ispravnim emailom.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Za reset najprije spremite podatke s ispravnim emailom.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
             }
             composer2.endReplaceGroup();
@@ -288,7 +308,7 @@ public final class UserEditForm implements Function2 {
             if (str9 != null) {
                 // Null errorMessage shows nothing. Otherwise the text goes through
                 // Strings.translate and is coloured from composer2.k(e0.d1_2.a).
-                e0.k4.b(Strings.translate(str9, composer2), null, ((e0.b1_2) composer2.consume(e0.d1_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                TextKt.Text(Strings.translate(str9, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             }
             composer2.endReplaceGroup();
             composer2.endNode();

@@ -7,6 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -34,12 +45,12 @@ public final class UserFormContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Opens a column holding two text lines: the app title, then "name · role".
-                    r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, t0.b_2.o, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int i10 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
-                    t0.o_2 materialize = t0.a_2.c(composer, t0.l_2.a);
-                    s1.j_2.c.getClass();
-                    s1.n_2 layoutNode = s1.i_2.b;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNode = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // composer.getInserting() picks between composer.l with the layout node and composer.useNode().
                     if (composer.getInserting()) {
@@ -47,19 +58,19 @@ public final class UserFormContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer, columnMeasurePolicy, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer, currentLocalMap, s1.i_2.d);
-                    s1.h_2 setterFunction = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer, currentLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setterFunction = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                         ComposeOutlines.setCompositeKeyHash(i10, composer, i10, setterFunction);
                     }
-                    ComposeOutlines.updaterSet(composer, materialize, s1.i_2.c);
-                    e0.k4.b(Strings.translate("Harbor Rooms", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeOutlines.updaterSet(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+                    TextKt.Text(Strings.translate("Harbor Rooms", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                     UserInfo userInfo = this.user;
                     // The whole "name · role" string is passed to translate as one text.
-                    e0.k4.b(Strings.translate(userInfo.displayName + " \u00b7 " + userInfo.getRoleLabel(), composer), null,
-                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer.consume(e0.s4_2.a)).o, composer, 0,
+                    TextKt.Text(Strings.translate(userInfo.displayName + " \u00b7 " + userInfo.getRoleLabel(), composer), null,
+                            0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer, 0,
                             0, 65534);
                     composer.endNode();
                 }
@@ -71,8 +82,8 @@ public final class UserFormContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Single-line header with the name appended to the title, using text style h.
-                    e0.k4.b(Strings.translate("Harbor Rooms \u00b7 ".concat(this.user.displayName), composer2), null, 0L,
-                            0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer2.consume(e0.s4_2.a)).h, composer2, 0, 0,
+                    TextKt.Text(Strings.translate("Harbor Rooms \u00b7 ".concat(this.user.displayName), composer2), null, 0L,
+                            0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleMedium, composer2, 0, 0,
                             65534);
                 }
                 return Unit.INSTANCE;
@@ -83,32 +94,32 @@ public final class UserFormContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Same layout as variant 0, but the title uses typography style g.
-                    r.s_2 columnMeasurePolicy2 = r.q_2.a(r.j_2.c, t0.b_2.o, composer3, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer3, 0);
                     int i11 = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentLocalMap2 = composer3.getCurrentCompositionLocalMap();
-                    t0.o_2 materialize2 = t0.a_2.c(composer3, t0.l_2.a);
-                    s1.j_2.c.getClass();
-                    s1.n_2 layoutNode2 = s1.i_2.b;
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 layoutNode2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(layoutNode2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeOutlines.updaterSet(composer3, columnMeasurePolicy2, s1.i_2.e);
-                    ComposeOutlines.updaterSet(composer3, currentLocalMap2, s1.i_2.d);
-                    s1.h_2 setterFunction2 = s1.i_2.f;
+                    ComposeOutlines.updaterSet(composer3, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeOutlines.updaterSet(composer3, currentLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setterFunction2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i11))) {
                         ComposeOutlines.setCompositeKeyHash(i11, composer3, i11, setterFunction2);
                     }
-                    ComposeOutlines.updaterSet(composer3, materialize2, s1.i_2.c);
+                    ComposeOutlines.updaterSet(composer3, materialize2, ComposeUiNode.Companion.getSetModifier());
                     String title = Strings.translate("Harbor Rooms", composer3);
-                    ProvidableCompositionLocal typography = e0.s4_2.a;
-                    e0.k4.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((e0.r4_2) composer3.consume(typography)).g, composer3, 0, 0, 65534);
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer3.consume(typography)).titleLarge, composer3, 0, 0, 65534);
                     UserInfo userInfo2 = this.user;
-                    e0.k4.b(Strings.translate(userInfo2.displayName + " \u00b7 " + userInfo2.getRoleLabel(), composer3),
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((e0.r4_2) composer3.consume(typography)).o,
+                    TextKt.Text(Strings.translate(userInfo2.displayName + " \u00b7 " + userInfo2.getRoleLabel(), composer3),
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).labelSmall,
                             composer3, 0, 0, 65534);
                     composer3.endNode();
                 }
@@ -120,7 +131,7 @@ public final class UserFormContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Dialog title: "add user" when user is null, "edit user" otherwise.
-                    e0.k4.b(this.user == null ? "Dodaj korisnika" : "Uredi korisnika", null, 0L, 0L, null, 0L, null, 0L,
+                    TextKt.Text(this.user == null ? "Dodaj korisnika" : "Uredi korisnika", null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -132,7 +143,7 @@ public final class UserFormContent implements Function2 {
                 } else {
                     // Password field label: an initial password for a new user, an optional new
                     // password when editing.
-                    e0.k4.b(this.user == null ? "Početna lozinka" : "Nova lozinka (opcionalno)", null, 0L, 0L, null,
+                    TextKt.Text(this.user == null ? "Početna lozinka" : "Nova lozinka (opcionalno)", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -21,8 +21,8 @@ import hr.torretia.bigsmile.test.R;
 
 import savedstate.SavedStateViews;
 
-import ui.ComposeHostView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends BaseActivity {
 
@@ -39,9 +39,9 @@ public final class MainActivity extends BaseActivity {
         ViewGroup.LayoutParams layoutParams = StateClickHandler.DEFAULT_LAYOUT_PARAMS;
         // Reuse a compose host already in the content frame, otherwise install a new one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView;
-        if (childAt instanceof ComposeHostView) {
-            existingView = (ComposeHostView) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -51,7 +51,7 @@ public final class MainActivity extends BaseActivity {
             // When reusing, only the content is replaced. The decor view tags are not set again.
             return;
         }
-        ComposeHostView composeView = new ComposeHostView(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(lambdaOrNull);
         View decorView = getWindow().getDecorView();

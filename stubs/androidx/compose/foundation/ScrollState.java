@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.ScrollState: scrolling is not simulated.
+package androidx.compose.foundation;
+
+public final class ScrollState {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.window.DialogProperties.
+package androidx.compose.ui.window;
+
+public final class DialogProperties {
+    public DialogProperties(int defaults) {
+    }
+}
