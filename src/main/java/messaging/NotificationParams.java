@@ -89,7 +89,6 @@ import lazy.Mode;
 import inject.ValueProvider;
 import store.ArrayStore;
 import holders.StoreHolder;
-import storage.StorageUtils;
 import registry.SnapshotRegistry;
 import registry.RegistryTask;
 import registry.Placeholder;
@@ -109,6 +108,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
+import androidx.core.content.ContextCompat;
 
 public class NotificationParams implements InstanceSource, DataStream, TaskRunner, Interpolator, BookingValueChange {
     public static volatile NotificationParams instance;
@@ -688,7 +688,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         this.kind = 12;
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
         this.target = sharedPreferences;
-        File noBackupDir = StorageUtils.noBackupDir(context);
+        File noBackupDir = ContextCompat.getNoBackupFilesDir(context);
         File marker = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
         // The marker lives in the no-backup directory, so it is missing after a restore from
         // backup. Creating it while the preferences already hold data means they came from another

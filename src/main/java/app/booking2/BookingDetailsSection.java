@@ -30,6 +30,9 @@ import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * This class holds the task detail sheet, the task create/edit form sheet and small helpers that
@@ -207,7 +210,7 @@ public abstract class BookingDetailsSection {
                 // rebuilds the handler with the new message.
                 String changedMessage = LocalizedStrings.text("Zadatak je izmijenjen. Zatvori i osvježi prikaz.",
                         "This task has changed. Close and refresh the view.", composer);
-                f.b_2 contract = new f.b_2(0);
+                ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
                 composer.startReplaceGroup(-656226884);
                 // (flags & 0xe) == 4 means taskId changed, and (flags & 0x380000) == 1048576 means
                 // deleteTask changed. Both are captured by the pick handler, so any change to the
@@ -223,7 +226,7 @@ public abstract class BookingDetailsSection {
                 }
                 Function1 onPicked = (Function1) callbackRemembered;
                 composer.endReplaceGroup();
-                c.l_2 launcher = a.a_2.g0(contract, onPicked, composer);
+                ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onPicked, composer);
                 composer.startReplaceGroup(-656186072);
                 // The confirm and complete dialogs are composed before the main sheet, and either
                 // can be showing at the same time as the sheet.

@@ -67,7 +67,7 @@ public final class BookingListContent implements Function1 {
                 if (((Integer) this.statusState.getValue()) != null) {
                     LazyListScope.item(builder, new ComposableLambdaImpl(500103556, true, new BookingCardContent(2, apartmentMap, this.editState, this.inputState, this.enabled)));
                     // One row is added per id in orderedIdList, in list order.
-                    builder.s(orderedIdList.size(), new a1.p_2(28, new k7.ConstantLambda(17), orderedIdList), new ListItemGetter(3, orderedIdList), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(orderedIdList, apartmentMap, this.enabled, this.editState, this.inputState)));
+                    builder.items(orderedIdList.size(), new a1.p_2(28, new k7.ConstantLambda(17), orderedIdList), new ListItemGetter(3, orderedIdList), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(orderedIdList, apartmentMap, this.enabled, this.editState, this.inputState)));
                     if (this.enabled) {
                         LazyListScope.item(builder, new ComposableLambdaImpl(-1917207201, true, new ReportContent(this.editState, this.dialogState, this.statusState, this.resultState, this.inputState, text, orderedIdList, scope, apartmentMap)));
                     }
@@ -99,7 +99,7 @@ public final class BookingListContent implements Function1 {
                 }
                 // Rows come from the filtered copy, so their count is arrayList.size(), not the
                 // size of the full task list.
-                listBuilder.s(arrayList.size(), new ActionLambda(5, new k7.ConstantLambda(25), arrayList), new c0.j0_2(2, arrayList), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(arrayList, itemState, 1)));
+                listBuilder.items(arrayList.size(), new ActionLambda(5, new k7.ConstantLambda(25), arrayList), new c0.j0_2(2, arrayList), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(arrayList, itemState, 1)));
                 return Unit.INSTANCE;
         }
     }

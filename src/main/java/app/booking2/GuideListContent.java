@@ -29,6 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 // Shared composable body for several screens; kind selects which one is drawn.
 public final class GuideListContent implements Function2 {
@@ -155,9 +156,9 @@ public final class GuideListContent implements Function2 {
                         boolean changed = composer.changedInstance((SharedPreferences) this.fromState) | composer.changed(key);
                         MutableState state = stayFrom;
                         boolean anyChanged = changed | composer.changed(state) | composer.changedInstance((Context) stayTo)
-                                | composer.changedInstance((c.l_2) stayRole);
+                                | composer.changedInstance((ManagedActivityResultLauncher) stayRole);
                         Context context = (Context) stayTo;
-                        c.l_2 launcher = (c.l_2) stayRole;
+                        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) stayRole;
                         SharedPreferences preferences = (SharedPreferences) this.fromState;
                         Object cached = composer.rememberedValue();
                         if (anyChanged || cached == Composer.Companion.getEmpty()) {

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Section order is fixed: the report header first. When details exist, it adds a summary,
@@ -24,14 +25,14 @@ public final class HomeListBuilder implements Function1 {
     public final MutableState detailsState;
     public final MutableState filterState;
     public final MutableState financeState;
-    public final c.l_2 scrollState;
+    public final ManagedActivityResultLauncher scrollState;
     public final MutableState loadingState;
     public final MutableState searchState;
     public final MutableState selectedState;
     public final MutableState sortState;
     public final MutableState statusState;
 
-    public HomeListBuilder(MutableState apartmentsState, MutableState financeState, MutableState currenciesState, MutableState auditState, MutableState searchState, MutableState sortState, MutableState filterState, MutableState statusState, MutableState selectedState, MutableState detailsState, c.l_2 scrollState, MutableState loadingState) {
+    public HomeListBuilder(MutableState apartmentsState, MutableState financeState, MutableState currenciesState, MutableState auditState, MutableState searchState, MutableState sortState, MutableState filterState, MutableState statusState, MutableState selectedState, MutableState detailsState, ManagedActivityResultLauncher scrollState, MutableState loadingState) {
         this.apartmentsState = apartmentsState;
         this.financeState = financeState;
         this.currenciesState = currenciesState;

@@ -2,6 +2,7 @@ package app.booking2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Sends one fixed argument to the launcher chosen by kind: 0 the notification permission, 1 a PDF
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchRequest implements Function0 {
     public final int kind;
-    public final c.l_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public LaunchRequest(c.l_2 launcher, int kind) {
+    public LaunchRequest(ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }
@@ -20,13 +21,13 @@ public final class LaunchRequest implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.launcher.F("android.permission.POST_NOTIFICATIONS");
+                this.launcher.launch("android.permission.POST_NOTIFICATIONS");
                 break;
             case 1:
-                this.launcher.F("SunnyBay-rezervacija.pdf");
+                this.launcher.launch("SunnyBay-rezervacija.pdf");
                 break;
             default:
-                this.launcher.F("image/*");
+                this.launcher.launch("image/*");
                 break;
         }
         return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public final class LazyListContent implements Function1 {
                 final ArrayList items = (ArrayList) this.items;
                 final LazyListScope lazyListBuilder = (LazyListScope) o;
                 LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-1159164336, true, new ProfileSectionContent(this.state, this.sheetState, (MutableState) this.selectedState, 0)));
-                lazyListBuilder.s(items.size(), new a1.p_2(27, new k7.ConstantLambda(16), items), new c0.j0_2(1, items), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(items, this.isExpanded, (r0.t_2) this.navigator, (MutableState) this.selectedState, this.state)));
+                lazyListBuilder.items(items.size(), new a1.p_2(27, new k7.ConstantLambda(16), items), new c0.j0_2(1, items), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(items, this.isExpanded, (r0.t_2) this.navigator, (MutableState) this.selectedState, this.state)));
                 // The trailing task entry appears only when expanded.
                 if (this.isExpanded) {
                     LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-762458603, true, new TaskItemContent(this.state, this.sheetState, (MutableState) this.selectedState, this.title, items, (UserInfo) this.property, (CoroutineScope) this.onAction, (r0.t_2) this.navigator, this.showDetails)));

@@ -41,7 +41,7 @@ public final class LifecycleObserverEffect implements Function1 {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 b.g_2 observer = new b.g_2(1, stateFirst, stateSecond);
                 LifecycleOwner owner = lifecycleOwner;
-                owner.getLifecycle().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new l.j0_2(4, owner, observer);
             }
         }

@@ -49,7 +49,7 @@ public final class ListContent implements Function1 {
         a1.p_2 itemKeys = new a1.p_2(23, constantLambda, list);
         ListItemGetter itemTypes = new ListItemGetter(0, list);
         RequestItemContent2 itemContent = new RequestItemContent2(list, showDetails, this.photoListener, selectedPhoto, this.pageState, this.dialogState);
-        listScope.s(size, itemKeys, itemTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
+        listScope.items(size, itemKeys, itemTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * A single three-argument composable body shared by several screens. Each constructor picks one
@@ -83,7 +84,7 @@ public final class NavRouteContent implements Function3 {
                     Composer $composer = (Composer) composer;
                     int changedValue = ((Number) changed).intValue();
                     final Context context = (Context) extra;
-                    final c.l_2 host = (c.l_2) titleState;
+                    final ManagedActivityResultLauncher host = (ManagedActivityResultLauncher) titleState;
                     final JSONObject draft = (JSONObject) payload;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // When the change mask reports no changed argument (bits 17 masked to 16) and
@@ -637,7 +638,7 @@ public final class NavRouteContent implements Function3 {
      * Kind 0 is the card with cancel and unload actions. The JSONObject, result host and Context
      * are stored in payload, titleState and extra.
      */
-    public NavRouteContent(JSONObject property, c.l_2 result, Context activity, String role, MutableState formVisible, MutableState uiState) {
+    public NavRouteContent(JSONObject property, ManagedActivityResultLauncher result, Context activity, String role, MutableState formVisible, MutableState uiState) {
         this.kind = 0;
         this.payload = property;
         this.titleState = result;

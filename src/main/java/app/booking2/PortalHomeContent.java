@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Content of the portal home LazyColumn. Items are added in a fixed order: the header, the admin
@@ -41,14 +42,14 @@ public final class PortalHomeContent implements Function1 {
     public final MutableState selectedApartment;
     public final MutableState searchQuery;
     public final MutableState activeTab;
-    public final c.l_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState pendingUpload;
 
     public PortalHomeContent(boolean isStaff, JSONObject profile, UserInfo userInfo, String language,
             MutableState errorMessage, MutableState loading, MutableState selectedRequest, MutableState messageState,
             MutableState reloadState, MutableState dataState, CoroutineScope scope, String token, MutableState requests,
             Context context, MutableState selectedApartment, MutableState searchQuery, MutableState activeTab,
-            c.l_2 launcher, MutableState pendingUpload) {
+            ManagedActivityResultLauncher launcher, MutableState pendingUpload) {
         this.isStaff = isStaff;
         this.profile = profile;
         this.userInfo = userInfo;

@@ -22,6 +22,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.util.concurrent.TimeUnit;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import java.util.List;
 
 /**
  * Process-wide push state. One single-thread executor runs registrations in submission order, and
@@ -32,7 +38,7 @@ public final class PushRegistration {
     /**
      * Last token-deletion task. It stays set until awaitPendingTask sees g() true.
      */
-    public static g5.q_2 pendingTask;
+    public static Task pendingTask;
     public static final ExecutorService executor;
     public static final Object lock;
     public static final MutableState status;
@@ -52,16 +58,16 @@ public final class PushRegistration {
      * Waits on the last deletion task with a limit of 20L. With no task it returns at once.
      */
     public static void awaitPendingTask() throws InterruptedException, ExecutionException, TimeoutException {
-        g5.q_2 task = pendingTask;
+        Task task = pendingTask;
         if (task == null) {
             return;
         }
         try {
-            d7.a_2.n(task, 20L);
+            Tasks.await(task, 20L, TimeUnit.SECONDS);
         } finally {
-            // Cleared in finally only when g() is true. A task whose wait threw while g() was
-            // false is awaited again on the next call.
-            if (task.g()) {
+            // Cleared in finally only when the task completed. A task whose wait threw while it was
+            // not complete is awaited again on the next call.
+            if (task.isComplete()) {
                 pendingTask = null;
             }
         }
@@ -81,36 +87,20 @@ public final class PushRegistration {
         if (string != null && !string.equals(str)) {
             return;
         }
-        ArrayList apps = h5.g_2.b();
+        List<FirebaseApp> apps = FirebaseApp.getApps(context);
         int size = apps.size();
         for (int index = 0; index < size; index++) {
-            h5.g_2 app = (h5.g_2) apps.get(index);
-            app.a();
-            if (Intrinsics.areEqual(app.b, "[DEFAULT]")) {
+            FirebaseApp app = apps.get(index);
+            if (Intrinsics.areEqual(app.getName(), "[DEFAULT]")) {
                 // The earlier deletion is awaited first, so a new one does not start while it is
                 // pending.
                 awaitPendingTask();
-                e6.c_2 notificationParams = FirebaseMessaging.m;
                 FirebaseMessaging firebaseMessaging;
                 synchronized (FirebaseMessaging.class) {
-                    firebaseMessaging = FirebaseMessaging.getInstance(h5.g_2.c());
+                    firebaseMessaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
                 }
-                firebaseMessaging.h();
                 // Task that deletes the current messaging token.
-                g5.q_2 task;
-                // Three outcomes: when d.k() is true the task is built from an
-                // IllegalStateException, when f() is null it is built from null, and otherwise the
-                // deletion runs on its own new thread.
-                if (firebaseMessaging.d.k()) {
-                    task = d7.a_2.v(new IllegalStateException("API disabled. Please use {@link #unregister()} instead or enable this API by removing {@code <meta-data android:name=\"firebase_messaging_installation_id_enabled\" android:value=\"true\" />} from your app's manifest."));
-                } else if (firebaseMessaging.f() == null) {
-                    task = d7.a_2.w(null);
-                } else {
-                    g5.i_2 completionSource = new g5.i_2();
-                    Executors.newSingleThreadExecutor(new v4.a_2("Firebase-Messaging-Network-Io"))
-                            .execute(new c6.r_2(firebaseMessaging, completionSource, 0));
-                    task = completionSource.a;
-                }
+                Task task = firebaseMessaging.deleteToken();
                 // Published before waiting, so a timeout here leaves the task for the next
                 // awaitPendingTask.
                 pendingTask = task;
@@ -225,13 +215,12 @@ public final class PushRegistration {
         if (!pattern4.matcher(apiKey).matches()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        h5.g_2 defaultApp = null;
-        ArrayList apps = h5.g_2.b();
+        FirebaseApp defaultApp = null;
+        List<FirebaseApp> apps = FirebaseApp.getApps(context);
         int size = apps.size();
         for (int index = 0; index < size; index++) {
-            h5.g_2 app = (h5.g_2) apps.get(index);
-            app.a();
-            if (Intrinsics.areEqual(app.b, "[DEFAULT]")) {
+            FirebaseApp app = apps.get(index);
+            if (Intrinsics.areEqual(app.getName(), "[DEFAULT]")) {
                 defaultApp = app;
                 break;
             }
@@ -240,50 +229,32 @@ public final class PushRegistration {
         // key or sender throws FirebaseConfigMismatchException.
         if (defaultApp != null) {
             // An already initialized default app must use the same configuration.
-            defaultApp.a();
-            if (!Intrinsics.areEqual(defaultApp.c.h, projectId)) {
+            if (!Intrinsics.areEqual(defaultApp.getOptions().getProjectId(), projectId)) {
                 throw new FirebaseConfigMismatchException();
             }
-            defaultApp.a();
-            if (!Intrinsics.areEqual(defaultApp.c.b, applicationId)) {
+            if (!Intrinsics.areEqual(defaultApp.getOptions().getApplicationId(), applicationId)) {
                 throw new FirebaseConfigMismatchException();
             }
-            defaultApp.a();
-            if (!Intrinsics.areEqual(defaultApp.c.a, apiKey)) {
+            if (!Intrinsics.areEqual(defaultApp.getOptions().getApiKey(), apiKey)) {
                 throw new FirebaseConfigMismatchException();
             }
-            defaultApp.a();
-            if (!Intrinsics.areEqual(defaultApp.c.e, senderId)) {
+            if (!Intrinsics.areEqual(defaultApp.getOptions().getGcmSenderId(), senderId)) {
                 throw new FirebaseConfigMismatchException();
             }
         } else {
-            q4.r_2.d(applicationId, "ApplicationId must be set.");
-            q4.r_2.d(apiKey, "ApiKey must be set.");
-            defaultApp = h5.g_2.g(context, new h5.h_2(applicationId, apiKey, null, null, senderId, null, null, projectId));
+            defaultApp = FirebaseApp.initializeApp(context, new FirebaseOptions.Builder().setApplicationId(applicationId).setApiKey(apiKey)
+                    .setGcmSenderId(senderId).setProjectId(projectId).build());
         }
         // Turn off automatic data collection for the app.
         Boolean dataCollectionEnabled = Boolean.FALSE;
         // Writes false to the stored default but notifies only when the in-memory flag actually
         // changes, so repeated calls fire nothing.
-        defaultApp.a();
-        b6.a_2 dataCollection = (b6.a_2) defaultApp.g.get();
-        synchronized (dataCollection) {
-            boolean equals = Boolean.TRUE.equals(dataCollectionEnabled);
-            dataCollection.a.edit().putBoolean("firebase_data_collection_default_enabled", equals).apply();
-            synchronized (dataCollection) {
-                if (dataCollection.c != equals) {
-                    dataCollection.c = equals;
-                    dataCollection.b.a(new t5.a_2(new h5.b_2(0)));
-                }
-            }
-        }
-        e6.c_2 notificationParams = FirebaseMessaging.m;
+        defaultApp.setDataCollectionDefaultEnabled(dataCollectionEnabled);
         FirebaseMessaging firebaseMessaging;
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(h5.g_2.c());
+            firebaseMessaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         Intrinsics.checkNotNullExpressionValue(firebaseMessaging, "getInstance(...)");
-        firebaseMessaging.h();
         return firebaseMessaging;
     }
 

@@ -17,10 +17,10 @@ import org.json.JSONObject;
 
 import profile.ProfileExecutor;
 import profile.ProfileWriter;
-import support.CoroutineUtils;
 import text.StringUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Mode 0 syncs the push registration with the current admin session. Mode 1 hands a mode 2 run to
@@ -122,7 +122,7 @@ public final class PushSync implements Runnable {
                                         Task tokenTask = messaging.getToken();
                                         TimeUnit unit = TimeUnit.SECONDS;
                                         // Waits up to 20 seconds for the messaging token.
-                                        String pushToken = (String) CoroutineUtils.awaitResult(tokenTask, 20L);
+                                        String pushToken = (String) Tasks.await(tokenTask, 20L, TimeUnit.SECONDS);
                                         if (PushRegistration.isCurrent(context, token, userId)) {
                                             PushSettings settings = ApiClient.pushSettings(context);
                                             JSONObject request = new JSONObject().put("action", "register")

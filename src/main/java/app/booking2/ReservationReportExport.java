@@ -10,6 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Runs one of two exports chosen by kind: 0 builds a CSV report text, any other value copies
@@ -18,10 +19,10 @@ import kotlin.text.StringsKt;
 public final class ReservationReportExport implements Function0 {
     public final int kind;
     public final JSONObject reportData;
-    public final c.l_2 fileSaver;
+    public final ManagedActivityResultLauncher fileSaver;
     public final MutableState resultState;
 
-    public ReservationReportExport(JSONObject reportData, c.l_2 fileSaver, MutableState resultState, int kind) {
+    public ReservationReportExport(JSONObject reportData, ManagedActivityResultLauncher fileSaver, MutableState resultState, int kind) {
         this.kind = kind;
         this.reportData = reportData;
         this.fileSaver = fileSaver;
@@ -152,7 +153,7 @@ public final class ReservationReportExport implements Function0 {
                     // With from "A" and until "B" the name is "SunnyBay-A-B.csv". A missing bound
                     // leaves its segment empty.
                     String fileName = "SunnyBay-" + report.optString("from") + "-" + report.optString("until") + ".csv";
-                    this.fileSaver.F(fileName);
+                    this.fileSaver.launch(fileName);
                     break;
                 }
                 default: {
@@ -165,7 +166,7 @@ public final class ReservationReportExport implements Function0 {
                     String id = source.getString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                     String fileName = "SunnyBay-grupa-" + StringsKt.take(id, 12) + ".pdf";
-                    this.fileSaver.F(fileName);
+                    this.fileSaver.launch(fileName);
                     break;
                 }
             }

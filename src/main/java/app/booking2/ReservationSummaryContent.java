@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Kind 0 draws the summary card body. Any other kind wraps a new kind-0 instance, built from the
@@ -37,12 +38,12 @@ public final class ReservationSummaryContent implements Function3 {
   public final JSONObject reservation;
   public final MutableState dismissed;
   public final MutableState expanded;
-  public final c.l_2 onItemTap;
+  public final ManagedActivityResultLauncher onItemTap;
   public final int kind;
 
   public ReservationSummaryContent(
       JSONObject reservation,
-      c.l_2 onItemTap,
+      ManagedActivityResultLauncher onItemTap,
       MutableState expanded,
       MutableState dismissed,
       int kind) {
@@ -252,7 +253,7 @@ public final class ReservationSummaryContent implements Function3 {
                 boolean dismissRequest = !((Boolean) expanded.getValue()).booleanValue();
                 $composer.startReplaceGroup(-416793572);
                 boolean changedInstance1 = $composer.changedInstance(reservation);
-                c.l_2 itemTapListener = onItemTap;
+                ManagedActivityResultLauncher itemTapListener = onItemTap;
                 boolean changedInstance2 = changedInstance1 | $composer.changedInstance(itemTapListener);
                 Object rememberedObject = $composer.rememberedValue();
                 // A new ReservationTapAction is built only when $composer.h reports reservation or

@@ -8,10 +8,7 @@ import androidx.compose.material3.SwitchKt;
 
 import java.util.List;
 
-import activity.ActivityLauncher;
-import contract.ResultContract;
 import core.DateRange;
-import launcher.LauncherHelpers;
 import app.booking.CardStyleKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,6 +42,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Holds the settings screen and the localized helper; the two keys below are read by the screen
@@ -115,7 +115,7 @@ public abstract class SettingsScreenKt {
                 }
                 MutableState mutableState = (MutableState) permissionValue;
                 composer.endReplaceGroup();
-                ResultContract permissionContract = new ResultContract(1);
+                ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
                 composer.startReplaceGroup(562425363);
                 boolean contextInstanceChanged = composer.changedInstance(context);
                 Object resultValue = composer.rememberedValue();
@@ -127,7 +127,7 @@ public abstract class SettingsScreenKt {
                 }
                 Function1 onPermissionResult = (Function1) resultValue;
                 composer.endReplaceGroup();
-                ActivityLauncher permissionLauncher = LauncherHelpers.rememberLauncher(permissionContract, onPermissionResult, composer);
+                ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer);
                 LocaleSettings localeSettings = (LocaleSettings) composer.consume(settingsLocal);
                 Function1 clickAction = (Function1) composer.consume(onChangeLocal);
                 composer.startReplaceGroup(562431095);

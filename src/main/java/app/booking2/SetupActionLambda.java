@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import activity.PermissionLauncher;
 import androidx.compose.runtime.MutableState;
 import app.photo.PhotoCoroutine;
 import defaults.DefaultCurrency;
@@ -14,6 +13,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Click action whose kind is fixed by the constructor. The same five fields hold different objects
@@ -27,7 +27,7 @@ public final class SetupActionLambda implements Function0 {
     public final Object requestId;
     public final MutableState stateValue;
 
-    public SetupActionLambda(Context ctx, PermissionLauncher launcher, SharedPreferences prefs, String key, MutableState state) {
+    public SetupActionLambda(Context ctx, ManagedActivityResultLauncher launcher, SharedPreferences prefs, String key, MutableState state) {
         this.kind = 1;
         this.context = ctx;
         this.listener = launcher;
@@ -71,7 +71,7 @@ public final class SetupActionLambda implements Function0 {
                     return Unit.INSTANCE;
                 case 1:
                     Context c1 = (Context) context;
-                    PermissionLauncher hasRequestSent = (PermissionLauncher) listener;
+                    ManagedActivityResultLauncher hasRequestSent = (ManagedActivityResultLauncher) listener;
                     // The prompt is recorded as asked before any permission check, so it is stored
                     // even when the request dialog is shown next.
                     AdminSessionUi.markAsked((SharedPreferences) payload, (String) requestId, stateValue);

@@ -44,6 +44,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Body of the task details screen, built from values captured at construction. e(obj, obj2)
@@ -60,7 +61,7 @@ public final class TaskDetailsContent implements Function2 {
     public final Object $checklistItems;
     public final boolean $editable;
     public final MutableState $note;
-    public final c.l_2 $onRequestCamera;
+    public final ManagedActivityResultLauncher $onRequestCamera;
     public final MutableState $uploadingPhoto;
     public final CoroutineScope $coroutineScope;
     public final String $taskId;
@@ -84,7 +85,7 @@ public final class TaskDetailsContent implements Function2 {
             List checklistItems,
             boolean editable,
             MutableState note,
-            c.l_2 onRequestCamera,
+            ManagedActivityResultLauncher onRequestCamera,
             MutableState uploadingPhoto,
             CoroutineScope coroutineScope,
             String taskId,
@@ -291,7 +292,7 @@ public final class TaskDetailsContent implements Function2 {
                 // Photo and report controls exist only in editable mode.
                 if (editable) {
                     composer.startReplaceGroup(262087311);
-                    c.l_2 launcher = this.$onRequestCamera;
+                    ManagedActivityResultLauncher launcher = this.$onRequestCamera;
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object onTakePhoto = composer.rememberedValue();
                     if (launcherChanged || onTakePhoto == empty) {

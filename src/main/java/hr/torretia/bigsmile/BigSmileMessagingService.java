@@ -9,7 +9,6 @@ import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import push.PushMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -22,11 +21,12 @@ import app.booking2.Translations;
 import hr.torretia.bigsmile.test.R;
 
 import java.util.concurrent.ExecutorService;
+import com.google.firebase.messaging.RemoteMessage;
 
 public final class BigSmileMessagingService extends FirebaseMessagingService {
 
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         // The token is only null-checked. Registration runs asynchronously and does not take it.
         Intrinsics.checkNotNullParameter(token, "token");
         ExecutorService executor;
@@ -35,7 +35,7 @@ public final class BigSmileMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void c(PushMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         // Messages are dropped unless push is ready and their userId equals the saved user id.
         // With no saved user, every message is dropped.
         if (PushRegistration.isPushReady(this)) {

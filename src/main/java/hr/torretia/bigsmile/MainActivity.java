@@ -5,26 +5,27 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.m0_2;
 
 import app.booking2.ContentLambda;
 import app.booking2.DeepLinkRouter;
 
-import activity.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.StateClickHandler;
 
 import hr.torretia.bigsmile.test.R;
 
 
-import savedstate.SavedStateViews;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public final class MainActivity extends BaseActivity {
         DeepLinkRouter.handleIntent(this.getIntent());
         ContentLambda value = new ContentLambda(3, this);
         ComposableLambdaImpl lambdaOrNull = new ComposableLambdaImpl(52167058, true, value);
-        ViewGroup.LayoutParams layoutParams = StateClickHandler.DEFAULT_LAYOUT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         // Reuse a compose host already in the content frame, otherwise install a new one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
@@ -57,17 +58,17 @@ public final class MainActivity extends BaseActivity {
         View decorView = getWindow().getDecorView();
         // Each owner missing from the decor view is filled in from this activity. One already
         // present is left untouched.
-        if (m0_2.d(decorView) == null) {
-            m0_2.h(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (m0_2.e(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateViews.findOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // Runs after the tags are set, so they are in place when the compose view attaches.
-        setContentView(composeView, StateClickHandler.DEFAULT_LAYOUT_PARAMS);
+        setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override
