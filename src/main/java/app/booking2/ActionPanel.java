@@ -39,6 +39,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.booking2.SettingsScreenKt;
+import app.booking2.Strings;
 
 
 /**
@@ -145,7 +147,7 @@ public final class ActionPanel implements Function2 {
                ComposeOutlines.updaterSet(composer, materialized, setModifier);
                // optString gives an empty string for a missing reservationId, so only the
                // localized prefix is shown.
-               TextKt.Text(TextOutlines.concat(LocalizedStrings.localized("Rezervacija ", "Reservation ", composer), bookingJson.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.Text(TextOutlines.concat(SettingsScreenKt.localized("Rezervacija ", "Reservation ", composer), bookingJson.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                Object empty = Composer.Companion.getEmpty();
                MutableState busy = this.secondState;
                MutableState result = this.thirdState;
@@ -156,7 +158,7 @@ public final class ActionPanel implements Function2 {
                   case -793050291:
                      if (actionName.equals("approve")) {
                         composer.startReplaceGroup(2010066552);
-                        TextKt.Text(LocalizedStrings.localized("Odobrenje pokre\u0107e daljnju obradu. Sljede\u0107i korak je potvrda promjene u Nokumu.", "Approval starts further processing. The next step is confirming the change in Nokumo.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Odobrenje pokre\u0107e daljnju obradu. Sljede\u0107i korak je potvrda promjene u Nokumu.", "Approval starts further processing. The next step is confirming the change in Nokumo.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-2110031457);
@@ -166,7 +168,7 @@ public final class ActionPanel implements Function2 {
                   case 12357841:
                      if (actionName.equals("confirmProvider")) {
                         composer.startReplaceGroup(2010078127);
-                        TextKt.Text(LocalizedStrings.localized("Evidentirajte promjenu koju ste ve\u0107 izvr\u0161ili u Nokumu. Unesite oznaku potvrde i opis. Ova radnja sprema ru\u010dnu potvrdu.", "Record a change you have already made in Nokumo. Enter its confirmation reference and description. This saves a manual confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Evidentirajte promjenu koju ste ve\u0107 izvr\u0161ili u Nokumu. Unesite oznaku potvrde i opis. Ova radnja sprema ru\u010dnu potvrdu.", "Record a change you have already made in Nokumo. Enter its confirmation reference and description. This saves a manual confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-2110031457);
@@ -176,7 +178,7 @@ public final class ActionPanel implements Function2 {
                   case 333758011:
                      if (actionName.equals("settlePayment")) {
                         composer.startReplaceGroup(-2111772603);
-                        TextKt.Text(LocalizedStrings.localized("Evidentirajte ve\u0107 provedeno poravnanje ili obrazlo\u017eite za\u0161to nije potrebno. Uplatu ili povrat provedite u sustavu pla\u0107anja.", "Record a settlement already completed, or explain why it is not needed. Process any charge or refund in the payment system.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Evidentirajte ve\u0107 provedeno poravnanje ili obrazlo\u017eite za\u0161to nije potrebno. Uplatu ili povrat provedite u sustavu pla\u0107anja.", "Record a settlement already completed, or explain why it is not needed. Process any charge or refund in the payment system.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         MutableState input = this.firstState;
                         boolean condition = Intrinsics.areEqual((String) input.getValue(), "settled");
                         composer.startReplaceGroup(2010098628);
@@ -212,7 +214,7 @@ public final class ActionPanel implements Function2 {
                   case 1542349558:
                      if (actionName.equals("decline")) {
                         composer.startReplaceGroup(2010073233);
-                        TextKt.Text(LocalizedStrings.localized("Odgovor \u0107e biti vidljiv korisniku uz zahtjev.", "The guest can read your reply with the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Odgovor \u0107e biti vidljiv korisniku uz zahtjev.", "The guest can read your reply with the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-2110031457);
@@ -222,7 +224,7 @@ public final class ActionPanel implements Function2 {
                   case 1913737440:
                      if (actionName.equals("confirmGuestInformed")) {
                         composer.startReplaceGroup(-2111027487);
-                        TextKt.Text(LocalizedStrings.localized("Potvrdite ve\u0107 poslanu poruku ili obavljeni razgovor s gostom. Unesite na\u010din i oznaku poruke ili poziva. Ovaj gumb sprema evidenciju obavje\u0161tavanja.", "Confirm a message already sent or a conversation with the guest. Enter the channel and message or call reference. This button records the notification.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Potvrdite ve\u0107 poslanu poruku ili obavljeni razgovor s gostom. Unesite na\u010din i oznaku poruke ili poziva. Ovaj gumb sprema evidenciju obavje\u0161tavanja.", "Confirm a message already sent or a conversation with the guest. Enter the channel and message or call reference. This button records the notification.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // Nested row. Its three closings (loop, row, case) come in that order
                         // after the loop.
                         Modifier start = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
@@ -252,12 +254,12 @@ public final class ActionPanel implements Function2 {
                            switch (channel) {
                               case "portal":
                                  composer.startReplaceGroup(-1939139698);
-                                 label = LocalizedStrings.localized("Poruka u aplikaciji", "In-app message", composer);
+                                 label = SettingsScreenKt.localized("Poruka u aplikaciji", "In-app message", composer);
                                  composer.endReplaceGroup();
                                  break;
                               case "in_person":
                                  composer.startReplaceGroup(-1939136548);
-                                 label = LocalizedStrings.localized("Osobno", "In person", composer);
+                                 label = SettingsScreenKt.localized("Osobno", "In person", composer);
                                  composer.endReplaceGroup();
                                  break;
                               case "email":
@@ -269,12 +271,12 @@ public final class ActionPanel implements Function2 {
                                  break;
                               case "phone":
                                  composer.startReplaceGroup(-1939137863);
-                                 label = LocalizedStrings.localized("Telefon", "Phone", composer);
+                                 label = SettingsScreenKt.localized("Telefon", "Phone", composer);
                                  composer.endReplaceGroup();
                                  break;
                               default:
                                  composer.startReplaceGroup(-1939135368);
-                                 label = LocalizedStrings.localized("Ostalo", "Other", composer);
+                                 label = SettingsScreenKt.localized("Ostalo", "Other", composer);
                                  composer.endReplaceGroup();
                                  break;
                            }
@@ -358,14 +360,14 @@ public final class ActionPanel implements Function2 {
                // A null error renders nothing. A non-null one goes through Localizer before
                // display.
                if (error != null) {
-                  TextKt.Text(Localizer.localize(error, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                  TextKt.Text(Strings.translate(error, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                }
 
                // Keep this directly after the error block. The startReplaceGroup(2010167904) above has no endReplaceGroup()
                // before this call, and the endReplaceGroup() below follows it. The retry hint shows only
                // with a non-null result and busy false.
                if ((JSONObject) ComposeOutlines.endStartReplaceGroupRead(composer, false, 2010170500, result) != null && !(Boolean) busy.getValue()) {
-                  TextKt.Text(LocalizedStrings.localized("Ponovni poku\u0161aj \u0161alje istu radnju. Za izmjenu podataka zatvorite ovaj obrazac i osvje\u017eite zahtjev.", "Retry sends the same command. To change the data, close this form and refresh the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
+                  TextKt.Text(SettingsScreenKt.localized("Ponovni poku\u0161aj \u0161alje istu radnju. Za izmjenu podataka zatvorite ovaj obrazac i osvje\u017eite zahtjev.", "Retry sends the same command. To change the data, close this form and refresh the request.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                }
 
                composer.endReplaceGroup();

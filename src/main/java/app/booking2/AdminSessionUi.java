@@ -102,6 +102,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.ranges.RangesKt;
+import app.booking2.AppPreferences;
+import app.booking2.SettingsScreenKt;
+import app.booking2.Strings;
 
 /**
  * Static composable helpers for the admin user panel, the login dialog and the apartment list
@@ -632,7 +635,7 @@ public abstract class AdminSessionUi {
             Modifier.Companion companion2 = Modifier.Companion;
             if (bitmap != null) {
                 // The photo is drawn full width and 200 high, and only once a bitmap exists.
-                ImageKt.Image(new AndroidImageBitmap(bitmap), Localizer.localized("Fotografija zadatka", "Task photo", composer),
+                ImageKt.Image(new AndroidImageBitmap(bitmap), SettingsScreenKt.localized("Fotografija zadatka", "Task photo", composer),
                         SizeKt.height(SizeKt.fillMaxWidth(companion2, 1.0F),
                         200), ContentScale.Companion.Crop, composer, 24960, 232);
             }
@@ -641,7 +644,7 @@ public abstract class AdminSessionUi {
             }
             composer.endReplaceGroup();
             if ((Boolean) mutableState3.getValue()) {
-                TextKt.Text(Localizer.localized("Fotografija nije dostupna.", "Photo is unavailable.", composer), null, 0L, 0L, null, 0L, null,
+                TextKt.Text(SettingsScreenKt.localized("Fotografija nije dostupna.", "Photo is unavailable.", composer), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.startReplaceGroup(-959424848);
                 Object next6 = composer.rememberedValue();
@@ -1353,7 +1356,7 @@ public abstract class AdminSessionUi {
             // resetKey starts at 0 and is read as an Int below.
             MutableState resetKey = (MutableState) (resetRemembered == empty ? ComposeOutlines.rememberNewIntState(0, policy, composer) : resetRemembered);
             composer.endReplaceGroup();
-            String lang = ((AppPreferences) composer.consume(LocaleSettings.localPreferences)).language;
+            String lang = ((AppPreferences) composer.consume(AppPreferences.localPreferences)).language;
             // The default months are 1 to 7 and 9; 8 is not included.
             List monthsList = property != null ? property.months
                     : ArraysKt.asList(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
@@ -1934,11 +1937,11 @@ public abstract class AdminSessionUi {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeOutlines.updaterSet($composer, columnModifier, setModifier);
-            String title = Localizer.localize("Nova rezervacija", $composer);
+            String title = Strings.translate("Nova rezervacija", $composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).headlineMedium;
             TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
-            String subtitle = Localizer.localize("Rezervacija ide preko sigurnog Plesk endpointa u Lumora.", $composer);
+            String subtitle = Strings.translate("Rezervacija ide preko sigurnog Plesk endpointa u Lumora.", $composer);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(subtitle, null, ((ColorScheme) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
             String value = (String) guestFirstName.getValue();
@@ -2792,14 +2795,12 @@ public abstract class AdminSessionUi {
             Function1 onSwitchChange = (Function1) toggleSlot;
             composer.endReplaceGroup();
             CheckboxKt.Checkbox(switchOn, onSwitchChange, null, false, null, composer, 0, 124);
-            String title = LocalizedStrings.localized("Push obavijesti u pozadini", "Background push notifications", composer);
+            String title = SettingsScreenKt.localized("Push obavijesti u pozadini", "Background push notifications", composer);
             float padding = 12;
             TextKt.Text(title, PaddingKt.padding(modifierCompanion, padding), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 131068);
             composer.endNode();
-            String description = LocalizedStrings.localized("Uklju\u010divanje povezuje ovu instalaciju s Google Firebaseom radi dostave obavijesti. Sadr\u017eaj razgovora i imena gostiju ne \u0161alju se Firebaseu.",
-                    "Enabling connects this installation to Google Firebase to deliver notifications. Conversation content and guest names are not sent to Firebase.",
-                    composer);
+            String description = SettingsScreenKt.localized("Uklju\u010divanje povezuje ovu instalaciju s Google Firebaseom radi dostave obavijesti. Sadr\u017eaj razgovora i imena gostiju ne \u0161alju se Firebaseu.", "Enabling connects this installation to Google Firebase to deliver notifications. Conversation content and guest names are not sent to Firebase.", composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextKt.Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
@@ -2856,7 +2857,7 @@ public abstract class AdminSessionUi {
                         english = "Sign-in, internet and notification permission are required.";
                         break;
                 }
-                String statusText = LocalizedStrings.localized(croatian, english, composer);
+                String statusText = SettingsScreenKt.localized(croatian, english, composer);
                 composer.endReplaceGroup();
                 TextKt.Text(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
@@ -2868,7 +2869,7 @@ public abstract class AdminSessionUi {
                 // The reason line appears only when a value is present, and it is appended after
                 // the localized prefix, for example "Reason: " followed by the stored text.
                 if (reason != null) {
-                    String reasonText = LocalizedStrings.localized("Razlog: ", "Reason: ", composer).concat(reason);
+                    String reasonText = SettingsScreenKt.localized("Razlog: ", "Reason: ", composer).concat(reason);
                     TextStyle reasonStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     TextKt.Text(reasonText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, reasonStyle, composer, 0, 0, 65530);
@@ -2945,22 +2946,20 @@ public abstract class AdminSessionUi {
                         ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
             if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426408775, pushSettings)).enabled) {
-                TextKt.Text(LocalizedStrings.localized("Probna obavijest provjerava prikaz na telefonu. Za dostavu preko interneta trebaju povezani Firebase i zakazani zadatak na hostingu.",
-                        "The test checks device display. Internet delivery requires Firebase and a scheduled job on the hosting server.",
-                        composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(SettingsScreenKt.localized("Probna obavijest provjerava prikaz na telefonu. Za dostavu preko interneta trebaju povezani Firebase i zakazani zadatak na hostingu.", "The test checks device display. Internet delivery requires Firebase and a scheduled job on the hosting server.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1426388464);
             // One switch row per notification category: key, label, current value
             for (Triple category : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple("message",
-                    LocalizedStrings.localized("Poruke", "Messages", composer), ((PushSettings) pushSettings.getValue()).messages),
-                    new Triple("booking", LocalizedStrings.localized("Rezervacije i zahtjevi", "Bookings and requests", composer),
+                    SettingsScreenKt.localized("Poruke", "Messages", composer), ((PushSettings) pushSettings.getValue()).messages),
+                    new Triple("booking", SettingsScreenKt.localized("Rezervacije i zahtjevi", "Bookings and requests", composer),
                     ((PushSettings) pushSettings.getValue()).bookings),
                     new Triple("task",
-                    LocalizedStrings.localized("\u010ci\u0161\u0107enje i odr\u017eavanje", "Cleaning and maintenance", composer),
+                    SettingsScreenKt.localized("\u010ci\u0161\u0107enje i odr\u017eavanje", "Cleaning and maintenance", composer),
                     ((PushSettings) pushSettings.getValue()).tasks),
-                    new Triple("stay", LocalizedStrings.localized("Moj boravak", "My stay", composer),
+                    new Triple("stay", SettingsScreenKt.localized("Moj boravak", "My stay", composer),
                     ((PushSettings) pushSettings.getValue()).stay)})) {
                 String key = (String) category.getFirst();
                 String label = (String) category.getSecond();
@@ -3034,7 +3033,7 @@ public abstract class AdminSessionUi {
             Function1 onQuietChange = (Function1) quietSlot;
             composer.endReplaceGroup();
             CheckboxKt.Checkbox(quietHours, onQuietChange, null, false, null, composer, 0, 124);
-            TextKt.Text(LocalizedStrings.localized("Tiho 22:00\u201308:00 (Zagreb)", "Quiet 22:00\u201308:00 (Zagreb)", composer),
+            TextKt.Text(SettingsScreenKt.localized("Tiho 22:00\u201308:00 (Zagreb)", "Quiet 22:00\u201308:00 (Zagreb)", composer),
                     PaddingKt.padding(modifierCompanion, padding), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 131068);
             composer.endNode();
@@ -3115,7 +3114,7 @@ public abstract class AdminSessionUi {
             }
             MutableState pendingToken = (MutableState) pendingTokenSlot;
             composer.endReplaceGroup();
-            String language = ((AppPreferences) composer.consume(LocalizedStrings.LocalLocaleSettings)).language;
+            String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
             String pending = (String) pendingToken.getValue();
             composer.startReplaceGroup(1980364124);
             // The message shows only while pendingToken holds a value. Its dismiss handler

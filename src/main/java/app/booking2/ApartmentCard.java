@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Item content for one apartment: the title with capacity, the name, the description, a line of
@@ -77,7 +78,7 @@ public final class ApartmentCard implements Function3 {
                 ComposeOutlines.setCompositeKeyHash(hash, composer, hash, setter);
             }
             ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = LocalizedStrings.pick("Apartman " + apartmentId, "Apartment " + apartmentId, composer);
+            String title = SettingsScreenKt.localized("Apartman " + apartmentId, "Apartment " + apartmentId, composer);
             String capacity = unit.capacity;
             composer.startReplaceGroup(120725509);
             String nullValue = null;
@@ -87,8 +88,7 @@ public final class ApartmentCard implements Function3 {
             if (capacity == null) {
                 capacityText = null;
             } else {
-                capacityText = LocalizedStrings.pick(TextOutlines.concat(" · do ", capacity, " osoba"),
-                                                 " · up to " + capacity + " guests", composer);
+                capacityText = SettingsScreenKt.localized(TextOutlines.concat(" · do ", capacity, " osoba"), " · up to " + capacity + " guests", composer);
             }
             composer.endReplaceGroup();
             String titleWithCapacity = title.concat(capacityText == null ? "" : capacityText);
@@ -104,19 +104,17 @@ public final class ApartmentCard implements Function3 {
             // Each of roomsText, bathroomsText and sizeText stays null when its source field is
             // null. The three are combined into the single line below.
             String roomsText = bedrooms == null ? null
-                                                : LocalizedStrings.pick("Sobe: ".concat(bedrooms), "Rooms: ".concat(bedrooms),
-                                                                     composer);
+                                                : SettingsScreenKt.localized("Sobe: ".concat(bedrooms), "Rooms: ".concat(bedrooms), composer);
             composer.endReplaceGroup();
             String bathrooms = unit.bathrooms;
             composer.startReplaceGroup(120736479);
             String bathroomsText = bathrooms == null ? null
-                                                     : LocalizedStrings.pick("Kupaonice: ".concat(bathrooms),
-                                                                          "Bathrooms: ".concat(bathrooms), composer);
+                                                     : SettingsScreenKt.localized("Kupaonice: ".concat(bathrooms), "Bathrooms: ".concat(bathrooms), composer);
             composer.endReplaceGroup();
             String size = unit.size;
             composer.startReplaceGroup(120738521);
             // nullValue is always null here and serves as the fallback for a missing size.
-            String sizeText = size != null ? LocalizedStrings.pick("Površina: ".concat(size), "Area: ".concat(size), composer) : nullValue;
+            String sizeText = size != null ? SettingsScreenKt.localized("Površina: ".concat(size), "Area: ".concat(size), composer) : nullValue;
             composer.endReplaceGroup();
             TextKt.Text(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{roomsText, bathroomsText, sizeText}), " · ", "", "", -1, "...", null), null,
                      0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ShapesKt;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Renders one of two views for the same UnitDetails, chosen by variant. Variant 0 fills a lazy
@@ -121,7 +122,7 @@ public final class ApartmentCardContent implements Function3 {
 						ComposeOutlines.setCompositeKeyHash(boxHash, Composer2, boxHash, setterFunction);
 					}
 					ComposeOutlines.updaterSet(Composer2, boxModifier, ComposeUiNode.Companion.getSetModifier());
-					IconKt.Icon(Icons.photoUnavailable, LocalizedStrings.pick("Fotografija nije dostupna", "Photo unavailable", Composer2), SizeKt.size(modifierCompanion, 40), 0L, Composer2, 390, 8);
+					IconKt.Icon(Icons.photoUnavailable, SettingsScreenKt.localized("Fotografija nije dostupna", "Photo unavailable", Composer2), SizeKt.size(modifierCompanion, 40), 0L, Composer2, 390, 8);
 					Composer2.endNode();
 				}
 				// Closes the U group opened in either branch, so both paths leave the group depth
@@ -170,7 +171,7 @@ public final class ApartmentCardContent implements Function3 {
 				ComposeOutlines.updaterSet(Composer2, rowModifier, setterFunction5);
 				// The heading comes from apartmentId, not from data.name. For example, id 7 gives
 				// "Apartment 7" in English.
-				String title = LocalizedStrings.pick(TextOutlines.concat("Apartman ", i), "Apartment " + i, Composer2);
+				String title = SettingsScreenKt.localized(TextOutlines.concat("Apartman ", i), "Apartment " + i, Composer2);
 				RowScope rowScope = RowScopeInstance.INSTANCE;
 				TextKt.Text(title, RowScopeInstance.weight(rowScope, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) Composer2.consume(TypographyKt.getLocalTypography())).titleLarge, Composer2, 0, 0, 65532);
 				String str2 = data.capacity;
@@ -202,7 +203,7 @@ public final class ApartmentCardContent implements Function3 {
 					ComposeOutlines.setCompositeKeyHash(detailsHash, Composer2, detailsHash, setterFunction4);
 				}
 				ComposeOutlines.updaterSet(Composer2, detailsModifier, setterFunction5);
-				TextKt.Text(LocalizedStrings.pick("Fotografije i detalji", "Photos and details", Composer2), RowScopeInstance.weight(rowScope, modifierCompanion), ((ColorScheme) Composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 0, 0, 131064);
+				TextKt.Text(SettingsScreenKt.localized("Fotografije i detalji", "Photos and details", Composer2), RowScopeInstance.weight(rowScope, modifierCompanion), ((ColorScheme) Composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, Composer2, 0, 0, 131064);
 				IconKt.Icon(Icons.details, null, null, 0L, Composer2, 54, 12);
 				Composer2.endNode();
 				Composer2.endNode();

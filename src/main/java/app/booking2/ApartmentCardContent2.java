@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.booking2.Strings;
 
 /**
  * Card body for one apartment: a row holding a numbered box and a text column. The price column is
@@ -153,7 +154,7 @@ public final class ApartmentCardContent2 implements Function3 {
             }
             ComposeOutlines.updaterSet(composer, columnContentModifier, setModifier);
             // For example, apartment 12 passes "Apartman 12" to Localizer.translate.
-            TextKt.Text(Localizer.translate("Apartman " + apartmentNumber, composer), null, 0L, TextUnitKt.getSp(17), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextKt.Text(Strings.translate("Apartman " + apartmentNumber, composer), null, 0L, TextUnitKt.getSp(17), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             String statusText;
             if (isAvailable) {
                 statusText = TextOutlines.concat("Dostupan • ", localApartment.nights, " noći");
@@ -186,7 +187,7 @@ public final class ApartmentCardContent2 implements Function3 {
                 TextKt.Text(PriceFormatter.format(localApartment.totalPrice, currency), null, ColorHelper.accentColor(composer), 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 // "/noć" is appended before translation, so Localizer receives the formatted price
                 // per night with the suffix already attached.
-                String rateText = Localizer.translate(PriceFormatter.format(localApartment.pricePerNight, currency).concat("/noć"), composer);
+                String rateText = Strings.translate(PriceFormatter.format(localApartment.pricePerNight, currency).concat("/noć"), composer);
                 long smallFontSize = TextUnitKt.getSp(11);
                 TextKt.Text(rateText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, smallFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endNode();

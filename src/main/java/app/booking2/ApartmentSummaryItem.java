@@ -18,6 +18,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import r8.TextOutlines;
+import app.booking2.LocalizedText;
 
 /**
  * Item content for a group booking: an optional add button, a note field, a totals line and a
@@ -125,9 +126,9 @@ public final class ApartmentSummaryItem implements Function3 {
                 i2 += adultCount2 + (children2 != null ? children2.intValue() : 0);
             }
             String summaryEn = TextOutlines.concat("Total ", size3, " apartments · ", i2, " people");
-            Translations translations = Translations.instance;
+            LocalizedText translations = LocalizedText.instance;
             // Both summaries are built on every pass, whatever language str holds.
-            TextKt.Text(Translations.translate(str, summaryHr, summaryEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(LocalizedText.translate(str, summaryHr, summaryEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             boolean submitEnabled = !busy && this.canSubmit;
             composer.startReplaceGroup(398448394);
             Function1 onSubmit = this.onSubmit;

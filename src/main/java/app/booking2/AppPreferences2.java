@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import app.booking2.LocalizedText;
 
 public final class AppPreferences2 {
     public final SharedPreferences preferences;
@@ -26,8 +27,8 @@ public final class AppPreferences2 {
         if (string == null) {
             string = "hr";
         }
-        Translations translations = Translations.INSTANCE;
-        List list = Translations.languages;
+        LocalizedText translations = LocalizedText.instance;
+        List list = LocalizedText.languages;
         // An unsupported stored language falls back to "hr"
         found: {
             notFound: {

@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import app.booking2.SettingsScreenKt;
 
 /**
  * This class holds the task detail sheet, the task create/edit form sheet and small helpers that
@@ -208,8 +209,7 @@ public abstract class BookingDetailsSection {
                         || user.role.equals("housekeeper") && !Intrinsics.areEqual(task.optString("status"), "done");
                 // The localized text takes part in the pick-handler key, so changing the language
                 // rebuilds the handler with the new message.
-                String changedMessage = LocalizedStrings.text("Zadatak je izmijenjen. Zatvori i osvježi prikaz.",
-                        "This task has changed. Close and refresh the view.", composer);
+                String changedMessage = SettingsScreenKt.localized("Zadatak je izmijenjen. Zatvori i osvježi prikaz.", "This task has changed. Close and refresh the view.", composer);
                 ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
                 composer.startReplaceGroup(-656226884);
                 // (flags & 0xe) == 4 means taskId changed, and (flags & 0x380000) == 1048576 means

@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import r8.TextOutlines;
 import androidx.compose.foundation.layout.RowScope;
+import app.booking2.LocalizedText;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Composable button content whose body depends on kind. Kind 0 shows a history count from a List
@@ -39,8 +41,7 @@ public final class ButtonContentLambda implements Function3 {
                     String historyLabel = TextOutlines.concat("Povijest obrade (", ((List) this.payload).size(), ")");
                     String str = "Processing history (";
                     TextKt.Text(
-                            LocalizedStrings.localized(historyLabel,
-                            str + ((List) this.payload).size() + ")", composer),
+                            SettingsScreenKt.localized(historyLabel, str + ((List) this.payload).size() + ")", composer),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -89,9 +90,9 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((bits6 & 17) != 16 || !composer9.getSkipping()) {
 
-                    String japp9 = LocalizedStrings.localized("Jezik", "Language", composer9);
+                    String japp9 = SettingsScreenKt.localized("Jezik", "Language", composer9);
 
-                    Iterable languages = Translations.languages;
+                    Iterable languages = LocalizedText.languages;
                     AppPreferences ap9 = (AppPreferences) this.payload;
                     // Finds the (code, display name) pair of the selected language.
                     Iterator iterator = languages.iterator();

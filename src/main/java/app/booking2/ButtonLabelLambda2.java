@@ -17,6 +17,8 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import app.booking2.SettingsScreenKt;
+import app.booking2.Strings;
 
 /**
  * Each instance is one of thirty fixed label bodies for buttons, lazy-list items and cards, chosen
@@ -102,7 +104,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // Only the text is supplied, and every other slot gets zero or null. The last
                     // int, 131070, has bits 1 through 16 set and bit 0 clear; cases that pass
                     // extra arguments clear further bits from it.
-                    TextKt.Text(LocalizedStrings.localized("Pokušaj ponovno", "Retry", composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Pokušaj ponovno", "Retry", composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 // Returned on both branches, so the caller gets the same value whether or not the
                 // text was emitted.
@@ -116,7 +118,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Nema zadataka za ovaj prikaz.", "No tasks in this view.", composer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Nema zadataka za ovaj prikaz.", "No tasks in this view.", composer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -127,7 +129,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", composer3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Zatvori", "Close", composer3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -138,7 +140,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Nije dodijeljeno", "Unassigned", composer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Nije dodijeljeno", "Unassigned", composer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -149,7 +151,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Odustani", "Cancel", composer5), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Odustani", "Cancel", composer5), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -160,7 +162,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Odustani", "Cancel", composer6), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Odustani", "Cancel", composer6), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -171,7 +173,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Provjeri povezivanje", "Check connection", composer7), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Provjeri povezivanje", "Check connection", composer7), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -182,7 +184,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Pošalji probnu push obavijest (preko Firebasea)", "Send test push (via Firebase)", composer8), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Pošalji probnu push obavijest (preko Firebasea)", "Send test push (via Firebase)", composer8), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -193,7 +195,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Probna obavijest na telefonu", "Test device notification", composer9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Probna obavijest na telefonu", "Test device notification", composer9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -204,7 +206,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Osvježi", "Refresh", composer10), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Osvježi", "Refresh", composer10), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -215,7 +217,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Uključi", "Turn on", composer11), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Uključi", "Turn on", composer11), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -226,7 +228,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Ne sada", "Not now", composer12), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Ne sada", "Not now", composer12), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -237,7 +239,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Registriraj se", "Register", composer13), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Registriraj se", "Register", composer13), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -248,7 +250,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Uvjeti korištenja", "Terms of use", composer14), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Uvjeti korištenja", "Terms of use", composer14), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -259,7 +261,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Obavijest o privatnosti", "Privacy notice", composer15), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Obavijest o privatnosti", "Privacy notice", composer15), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -270,7 +272,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", composer16), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Zatvori", "Close", composer16), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -283,7 +285,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Spremi", "Save", composer17), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Spremi", "Save", composer17), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -294,7 +296,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Odustani", "Cancel", composer18), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Odustani", "Cancel", composer18), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -307,7 +309,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 } else {
                     // Only one string goes to Localizer.translate here, as in cases 20, 23 and 25,
                     // instead of the paired text given to LocalizedStrings.localized.
-                    TextKt.Text(Localizer.translate("POSTAVI PRVOG ADMINISTRATORA", composer19), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("POSTAVI PRVOG ADMINISTRATORA", composer19), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -318,7 +320,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Odjava", "Sign out", composer20), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Odjava", "Sign out", composer20), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -333,7 +335,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // fifth argument is g2.k_2.i, the first trailing int is 196608 rather than 0,
                     // and the last mask is 131038, which is 131070 minus 32. Keep them in step
                     // when editing any one of them.
-                    TextKt.Text(Localizer.translate("PRIJAVI SE", composer21), null, 0, 0, FontWeight.Bold, 0, null, 0, 0, false, 0, 0, null, composer21, 196608, 0, 131038);
+                    TextKt.Text(Strings.translate("PRIJAVI SE", composer21), null, 0, 0, FontWeight.Bold, 0, null, 0, 0, false, 0, 0, null, composer21, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -344,7 +346,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Ponovno pošalji potvrdu emaila", "Resend email verification", composer22), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Ponovno pošalji potvrdu emaila", "Resend email verification", composer22), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -355,7 +357,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Registracija gosta ili agencije", "Register as a guest or agency", composer23), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Registracija gosta ili agencije", "Register as a guest or agency", composer23), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -366,7 +368,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Localizer.translate("Zaboravljena lozinka?", composer24), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Zaboravljena lozinka?", composer24), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -380,7 +382,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // The icon is emitted before the label within the same scope, and only on the
                     // branch where the text is emitted.
                     IconKt.Icon(Icons.apartmentsIcon, null, null, 0, composer25, 54, 12);
-                    TextKt.Text(LocalizedStrings.localized("Svi apartmani", "All apartments", composer25), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Svi apartmani", "All apartments", composer25), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -394,7 +396,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // Case 9 shows the same word through LocalizedStrings.localized with an
                     // English pair. This one uses the single-string Localizer.translate and an
                     // $this$OutlinedButton receiver.
-                    TextKt.Text(Localizer.translate("Osvježi", composer26), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Osvježi", composer26), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -405,7 +407,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Očisti", "Clear", composer27), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Očisti", "Clear", composer27), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -420,7 +422,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     // Unlike the other text calls, this one puts a modifier built from t0.l_2.a
                     // and 18 in the second slot. The trailing int becomes 48 and the mask 131068,
                     // which is 131070 minus 2, so these three change together.
-                    TextKt.Text(LocalizedStrings.localized("Nema rezervacija u odabranoj skupini.", "No bookings in this group.", composer28), PaddingKt.padding(Modifier.Companion, 18), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer28, 48, 0, 131068);
+                    TextKt.Text(SettingsScreenKt.localized("Nema rezervacija u odabranoj skupini.", "No bookings in this group.", composer28), PaddingKt.padding(Modifier.Companion, 18), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer28, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -448,7 +450,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue30 & 17) == 16 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    TextKt.Text(LocalizedStrings.localized("Podaci gostiju i detalji", "Traveller details and booking", composer30), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Podaci gostiju i detalji", "Traveller details and booking", composer30), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.booking2.SettingsScreenKt;
 
 /**
  * One instance per kind. d picks the label to draw from the kind number alone, so two instances
@@ -89,7 +90,7 @@ public final class ButtonLambdas implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Provjeri cijenu i raspoloživost", "Check rates and availability", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Provjeri cijenu i raspoloživost", "Check rates and availability", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -103,7 +104,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 17) != 16 || !c.getSkipping()) {
                     // LocalizedStrings.localized receives both the Croatian and the English text,
                     // while Strings.translate receives only the Croatian text.
-                    String text = LocalizedStrings.localized("Nokumo rezervacije dolaze iz Excel izvoza (broj, status i kanal) i iz Nokumo iCal kalendara (samo zauzeti datumi, osvježava se automatski). Zapisi iz kalendara ne sadrže podatke gostiju.", "Nokumo bookings come from the Excel export (number, status and channel) and from the Nokumo iCal calendar (occupied dates only, refreshed automatically). Calendar entries contain no guest data.", c);
+                    String text = SettingsScreenKt.localized("Nokumo rezervacije dolaze iz Excel izvoza (broj, status i kanal) i iz Nokumo iCal kalendara (samo zauzeti datumi, osvježava se automatski). Zapisi iz kalendara ne sadrže podatke gostiju.", "Nokumo bookings come from the Excel export (number, status and channel) and from the Nokumo iCal calendar (occupied dates only, refreshed automatically). Calendar entries contain no guest data.", c);
                     long color = ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                     long fontSize = TextUnitKt.getSp(12);
                     // Unlike the other branches, this call passes a modifier, a color and a font
@@ -217,7 +218,7 @@ public final class ButtonLambdas implements Function3 {
             case 14:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Sačuvao sam kodove", "I saved the codes", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Sačuvao sam kodove", "I saved the codes", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -225,7 +226,7 @@ public final class ButtonLambdas implements Function3 {
             case 15:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Pripremi zaštitu", "Set up protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Pripremi zaštitu", "Set up protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -233,7 +234,7 @@ public final class ButtonLambdas implements Function3 {
             case 16:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Uključi zaštitu", "Enable protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Uključi zaštitu", "Enable protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -241,7 +242,7 @@ public final class ButtonLambdas implements Function3 {
             case 17:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Potvrdi isključivanje", "Confirm disabling", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Potvrdi isključivanje", "Confirm disabling", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -249,7 +250,7 @@ public final class ButtonLambdas implements Function3 {
             case 18:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Isključi zaštitu", "Disable protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Isključi zaštitu", "Disable protection", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -257,7 +258,7 @@ public final class ButtonLambdas implements Function3 {
             case 19:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -265,7 +266,7 @@ public final class ButtonLambdas implements Function3 {
             case 20:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Otvori autentifikator", "Open authenticator", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Otvori autentifikator", "Open authenticator", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -273,7 +274,7 @@ public final class ButtonLambdas implements Function3 {
             case 21:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -281,7 +282,7 @@ public final class ButtonLambdas implements Function3 {
             case 22:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Natrag na rezervaciju", "Back to booking", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Natrag na rezervaciju", "Back to booking", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -289,7 +290,7 @@ public final class ButtonLambdas implements Function3 {
             case 23:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Prethodni", "Previous", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Prethodni", "Previous", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -297,7 +298,7 @@ public final class ButtonLambdas implements Function3 {
             case 24:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Sljedeći", "Next", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Sljedeći", "Next", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -305,7 +306,7 @@ public final class ButtonLambdas implements Function3 {
             case 25:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Spremi sve goste", "Save all travellers", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Spremi sve goste", "Save all travellers", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -313,7 +314,7 @@ public final class ButtonLambdas implements Function3 {
             case 26:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Pošalji novu poveznicu", "Send a new link", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Pošalji novu poveznicu", "Send a new link", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -322,7 +323,7 @@ public final class ButtonLambdas implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter((RowScope) scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Zatvori", "Close", c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Composable content lambdas shared as singletons. Each constant carries an id, and invoke
@@ -113,7 +114,7 @@ public final class ButtonLambdas2 implements Function2 {
                         // Localization.text takes the Croatian string first and the English one
                         // second, and needs the composer to choose between them; every case below
                         // keeps that order.
-                        TextKt.Text(Localization.text("Broj mjeseci", "Number of months", composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(SettingsScreenKt.localized("Broj mjeseci", "Number of months", composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -126,7 +127,7 @@ public final class ButtonLambdas2 implements Function2 {
                     } else {
                         // The limit of three guests appears only in the label text; this lambda
                         // checks no count.
-                        TextKt.Text(Localization.text("Broj osoba (najvi\u0161e 3)", "Guests (up to 3)", composer), null, 0L, 0L, null, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Broj osoba (najvi\u0161e 3)", "Guests (up to 3)", composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -137,7 +138,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Napomena", "Note", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(SettingsScreenKt.localized("Napomena", "Note", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -161,7 +162,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Odaberi nacrt poruke", "Choose a message draft", composer), null, 0L, 0L, null, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Odaberi nacrt poruke", "Choose a message draft", composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -172,7 +173,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Uredi predlo\u017eak poruke", "Edit message template", composer), null, 0L, 0L, null,
+                        TextKt.Text(SettingsScreenKt.localized("Uredi predlo\u017eak poruke", "Edit message template", composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -183,7 +184,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Naziv predlo\u0161ka", "Template name", composer), null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Naziv predlo\u0161ka", "Template name", composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -194,7 +195,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Poruka na hrvatskom", "Message in Croatian", composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(SettingsScreenKt.localized("Poruka na hrvatskom", "Message in Croatian", composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -205,7 +206,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Poruka na engleskom", "Message in English", composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(SettingsScreenKt.localized("Poruka na engleskom", "Message in English", composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -225,7 +226,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Poruka", "Message", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(SettingsScreenKt.localized("Poruka", "Message", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -236,7 +237,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Rezervacije tog dana", "Bookings on this date", composer), null, 0L, 0L, null, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Rezervacije tog dana", "Bookings on this date", composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -247,7 +248,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Apartmani", "Apartments", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(SettingsScreenKt.localized("Apartmani", "Apartments", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -258,7 +259,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Stanovi", "Homes", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(SettingsScreenKt.localized("Stanovi", "Homes", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -269,7 +270,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Nokumo raspolo\u017eivost", "Nokumo availability", composer), null, 0L, 0L, null, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Nokumo raspolo\u017eivost", "Nokumo availability", composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -280,7 +281,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Spremljene rezervacije", "Saved bookings", composer), null, 0L, 0L, null, 0L, null,
+                        TextKt.Text(SettingsScreenKt.localized("Spremljene rezervacije", "Saved bookings", composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -294,7 +295,7 @@ public final class ButtonLambdas2 implements Function2 {
                         // Unlike the text cases, this draws an icon and passes the localized
                         // string with it. Case 17 mirrors this with openIcon and the next-month
                         // text.
-                        IconKt.Icon(Icons.backIcon, Localization.text("Prethodni mjesec", "Previous month", composer), null, 0L, composer, 6, 12);
+                        IconKt.Icon(Icons.backIcon, SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), null, 0L, composer, 6, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -304,7 +305,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(Icons.openIcon, Localization.text("Sljede\u0107i mjesec", "Next month", composer), null, 0L, composer, 6, 12);
+                        IconKt.Icon(Icons.openIcon, SettingsScreenKt.localized("Sljede\u0107i mjesec", "Next month", composer), null, 0L, composer, 6, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -314,7 +315,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Aktivno", "Active", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(SettingsScreenKt.localized("Aktivno", "Active", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -325,7 +326,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("\u010ci\u0161\u0107enje", "Cleaning", composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(SettingsScreenKt.localized("\u010ci\u0161\u0107enje", "Cleaning", composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -336,7 +337,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Kvar", "Maintenance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(SettingsScreenKt.localized("Kvar", "Maintenance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -347,7 +348,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Naziv zadatka", "Task title", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        TextKt.Text(SettingsScreenKt.localized("Naziv zadatka", "Task title", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -358,7 +359,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Upute za osoblje", "Staff instructions", composer), null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Upute za osoblje", "Staff instructions", composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -371,7 +372,7 @@ public final class ButtonLambdas2 implements Function2 {
                     } else {
                         // The HH:MM format and the Zagreb reference are stated only in the label;
                         // no time is parsed or converted here.
-                        TextKt.Text(Localization.text("Vrijeme HH:MM \u00b7 Zagreb", "Time HH:MM \u00b7 Zagreb", composer), null, 0L, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Vrijeme HH:MM \u00b7 Zagreb", "Time HH:MM \u00b7 Zagreb", composer), null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -383,7 +384,7 @@ public final class ButtonLambdas2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // This is only the label; this lambda does not split any input into lines.
-                        TextKt.Text(Localization.text("Kontrolni popis: jedna stavka po retku", "Checklist: one item per line", composer),
+                        TextKt.Text(SettingsScreenKt.localized("Kontrolni popis: jedna stavka po retku", "Checklist: one item per line", composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -394,7 +395,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Prijavi kvar", "Report a problem", composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(SettingsScreenKt.localized("Prijavi kvar", "Report a problem", composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -407,9 +408,7 @@ public final class ButtonLambdas2 implements Function2 {
                     } else {
                         // The text says an open problem blocks automatic readiness, but this
                         // lambda only shows it and enforces nothing.
-                        TextKt.Text(Localization.text("Administrator \u0107e primiti zaseban zadatak odr\u017eavanja s ovom bilje\u0161kom i prilo\u017eenim fotografijama. Otvoreni kvar sprje\u010dava automatsko ozna\u010davanje apartmana spremnim.",
-                                "The administrator will receive a maintenance task with this note and the attached photos. An open problem prevents automatic readiness confirmation.",
-                                composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Administrator \u0107e primiti zaseban zadatak odr\u017eavanja s ovom bilje\u0161kom i prilo\u017eenim fotografijama. Otvoreni kvar sprje\u010dava automatsko ozna\u010davanje apartmana spremnim.", "The administrator will receive a maintenance task with this note and the attached photos. An open problem prevents automatic readiness confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -419,7 +418,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Zavr\u0161eno", "Done", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(SettingsScreenKt.localized("Zavr\u0161eno", "Done", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -430,7 +429,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Ponovno otvori zadatak", "Reopen task", composer), null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Ponovno otvori zadatak", "Reopen task", composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -443,9 +442,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.text("Zadatak \u0107e ponovo biti na \u010dekanju. Provjeri spremnost smje\u0161taja ako ga ponovo treba o\u010distiti.",
-                                "The task will return to pending. Check property readiness if it needs cleaning again.",
-                                composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Zadatak \u0107e ponovo biti na \u010dekanju. Provjeri spremnost smje\u0161taja ako ga ponovo treba o\u010distiti.", "The task will return to pending. Check property readiness if it needs cleaning again.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

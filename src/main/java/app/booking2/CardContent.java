@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import app.booking2.LocalizedText;
 
 /**
  * Each kind reads state, payload and label as fixed types (for example kind 0 needs a JSONObject
@@ -317,7 +318,7 @@ public final class CardContent implements Function3 {
                     ComposeOutlines.setCompositeKeyHash(compositeKeyHash, c, compositeKeyHash, setter);
                 }
                 ComposeOutlines.updaterSet(c, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                Translations translations = Translations.INSTANCE;
+                LocalizedText translations = LocalizedText.instance;
                 // optInt gives 0 when "apartment" is missing, so the title reads "Apartment 0"
                 // rather than failing.
                 TextKt.Text(translations.translate((String) label, TextOutlines.concat("Apartman ", ((JSONObject) payload).optInt("apartment")), TextOutlines.concat("Apartment ", ((JSONObject) payload).optInt("apartment"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleMedium, c, 0, 0, 65534);

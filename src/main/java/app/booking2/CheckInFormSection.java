@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.booking2.LocalizedText;
 
 /**
  * Lazy list item with an arrival-time field, a guide-read checkbox row and a submit button. The
@@ -124,8 +125,8 @@ public final class CheckInFormSection implements Function3 {
             composer.endReplaceGroup();
             // The checkbox is enabled only while locked is false.
             CheckboxKt.Checkbox(guideReadChecked, (Function1) onGuideReadChange, null, !((Boolean) locked.getValue()).booleanValue(), null, composer, 48, 52);
-            Translations translations = Translations.instance;
-            String guideReadLabel = Translations.translate(language, "Pro\u010ditao/la sam upute za dolazak", "I have read the arrival guide");
+            LocalizedText translations = LocalizedText.instance;
+            String guideReadLabel = LocalizedText.translate(language, "Pro\u010ditao/la sam upute za dolazak", "I have read the arrival guide");
             TextKt.Text(guideReadLabel, PaddingKt.padding(modifierCompanion, 0.0f, 12, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             // Closes the checkbox row node.
             composer.endNode();

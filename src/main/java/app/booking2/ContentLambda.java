@@ -30,6 +30,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.booking2.AppPreferences;
+import app.booking2.LocalizedText;
+import app.booking2.Strings;
 
 /**
  * One body for several composable slots. kind selects the body, and data is cast to the type that
@@ -61,7 +64,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         // The version name is appended before translation, so Localizer.translate
                         // receives the whole string.
-                        TextKt.Text(Localizer.translate("Harbor Rooms ".concat(((AppRelease) data).versionName), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(Strings.translate("Harbor Rooms ".concat(((AppRelease) data).versionName), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -115,7 +118,7 @@ public final class ContentLambda implements Function2 {
                         }
                         State settingsState = (MutableState) stateHolder;
                         composer.endReplaceGroup();
-                        String appearance = ((LocaleSettings) settingsState.getValue()).appearance;
+                        String appearance = ((AppPreferences) settingsState.getValue()).appearance;
                         composer.startReplaceGroup(-225619914);
                         // "dark" and "light" are explicit; anything else follows the system night mode.
                         boolean darkTheme = appearance.equals("dark");
@@ -125,8 +128,8 @@ public final class ContentLambda implements Function2 {
                         }
                         composer.endReplaceGroup();
                         // This runs on every pass of this body, not only the first.
-                        Translations.instance.loadTranslations(mainActivity);
-                        ProvidedValue ProvidedValue = SettingsScreenKt.settingsLocal.a((LocaleSettings) settingsState.getValue());
+                        LocalizedText.instance.loadTranslations(mainActivity);
+                        ProvidedValue ProvidedValue = SettingsScreenKt.settingsLocal.a((AppPreferences) settingsState.getValue());
                         ProvidableCompositionLocal CardStyleKey = SettingsScreenKt.onChangeLocal;
                         composer.startReplaceGroup(-225612048);
                         boolean bHasChanged = composer.changedInstance(settingsStore) | composer.changed(mainActivity);
@@ -162,7 +165,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localizer.translate("Apartman (" + CollectionsKt.joinToString((List) data, ", ", "", "", -1, "...", null) + ")", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(Strings.translate("Apartman (" + CollectionsKt.joinToString((List) data, ", ", "", "", -1, "...", null) + ")", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -194,7 +197,7 @@ public final class ContentLambda implements Function2 {
                         bStringBuilder.append(", ");
                         // Only the header goes through Localizer.translate. The dates and the
                         // warning text after it are shown as written.
-                        String header = Localizer.translate(bStringBuilder.toString(), composer);
+                        String header = Strings.translate(bStringBuilder.toString(), composer);
                         DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
                         String details = DateFormats.format(reservationItem.arrival) + " → " + DateFormats.format(reservationItem.departure) + ".\n\nUklonit će se iz lokalnog web/admin popisa. To NE otkazuje rezervaciju u Nokumo i ne oslobađa raspoloživost u Nokumo sustavu.";
                         TextKt.Text(header + details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

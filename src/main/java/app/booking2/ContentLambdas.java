@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import app.booking2.SettingsScreenKt;
+import app.booking2.Strings;
 
 /* Shared composable content lambdas; index selects which content an instance renders. */
 public final class ContentLambdas implements Function2 {
@@ -88,7 +90,7 @@ public final class ContentLambdas implements Function2 {
                 Composer composer = (Composer) obj;
                 // Render unless nothing changed and the composer may skip this content
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("O aplikaciji Blue Harbor", "About Blue Harbor", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("O aplikaciji Blue Harbor", "About Blue Harbor", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,13 +132,13 @@ public final class ContentLambdas implements Function2 {
                     ComposeOutlines.updaterSet(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Each LocalizedStrings.pick call takes the local-language text first and the
                     // English text second. Both must be edited together.
-                    TextKt.Text(LocalizedStrings.pick("Blue Harbor povezuje goste, agencije, klubove i firme sa smještajem Blue Harbor Suites.", "Blue Harbor connects guests, agencies, clubs and businesses with Blue Harbor Suites accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    TextKt.Text(LocalizedStrings.pick("Gosti mogu pregledati apartmane, provjeriti termine, poslati rezervaciju i pratiti vlastite boravke. Agencije, klubovi i firme za organizirani smještaj koriste račun agencije.", "Guests can browse apartments, check dates, submit bookings and follow their stays. Agencies, clubs and businesses use an agency account for organized accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    TextKt.Text(LocalizedStrings.pick("Prijava ili registracija obavezne su. Podaci i mogućnosti ovise o ulozi: administrator upravlja smještajem, a spremačica ima samo pregled apartmana za spremanje i vremena odjave.", "Sign-in or registration is required. Access depends on role: the administrator manages accommodation, while housekeeping sees only apartments to prepare and check-out times.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Blue Harbor povezuje goste, agencije, klubove i firme sa smještajem Blue Harbor Suites.", "Blue Harbor connects guests, agencies, clubs and businesses with Blue Harbor Suites accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Gosti mogu pregledati apartmane, provjeriti termine, poslati rezervaciju i pratiti vlastite boravke. Agencije, klubovi i firme za organizirani smještaj koriste račun agencije.", "Guests can browse apartments, check dates, submit bookings and follow their stays. Agencies, clubs and businesses use an agency account for organized accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Prijava ili registracija obavezne su. Podaci i mogućnosti ovise o ulozi: administrator upravlja smještajem, a spremačica ima samo pregled apartmana za spremanje i vremena odjave.", "Sign-in or registration is required. Access depends on role: the administrator manages accommodation, while housekeeping sees only apartments to prepare and check-out times.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // The check-in and check-out times are literal text in both languages. They
                     // are not read from any value in this class, so a policy change means editing
                     // both strings.
-                    TextKt.Text(LocalizedStrings.pick("Prijava od 15:00. Standardna odjava do 10:00. Poseban dogovor o vremenu odjave unosi administrator.", "Check-in from 15:00. Standard check-out by 10:00. The administrator records any agreed check-out time.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Prijava od 15:00. Standardna odjava do 10:00. Poseban dogovor o vremenu odjave unosi administrator.", "Check-in from 15:00. Standard check-out by 10:00. The administrator records any agreed check-out time.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     AboutFooter.content(0, composer2);
                     // endNode() closes the node opened by startReusableNode() above. It must stay after the last
                     // child, AboutFooter.content, or the children would fall outside the column.
@@ -151,7 +153,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // "YYYY-MM-DD" is part of the displayed label and shows the expected date
                     // format. Cases 2 and 3 must keep the same pattern.
-                    TextKt.Text(LocalizedStrings.pick("Od YYYY-MM-DD", "From YYYY-MM-DD", composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Od YYYY-MM-DD", "From YYYY-MM-DD", composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -160,7 +162,7 @@ public final class ContentLambdas implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Do YYYY-MM-DD", "Until YYYY-MM-DD", composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Do YYYY-MM-DD", "Until YYYY-MM-DD", composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -169,7 +171,7 @@ public final class ContentLambdas implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Svi", "All", composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Svi", "All", composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -178,7 +180,7 @@ public final class ContentLambdas implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Potvrdi izmjenu datuma", "Confirm date change", composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Potvrdi izmjenu datuma", "Confirm date change", composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -187,7 +189,7 @@ public final class ContentLambdas implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Razlog / željena izmjena", "Reason / requested change", composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Razlog / željena izmjena", "Reason / requested change", composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -196,7 +198,7 @@ public final class ContentLambdas implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Poravnanje provedeno", "Settlement completed", composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Poravnanje provedeno", "Settlement completed", composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -205,7 +207,7 @@ public final class ContentLambdas implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Nije primjenjivo", "Not applicable", composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Nije primjenjivo", "Not applicable", composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -214,7 +216,7 @@ public final class ContentLambdas implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Oznaka potvrde / poruke", "Confirmation / message reference", composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Oznaka potvrde / poruke", "Confirmation / message reference", composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -225,7 +227,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     // Icon cases call e0.v1_2.b with an AppIcons value and the localized text as
                     // the second argument, not e0.k4.b.
-                    IconKt.Icon(AppIcons.backIcon, LocalizedStrings.pick("Natrag", "Back", composer11), null, 0L, composer11, 6, 12);
+                    IconKt.Icon(AppIcons.backIcon, SettingsScreenKt.localized("Natrag", "Back", composer11), null, 0L, composer11, 6, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -234,7 +236,7 @@ public final class ContentLambdas implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    IconKt.Icon(AppIcons.settingsIcon, LocalizedStrings.pick("Postavke aplikacije", "App settings", composer12), null, 0L, composer12, 6, 12);
+                    IconKt.Icon(AppIcons.settingsIcon, SettingsScreenKt.localized("Postavke aplikacije", "App settings", composer12), null, 0L, composer12, 6, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -243,7 +245,7 @@ public final class ContentLambdas implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    IconKt.Icon(AppIcons.backIcon, LocalizedStrings.pick("Natrag", "Back", composer13), null, 0L, composer13, 6, 12);
+                    IconKt.Icon(AppIcons.backIcon, SettingsScreenKt.localized("Natrag", "Back", composer13), null, 0L, composer13, 6, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -252,7 +254,7 @@ public final class ContentLambdas implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    IconKt.Icon(AppIcons.profileIcon, LocalizedStrings.pick("Račun i postavke", "Account and settings", composer14), null, 0L, composer14, 6, 12);
+                    IconKt.Icon(AppIcons.profileIcon, SettingsScreenKt.localized("Račun i postavke", "Account and settings", composer14), null, 0L, composer14, 6, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -261,7 +263,7 @@ public final class ContentLambdas implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Broj apartmana", "Apartment number", composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Broj apartmana", "Apartment number", composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -270,7 +272,7 @@ public final class ContentLambdas implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Odrasli", "Adults", composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Odrasli", "Adults", composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -279,7 +281,7 @@ public final class ContentLambdas implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Djeca", "Children", composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Djeca", "Children", composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -288,7 +290,7 @@ public final class ContentLambdas implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Dob svakog djeteta, odvojena zarezom", "Age of each child, separated by commas", composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Dob svakog djeteta, odvojena zarezom", "Age of each child, separated by commas", composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -297,7 +299,7 @@ public final class ContentLambdas implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Ime", "First name", composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Ime", "First name", composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -306,7 +308,7 @@ public final class ContentLambdas implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Prezime", "Last name", composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Prezime", "Last name", composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -315,7 +317,7 @@ public final class ContentLambdas implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Telefon", "Phone", composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Telefon", "Phone", composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -324,7 +326,7 @@ public final class ContentLambdas implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Napomena", "Notes", composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Napomena", "Notes", composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -362,12 +364,12 @@ public final class ContentLambdas implements Function2 {
                     ComposeOutlines.updaterSet(composer23, composedModifier2, ComposeUiNode.Companion.getSetModifier());
                     // Localizer.text takes a single string. The app name is passed as is, without
                     // a second-language variant.
-                    TextKt.Text(Localizer.text("Blue Harbor", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("Blue Harbor", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     // The final argument is 65534, not the 131070 used elsewhere. The two differ
                     // only in bit 16 (131070 − 65534 = 65536). This is also the only call here
                     // that passes a value, the style read from composer23.k, in the slot before
                     // the composer where the others pass null. Keep the two in step when editing.
-                    TextKt.Text(LocalizedStrings.pick("Spremačica", "Housekeeping", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.consume(TypographyKt.getLocalTypography())).labelSmall, composer23, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Spremačica", "Housekeeping", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.consume(TypographyKt.getLocalTypography())).labelSmall, composer23, 0, 0, 65534);
                     composer23.endNode();
                 } else {
                     composer23.skipToGroupEnd();
@@ -377,7 +379,7 @@ public final class ContentLambdas implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Vrijeme odjave", "Check-out time", composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Vrijeme odjave", "Check-out time", composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -388,7 +390,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     // The pattern "HH:mm" is shown as label text. It is not used to format a time
                     // here.
-                    TextKt.Text(Localizer.text("HH:mm", composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextKt.Text(Strings.translate("HH:mm", composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -397,7 +399,7 @@ public final class ContentLambdas implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
-                    IconKt.Icon(AppIcons.settingsIcon, LocalizedStrings.pick("Postavke", "Settings", composer26), null, 0L, composer26, 6, 12);
+                    IconKt.Icon(AppIcons.settingsIcon, SettingsScreenKt.localized("Postavke", "Settings", composer26), null, 0L, composer26, 6, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -406,7 +408,7 @@ public final class ContentLambdas implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Zadaci", "Tasks", composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Zadaci", "Tasks", composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -415,7 +417,7 @@ public final class ContentLambdas implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Odlasci", "Departures", composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Odlasci", "Departures", composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -424,7 +426,7 @@ public final class ContentLambdas implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Obavijesti", "Notifications", composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Obavijesti", "Notifications", composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -435,7 +437,7 @@ public final class ContentLambdas implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Broj apartmana", "Apartment number", composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Broj apartmana", "Apartment number", composer30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();
                 }

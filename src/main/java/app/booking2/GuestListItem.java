@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import r8.TextOutlines;
+import app.booking2.SettingsScreenKt;
 
 // Item content of the travellers step: page header, notice, progress/error/saved
 // messages and the previous/next buttons.
@@ -77,10 +78,7 @@ public final class GuestListItem implements Function3 {
             // The index is zero-based, so both texts add 1. Index 0 with three guests reads
             // "Traveller 1 of 3". The Croatian text is passed first and the English second.
             TextKt.Text(
-                    LocalizedStrings.text(
-                            TextOutlines.concat("Gost ", AdminSessionUi.getIntValue($currentIndex$delegate) + 1, " od ", $guestCount),
-                            TextOutlines.concat("Traveller ", ((Number) $currentIndex$delegate.getValue()).intValue() + 1, " of ", $guestCount),
-                            composer),
+                    SettingsScreenKt.localized(TextOutlines.concat("Gost ", AdminSessionUi.getIntValue($currentIndex$delegate) + 1, " od ", $guestCount), TextOutlines.concat("Traveller ", ((Number) $currentIndex$delegate.getValue()).intValue() + 1, " of ", $guestCount), composer),
                     null,
                     0L,
                     0L,
@@ -98,7 +96,7 @@ public final class GuestListItem implements Function3 {
 
             String str2 = "Podaci se šalju administratoru za prijavu gostiju; aplikacija ne potvrđuje slanje u eVisitor.";
             String str3 = "Details are sent to the administrator for guest check-in; this app does not confirm eVisitor submission.";
-            String text = LocalizedStrings.text(str2, str3, composer);
+            String text = SettingsScreenKt.localized(str2, str3, composer);
             TextKt.Text(
                     text,
                     null,
@@ -154,7 +152,7 @@ public final class GuestListItem implements Function3 {
             if ((Boolean) $saved$delegate.getValue()) {
                 String str8 = "Podaci svih gostiju su spremljeni.";
                 String str9 = "All traveller details saved.";
-                String str10 = LocalizedStrings.text(str8, str9, composer);
+                String str10 = SettingsScreenKt.localized(str8, str9, composer);
                 TextKt.Text(
                         str10,
                         null,

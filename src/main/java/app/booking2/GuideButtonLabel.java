@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
+import app.booking2.LocalizedText;
 
 /**
  * Labels for two buttons. The value in expanded picks the wording, and info goes to
@@ -53,7 +54,7 @@ public final class GuideButtonLabel implements Function3 {
                             croatian = "Prika\u017ei lozinku i Wi-Fi QR";
                             english = "Show password and Wi-Fi QR";
                         }
-                        TextKt.Text(Translations.pick(info, croatian, english), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(LocalizedText.translate(info, croatian, english), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -76,7 +77,7 @@ public final class GuideButtonLabel implements Function3 {
                             croatian = "Spremi vodi\u010d bez interneta";
                             english = "Save guide for offline use";
                         }
-                        TextKt.Text(Translations.pick(info, croatian, english), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextKt.Text(LocalizedText.translate(info, croatian, english), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.booking2.LocalizedText;
 
 
 /**
@@ -279,11 +280,11 @@ public final class GuideCardContent implements Function3 {
                     Function0 coordName = (Function0) rememberedValue2;
                     $composer2.endReplaceGroup();
                     ButtonKt.TextButton(coordName, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1019478063, true, new ActionButtonContent3(str, 16), $composer2, 54), $composer2, 805306368, 510);
-                    Translations r10 = Translations.instance;
-                    String eventSubtitle = Translations.translate(str, "Spremljeni vodi\u010di bez interneta", "Saved offline guides");
+                    LocalizedText r10 = LocalizedText.instance;
+                    String eventSubtitle = LocalizedText.translate(str, "Spremljeni vodi\u010di bez interneta", "Saved offline guides");
                     Typography r9 = (Typography) $composer2.consume(TypographyKt.getLocalTypography());
                     TextKt.Text(eventSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r9.headlineSmall, $composer2, 0, 0, 65534);
-                    String language2 = Translations.translate(str, "Dostupne su samo ranije izri\u010dito spremljene upute, najvi\u0161e 24 sata. Za aktualnu rezervaciju i izmjene potrebno je povezivanje.", "Only guides you explicitly saved earlier are available, for up to 24 hours. Reconnect for current booking information and changes.");
+                    String language2 = LocalizedText.translate(str, "Dostupne su samo ranije izri\u010dito spremljene upute, najvi\u0161e 24 sata. Za aktualnu rezervaciju i izmjene potrebno je povezivanje.", "Only guides you explicitly saved earlier are available, for up to 24 hours. Reconnect for current booking information and changes.");
                     TextKt.Text(language2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                     $composer2.startReplaceGroup(1142102577);
                     boolean closenessSuffix2 = ((Boolean) mutableState5.getValue()).booleanValue();
@@ -296,7 +297,7 @@ public final class GuideCardContent implements Function3 {
                     // The empty text is suppressed while loading, so "no guides" never appears
                     // before the list has been filled.
                     if (!arg4 && ((List) ((MutableState) destinations).getValue()).isEmpty()) {
-                        String windDirection = Translations.translate(str, "Nema važećih spremljenih vodiča za ovaj račun.", "No unexpired guides saved for this account.");
+                        String windDirection = LocalizedText.translate(str, "Nema važećih spremljenih vodiča za ovaj račun.", "No unexpired guides saved for this account.");
                         TextKt.Text(windDirection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                     }
 

@@ -38,6 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.booking2.LocalizedText;
 
 /**
  * One composable body chosen by kind. What source, key and state hold depends on the kind: a
@@ -247,7 +248,7 @@ public final class InfoScreenBlock implements Function2 {
                         composer.startReplaceGroup(476724236);
                         // One button per entry of Translations.languages, in list order. entry.d
                         // is used as the language code and entry.e as the button label.
-                        for (final Pair entry : (List<Pair>) Translations.languages) {
+                        for (final Pair entry : (List<Pair>) LocalizedText.languages) {
                             final String code = (String) entry.getFirst();
                             final String label = (String) entry.getSecond();
                             composer.startReplaceGroup(-194563068);

@@ -12,6 +12,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import app.booking2.LocalizedText;
 
 /**
  * One label lambda serves eighteen variants. The role of text depends on caseIndex. In 2, 13, 15
@@ -83,9 +84,9 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+                    LocalizedText localeHelper = LocalizedText.instance;
                     // text selects the language here and is never displayed.
-                    TextKt.Text(LocaleHelper.translate(label, "Odgovor agenciji", "Reply to agency"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedText.translate(label, "Odgovor agenciji", "Reply to agency"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -94,8 +95,8 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    TextKt.Text(LocaleHelper.translate(label, "Naziv grupe", "Group name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    LocalizedText localeHelper = LocalizedText.instance;
+                    TextKt.Text(LocalizedText.translate(label, "Naziv grupe", "Group name"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -104,8 +105,8 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    TextKt.Text(LocaleHelper.translate(label, "Apartman (1–7 ili 9)", "Apartment (1–7 or 9)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    LocalizedText localeHelper = LocalizedText.instance;
+                    TextKt.Text(LocalizedText.translate(label, "Apartman (1–7 ili 9)", "Apartment (1–7 or 9)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -114,8 +115,8 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    TextKt.Text(LocaleHelper.translate(label, "Odrasli", "Adults"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    LocalizedText localeHelper = LocalizedText.instance;
+                    TextKt.Text(LocalizedText.translate(label, "Odrasli", "Adults"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -124,8 +125,8 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    TextKt.Text(LocaleHelper.translate(label, "Djeca", "Children"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    LocalizedText localeHelper = LocalizedText.instance;
+                    TextKt.Text(LocalizedText.translate(label, "Djeca", "Children"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -134,8 +135,8 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocaleHelper localeHelper = LocaleHelper.INSTANCE;
-                    TextKt.Text(LocaleHelper.translate(label, "Napomena", "Note"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    LocalizedText localeHelper = LocalizedText.instance;
+                    TextKt.Text(LocalizedText.translate(label, "Napomena", "Note"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -233,9 +234,9 @@ public final class LabelContent2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+                    LocalizedText localeHelper = LocalizedText.instance;
                     // The label gives the expected input format, HH:mm, to the user.
-                    TextKt.Text(LocaleHelper.translate(label, "Očekivano vrijeme dolaska (HH:mm, Zagreb)", "Expected arrival time (HH:mm, Zagreb)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedText.translate(label, "Očekivano vrijeme dolaska (HH:mm, Zagreb)", "Expected arrival time (HH:mm, Zagreb)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -31,6 +31,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.booking2.SettingsScreenKt;
+import app.booking2.Strings;
 
 /**
  * Form body taking the composer and change bits: a contact field, then either a subject field or
@@ -128,8 +130,7 @@ public final class LeaseConfirmationScreen implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1924777291);
-                TextKt.Text(LocalizedStrings.pick("Potvrda najma vodi se lokalno, bez Nokuma.",
-                        "Lease confirmation is local and does not use Nokumo.", composer), null, 0L, 0L, null, 0L, null, 0L,
+                TextKt.Text(SettingsScreenKt.localized("Potvrda najma vodi se lokalno, bez Nokuma.", "Lease confirmation is local and does not use Nokumo.", composer), null, 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 131070);
                 // One checkbox row per lease status.
                 for (Pair status : (List<Pair>) ArraysKt.asList(new Pair[]{new Pair("inquiry", "Upit"),
@@ -184,7 +185,7 @@ public final class LeaseConfirmationScreen implements Function2 {
             composer.startReplaceGroup(-1031904906);
             // A null footer shows nothing. Otherwise the text is translated before display.
             if (footer != null) {
-                TextKt.Text(LocalizedMessages.translate(footer, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(Strings.translate(footer, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();

@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.booking2.SettingsScreenKt;
+import app.booking2.Strings;
 
 /**
  * The type each field holds depends on kind. Kind 0 reads switchState and listState as Boolean and
@@ -61,8 +63,8 @@ public final class ListItemContent implements Function3 {
                 // The body is skipped, and skipToGroupEnd() called instead, only when the masked bits equal 16
                 // and getSkipping() returns true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Spremnost smještaja", "Property readiness", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
-                    TextKt.Text(LocalizedStrings.localized("Tvoja interna evidencija i bilješke.", "Your internal status and notes.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Spremnost smještaja", "Property readiness", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Tvoja interna evidencija i bilješke.", "Your internal status and notes.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     MutableState mutableState = this.switchState;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -129,7 +131,7 @@ public final class ListItemContent implements Function3 {
                     String str2 = (String) mutableState2.getValue();
                     // textState may be null; the text is translated and shown only when present.
                     if (str2 != null) {
-                        TextKt.Text(Localizer.translate(str2, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(str2, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +144,7 @@ public final class ListItemContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Obavijesti", "Notifications", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Obavijesti", "Notifications", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
                     composer.startReplaceGroup(1669695161);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == Composer.Companion.getEmpty()) {
@@ -169,7 +171,7 @@ public final class ListItemContent implements Function3 {
                     // listState must hold a non-null List here. The empty text appears only when
                     // textState is false and the list has no entries.
                     if (!((Boolean) (mutableState4.getValue())).booleanValue() && ((List) this.listState.getValue()).isEmpty()) {
-                        TextKt.Text(LocalizedStrings.localized("Nema novih obavijesti.", "No new notifications.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Nema novih obavijesti.", "No new notifications.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.skipToGroupEnd();

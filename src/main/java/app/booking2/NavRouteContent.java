@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.booking2.LocalizedText;
 
 /**
  * A single three-argument composable body shared by several screens. Each constructor picks one
@@ -131,8 +132,8 @@ public final class NavRouteContent implements Function3 {
                     if ((changedValue & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Translations.translate(role, "Grupni zahtjevi", "Group requests"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineMedium, $composer, 0, 0, 65534);
-                        TextKt.Text(Translations.translate(role, "Jedan zahtjev za više apartmana. Slanje ne rezervira raspoloživost i ne stvara obvezu plaćanja.", "One request for multiple apartments. Submission does not hold availability or create a payment obligation."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedText.translate(role, "Grupni zahtjevi", "Group requests"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).headlineMedium, $composer, 0, 0, 65534);
+                        TextKt.Text(LocalizedText.translate(role, "Jedan zahtjev za više apartmana. Slanje ne rezervira raspoloživost i ne stvara obvezu plaćanja.", "One request for multiple apartments. Submission does not hold availability or create a payment obligation."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                         Modifier.Companion modifier = Modifier.Companion;
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(8);
                         // In kind 1, payload, titleState and extra are all state holders, as the
@@ -604,12 +605,12 @@ public final class NavRouteContent implements Function3 {
                         // without it still renders a heading built from 0 instead of throwing.
                         String tr2 = TextOutlines.concat("Apartman ", draftData.optInt("apartment"));
                         String tr22 = TextOutlines.concat("Apartment ", draftData.optInt("apartment"));
-                        TextKt.Text(Translations.translate(title, tr2, tr22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleLarge, $composer, 0, 0, 65534);
+                        TextKt.Text(LocalizedText.translate(title, tr2, tr22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleLarge, $composer, 0, 0, 65534);
                         // optString returns an empty string for a missing key, so formatDateTime
                         // must accept "" for both timestamps.
-                        TextKt.Text(Translations.translate(title, "Spremljeno: ", "Saved: ").concat(BookingScreen.formatDateTime(draftData.optString("guideVerifiedAtUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                        TextKt.Text(Translations.translate(title, "Vrijedi do: ", "Available until: ").concat(BookingScreen.formatDateTime(draftData.optString("offlineAllowedUntilUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-                        TextKt.Text(Translations.translate(title, "Upute su ranija kopija. Promjene rezervacije provjerite kad se povežete.", "These are previously saved instructions. Check booking changes when you reconnect."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedText.translate(title, "Spremljeno: ", "Saved: ").concat(BookingScreen.formatDateTime(draftData.optString("guideVerifiedAtUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedText.translate(title, "Vrijedi do: ", "Available until: ").concat(BookingScreen.formatDateTime(draftData.optString("offlineAllowedUntilUtc"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedText.translate(title, "Upute su ranija kopija. Promjene rezervacije provjerite kad se povežete.", "These are previously saved instructions. Check booking changes when you reconnect."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                         $composer.startReplaceGroup(1142161182);
                         Context activity = (Context) extra;
                         // The setup action is rebuilt when the context, role, draft or routeState

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Button label showing the selected property's name. Kind 0 and other kinds differ only in the
@@ -62,7 +63,7 @@ public final class PropertyPickerLabel implements Function3 {
                     composer1.startReplaceGroup(286497005);
                     // The fallback is only used when no item matched.
                     if (strOptString == null) {
-                        strOptString = Localizer.localized("Odaberi smje\u0161taj", "Choose property", composer1);
+                        strOptString = SettingsScreenKt.localized("Odaberi smje\u0161taj", "Choose property", composer1);
                     }
                     composer1.endReplaceGroup();
                     TextKt.Text(strOptString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
@@ -95,7 +96,7 @@ public final class PropertyPickerLabel implements Function3 {
                     String strOptString = jSONObject != null ? jSONObject.optString("name") : null;
                     composer.startReplaceGroup(286537150);
                     if (strOptString == null) {
-                        strOptString = Localizer.localized("Dodijeli osobi", "Assign to", composer);
+                        strOptString = SettingsScreenKt.localized("Dodijeli osobi", "Assign to", composer);
                     }
                     composer.endReplaceGroup();
                     TextKt.Text(strOptString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

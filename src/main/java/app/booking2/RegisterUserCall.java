@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.LocalizedText;
 
 /**
  * Coroutine body that posts a registration and returns a localized message. create copies every
@@ -56,10 +57,10 @@ public final class RegisterUserCall extends SuspendLambda implements Function2<O
             final String response = ApiClient.postJsonWithDefaultToken("https://booking.example/api/auth/register.php", request, null, 12);
             // Parsing fails on a malformed response.
             new JSONObject(response);
-            Translations instance = Translations.instance;
+            LocalizedText instance = LocalizedText.instance;
             // As long as the response parses, the same text comes back whatever the server said.
             // The wording does not reveal whether the details were already taken.
-            return Translations.translate(this.language, "Ako su podaci dostupni za registraciju, primit \u0107ete email za potvrdu. Potvrdite email prije prijave.", "If the details are available for registration, you will receive a verification email. Verify your email before signing in.");
+            return LocalizedText.translate(this.language, "Ako su podaci dostupni za registraciju, primit \u0107ete email za potvrdu. Potvrdite email prije prijave.", "If the details are available for registration, you will receive a verification email. Verify your email before signing in.");
         } catch (final Throwable t) {
             // Rethrows the original throwable, checked ones included, without wrapping.
             // invokeSuspend declares no checked exceptions.

@@ -36,6 +36,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.booking2.SettingsScreenKt;
 
 // Composable content shared by several forms; mode selects which body is rendered.
 public final class RentalFormContent implements Function2 {
@@ -225,15 +226,14 @@ public final class RentalFormContent implements Function2 {
                     // error text.
                     if ((Boolean) busyState.getValue()) {
                         composer.startReplaceGroup(1844409942);
-                        TextKt.Text(LocalizedStrings.text("Upit je poslan administratoru. Ovo još nije potvrđen najam.",
-                                "Your inquiry was sent to the administrator. The rental is not confirmed yet.", composer),
+                        TextKt.Text(SettingsScreenKt.localized("Upit je poslan administratoru. Ovo još nije potvrđen najam.", "Your inquiry was sent to the administrator. The rental is not confirmed yet.", composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1342321247);
                         MutableState startDate = valueState;
                         String value = (String) startDate.getValue();
-                        String label = LocalizedStrings.text("Početak najma", "Rental start", composer);
+                        String label = SettingsScreenKt.localized("Početak najma", "Rental start", composer);
                         composer.startReplaceGroup(1844417899);
                         Object remembered = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -333,9 +333,7 @@ public final class RentalFormContent implements Function2 {
                     }
                     ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The notice is always shown, ahead of progress, error and list.
-                    TextKt.Text(LocalizedStrings.text("Umetne se ime gosta. Prije slanja dopunite preostale oznake apartmana i datuma u nacrtu.",
-                            "The guest's name is filled in. Before sending, complete the remaining apartment and date placeholders in the draft.",
-                            composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Umetne se ime gosta. Prije slanja dopunite preostale oznake apartmana i datuma u nacrtu.", "The guest's name is filled in. Before sending, complete the remaining apartment and date placeholders in the draft.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.startReplaceGroup(392337422);
                     MutableState loading = busyState;
                     if ((Boolean) loading.getValue()) {
@@ -366,7 +364,7 @@ public final class RentalFormContent implements Function2 {
                     // "No templates" is shown only when not loading, with no error, and with an
                     // empty list. auxState must hold a non-null List, or isEmpty fails.
                     if (!isLoading && (String) error.getValue() == null && ((List) templates.getValue()).isEmpty()) {
-                        TextKt.Text(LocalizedStrings.text("Nema dostupnih predložaka.", "No templates available.", composer), null, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Nema dostupnih predložaka.", "No templates available.", composer), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();

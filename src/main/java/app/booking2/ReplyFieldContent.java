@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Two composable bodies chosen by mode. In mode 0 flag picks the label text, otherwise it picks
@@ -39,7 +40,7 @@ public final class ReplyFieldContent implements Function2 {
                     composer.startReplaceGroup(flag ? -1415992846 : -1415991123);
                     // flag true gives the required-description label, false gives the
                     // reply-to-guest label. Each has a Croatian and an English form.
-                    String b = Localization.text(flag ? "Opis (obvezno)" : "Odgovor korisniku", flag ? "Description (required)" : "Reply to guest", composer);
+                    String b = SettingsScreenKt.localized(flag ? "Opis (obvezno)" : "Odgovor korisniku", flag ? "Description (required)" : "Reply to guest", composer);
                     composer.endReplaceGroup();
                     TextKt.Text(b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -37,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import r8.TextOutlines;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Each of the three constructors fixes a mode, and invoke draws a different lazy-list item for it.
@@ -185,16 +186,12 @@ public final class ReportContent implements callbacks.Callback3 {
                     }
                     ComposeOutlines.updaterSet(composer, p, ComposeUiNode.Companion.getSetModifier());
 
-                    String text = Localized.text("Poslovanje i povijest radnji", "Business reports and activity", composer);
+                    String text = SettingsScreenKt.localized("Poslovanje i povijest radnji", "Business reports and activity", composer);
                     runtime.ProvidedLocal providedValue = TypographyKt.getLocalTypography();
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(providedValue)).titleMedium, composer, 0, 0, 65534);
 
-                    text = Localized.text(
-                        "Izvje\u0161taj pohranjenih rezervacija. Za potpunu sliku usporedite s Nokumom; uplate provjerite u evidenciji pla\u0107anja.",
-                        "Report of stored reservations. Compare with Nokumo for a complete view; check receipts in payment records.",
-                        composer
-                    );
+                    text = SettingsScreenKt.localized("Izvje\u0161taj pohranjenih rezervacija. Za potpunu sliku usporedite s Nokumom; uplate provjerite u evidenciji pla\u0107anja.", "Report of stored reservations. Compare with Nokumo for a complete view; check receipts in payment records.", composer);
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 6);
@@ -254,7 +251,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     // the column are closed further down.
                     composer.endGroup(true);
 
-                    text = Localized.text("Zavr\u0161ni datum nije uklju\u010den. Najvi\u0161e 366 no\u0107i.", "The end date is excluded. Up to 366 nights.", composer);
+                    text = SettingsScreenKt.localized("Zavr\u0161ni datum nije uklju\u010den. Najvi\u0161e 366 no\u0107i.", "The end date is excluded. Up to 366 nights.", composer);
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(providedValue)).bodySmall, composer, 0, 0, 65534);
 
@@ -320,11 +317,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     // horizontally scrolling nights row.
                     composer.endGroup(true);
 
-                    String errorMsg = Localized.text(
-                        "Unesite ispravne datume i razdoblje od 1 do 366 no\u0107i.",
-                        "Enter valid dates and a period of 1 to 366 nights.",
-                        composer
-                    );
+                    String errorMsg = SettingsScreenKt.localized("Unesite ispravne datume i razdoblje od 1 do 366 no\u0107i.", "Enter valid dates and a period of 1 to 366 nights.", composer);
                     runtime.MutableValue showError = this.showError;
                     // The search button is enabled only while showError holds false.
                     boolean searchEnabled = !((Boolean) showError.getValue()).booleanValue();
@@ -493,11 +486,11 @@ public final class ReportContent implements callbacks.Callback3 {
                     // The null entry stands for "all". Selecting it sets endDate to null, which is
                     // the same state the clear button below treats as unfiltered.
                     core.Couple[] statusOptions = new core.Couple[]{
-                        new core.Couple(null, Localized.text("Sve", "All", composer)),
-                        new core.Couple(DateRelation.FUTURE, Localized.text("Budu\u0107e", "Future", composer)),
-                        new core.Couple(DateRelation.CURRENT, Localized.text("U tijeku", "Current", composer)),
-                        new core.Couple(DateRelation.PAST, Localized.text("Pro\u0161le", "Past", composer)),
-                        new core.Couple(DateRelation.UNKNOWN, Localized.text("Bez datuma", "Undated", composer))
+                        new core.Couple(null, SettingsScreenKt.localized("Sve", "All", composer)),
+                        new core.Couple(DateRelation.FUTURE, SettingsScreenKt.localized("Budu\u0107e", "Future", composer)),
+                        new core.Couple(DateRelation.CURRENT, SettingsScreenKt.localized("U tijeku", "Current", composer)),
+                        new core.Couple(DateRelation.PAST, SettingsScreenKt.localized("Pro\u0161le", "Past", composer)),
+                        new core.Couple(DateRelation.UNKNOWN, SettingsScreenKt.localized("Bez datuma", "Undated", composer))
                     };
                     Iterator<core.Couple> statusIterator = ArraysKt.asList(statusOptions).iterator();
                     while (statusIterator.hasNext()) {
@@ -546,7 +539,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     // nights holds true. When they are hidden, their slots are dropped, and so are
                     // their remembered callbacks.
                     if (((Boolean) nights.getValue()).booleanValue()) {
-                        String apartmentTitle = Localized.text("Apartman", "Apartment", composer);
+                        String apartmentTitle = SettingsScreenKt.localized("Apartman", "Apartment", composer);
                         runtime.ProvidedLocal sectionStyle = TypographyKt.getLocalTypography();
                         TextKt.Text(apartmentTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(sectionStyle)).titleSmall, composer, 0, 0, 65534);
@@ -622,7 +615,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         // This closes the apartment chip row.
                         composer.endGroup(true);
 
-                        String statusTitle = Localized.text("Status rezervacije", "Booking status", composer);
+                        String statusTitle = SettingsScreenKt.localized("Status rezervacije", "Booking status", composer);
                         TextKt.Text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(sectionStyle)).titleSmall, composer, 0, 0, 65534);
 
@@ -652,9 +645,9 @@ public final class ReportContent implements callbacks.Callback3 {
                         // The "all" code is the default status filter. The clear button below
                         // treats any other value as an active filter.
                         core.Couple[] statusCodeOptions = new core.Couple[]{
-                            new core.Couple("all", Localized.text("Svi", "All", composer)),
-                            new core.Couple("confirmed", Localized.text("Potvr\u0111ene", "Confirmed", composer)),
-                            new core.Couple("other", Localized.text("Ostale / nepoznato", "Other / unknown", composer))
+                            new core.Couple("all", SettingsScreenKt.localized("Svi", "All", composer)),
+                            new core.Couple("confirmed", SettingsScreenKt.localized("Potvr\u0111ene", "Confirmed", composer)),
+                            new core.Couple("other", SettingsScreenKt.localized("Ostale / nepoznato", "Other / unknown", composer))
                         };
                         Iterable<core.Couple> statusCodeIterable = (List<core.Couple>) ArraysKt.asList(statusCodeOptions);
                         Iterator<core.Couple> statusCodeIterator = statusCodeIterable.iterator();
@@ -684,7 +677,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         composer.endGroup(true);
 
                         String stayFromText = (String) stayFrom.getValue();
-                        String stayFromTitle = Localized.text("Boravak od", "Stay from", composer);
+                        String stayFromTitle = SettingsScreenKt.localized("Boravak od", "Stay from", composer);
                         composer.startGroup(-935946688);
                         Object stayFromClick = composer.rememberedValue();
                         if (stayFromClick == Composer.Companion.getEmpty()) {
@@ -697,7 +690,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         Widgets.dateField(stayFromText, stayFromTitle, (callbacks.Callback1) stayFromCallback, null, null, composer, 384, 24);
 
                         String stayUntilText = (String) stayUntil.getValue();
-                        String stayUntilTitle = Localized.text("Boravak do", "Stay until", composer);
+                        String stayUntilTitle = SettingsScreenKt.localized("Boravak do", "Stay until", composer);
                         composer.startGroup(-935944002);
                         Object stayUntilClick = composer.rememberedValue();
                         if (stayUntilClick == Composer.Companion.getEmpty()) {
@@ -744,7 +737,7 @@ public final class ReportContent implements callbacks.Callback3 {
                                 // Equal dates pass this check; only an end date strictly before
                                 // the start date shows the message.
                                 if (untilDate.isBefore(fromDate)) {
-                                    String orderError = Localized.text("Zavr\u0161ni datum mora biti nakon po\u010detnog.", "End date must follow start date.", composer);
+                                    String orderError = SettingsScreenKt.localized("Zavr\u0161ni datum mora biti nakon po\u010detnog.", "End date must follow start date.", composer);
                                     long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                                     TextKt.Text(orderError, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                                 }
@@ -779,11 +772,7 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     // The count line is built from the sizes of reservations and apartments, each
                     // with its own language prefix.
-                    String countText = Localized.text(
-                        TextOutlines.concat("Prikazano: ", reservations.size(), "/", apartments.size()),
-                        TextOutlines.concat("Showing: ", reservations.size(), "/", apartments.size()),
-                        composer
-                    );
+                    String countText = SettingsScreenKt.localized(TextOutlines.concat("Prikazano: ", reservations.size(), "/", apartments.size()), TextOutlines.concat("Showing: ", reservations.size(), "/", apartments.size()), composer);
                     runtime.ProvidedLocal countStyleKey = TypographyKt.getLocalTypography();
                     // The count text takes the row's remaining width, which pushes the clear
                     // button to the end of the row.

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Card for one reservation change or cancel request. It shows the header, kind and status, the
@@ -90,17 +91,17 @@ public final class RequestCard implements Function3 {
          ComposeOutlines.updaterSet($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          // optString returns an empty string for a missing reservationId, so the label then ends
          // with just the prefix.
-         String nLabel = LocalizedStrings.localize("Rezervacija ", "Reservation ", $composer);
+         String nLabel = SettingsScreenKt.localized("Rezervacija ", "Reservation ", $composer);
          TextKt.Text(TextOutlines.concat(nLabel, this.$request.optString("reservationId")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).titleLarge, $composer, 0, 0, 65534);
          String kindLabel;
          // Only the exact kind "cancel" counts as a cancellation; any other value, including a
          // missing kind, is shown as a change request.
          if (Intrinsics.areEqual(this.$request.optString("kind"), "cancel")) {
             $composer.startReplaceGroup(225315501);
-            kindLabel = LocalizedStrings.localize("Zahtjev za otkazivanje", "Cancellation request", $composer);
+            kindLabel = SettingsScreenKt.localized("Zahtjev za otkazivanje", "Cancellation request", $composer);
          } else {
             $composer.startReplaceGroup(225317411);
-            kindLabel = LocalizedStrings.localize("Zahtjev za izmjenu", "Change request", $composer);
+            kindLabel = SettingsScreenKt.localized("Zahtjev za izmjenu", "Change request", $composer);
          }
          $composer.endReplaceGroup();
          TextKt.Text(kindLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -112,32 +113,32 @@ public final class RequestCard implements Function3 {
          switch (status) {
             case "pending":
                $composer.startReplaceGroup(-271515802);
-               statusLabel = LocalizedStrings.localize("\u010ceka odobrenje", "Awaiting approval", $composer);
+               statusLabel = SettingsScreenKt.localized("\u010ceka odobrenje", "Awaiting approval", $composer);
                $composer.endReplaceGroup();
                break;
             case "approved_pending_provider":
                $composer.startReplaceGroup(-271513236);
-               statusLabel = LocalizedStrings.localize("Odobreno \u00b7 \u010deka potvrdu Nokuma", "Approved \u00b7 awaiting Nokumo confirmation", $composer);
+               statusLabel = SettingsScreenKt.localized("Odobreno \u00b7 \u010deka potvrdu Nokuma", "Approved \u00b7 awaiting Nokumo confirmation", $composer);
                $composer.endReplaceGroup();
                break;
             case "provider_manually_confirmed":
                $composer.startReplaceGroup(-271509391);
-               statusLabel = LocalizedStrings.localize("Nokumo ru\u010dno potvr\u0111en \u00b7 \u010deka financijsko poravnanje", "Nokumo manually confirmed \u00b7 awaiting payment settlement", $composer);
+               statusLabel = SettingsScreenKt.localized("Nokumo ru\u010dno potvr\u0111en \u00b7 \u010deka financijsko poravnanje", "Nokumo manually confirmed \u00b7 awaiting payment settlement", $composer);
                $composer.endReplaceGroup();
                break;
             case "payment_manually_recorded":
                $composer.startReplaceGroup(-271504470);
-               statusLabel = LocalizedStrings.localize("Financije evidentirane \u00b7 \u010deka obavje\u0161tavanje gosta", "Settlement recorded \u00b7 awaiting guest notification", $composer);
+               statusLabel = SettingsScreenKt.localized("Financije evidentirane \u00b7 \u010deka obavje\u0161tavanje gosta", "Settlement recorded \u00b7 awaiting guest notification", $composer);
                $composer.endReplaceGroup();
                break;
             case "completed":
                $composer.startReplaceGroup(-271500342);
-               statusLabel = LocalizedStrings.localize("Obrada zavr\u0161ena", "Processing completed", $composer);
+               statusLabel = SettingsScreenKt.localized("Obrada zavr\u0161ena", "Processing completed", $composer);
                $composer.endReplaceGroup();
                break;
             case "declined":
                $composer.startReplaceGroup(-271498234);
-               statusLabel = LocalizedStrings.localize("Zahtjev odbijen", "Request declined", $composer);
+               statusLabel = SettingsScreenKt.localized("Zahtjev odbijen", "Request declined", $composer);
                $composer.endReplaceGroup();
                break;
             default:
@@ -163,12 +164,12 @@ public final class RequestCard implements Function3 {
          }
          $composer.startReplaceGroup(225328230);
          if (reply != null) {
-            TextKt.Text(LocalizedStrings.localize("Odgovor: ", "Reply: ", $composer).concat(reply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextKt.Text(SettingsScreenKt.localized("Odgovor: ", "Reply: ", $composer).concat(reply), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
          $composer.endReplaceGroup();
          // These keys must match the ones read from approvals and the nextAction chain below, and
          // the array order sets the displayed order.
-         Pair[] approvalSteps = new Pair[]{new Pair("approved", LocalizedStrings.localize("1. Zahtjev odobren", "1. Request approved", $composer)), new Pair("provider", LocalizedStrings.localize("2. Ru\u010dno potvr\u0111eno u Nokumu", "2. Manually confirmed in Nokumo", $composer)), new Pair("payment", LocalizedStrings.localize("3. Financijsko poravnanje evidentirano / nije primjenjivo", "3. Settlement recorded / not applicable", $composer)), new Pair("guestInformed", LocalizedStrings.localize("4. Gost obavije\u0161ten \u2014 ru\u010dna evidencija", "4. Guest informed \u2014 manual record", $composer))};
+         Pair[] approvalSteps = new Pair[]{new Pair("approved", SettingsScreenKt.localized("1. Zahtjev odobren", "1. Request approved", $composer)), new Pair("provider", SettingsScreenKt.localized("2. Ru\u010dno potvr\u0111eno u Nokumu", "2. Manually confirmed in Nokumo", $composer)), new Pair("payment", SettingsScreenKt.localized("3. Financijsko poravnanje evidentirano / nije primjenjivo", "3. Settlement recorded / not applicable", $composer)), new Pair("guestInformed", SettingsScreenKt.localized("4. Gost obavije\u0161ten \u2014 ru\u010dna evidencija", "4. Guest informed \u2014 manual record", $composer))};
          Iterable steps = ArraysKt.asList(approvalSteps);
          $composer.startReplaceGroup(225348850);
          Iterator stepIterator = steps.iterator();
@@ -213,7 +214,7 @@ public final class RequestCard implements Function3 {
                }
                $composer.startReplaceGroup(-2086707820);
                if (reference != null) {
-                  TextKt.Text(LocalizedStrings.localize("Oznaka: ", "Reference: ", $composer).concat(reference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
+                  TextKt.Text(SettingsScreenKt.localized("Oznaka: ", "Reference: ", $composer).concat(reference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
                }
                $composer.endReplaceGroup();
                String note2 = approval != null ? approval.optString("note") : null;
@@ -229,7 +230,7 @@ public final class RequestCard implements Function3 {
             // Only an approval object with legacy true gets the notice; a missing stage never
             // does.
             if (approval != null && approval.optBoolean("legacy")) {
-               TextKt.Text(LocalizedStrings.localize("Preuzeto iz ranije evidencije odobrenja.", "Imported from the previous approval record.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
+               TextKt.Text(SettingsScreenKt.localized("Preuzeto iz ranije evidencije odobrenja.", "Imported from the previous approval record.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).bodySmall, $composer, 0, 0, 65534);
             }
             $composer.endReplaceGroup();
          }
@@ -257,7 +258,7 @@ public final class RequestCard implements Function3 {
             // of the button, while decline below is still handled separately.
             if (nextAction.equals("settlePayment") && !this.$permissions.hasPermission("finance.view")) {
                $composer.startReplaceGroup(225405571);
-               TextKt.Text(LocalizedStrings.localize("Sljede\u0107i korak treba administrator s ovlasti za financije.", "The next step requires an administrator with finance permission.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+               TextKt.Text(SettingsScreenKt.localized("Sljede\u0107i korak treba administrator s ovlasti za financije.", "The next step requires an administrator with finance permission.", $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                $composer.endReplaceGroup();
             } else {
                $composer.startReplaceGroup(-1602537473);

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.booking2.LocalizedText;
 
 /**
  * Two composable bodies in one class. Mode 0 draws the contents of the card for a previously
@@ -105,11 +106,11 @@ public final class RequestCheckCard implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Translations translations = Translations.instance;
+                    LocalizedText translations = LocalizedText.instance;
                     String title = this.title;
                     // Each visible string is passed to Translations.translate as a Croatian and
                     // English pair, so any new text needs both versions.
-                    String heading = Translations.translate(title, "Provjera prethodno poslanog zahtjeva",
+                    String heading = LocalizedText.translate(title, "Provjera prethodno poslanog zahtjeva",
                             "Check previously submitted request");
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextKt.Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
@@ -123,7 +124,7 @@ public final class RequestCheckCard implements Function3 {
                     String string2 = jSONObject.optString("name");
                     Intrinsics.checkNotNullExpressionValue(string2, "optString(...)");
                     TextKt.Text(string2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    TextKt.Text(Translations.translate(title,
+                    TextKt.Text(LocalizedText.translate(title,
                             "Ako odgovor nije stigao, ponavljanje koristi isti broj zahtjeva. Prvo provjerite ovaj zahtjev.",
                             "If the response was lost, retrying uses the same request ID. Check this request first."),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Renders one of three form bodies chosen by kind: 0 is the request-message form, 1 is the
@@ -87,9 +88,7 @@ public final class RequestFormContent implements Function2 {
                             ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        TextKt.Text(Localization.localized("Administrator mora odobriti zahtjev. Slanje zahtjeva ne otkazuje Nokumo rezervaciju niti vra\u0107a uplatu.",
-                                "The administrator must approve your request. Sending it does not cancel the Nokumo booking or refund payment.",
-                                composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Administrator mora odobriti zahtjev. Slanje zahtjeva ne otkazuje Nokumo rezervaciju niti vra\u0107a uplatu.", "The administrator must approve your request. Sending it does not cancel the Nokumo booking or refund payment.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         MutableState textState = invoke;
                         String value = (String) textState.getValue();
                         MutableState flag = this.flagState;
@@ -118,8 +117,7 @@ public final class RequestFormContent implements Function2 {
                         // progress. flag.getValue() is unboxed directly here, so the flag state
                         // must hold a non-null Boolean.
                         if ((String) error.getValue() != null && !(Boolean) flag.getValue()) {
-                            TextKt.Text(Localization.localized("Ponovni poku\u0161aj \u0161alje isti zahtjev. Za promjenu teksta zatvorite i ponovno otvorite obrazac.",
-                                    "Retry sends the same request. To change the text, close and reopen this form.", composer),
+                            TextKt.Text(SettingsScreenKt.localized("Ponovni poku\u0161aj \u0161alje isti zahtjev. Za promjenu teksta zatvorite i ponovno otvorite obrazac.", "Retry sends the same request. To change the text, close and reopen this form.", composer),
                                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer,
                                     0, 0, 65534);
                         }
@@ -165,8 +163,7 @@ public final class RequestFormContent implements Function2 {
                             ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        TextKt.Text(Localization.localized("Interna evidencija. Ne mijenja Nokumo raspolo\u017eivost.",
-                                "Internal record. Does not change Nokumo availability.", composer), null, 0L, 0L, null, 0L,
+                        TextKt.Text(SettingsScreenKt.localized("Interna evidencija. Ne mijenja Nokumo raspolo\u017eivost.", "Internal record. Does not change Nokumo availability.", composer), null, 0L, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.startReplaceGroup(-1935812259);
                         // The options always render in this order. If the selection value matches

@@ -37,6 +37,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.booking2.LocalizedText;
+import app.booking2.SettingsScreenKt;
 
 /**
  * One class backs three composable bodies. Each constructor fixes classId and gives the shared
@@ -85,15 +87,15 @@ public final class RequestItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.Text(Localization.localized("Izmjene i otkazivanja", "Changes and cancellations", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineSmall, composer, 0, 0, 65534);
+                        TextKt.Text(SettingsScreenKt.localized("Izmjene i otkazivanja", "Changes and cancellations", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineSmall, composer, 0, 0, 65534);
                         if (this.isAdminView) {
                             // Each branch passes its own key to U before the shared endReplaceGroup() call.
                             // Every path must keep one U for each endReplaceGroup().
                             composer.startReplaceGroup(1734248912);
-                            localized = Localization.localized("Pratite odobrenje, potvrdu Nokuma, financije i obavje\u0161tavanje gosta.", "Track approval, Nokumo confirmation, settlement and guest notification.", composer);
+                            localized = SettingsScreenKt.localized("Pratite odobrenje, potvrdu Nokuma, financije i obavje\u0161tavanje gosta.", "Track approval, Nokumo confirmation, settlement and guest notification.", composer);
                         } else {
                             composer.startReplaceGroup(1734253877);
-                            localized = Localization.localized("Ovdje pratite obradu svojih zahtjeva.", "Track the processing of your requests here.", composer);
+                            localized = SettingsScreenKt.localized("Ovdje pratite obradu svojih zahtjeva.", "Track the processing of your requests here.", composer);
                         }
                         composer.endReplaceGroup();
                         TextKt.Text(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -126,7 +128,7 @@ public final class RequestItemContent implements Function3 {
                         // "No requests" is shown under the same rule as the list's empty item: not
                         // loading, an empty list, and no error.
                         if (!((Boolean) this.expandedState.getValue()).booleanValue() && ((List) ((MutableState) this.result).getValue()).isEmpty() && ((String) errorState.getValue()) == null) {
-                            TextKt.Text(Localization.localized("Nema zahtjeva.", "No requests.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(SettingsScreenKt.localized("Nema zahtjeva.", "No requests.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                     }
                     return Unit.INSTANCE;
@@ -145,9 +147,9 @@ public final class RequestItemContent implements Function3 {
                         // In admin view the button and the text field are both disabled.
                         boolean editable = !this.isAdminView;
                         ButtonKt.TextButton((Function0) this.onAction, null, editable, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1451430895, true, new ActionButtonContent3(language, 11), composer2, 54), composer2, 805306368, 506);
-                        Translations translations = Translations.instance;
-                        TextKt.Text(Translations.translate(language, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).headlineSmall, composer2, 0, 0, 65534);
-                        TextKt.Text(Translations.translate(language, "Odaberite apartmane i osobe. Administrator provjerava raspolo\u017eivost i cijenu; ovaj obrazac ne stvara rezervacije ni pla\u0107anje.", "Choose apartments and people. The administrator checks availability and price; this form does not create bookings or payments."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        LocalizedText translations = LocalizedText.instance;
+                        TextKt.Text(LocalizedText.translate(language, "Novi grupni zahtjev", "New group request"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).headlineSmall, composer2, 0, 0, 65534);
+                        TextKt.Text(LocalizedText.translate(language, "Odaberite apartmane i osobe. Administrator provjerava raspolo\u017eivost i cijenu; ovaj obrazac ne stvara rezervacije ni pla\u0107anje.", "Choose apartments and people. The administrator checks availability and price; this form does not create bookings or payments."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         String text = (String) this.expandedState.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer2.startReplaceGroup(398355398);
@@ -206,19 +208,19 @@ public final class RequestItemContent implements Function3 {
                         ComposeOutlines.updaterSet(composer3, materialized, ComposeUiNode.Companion.getSetModifier());
                         // For example, an apartment value of 4 gives "Apartment 4", or "Apartman
                         // 4" in the other language.
-                        String title = Localization.localized("Apartman ", "Apartment ", composer3) + jsonObject.getInt("apartment");
+                        String title = SettingsScreenKt.localized("Apartman ", "Apartment ", composer3) + jsonObject.getInt("apartment");
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).titleLarge, composer3, 0, 0, 65534);
                         DateTimeFormatter dateFormatter = DateUtils.dateFormatter;
                         TextKt.Text(DateUtils.formatDate(jsonObject.getString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                        TextKt.Text(TextOutlines.concat(Localization.localized("Odjava: ", "Check-out: ", composer3), jsonObject.getString("checkoutTime")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).titleMedium, composer3, 0, 0, 65534);
+                        TextKt.Text(TextOutlines.concat(SettingsScreenKt.localized("Odjava: ", "Check-out: ", composer3), jsonObject.getString("checkoutTime")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).titleMedium, composer3, 0, 0, 65534);
                         // Any timeSource other than "standard" is labelled as an agreed time.
                         if (Intrinsics.areEqual(jsonObject.getString("timeSource"), "standard")) {
                             composer3.startReplaceGroup(62069575);
-                            str = Localization.localized("Standardno vrijeme odjave", "Standard check-out time", composer3);
+                            str = SettingsScreenKt.localized("Standardno vrijeme odjave", "Standard check-out time", composer3);
                         } else {
                             composer3.startReplaceGroup(62071621);
-                            str = Localization.localized("Dogovoreno vrijeme odjave", "Agreed check-out time", composer3);
+                            str = SettingsScreenKt.localized("Dogovoreno vrijeme odjave", "Agreed check-out time", composer3);
                         }
                         composer3.endReplaceGroup();
                         TextKt.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).bodySmall, composer3, 0, 0, 65534);

@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
+import app.booking2.LocalizedText;
 
 /**
  * One action class whose behaviour depends on mode, and each constructor fixes mode to a value
@@ -153,9 +154,9 @@ public final class ReservationActions implements Function0 {
                         this.busyState.setValue(null);
                         ComposeOutlines.addToIntState((Number) stateRef.getValue(), 1, stateRef);
                     }
-                    Translations translations = Translations.instance;
+                    LocalizedText translations = LocalizedText.instance;
                     // Reached only after removeGuide returns without throwing.
-                    payload.setValue(Translations.translate(this.token, "Spremljena kopija izbrisana.", "Saved copy deleted."));
+                    payload.setValue(LocalizedText.translate(this.token, "Spremljena kopija izbrisana.", "Saved copy deleted."));
                     return Unit.INSTANCE;
                 }
             }

@@ -36,6 +36,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.booking2.SettingsScreenKt;
+import app.booking2.LocalizedText;
 
 /**
  * One object stands for one of four bodies, chosen by kind. Each constructor sets kind, and d()
@@ -173,17 +175,14 @@ public final class ReservationLambda implements Function3 {
                     // optInt yields 0 when "apartment" is missing, so the label is still built.
                     String aptLabel = TextOutlines.concat("Apartman ", reservation.optInt("apartment"));
                     String aptLabelEn = TextOutlines.concat("Apartment ", reservation.optInt("apartment"));
-                    Localization localized = Localization.INSTANCE;
-                    TextKt.Text(Localization.pick(language, aptLabel, aptLabelEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
+                    LocalizedText localized = LocalizedText.instance;
+                    TextKt.Text(SettingsScreenKt.localized(language, aptLabel, aptLabelEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
                     DateTimeFormatter fmt = DateUtils.displayFormat;
                     // Arrival and departure are joined with an en dash. optString yields "" for a
                     // missing key before DateUtils.formatDate sees it.
                     String formattedDates = DateUtils.formatDate(reservation.optString("arrival")) + " \u2013 " + DateUtils.formatDate(reservation.optString("departure"));
                     TextKt.Text(formattedDates, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    TextKt.Text(Localization.pick(language,
-                TextOutlines.concat("Odrasli: ", reservation.optInt("adults"), " \u00b7 Djeca: ", reservation.optInt("children")),
-                TextOutlines.concat("Adults: ", reservation.optInt("adults"), " \u00b7 Children: ", reservation.optInt("children"))
-            ), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized(language, TextOutlines.concat("Odrasli: ", reservation.optInt("adults"), " \u00b7 Djeca: ", reservation.optInt("children")), TextOutlines.concat("Adults: ", reservation.optInt("adults"), " \u00b7 Children: ", reservation.optInt("children"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The literal text "null" counts as no id, the same as a value that StringsKt.isBlank
                     // reports. Either way the fallback line at the end is shown instead.
                     String actualRid = reservation.optString("reservationId");
@@ -193,7 +192,7 @@ public final class ReservationLambda implements Function3 {
                     }
                     if (actualRid != null) {
                         composer.startReplaceGroup(-891087755);
-                        TextKt.Text(Localization.pick(language, "Rezervacija: ", "Booking: ").concat(actualRid), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized(language, "Rezervacija: ", "Booking: ").concat(actualRid), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The guests button appears only with the "guests.view" permission and
                         // only when a reservation id is present.
                         if (session.hasPermission("guests.view")) {
@@ -212,7 +211,7 @@ public final class ReservationLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-721471573);
-                        String string = Localization.pick(language, "Stvarna rezervacija još nije povezana.", "No actual booking linked yet.");
+                        String string = SettingsScreenKt.localized(language, "Stvarna rezervacija još nije povezana.", "No actual booking linked yet.");
                         TextKt.Text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
@@ -396,34 +395,31 @@ public final class ReservationLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Localization localized = Localization.INSTANCE;
-                    String string = Localization.pick(language, "Priprema za dolazak", "Before arrival");
+                    LocalizedText localized = LocalizedText.instance;
+                    String string = SettingsScreenKt.localized(language, "Priprema za dolazak", "Before arrival");
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextKt.Text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
                     // Each checklist line starts with "✓ " when its condition holds and "○ "
                     // otherwise.
                     String confirmedMark = readiness.optBoolean("confirmed") ? "\u2713 " : "\u25cb ";
-                    String confirmedLabel = Localization.pick(language, "Potvr\u0111ena rezervacija", "Booking confirmed");
+                    String confirmedLabel = SettingsScreenKt.localized(language, "Potvr\u0111ena rezervacija", "Booking confirmed");
                     TextKt.Text(confirmedMark.concat(confirmedLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // A missing "travellersMissing" key gives 0 from optInt and so shows as done.
                     String travellersMark = readiness.optInt("travellersMissing") == 0 ? "\u2713 " : "\u25cb ";
-                    String travellersLabel = Localization.pick(language,
-                TextOutlines.concat("Podaci gostiju: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people")),
-                TextOutlines.concat("Traveller details: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people"))
-            );
+                    String travellersLabel = SettingsScreenKt.localized(language, TextOutlines.concat("Podaci gostiju: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people")), TextOutlines.concat("Traveller details: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people")));
                     TextKt.Text(travellersMark.concat(travellersLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String arrivalTime = readiness.optString("arrivalTime");
                     Intrinsics.checkNotNullExpressionValue(arrivalTime, "optString(...)");
                     // A missing "arrivalTime" gives "" from optString. The mark depends on
                     // StringsKt.isBlank's answer for that string.
                     String arrivalMark = !StringsKt.isBlank(arrivalTime) ? "\u2713 " : "\u25cb ";
-                    String arrivalLabel = Localization.pick(language, "Vrijeme dolaska", "Arrival time");
+                    String arrivalLabel = SettingsScreenKt.localized(language, "Vrijeme dolaska", "Arrival time");
                     TextKt.Text(arrivalMark.concat(arrivalLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String guideMark = readiness.optBoolean("instructionsAcknowledged") ? "\u2713 " : "\u25cb ";
-                    String guideLabel = Localization.pick(language, "Pro\u010ditane upute za dolazak", "Arrival guide read");
+                    String guideLabel = SettingsScreenKt.localized(language, "Pro\u010ditane upute za dolazak", "Arrival guide read");
                     TextKt.Text(guideMark.concat(guideLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Shown whatever the flags above say.
-                    String disclaimer = Localization.pick(language, "Unos podataka ne potvr\u0111uje prijavu u eVisitor.", "Entering details does not confirm eVisitor submission.");
+                    String disclaimer = SettingsScreenKt.localized(language, "Unos podataka ne potvr\u0111uje prijavu u eVisitor.", "Entering details does not confirm eVisitor submission.");
                     TextKt.Text(disclaimer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-472349773);
                     // The primary button appears only for 1 to 30 people. A missing key (0) or 31

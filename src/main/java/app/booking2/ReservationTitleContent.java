@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import r8.TextOutlines;
 import androidx.compose.material3.TextKt;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Renders one title text; variant 0 expects a String payload and any other variant a LocalDate, so
@@ -51,7 +52,7 @@ public final class ReservationTitleContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 int i_ = this.apartmentNumber;
-                String str_ = LocalizedStrings.pick(TextOutlines.concat("Apartman ", i_), "Apartment " + i_, composer_);
+                String str_ = SettingsScreenKt.localized(TextOutlines.concat("Apartman ", i_), "Apartment " + i_, composer_);
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                 LocalDate localDate = (LocalDate) this.payload;
                 // The date goes to DateFormats.format as its ISO text, so apartment 12 shows as

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.LocalizedText;
 
 /**
  * Seven unrelated actions share this one class. caseIndex picks the action, and the six Object
@@ -159,7 +160,7 @@ public final class ScreenActions implements Function0 {
                 Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                 // The override makes the dialog use languageTag instead of the device locale.
                 Configuration overrideConfiguration = new Configuration();
-                LocaleHelper localeHelper = LocaleHelper.INSTANCE;
+                LocalizedText localeHelper = LocalizedText.instance;
                 java.util.Locale locale = java.util.Locale.forLanguageTag(languageTag);
                 Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                 overrideConfiguration.setLocale(locale);
@@ -178,13 +179,13 @@ public final class ScreenActions implements Function0 {
                 // The picker counts months from 0. For example, getMonthValue() 12 becomes 11.
                 android.app.DatePickerDialog datePickerDialog = new android.app.DatePickerDialog(dialogContext, android.R.style.Theme_Material_Light_Dialog_Alert, new DatePickerListener(onValueChange), epoch.getYear(), epoch.getMonthValue() - 1, epoch.getDayOfMonth());
                 datePickerDialog.setTitle((CharSequence)title);
-                LocaleHelper buttonLocaleHelper = LocaleHelper.INSTANCE;
+                LocalizedText buttonLocaleHelper = LocalizedText.instance;
                 // -1 is the positive button. The dialog is its own click listener, so confirming
                 // reports the date through DatePickerListener.
-                datePickerDialog.setButton(-1, LocaleHelper.translate(languageTag, "Odaberi", "Select"), (android.content.DialogInterface.OnClickListener)datePickerDialog);
+                datePickerDialog.setButton(-1, LocalizedText.translate(languageTag, "Odaberi", "Select"), (android.content.DialogInterface.OnClickListener)datePickerDialog);
                 LocalDate epoch2;
                 // -2 is the negative button.
-                datePickerDialog.setButton(-2, LocaleHelper.translate(languageTag, "Odustani", "Cancel"), new CancelButtonListener());
+                datePickerDialog.setButton(-2, LocalizedText.translate(languageTag, "Odustani", "Cancel"), new CancelButtonListener());
                 if (minDate != null) {
                     // Unlike value, a malformed minDate is not caught here, and the parse
                     // exception leaves b().

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Renders one of three lazy-list items, chosen by the constructor that built it. Each constructor
@@ -126,8 +127,8 @@ public final class ScreenContent2 implements Function3 {
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.pick("Upute za potvrđene rezervacije", "Instructions for confirmed bookings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineSmall, composer, 0, 0, 65534);
-                    TextKt.Text(LocalizedStrings.pick("Upišite stvarne upute. Gosti ih vide nakon potvrde rezervacije.", "Enter actual instructions. Guests see them after booking confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Upute za potvrđene rezervacije", "Instructions for confirmed bookings", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineSmall, composer, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Upišite stvarne upute. Gosti ih vide nakon potvrde rezervacije.", "Enter actual instructions. Guests see them after booking confirmation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // In this mode instructions holds the text and errorText holds a Boolean;
                     // editing is disabled while that Boolean is true.
                     String instructionsText = (String) this.instructions.getValue();
@@ -181,7 +182,7 @@ public final class ScreenContent2 implements Function3 {
                     // draft holds a Boolean here, and the saved message is drawn on every pass
                     // while it is true.
                     if (((Boolean) this.draft.getValue()).booleanValue()) {
-                        TextKt.Text(LocalizedStrings.pick("Upute su spremljene.", "Instructions saved.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(SettingsScreenKt.localized("Upute su spremljene.", "Instructions saved.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -201,7 +202,7 @@ public final class ScreenContent2 implements Function3 {
                     String title = Strings.translate("Korisnici", composer);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium;
                     TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    TextKt.Text(LocalizedStrings.pick("Pregled računa i uloga", "Accounts and roles", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Pregled računa i uloga", "Accounts and roles", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     float spacing = 8;
                     // First row: role filter chips
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), alignment, composer, 6);
@@ -252,7 +253,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.endReplaceGroup();
                     ChipKt.FilterChip(notSelected, onSelectSecond, BookingButtonLambdas.LambdaThree, null, false, null, null, null, null, null, composer, 432, 4088);
                     composer.endNode();
-                    String receptionLabel = LocalizedStrings.pick("Recepcija: ", "Reception: ", composer);
+                    String receptionLabel = SettingsScreenKt.localized("Recepcija: ", "Reception: ", composer);
                     // There are four separate passes over users, one per role. Roles match by
                     // exact, case-sensitive equals. Users with any other role land in no count,
                     // and an empty list gives all zeros.
@@ -266,7 +267,7 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                     }
-                    String housekeeperLabel = LocalizedStrings.pick("  ·  Spremačice: ", "  ·  Housekeepers: ", composer);
+                    String housekeeperLabel = SettingsScreenKt.localized("  ·  Spremačice: ", "  ·  Housekeepers: ", composer);
                     Iterator it2 = users.iterator();
                     int housekeeperCount = 0;
                     while (it2.hasNext()) {
@@ -278,7 +279,7 @@ public final class ScreenContent2 implements Function3 {
                     // Example: two "reception" users and one "housekeeper" give "Reception: 2  ·
                     // Housekeepers: 1" in English.
                     TextKt.Text(receptionLabel + receptionCount + housekeeperLabel + housekeeperCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    String agencyLabel = LocalizedStrings.pick("Agencije: ", "Agencies: ", composer);
+                    String agencyLabel = SettingsScreenKt.localized("Agencije: ", "Agencies: ", composer);
                     Iterator it3 = users.iterator();
                     int agencyCount = 0;
                     while (it3.hasNext()) {
@@ -287,7 +288,7 @@ public final class ScreenContent2 implements Function3 {
                             throw null;
                         }
                     }
-                    String adminLabel = LocalizedStrings.pick("  ·  Administratori: ", "  ·  Administrators: ", composer);
+                    String adminLabel = SettingsScreenKt.localized("  ·  Administratori: ", "  ·  Administrators: ", composer);
                     Iterator it4 = users.iterator();
                     int adminCount = 0;
                     while (it4.hasNext()) {
@@ -297,7 +298,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                     }
                     TextKt.Text(agencyLabel + agencyCount + adminLabel + adminCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    TextKt.Text(LocalizedStrings.pick("Online znači da je aplikacija bila otvorena u zadnje 2 minute. Popis se osvježava svakih 30 sekundi. Starije verzije aplikacije ne šalju status.", "Online means the app was open within the last 2 minutes. The list refreshes every 30 seconds. Older app versions do not report status.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Online znači da je aplikacija bila otvorena u zadnje 2 minute. Popis se osvježava svakih 30 sekundi. Starije verzije aplikacije ne šalju status.", "Online means the app was open within the last 2 minutes. The list refreshes every 30 seconds. Older app versions do not report status.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);
                     // Second row: action buttons
                     Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
                     UserInfo currentUser = (UserInfo) this.user;

@@ -45,6 +45,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import app.booking2.AppPreferences;
+import app.booking2.Strings;
 
 /**
  * Holds the settings screen and the localized helper; the two keys below are read by the screen
@@ -128,7 +130,7 @@ public abstract class SettingsScreenKt {
                 Function1 onPermissionResult = (Function1) resultValue;
                 composer.endReplaceGroup();
                 ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer);
-                LocaleSettings localeSettings = (LocaleSettings) composer.consume(settingsLocal);
+                AppPreferences localeSettings = (AppPreferences) composer.consume(settingsLocal);
                 Function1 clickAction = (Function1) composer.consume(onChangeLocal);
                 composer.startReplaceGroup(562431095);
                 Object dialogValue = composer.rememberedValue();
@@ -219,7 +221,7 @@ public abstract class SettingsScreenKt {
                 }
                 String versionName = (String) versionValue;
                 composer.endReplaceGroup();
-                TextKt.Text(Localizer.localize("Harbor Rooms · " + versionName, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(Strings.translate("Harbor Rooms · " + versionName, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65534);
                 BookingScreen.topSection(0, composer);
                 composer.startReplaceGroup(-638736378);
@@ -399,7 +401,7 @@ public abstract class SettingsScreenKt {
      */
     public static final String localized(String hr, String en, Composer composer) {
         composer.startReplaceGroup(-2027568915);
-        String text = LocalizedText.pick(((LocaleSettings) composer.consume(settingsLocal)).language, hr, en);
+        String text = LocalizedText.pick(((AppPreferences) composer.consume(settingsLocal)).language, hr, en);
         composer.endReplaceGroup();
         return text;
     }

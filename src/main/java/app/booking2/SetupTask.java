@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import app.booking2.LocalizedText;
 
 /**
  * Function0 whose callback and payload mean different things per variant. The two-argument
@@ -125,16 +126,16 @@ public final class SetupTask implements Function0 {
                                 } catch (Exception unused) {
                                     break notSent;
                                 }
-                                Translations translations = Translations.instance;
+                                LocalizedText translations = LocalizedText.instance;
                                 // The language is read from settings again at message time rather
                                 // than reused from the check above.
-                                mutableState.setValue(Translations.translate(new AppPreferences2(context).readSettings().language, "Probna obavijest poslana na ovaj telefon.", "Test notification sent to this device."));
+                                mutableState.setValue(LocalizedText.translate(new AppPreferences2(context).readSettings().language, "Probna obavijest poslana na ovaj telefon.", "Test notification sent to this device."));
                                 return Unit.INSTANCE;
                             }
                         }
                     }
-                    Translations translations2 = Translations.instance;
-                    mutableState.setValue(Translations.translate(new AppPreferences2(context).readSettings().language, "Dopustite obavijesti u postavkama telefona.", "Allow notifications in device settings."));
+                    LocalizedText translations2 = LocalizedText.instance;
+                    mutableState.setValue(LocalizedText.translate(new AppPreferences2(context).readSettings().language, "Dopustite obavijesti u postavkama telefona.", "Allow notifications in device settings."));
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
+import app.booking2.Strings;
 
 /**
  * Each instance is one shared label lambda for a button body. The kind number fixed at
@@ -501,7 +502,7 @@ public final class StartScreen
         } else {
             // Kind 28 alone goes through Localizer.localize, with a single Croatian text and no
             // English text beside it.
-            String label = Localizer.localize("Pokušaj ponovno", composer);
+            String label = Strings.translate("Pokušaj ponovno", composer);
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

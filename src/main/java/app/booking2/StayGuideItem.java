@@ -21,6 +21,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import app.booking2.LocalizedText;
 
 /**
  * Item content for the stay guide. It has two branches, one for a guide already saved and one
@@ -74,7 +75,7 @@ public final class StayGuideItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String language = this.$language;
-            String title = Translations.forLanguage(language, "Vodi\u010d boravka", "Stay guide");
+            String title = LocalizedText.translate(language, "Vodi\u010d boravka", "Stay guide");
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleLarge, composer, 0, 0, 65534);
             MutableState savedState = this.$savedState;
@@ -86,13 +87,13 @@ public final class StayGuideItem implements Function3 {
             if (saved) {
                 composer.startReplaceGroup(1974764294);
                 // The saved branch shows the verified time and the expiry time from the guide.
-                TextKt.Text(Translations.forLanguage(language, "Spremljeno: ", "Saved: ")
+                TextKt.Text(LocalizedText.translate(language, "Spremljeno: ", "Saved: ")
                         .concat(BookingScreen.formatDateTime(guide.optString("guideVerifiedAtUtc"))), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                TextKt.Text(Translations.forLanguage(language, "Vrijedi do: ", "Available until: ")
+                TextKt.Text(LocalizedText.translate(language, "Vrijedi do: ", "Available until: ")
                         .concat(BookingScreen.formatDateTime(guide.optString("offlineAllowedUntilUtc"))), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                TextKt.Text(Translations.forLanguage(language,
+                TextKt.Text(LocalizedText.translate(language,
                         "Upute su ranija kopija. Promjene rezervacije provjerite kad se pove\u017eete.",
                         "These are previously saved instructions. Check booking changes when you reconnect."), null, 0L,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0,
@@ -100,7 +101,7 @@ public final class StayGuideItem implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1975300005);
-                TextKt.Text(Translations.forLanguage(language,
+                TextKt.Text(LocalizedText.translate(language,
                         "Upute mo\u017eete izri\u010dito spremiti na ovaj telefon do 24 sata, najdulje do zavr\u0161etka boravka. Bri\u0161u se odjavom.",
                         "You can choose to save this guide on this phone for up to 24 hours, ending no later than checkout. Signing out deletes it."),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer,

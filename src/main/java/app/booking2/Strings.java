@@ -4,6 +4,7 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import app.booking2.LocalizedText;
 
 
 /**
@@ -21,7 +22,7 @@ public abstract class Strings {
         // This must stay paired with endGroup below. The settings lookup runs inside this group
         // and reads its value from the composition.
         composer.startReplaceGroup(335701030);
-        Translations translations = Translations.INSTANCE;
+        LocalizedText translations = LocalizedText.instance;
         AppPreferences appPreferences = (AppPreferences) composer.consume(SettingsScreenKt.settingsLocal);
         // The strings field is declared as Object, so it is cast to Map on every lookup.
         String str2 = (String) ((Map) strings).get(str);
@@ -33,7 +34,7 @@ public abstract class Strings {
         }
         // The chosen language, the original key and the English text are all handed over, and the
         // text actually shown is decided there.
-        String strTranslate = Translations.translate(appPreferences.language, str, str2);
+        String strTranslate = LocalizedText.translate(appPreferences.language, str, str2);
         composer.endReplaceGroup();
         return strTranslate;
     }

@@ -45,6 +45,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.booking2.SettingsScreenKt;
+import app.booking2.Strings;
 
 /**
  * Body of the task details screen, built from values captured at construction. e(obj, obj2)
@@ -171,7 +173,7 @@ public final class TaskDetailsContent implements Function2 {
                 TextKt.Text(AdminSessionUi.statusText(status, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // Missing fields leave gaps, for example dueDate "D" and no dueTime gives "Due: D
                 // · Zagreb".
-                TextKt.Text(LocalizedStrings.text("Rok: ", "Due: ", composer) + task.optString("dueDate") + " " + task.optString("dueTime")
+                TextKt.Text(SettingsScreenKt.localized("Rok: ", "Due: ", composer) + task.optString("dueDate") + " " + task.optString("dueTime")
                         + " · Zagreb", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.startReplaceGroup(262058694);
                 String description = task.optString("description");
@@ -186,7 +188,7 @@ public final class TaskDetailsContent implements Function2 {
                 String assigneeName = task.optString("assigneeName");
                 Intrinsics.checkNotNullExpressionValue(assigneeName, "optString(...)");
                 if (!StringsKt.isBlank(assigneeName)) {
-                    TextKt.Text(TextOutlines.concat(LocalizedStrings.text("Dodijeljeno: ", "Assigned to: ", composer), task.optString("assigneeName")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(TextOutlines.concat(SettingsScreenKt.localized("Dodijeljeno: ", "Assigned to: ", composer), task.optString("assigneeName")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(262066695);
@@ -319,8 +321,7 @@ public final class TaskDetailsContent implements Function2 {
                     composer.startReplaceGroup(262093857);
                     // A pending photo offers upload and discard, both disabled while loading.
                     if ((Pair) uploadingPhoto.getValue() != null) {
-                        TextKt.Text(LocalizedStrings.text("Fotografija čeka slanje. Ostaje samo u memoriji dok je ovaj prozor otvoren.",
-                                "A photo is waiting to upload. It stays in memory while this dialog is open.", composer),
+                        TextKt.Text(SettingsScreenKt.localized("Fotografija čeka slanje. Ostaje samo u memoriji dok je ovaj prozor otvoren.", "A photo is waiting to upload. It stays in memory while this dialog is open.", composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0,
                                 0, 65534);
                         composer.startReplaceGroup(262102980);
@@ -420,8 +421,7 @@ public final class TaskDetailsContent implements Function2 {
                 JSONArray reportIds = task.optJSONArray("reportIds");
                 // A missing "reportIds" array counts as 0, so no notice is shown.
                 if ((reportIds != null ? reportIds.length() : 0) > 0) {
-                    TextKt.Text(LocalizedStrings.text("Kvar je prijavljen administratoru.",
-                            "The problem has been reported to the administrator.", composer), null, 0L, 0L, null, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Kvar je prijavljen administratoru.", "The problem has been reported to the administrator.", composer), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.endReplaceGroup();
@@ -432,23 +432,18 @@ public final class TaskDetailsContent implements Function2 {
                     switch (readinessOutcome) {
                         case "maintenance_open":
                             composer.startReplaceGroup(262157384);
-                            TextKt.Text(LocalizedStrings.text("Smještaj nije označen spremnim jer je evidentiran otvoren kvar ili održavanje.",
-                                    "The property was not marked ready because maintenance or an open problem is recorded.",
-                                    composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(SettingsScreenKt.localized("Smještaj nije označen spremnim jer je evidentiran otvoren kvar ili održavanje.", "The property was not marked ready because maintenance or an open problem is recorded.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                             break;
                         case "updated":
                             composer.startReplaceGroup(262143727);
-                            TextKt.Text(LocalizedStrings.text("Čišćenje je završeno i smještaj je označen spremnim.",
-                                    "Cleaning is complete and the property is marked ready.", composer), null, 0L, 0L, null,
+                            TextKt.Text(SettingsScreenKt.localized("Čišćenje je završeno i smještaj je označen spremnim.", "Cleaning is complete and the property is marked ready.", composer), null, 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                             break;
                         case "newer_change":
                             composer.startReplaceGroup(262148918);
-                            TextKt.Text(LocalizedStrings.text("Smještaj nije automatski označen spremnim jer postoji novija izmjena spremnosti. Administrator treba provjeriti stanje.",
-                                    "Readiness was changed more recently. The administrator needs to check the property status.",
-                                    composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(SettingsScreenKt.localized("Smještaj nije automatski označen spremnim jer postoji novija izmjena spremnosti. Administrator treba provjeriti stanje.", "Readiness was changed more recently. The administrator needs to check the property status.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                             break;
                         default:
@@ -471,7 +466,7 @@ public final class TaskDetailsContent implements Function2 {
                 // A non-null error is shown localized with a dismiss button, which is disabled
                 // while loading.
                 if (errorValue != null) {
-                    TextKt.Text(Localizer.localize(errorValue, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.Text(Strings.translate(errorValue, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131066);
                     boolean enabled = !AdminSessionUi.isLoading(updating);
                     ButtonKt.TextButton(this.$onDismiss, null, enabled, null, null, null, ComposableLambdasB.dismissErrorLabel, composer, 805306368, 506);

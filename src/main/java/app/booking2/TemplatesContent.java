@@ -22,6 +22,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import app.booking2.Strings;
 
 /**
  * Holds the bodies of two list items. The constructor used fixes kind, and kind selects which body
@@ -97,7 +98,7 @@ public final class TemplatesContent implements Function3 {
                     String str3 = (String) this.third.getValue();
                     composer.startReplaceGroup(-1414092708);
                     if (str3 != null) {
-                        TextKt.Text(Localizer.localize(str3, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(str3, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
                     boolean enabled = !(Boolean) loading.getValue();
@@ -124,7 +125,7 @@ public final class TemplatesContent implements Function3 {
                     String str4 = (String) loadError.getValue();
                     composer.startReplaceGroup(-1414083428);
                     if (str4 != null) {
-                        TextKt.Text(Localizer.localize(str4, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(str4, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1414080852, changedElsewhere)) {
                         TextKt.Text(SettingsScreenKt.localized("Predložak je u međuvremenu izmijenjen. Prikazana je najnovija verzija; otvorite ga ponovno za uređivanje.", "The template was changed elsewhere. The latest version is shown; reopen it to edit.", composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

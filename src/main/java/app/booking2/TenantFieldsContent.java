@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Item content for a lazy list of editable fields. Kind 0 renders GrantItem entries and kind 1
@@ -83,7 +84,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                         String value = (String) this.valueMap.get(key);
                         // A key missing from the map shows as empty text, never null.
                         String str2 = value == null ? "" : value;
-                        String label = Localizer.localized((String) grant.labelHr, (String) grant.labelEn, composer);
+                        String label = SettingsScreenKt.localized((String) grant.labelHr, (String) grant.labelEn, composer);
                         composer.startReplaceGroup(1445754509);
                         // The change callback is rebuilt only when the grant changes or nothing is
                         // remembered yet. Otherwise the same instance is reused across

@@ -5,6 +5,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Shows one localized text built from labels. Fields e and f are passed to LocalizedStrings.pick
@@ -29,7 +30,7 @@ public final class TextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Triple localLabels = this.labels;
-                    TextKt.Text(LocalizedStrings.pick((String) localLabels.getSecond(), (String) localLabels.getThird(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized((String) localLabels.getSecond(), (String) localLabels.getThird(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,7 +39,7 @@ public final class TextLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Triple localLabels = this.labels;
-                    TextKt.Text(LocalizedStrings.pick((String) localLabels.getSecond(), (String) localLabels.getThird(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized((String) localLabels.getSecond(), (String) localLabels.getThird(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

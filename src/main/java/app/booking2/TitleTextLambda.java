@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Title text slot. Kinds 0 and 1 show "title", kind 2 a new or edit task heading, and any other
@@ -84,7 +85,7 @@ public final class TitleTextLambda implements Function2 {
                             hrTitle = "Uredi zadatak";
                             enTitle = "Edit task";
                         }
-                        String localized = LocalizedStrings.localized(hrTitle, enTitle, c3);
+                        String localized = SettingsScreenKt.localized(hrTitle, enTitle, c3);
                         c3.endReplaceGroup();
 
                         TextKt.Text(localized, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

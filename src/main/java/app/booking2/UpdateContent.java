@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.booking2.SettingsScreenKt;
 
 /**
  * Composable content blocks of the app update dialog, selected by {@code kind}.
@@ -80,9 +81,9 @@ public final class UpdateContent implements Function2 {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    String message = LocalizedStrings.localized("Dostupna je nova verzija aplikacije.", "A new app version is available.", composer);
+                    String message = SettingsScreenKt.localized("Dostupna je nova verzija aplikacije.", "A new app version is available.", composer);
                     TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    message = LocalizedStrings.localized("Preuzimanje se provjerava prije instalacije. Android može tražiti dopuštenje za ovaj izvor i potvrdu instalacije.", "The download is verified before installation. Android may request permission for this source and confirmation to install.", composer);
+                    message = SettingsScreenKt.localized("Preuzimanje se provjerava prije instalacije. Android može tražiti dopuštenje za ovaj izvor i potvrdu instalacije.", "The download is verified before installation. Android may request permission for this source and confirmation to install.", composer);
                     TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // This group is opened even when the divider is not drawn, so the group
                     // structure is the same either way.
@@ -93,7 +94,7 @@ public final class UpdateContent implements Function2 {
 
                     // Each call closes the previous group and opens the next one before reading the state.
                     if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 1551366895, this.failed)) {
-                        message = LocalizedStrings.localized("Nadogradnja nije uspjela. Pokušajte ponovno.", "Update failed. Please try again.", composer);
+                        message = SettingsScreenKt.localized("Nadogradnja nije uspjela. Pokušajte ponovno.", "Update failed. Please try again.", composer);
                         Object palette = composer.consume(ColorSchemeKt.getLocalColorScheme());
                         // The final mask is 4 lower than in the other Text calls, matching the one
                         // extra argument given here, the error color.
@@ -101,7 +102,7 @@ public final class UpdateContent implements Function2 {
                     }
 
                     if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 1551372111, this.hint)) {
-                        message = LocalizedStrings.localized("U postavkama telefona dopustite instalaciju iz ove aplikacije, zatim se vratite i pritisnite Instaliraj.", "Allow installation from this app in device settings, then return and tap Install.", composer);
+                        message = SettingsScreenKt.localized("U postavkama telefona dopustite instalaciju iz ove aplikacije, zatim se vratite i pritisnite Instaliraj.", "Allow installation from this app in device settings, then return and tap Install.", composer);
                         TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 

@@ -16,12 +16,12 @@ import app.booking2.AdminSessionUi;
 import app.booking2.AppPreferences2;
 import app.booking2.BookingScreen;
 import app.booking2.PushRegistration;
-import app.booking2.Translations;
 
 import hr.torretia.bigsmile.test.R;
 
 import java.util.concurrent.ExecutorService;
 import com.google.firebase.messaging.RemoteMessage;
+import app.booking2.LocalizedText;
 
 public final class BigSmileMessagingService extends FirebaseMessagingService {
 
@@ -65,7 +65,7 @@ public final class BigSmileMessagingService extends FirebaseMessagingService {
                                     IMPORTANCE_DEFAULT);
                             notificationManager.createNotificationChannel(channel);
                             String appLanguage = new AppPreferences2(this).readSettings().language;
-                            Translations.INSTANCE.loadTranslations(this);
+                            LocalizedText.instance.loadTranslations(this);
                             Intent intent = new Intent(this, MainActivity.class);
                             int IMMUTABLE = 67108864;
                             // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
@@ -77,7 +77,7 @@ public final class BigSmileMessagingService extends FirebaseMessagingService {
                             String contentTitle = "Example App";
                             String croatianText = "Probna push obavijest stigla je preko Firebasea.";
                             String englishText = "Test push notification delivered via Firebase.";
-                            String contentText = Translations.translate(appLanguage,
+                            String contentText = LocalizedText.translate(appLanguage,
                             croatianText, englishText);
                             Notification notification = builder.setSmallIcon(R.drawable.ic_notification).
                                     setContentTitle(contentTitle).
