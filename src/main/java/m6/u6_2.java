@@ -29,6 +29,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import app.booking2.SaveMemberAction;
+import app.booking2.StateResetTask;
+import app.booking2.StateUpdateAction;
+import app.booking2.SettingsScreenKt;
+import app.booking2.Strings;
 
 /**
  * One composable body class shared by two layouts, chosen by kind: 0 is a single full-width action
@@ -94,18 +99,18 @@ public final class u6_2 implements Function3 {
                 int i = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(LocalizedStrings.localized("Čišćenje i kvarovi", "Cleaning and maintenance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
+                    TextKt.Text(SettingsScreenKt.localized("Čišćenje i kvarovi", "Cleaning and maintenance", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
                     String subtitle;
                     // role must be non-null, or equals throws. Only the exact lowercase
                     // "housekeeper" gets the assigned and shared task subtitle; every other role
                     // gets the assignment and checklist text.
                     if (this.userProfile.role.equals("housekeeper")) {
                         composer.startReplaceGroup(-1799315084);
-                        subtitle = LocalizedStrings.localized("Tvoji dodijeljeni i zajednički zadaci.", "Your assigned and shared tasks.", composer);
+                        subtitle = SettingsScreenKt.localized("Tvoji dodijeljeni i zajednički zadaci.", "Your assigned and shared tasks.", composer);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1799311723);
-                        subtitle = LocalizedStrings.localized("Dodjela, kontrolni popisi i fotografije. Rokovi su po vremenu u Zagrebu.", "Assignments, checklists and photos. Due times use Zagreb time.", composer);
+                        subtitle = SettingsScreenKt.localized("Dodjela, kontrolni popisi i fotografije. Rokovi su po vremenu u Zagrebu.", "Assignments, checklists and photos. Due times use Zagreb time.", composer);
                         composer.endReplaceGroup();
                     }
                     TextKt.Text(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -196,7 +201,7 @@ public final class u6_2 implements Function3 {
                     // checkedState.
                     String str = (String) ((MutableState) this.valueState).getValue();
                     if (str != null) {
-                        TextKt.Text(Localizer.localize(str, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(str, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         composer.startReplaceGroup(-1897620785);
                         Object value6 = composer.rememberedValue();
                         if (value6 == overlapped) {

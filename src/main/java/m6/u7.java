@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.Modifier;
+import app.booking2.SubscriptionItemCard;
 
 /**
  * Item body for a lazy list of subscription cards. Each position renders items.get(index) as a

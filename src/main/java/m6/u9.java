@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import app.booking2.AppScreens;
+import app.booking2.Reservation;
 
 /**
  * One input handler per kind, each writing the accepted value into target. Inputs that fail a size
@@ -134,7 +136,7 @@ public final class u9 implements Function1 {
                 case 14: {
                     String str = (String) p0;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(str);
                     return unit;
                 }
@@ -142,63 +144,63 @@ public final class u9 implements Function1 {
                     // true stores "Dugoročni najam", false stores "Apartmani". A null input throws
                     // on unboxing.
                     String str = ((Boolean) p0).booleanValue() ? "Dugoročni najam" : "Apartmani";
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 16: {
                     ReservationConfig config = (ReservationConfig) p0;
                     Intrinsics.checkNotNullParameter(config, "it");
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(config);
                     return unit;
                 }
                 case 17: {
                     String str = (String) p0;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 18: {
                     String str = (String) p0;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 19: {
                     String str = (String) p0;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 20: {
                     String str = (String) p0;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 21: {
                     String str = (String) p0;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 22: {
                     String str = (String) p0;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(str);
                     return unit;
                 }
                 case 23: {
                     String str = (String) p0;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    int token = AppConstants.initToken;
+                    int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(str);
                     return unit;
                 }
@@ -207,7 +209,7 @@ public final class u9 implements Function1 {
                     Intrinsics.checkNotNullParameter(str, "it");
                     // Strings longer than 64 characters are ignored.
                     if (str.length() <= 64) {
-                        int token = AppConstants.initToken;
+                        int token = AppScreens.DEFAULT_INDEX;
                         mutableState.setValue(str);
                     }
                     return unit;

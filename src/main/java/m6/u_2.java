@@ -12,6 +12,9 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
+import app.booking2.BigSmileApi;
+import app.booking2.Permissions;
+import app.booking2.PushOptions;
 
 /**
  * One-argument handler whose meaning of source depends on kind: a callback, a List, a JSONArray, a
@@ -56,8 +59,8 @@ public final class u_2 implements Function1 {
                 // Throws on null. Otherwise the value is not used, and the first flag is always
                 // saved as true.
                 arg.getClass();
-                PushSettings pushSettings = SettingsStore.loadSettings(context);
-                SettingsStore.saveSettings(context, PushSettings.copy(pushSettings, true, false, false, false, false, false, 62));
+                PushOptions pushSettings = BigSmileApi.loadSettings(context);
+                BigSmileApi.saveSettings(context, PushOptions.copy(pushSettings, true, false, false, false, false, false, 62));
                 // The settings are saved before scheduling, so anything scheduleNotifications
                 // reads from the store already sees the change.
                 LoadingHelper.scheduleNotifications(context);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import r8.ComposeOutlines;
+import app.booking2.AppScreens;
 
 /**
  * No-argument actions, one per kind, that set target to a fixed value. Several kinds share a
@@ -17,118 +18,118 @@ public final class ua implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Spremnost");
                 return Unit.INSTANCE;
             }
             case 1: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Spremanje");
                 return Unit.INSTANCE;
             }
             case 2: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Korisnici");
                 return Unit.INSTANCE;
             }
             case 3: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Zahtjevi");
                 return Unit.INSTANCE;
             }
             case 4: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Upute");
                 return Unit.INSTANCE;
             }
             case 5: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Preuzimanja");
                 return Unit.INSTANCE;
             }
             case 6: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Obavijesti");
                 return Unit.INSTANCE;
             }
             case 7: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Postavke");
                 return Unit.INSTANCE;
             }
             case 8: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Zahtjevi");
                 return Unit.INSTANCE;
             }
             case 9: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Kalendar");
                 return Unit.INSTANCE;
             }
             case 10: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Spremnost");
                 return Unit.INSTANCE;
             }
             case 11: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Cijene");
                 return Unit.INSTANCE;
             }
             case 12: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Preuzimanja");
                 return Unit.INSTANCE;
             }
             case 13: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Dugoročni najam");
                 return Unit.INSTANCE;
             }
             case 14: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Nova");
                 return Unit.INSTANCE;
             }
             case 15: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Kalendar");
                 return Unit.INSTANCE;
             }
             case 16: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Cijene");
                 return Unit.INSTANCE;
             }
             case 17: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Zadaci");
                 return Unit.INSTANCE;
             }
             case 18: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue("Cijene");
                 return Unit.INSTANCE;
             }
             case 19: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 20: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 // Toggles the flag. A null state throws on unboxing.
                 target.setValue(!((Boolean) target.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 21: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 22: {
-                int token = AppConstants.initToken;
+                int token = AppScreens.DEFAULT_INDEX;
                 target.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }

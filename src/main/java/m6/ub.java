@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
+import app.booking2.Reservation;
 
 /**
  * Confirm button for one reservation, enabled only when the row is neither hidden nor locked.

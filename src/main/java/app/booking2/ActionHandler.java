@@ -197,7 +197,7 @@ public final class ActionHandler implements Function2, Function1 {
                             // 61 and 47 clear bits 2, 1 and 4.
                             PushOptions updatedOptions = PushOptions.copy(pushOptions, false, false, false, checked, false, false, 55);
                             optionsState.setValue(updatedOptions);
-                            ServerApi.saveSettings(context, updatedOptions);
+                            BigSmileApi.saveSettings(context, updatedOptions);
 
                             return unit;
                         }
@@ -207,7 +207,7 @@ public final class ActionHandler implements Function2, Function1 {
                             PushOptions pushOptions2 = (PushOptions) optionsState.getValue();
                             PushOptions updatedOptions2 = PushOptions.copy(pushOptions2, false, false, checked, false, false, false, 59);
                             optionsState.setValue(updatedOptions2);
-                            ServerApi.saveSettings(context, updatedOptions2);
+                            BigSmileApi.saveSettings(context, updatedOptions2);
 
                             return unit;
                         }
@@ -217,7 +217,7 @@ public final class ActionHandler implements Function2, Function1 {
                             PushOptions pushOptions3 = (PushOptions) optionsState.getValue();
                             PushOptions updatedOptions3 = PushOptions.copy(pushOptions3, false, checked, false, false, false, false, 61);
                             optionsState.setValue(updatedOptions3);
-                            ServerApi.saveSettings(context, updatedOptions3);
+                            BigSmileApi.saveSettings(context, updatedOptions3);
 
                             return unit;
                         }
@@ -228,7 +228,7 @@ public final class ActionHandler implements Function2, Function1 {
                 PushOptions pushOptions4 = (PushOptions) optionsState.getValue();
                 PushOptions defaultOptions = PushOptions.copy(pushOptions4, false, false, false, false, checked, false, 47);
                 optionsState.setValue(defaultOptions);
-                ServerApi.saveSettings(context, defaultOptions);
+                BigSmileApi.saveSettings(context, defaultOptions);
 
                 return unit;
             }

@@ -2780,7 +2780,7 @@ public abstract class AdminSessionUi {
                 ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOutlines.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-            boolean switchOn = ((PushSettings) pushSettings.getValue()).enabled;
+            boolean switchOn = ((PushOptions) pushSettings.getValue()).enabled;
             composer.startReplaceGroup(285673586);
             // The toggle handler is rebuilt when the settings holder or the context changes, so it
             // never writes through an outdated holder.
@@ -2808,7 +2808,7 @@ public abstract class AdminSessionUi {
             // The status line appears only while push is enabled. It reads
             // ReleaseScheduler.status, which is held outside this screen, so it follows whatever
             // last set that value.
-            if (((PushSettings) pushSettings.getValue()).enabled) {
+            if (((PushOptions) pushSettings.getValue()).enabled) {
                 String status = (String) ReleaseScheduler.status.getValue();
                 String croatian;
                 String english;
@@ -2864,7 +2864,7 @@ public abstract class AdminSessionUi {
             }
             // Each following section checks enabled again on its own, so turning push off hides
             // all of them together.
-            if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426452868, pushSettings)).enabled) {
+            if (((PushOptions) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426452868, pushSettings)).enabled) {
                 String reason = (String) ReleaseScheduler.timezoneState.getValue();
                 // The reason line appears only when a value is present, and it is appended after
                 // the localized prefix, for example "Reason: " followed by the stored text.
@@ -2875,7 +2875,7 @@ public abstract class AdminSessionUi {
                             0, reasonStyle, composer, 0, 0, 65530);
                 }
             }
-            if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426447288, pushSettings)).enabled) {
+            if (((PushOptions) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426447288, pushSettings)).enabled) {
                 composer.startReplaceGroup(-1426446414);
                 boolean contextChanged = composer.changedInstance(context);
                 Object actionSlot = composer.rememberedValue();
@@ -2887,7 +2887,7 @@ public abstract class AdminSessionUi {
                 composer.endReplaceGroup();
                 ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.a, composer, 805306368, 510);
             }
-            if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426443096, pushSettings)).enabled) {
+            if (((PushOptions) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426443096, pushSettings)).enabled) {
                 // The button is enabled only while flagState is false. The same flagState is
                 // passed to the action.
                 boolean notBusy = !(Boolean) flagState.getValue();
@@ -2914,7 +2914,7 @@ public abstract class AdminSessionUi {
                 TextKt.Text(statusMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
-            if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426429823, pushSettings)).enabled) {
+            if (((PushOptions) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426429823, pushSettings)).enabled) {
                 ExecutorService executor = ReleaseScheduler.executor;
                 JSONObject lastRun = (JSONObject) ReleaseScheduler.lastRunState.getValue();
                 // The last-run details are drawn only when a JSON object exists, and only while
@@ -2923,7 +2923,7 @@ public abstract class AdminSessionUi {
                     JsonViewer(lastRun, composer, 0);
                 }
             }
-            if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426426697, pushSettings)).enabled) {
+            if (((PushOptions) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426426697, pushSettings)).enabled) {
                 composer.startReplaceGroup(-1426425853);
                 boolean contextChanged = composer.changedInstance(context);
                 Object actionSlot = composer.rememberedValue();
@@ -2945,7 +2945,7 @@ public abstract class AdminSessionUi {
                 TextKt.Text(setupMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
-            if (((PushSettings) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426408775, pushSettings)).enabled) {
+            if (((PushOptions) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426408775, pushSettings)).enabled) {
                 TextKt.Text(SettingsScreenKt.localized("Probna obavijest provjerava prikaz na telefonu. Za dostavu preko interneta trebaju povezani Firebase i zakazani zadatak na hostingu.", "The test checks device display. Internet delivery requires Firebase and a scheduled job on the hosting server.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
@@ -2953,14 +2953,14 @@ public abstract class AdminSessionUi {
             composer.startReplaceGroup(-1426388464);
             // One switch row per notification category: key, label, current value
             for (Triple category : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple("message",
-                    SettingsScreenKt.localized("Poruke", "Messages", composer), ((PushSettings) pushSettings.getValue()).messages),
+                    SettingsScreenKt.localized("Poruke", "Messages", composer), ((PushOptions) pushSettings.getValue()).messages),
                     new Triple("booking", SettingsScreenKt.localized("Rezervacije i zahtjevi", "Bookings and requests", composer),
-                    ((PushSettings) pushSettings.getValue()).bookings),
+                    ((PushOptions) pushSettings.getValue()).bookings),
                     new Triple("task",
                     SettingsScreenKt.localized("\u010ci\u0161\u0107enje i odr\u017eavanje", "Cleaning and maintenance", composer),
-                    ((PushSettings) pushSettings.getValue()).tasks),
+                    ((PushOptions) pushSettings.getValue()).tasks),
                     new Triple("stay", SettingsScreenKt.localized("Moj boravak", "My stay", composer),
-                    ((PushSettings) pushSettings.getValue()).stay)})) {
+                    ((PushOptions) pushSettings.getValue()).stay)})) {
                 String key = (String) category.getFirst();
                 String label = (String) category.getSecond();
                 boolean checked = (Boolean) category.getThird();
@@ -3022,7 +3022,7 @@ public abstract class AdminSessionUi {
             ComposeOutlines.updaterSet(composer, quietModifier, ComposeUiNode.Companion.getSetModifier());
             // The quiet window shown in the label is fixed text. The settings hold only the on/off
             // flag in quietHours.
-            boolean quietHours = ((PushSettings) pushSettings.getValue()).quietHours;
+            boolean quietHours = ((PushOptions) pushSettings.getValue()).quiet;
             composer.startReplaceGroup(285798704);
             boolean quietChanged = composer.changed(pushSettings) | composer.changedInstance(context);
             Object quietSlot = composer.rememberedValue();

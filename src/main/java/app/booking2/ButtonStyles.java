@@ -13,9 +13,9 @@ public abstract class ButtonStyles {
     static {
         ContentLambdas contentLambdas = ContentLambdas.apartmentNumberFallback;
         primaryStyle = new ComposableLambdaImpl(1679335683, false, contentLambdas);
-        RequestButtonContent requestButtonContent = RequestButtonContent.LoadInstructions;
+        StartScreen requestButtonContent = StartScreen.LoadInstructions;
         secondaryStyle = new ComposableLambdaImpl(669720537, false, requestButtonContent);
-        requestButtonContent = RequestButtonContent.SaveInstructions;
+        requestButtonContent = StartScreen.SaveInstructions;
         tertiaryStyle = new ComposableLambdaImpl(-62368433, false, requestButtonContent);
     }
 }

@@ -15,9 +15,9 @@ public abstract class ComposableSingletons4 {
     static {
         LabelContent picker = LabelContent.PICKER;
         lambda1 = new ComposableLambdaImpl(-1631389314, false, picker);
-        RequestButtonContent retriedBookingsScreen = RequestButtonContent.RetryButton;
+        StartScreen retriedBookingsScreen = StartScreen.RetryButton;
         lambda2 = new ComposableLambdaImpl(-582325934, false, retriedBookingsScreen);
-        RequestButtonContent savedOfflineGuides = RequestButtonContent.SavedOfflineGuides;
+        StartScreen savedOfflineGuides = StartScreen.SavedOfflineGuides;
         lambda3 = new ComposableLambdaImpl(-866391366, false, savedOfflineGuides);
         ActionButtonContent4 back = ActionButtonContent4.BACK_BUTTON;
         lambda4 = new ComposableLambdaImpl(329515149, false, back);

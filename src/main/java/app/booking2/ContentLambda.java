@@ -105,15 +105,15 @@ public final class ContentLambda implements Function2 {
                         // store stays the same even if a different activity is passed later. The
                         // callback below is rebuilt in that case.
                         if (storeHolder == neverEqualPolicy) {
-                            storeHolder = new SettingsStore(mainActivity);
+                            storeHolder = new AppPreferences2(mainActivity);
                             composer.updateRememberedValue(storeHolder);
                         }
-                        SettingsStore settingsStore = (SettingsStore) storeHolder;
+                        AppPreferences2 settingsStore = (AppPreferences2) storeHolder;
                         Object stateHolder = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, -225622295);
                         if (stateHolder == neverEqualPolicy) {
                             // Settings are loaded from the store once, on the first pass, not on
                             // each recomposition.
-                            stateHolder = SnapshotStateKt.mutableStateOf(settingsStore.load(), SnapshotStateKt.structuralEqualityPolicy());
+                            stateHolder = SnapshotStateKt.mutableStateOf(settingsStore.readSettings(), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(stateHolder);
                         }
                         State settingsState = (MutableState) stateHolder;
@@ -135,7 +135,7 @@ public final class ContentLambda implements Function2 {
                         boolean bHasChanged = composer.changedInstance(settingsStore) | composer.changed(mainActivity);
                         Object callbackHolder = composer.rememberedValue();
                         if (bHasChanged || callbackHolder == neverEqualPolicy) {
-                            callbackHolder = new SettingsChangeCallback(settingsStore, mainActivity, settingsState, 1);
+                            callbackHolder = new ActionHandler(settingsStore, mainActivity, settingsState, 1);
                             composer.updateRememberedValue(callbackHolder);
                         }
                         ProvidedValue[] providedValueArr = new ProvidedValue[2];

@@ -39,7 +39,7 @@ public final class PermissionTabSetter implements Function0 {
             default:
                 UserInfo userInfo3 = this.permissions;
                 if (userInfo3.hasPermission("reservations.create")) {
-                    int defaultIndex = AppConstants.DEFAULT_INDEX;
+                    int defaultIndex = AppScreens.DEFAULT_INDEX;
                     this.selectedTab.setValue("Nova");
                 }
                 return Unit.INSTANCE;

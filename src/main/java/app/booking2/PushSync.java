@@ -77,7 +77,7 @@ public final class PushSync implements Runnable {
                         // settings.
                         String reason = "disabled";
                         if (token != null && AdminSessionUi.currentUserId(context) != null) {
-                            if (!new SettingsStore(context).load().notificationsEnabled) {
+                            if (!new AppPreferences2(context).readSettings().notifications) {
                                 reason = "disabled_app";
                             } else if (Build.VERSION.SDK_INT >= 33
                                     && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
@@ -124,10 +124,10 @@ public final class PushSync implements Runnable {
                                         // Waits up to 20 seconds for the messaging token.
                                         String pushToken = (String) Tasks.await(tokenTask, 20L, TimeUnit.SECONDS);
                                         if (PushRegistration.isCurrent(context, token, userId)) {
-                                            PushSettings settings = ApiClient.pushSettings(context);
+                                            PushOptions settings = ApiClient.pushSettings(context);
                                             JSONObject request = new JSONObject().put("action", "register")
                                                     .put("deviceId", api.deviceId(context)).put("token", pushToken)
-                                                    .put("language", new SettingsStore(context).load().language)
+                                                    .put("language", new AppPreferences2(context).readSettings().language)
                                                     .put("categories", new JSONArray(settings.categories()))
                                                     .put("quietHours", settings.quietHours);
                                             ApiClient.post("push.php", request, token);

@@ -338,7 +338,7 @@ public abstract class SettingsScreenKt {
                     ComposeOutlines.setCompositeKeyHash(switchRowHash, composer, switchRowHash, switchRowHashSetter);
                 }
                 ComposeOutlines.updaterSet(composer, switchRowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                boolean notificationsEnabled = localeSettings.notificationsEnabled;
+                boolean notificationsEnabled = localeSettings.notifications;
                 composer.startReplaceGroup(-643609627);
                 // | is used instead of || so both changed calls always consume their slots.
                 boolean toggleInputsChanged = composer.changed(clickAction) | composer.changed(localeSettings);

@@ -88,8 +88,8 @@ public final class SetupActionLambda implements Function0 {
                     }
                     // Reached when the permission is granted or not needed. Settings are enabled
                     // and saved before notifications are scheduled.
-                    PushOptions enabled = PushOptions.copyWithDefaults(PushSettingsStore.loadSettings(c1), true, false, false, false, false, false, 62);
-                    PushSettingsStore.saveSettings(c1, enabled);
+                    PushOptions enabled = PushOptions.copy(BigSmileApi.loadSettings(c1), true, false, false, false, false, false, 62);
+                    BigSmileApi.saveSettings(c1, enabled);
                     BookingScreen.scheduleNotifications(c1);
                     return unit4;
                 default:

@@ -100,7 +100,7 @@ public final class SetupTask implements Function0 {
                     notSent: {
                         // Each failed check below, and any exception, ends in the same "allow
                         // notifications" message. Below API 33 no runtime permission is checked.
-                        if (new AppPreferences2(context).readSettings().notificationsEnabled && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)) {
+                        if (new AppPreferences2(context).readSettings().notifications && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0)) {
                             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                             if (notificationManager.areNotificationsEnabled()) {
                                 try {

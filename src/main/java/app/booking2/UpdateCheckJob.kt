@@ -30,7 +30,7 @@ class UpdateCheckJob(
     suspend fun run() {
         // The daily background check is only scheduled while auto-update is enabled.
         val scheduler = context.getSystemService(JobScheduler::class.java)
-        val autoUpdateEnabled = AppPreferences2(context).readSettings().autoUpdate
+        val autoUpdateEnabled = AppPreferences2(context).readSettings().automaticUpdates
         if (!autoUpdateEnabled) {
             scheduler.cancel(1985002)
         } else if (scheduler.getPendingJob(1985002) == null) {

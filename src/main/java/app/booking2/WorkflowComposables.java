@@ -19,10 +19,10 @@ public abstract class WorkflowComposables {
       topBarTitle = new ComposableLambdaImpl(-1364150926, false, ContentLambdas.topBarTitle);
       accountAndSettings = new ComposableLambdaImpl(-1992046170, false, ContentLambdas.accountAndSettings);
       myProfileSecondButton = new ComposableLambdaImpl(1893717238, false, ButtonLabelLambda.myProfileSecondButton);
-      myRequests = new ComposableLambdaImpl(717692333, false, RequestButtonContent.MyRequests);
-      myStay = new ComposableLambdaImpl(-1087810962, false, RequestButtonContent.MyStay);
-      groupRequests = new ComposableLambdaImpl(1818293201, false, RequestButtonContent.GroupRequests);
-      appSettings = new ComposableLambdaImpl(1401653039, false, RequestButtonContent.AppSettings);
-      signOutOutlined = new ComposableLambdaImpl(-1538114440, false, RequestButtonContent.SignOutOutlined);
+      myRequests = new ComposableLambdaImpl(717692333, false, StartScreen.MyRequests);
+      myStay = new ComposableLambdaImpl(-1087810962, false, StartScreen.MyStay);
+      groupRequests = new ComposableLambdaImpl(1818293201, false, StartScreen.GroupRequests);
+      appSettings = new ComposableLambdaImpl(1401653039, false, StartScreen.AppSettings);
+      signOutOutlined = new ComposableLambdaImpl(-1538114440, false, StartScreen.SignOutOutlined);
    }
 }

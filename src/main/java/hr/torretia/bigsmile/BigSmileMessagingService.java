@@ -49,7 +49,7 @@ public final class BigSmileMessagingService extends FirebaseMessagingService {
                 if (Intrinsics.areEqual(kind, "test")) {
                     // Needs the in-app setting on. From API 33 it also needs POST_NOTIFICATIONS
                     // granted (0 is PERMISSION_GRANTED). Lower levels need no runtime grant.
-                    if (new AppPreferences2(this).readSettings().notificationsEnabled &&
+                    if (new AppPreferences2(this).readSettings().notifications &&
                         (Build.VERSION.SDK_INT < 33 ||
                          checkSelfPermission(POST_NOTIFICATIONS_PERMISSION) == 0)) {
                         NotificationManager notificationManager = getSystemService(NotificationManager.class);
