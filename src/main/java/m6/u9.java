@@ -130,7 +130,7 @@ public final class u9 implements Function1 {
                     Reservation reservation = (Reservation) p0;
                     Intrinsics.checkNotNullParameter(reservation, "it");
                     // Only the reservation's id is stored, not the object.
-                    mutableState.setValue(reservation.id);
+                    mutableState.setValue(reservation.reservationId);
                     return unit;
                 }
                 case 14: {

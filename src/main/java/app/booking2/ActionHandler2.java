@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.Reservation;
 
 /**
  * One click handler for four screens. The kind field picks the branch in invoke, and the shared
@@ -131,7 +132,7 @@ public final class ActionHandler2 implements Function1 {
             case 2: {
                 AccessRights access = (AccessRights) this.context;
                 CoroutineScope launchScope = (CoroutineScope) this.scope;
-                ReservationItem item = (ReservationItem) kind;
+                Reservation item = (Reservation) kind;
                 MutableState busyState = this.valueState;
                 // only one delete at a time, and only with the delete right
                 if (!(Boolean) busyState.getValue() && access.allows("reservations.delete")) {

@@ -6,13 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
+import app.booking2.Reservation;
 
 public final class AddressLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final String address;
-    public final ReservationItem reservation;
+    public final Reservation reservation;
 
-    public AddressLookupCoroutine(String address, ReservationItem reservationItem, Continuation continuation, int mode) {
+    public AddressLookupCoroutine(String address, Reservation reservationItem, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.address = address;
@@ -42,11 +44,11 @@ public final class AddressLookupCoroutine extends SuspendLambda implements Funct
 
         switch (mode) {
             case 0:
-                ReservationItem reservation = this.reservation;
+                Reservation reservation = this.reservation;
                 // The copy keeps address, reservation and mode. Only the continuation differs.
                 return new AddressLookupCoroutine(address, reservation, continuation, 0);
             default:
-                ReservationItem reservation2 = this.reservation;
+                Reservation reservation2 = this.reservation;
                 return new AddressLookupCoroutine(address, reservation2, continuation, 1);
         }
 
@@ -60,7 +62,7 @@ public final class AddressLookupCoroutine extends SuspendLambda implements Funct
                 {
                     ResultKt.throwOnFailure(obj);
                     String reservationId = this.reservation.reservationId;
-                    return ReservationApi.deleteReservation(this.address, reservationId);
+                    return BigSmileApi.deleteReservation(this.address, reservationId);
                 }
             default:
                 {
@@ -69,8 +71,8 @@ public final class AddressLookupCoroutine extends SuspendLambda implements Funct
                     String address = this.address;
                     // The delete result is discarded. The list is fetched after it unless
                     // deleteReservation throws.
-                    ReservationApi.deleteReservation(address, reservationId);
-                    return ReservationApi.fetchReservations(address);
+                    BigSmileApi.deleteReservation(address, reservationId);
+                    return BigSmileApi.fetchAllReservations(address);
                 }
         }
     }

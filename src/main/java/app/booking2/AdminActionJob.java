@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 
 /**
@@ -94,10 +95,10 @@ public final class AdminActionJob extends SuspendLambda implements Function2<Obj
         switch (i10) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                return PortalApi.fetchLatestRelease(context);
+                return BigSmileApi.fetchLatestRelease(context);
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return PortalApi.fetchLatestRelease(context);
+                return BigSmileApi.fetchLatestRelease(context);
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 ExecutorService executorService = PushRegistration.executor;
@@ -128,11 +129,11 @@ public final class AdminActionJob extends SuspendLambda implements Function2<Obj
                     try {
                         // The request carries this device's id so that only this device receives
                         // the test push.
-                        JSONObject body = new JSONObject().put("action", "test").put("deviceId", PortalApi.secondary.getDeviceId(context));
+                        JSONObject body = new JSONObject().put("action", "test").put("deviceId", BigSmileApi.secondary.getDeviceId(context));
                         Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                         // The reply is parsed only so that a non-JSON response fails into the
                         // error message below. Its content is discarded.
-                        new JSONObject(PortalApi.postJsonWithDefaultToken("https://booking.example/api/portal/".concat("push.php"), body, token, 8));
+                        new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://booking.example/api/portal/".concat("push.php"), body, token, 8));
                         str = "Poslano preko Firebasea. Obavijest bi trebala stići za nekoliko sekundi; ako ne stigne, problem je između Firebasea i telefona (Google Play usluge, štednja baterije).";
                     } catch (Exception e10) {
                         str = PushRegistration.describeError(e10);

@@ -105,6 +105,8 @@ import kotlin.ranges.RangesKt;
 import app.booking2.AppPreferences;
 import app.booking2.SettingsScreenKt;
 import app.booking2.Strings;
+import app.booking2.BigSmileApi;
+import app.booking2.ServiceException;
 
 /**
  * Static composable helpers for the admin user panel, the login dialog and the apartment list
@@ -1289,7 +1291,7 @@ public abstract class AdminSessionUi {
      * its own message, which may be null.
      */
     public static final void setErrorMessage(String openConflict, MutableState errorMsg, Exception e2) {
-        errorMsg.setValue(!(e2 instanceof ApiException) || !Intrinsics.areEqual(((ApiException) e2).code, "TASK_CONFLICT") ? e2.getMessage() : openConflict);
+        errorMsg.setValue(!(e2 instanceof ServiceException) || !Intrinsics.areEqual(((ServiceException) e2).code, "TASK_CONFLICT") ? e2.getMessage() : openConflict);
     }
 
     // ──────────────────────────────────────────────────────────────────────────────
@@ -2724,7 +2726,7 @@ public abstract class AdminSessionUi {
             Object empty = Composer.Companion.getEmpty();
             // Settings are reloaded whenever the signed-in user changes
             if (userChanged || settingsSlot == empty) {
-                settingsSlot = SnapshotStateKt.mutableStateOf(ApiClient.loadPushSettings(context), policy);
+                settingsSlot = SnapshotStateKt.mutableStateOf(BigSmileApi.loadSettings(context), policy);
                 composer.updateRememberedValue(settingsSlot);
             }
             // This holder is replaced only when the saved user id changes, so every handler below

@@ -27,17 +27,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import app.booking2.SettingsScreenKt;
+import app.booking2.ApartmentDetails;
 
 /**
  * Item content for one apartment: the title with capacity, the name, the description, a line of
  * room facts and an optional full-width action button.
  */
 public final class ApartmentCard implements Function3 {
-    public final UnitDetails apartment;
+    public final ApartmentDetails apartment;
     public final boolean showAction;
     public final Function0 actionContent;
 
-    public ApartmentCard(UnitDetails apartment, boolean showAction, Function0 actionContent) {
+    public ApartmentCard(ApartmentDetails apartment, boolean showAction, Function0 actionContent) {
         this.apartment = apartment;
         this.showAction = showAction;
         this.actionContent = actionContent;
@@ -57,7 +58,7 @@ public final class ApartmentCard implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier outer = PaddingKt.padding(companion, padding, 0.0f, 2);
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.spacedBy(12);
-            UnitDetails unit = this.apartment;
+            ApartmentDetails unit = this.apartment;
             int apartmentId = unit.apartmentId;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(rowArrangement, Alignment.Companion.Start, composer, 6);
             int hash = composer.getCompoundKeyHash();

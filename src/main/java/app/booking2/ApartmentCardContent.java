@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ShapesKt;
 import app.booking2.SettingsScreenKt;
+import app.booking2.ApartmentDetails;
 
 /**
  * Renders one of two views for the same UnitDetails, chosen by variant. Variant 0 fills a lazy
@@ -47,9 +48,9 @@ import app.booking2.SettingsScreenKt;
 public final class ApartmentCardContent implements Function3 {
 
 	public final int variant;
-	public final UnitDetails data;
+	public final ApartmentDetails data;
 
-	public ApartmentCardContent(UnitDetails unitdetails, int i) {
+	public ApartmentCardContent(ApartmentDetails unitdetails, int i) {
 		variant = i;
 		data = unitdetails;
 	}

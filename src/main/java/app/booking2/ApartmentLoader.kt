@@ -15,7 +15,7 @@ internal suspend fun loadApartments(
     loading: MutableState<Boolean>
 ) {
     try {
-        val availability = withContext(Dispatchers.IO) { ApiClient.findAvailability(adults, children, startDate.value, endDate.value) }
+        val availability = withContext(Dispatchers.IO) { BigSmileApi.findAvailability(adults, children, startDate.value, endDate.value) }
         // If an id appears more than once, the last item wins.
         val availabilityById = availability.associateBy { it.id }
         val currency = availability.firstOrNull()?.currency ?: "EUR"

@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
+import app.booking2.Reservation;
 
 /**
  * Renders one of four layouts picked by kind. 0 builds a tab bar whose title comes from a map, 1
@@ -158,7 +159,7 @@ public final class ApartmentsContent implements Function2 {
                     // Read-only reservations become plain text; the rest become clickable cards.
                     // Each branch opens its own group keys and closes every one before the next
                     // item, so the startReplaceGroup and endReplaceGroup() calls must stay balanced.
-                    for (ReservationItem reservationItem : (List<ReservationItem>) reservationsState.getValue()) {
+                    for (Reservation reservationItem : (List<Reservation>) reservationsState.getValue()) {
                         if (BookingScreen.isReadOnly(reservationItem)) {
                             composer.startReplaceGroup(1358802227);
                             // Entries from that source show "iCal"; others show "#" plus the id.

@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 /**
  * A two-argument suspend block. Variant 0 posts new arrival and departure dates, and variant 1
@@ -69,7 +70,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
 					Intrinsics.checkNotNullExpressionValue(put, "put(...)");
 					String str = token;
 					Intrinsics.checkNotNullParameter(str, "token");
-					return new JSONObject(PortalApi.postJsonWithDefaultToken("https://booking.example/api/portal/".concat("booking-dates.php"), put, str, 8));
+					return new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://booking.example/api/portal/".concat("booking-dates.php"), put, str, 8));
 
 				default:
 					ResultKt.throwOnFailure(obj);
@@ -79,7 +80,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements Function
 					Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
 					String str2 = token;
 					Intrinsics.checkNotNullParameter(str2, "token");
-					return new JSONObject(PortalApi.postJsonWithDefaultToken("https://booking.example/api/portal/".concat("readiness.php"), put2, str2, 8));
+					return new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://booking.example/api/portal/".concat("readiness.php"), put2, str2, 8));
 			}
 		} catch (Throwable thrown) {
 			// Any failure, including a JSONException or a non-JSON reply, reaches the caller

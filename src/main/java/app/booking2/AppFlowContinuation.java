@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 /**
  * One Function0 that runs one of several UI actions, chosen by state. Each constructor stores its
@@ -122,7 +123,7 @@ public final class AppFlowContinuation implements Function0 {
                     } else {
                         final File file = (File) this.secondState.getValue();
                         Intrinsics.checkNotNull((Object) file);
-                        ApiClient.installApk(context, file);
+                        BigSmileApi.installApk(context, file);
                         onComplete.invoke();
                     }
                 } catch (final Exception exception) {

@@ -2,7 +2,6 @@ package app.booking2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CompositionProvider;
 import r8.TextOutlines;
 
 /**
@@ -73,9 +72,9 @@ public final class AvailabilityItem {
         // Standard 31-multiplier chain in field order. Reordering the steps changes hash values
         // but not correctness, as long as every field compared in equals is still included.
         int hashCodeString = TextOutlines.hashStep(Integer.hashCode(this.apartment) * 31, 31, this.unitTypeName);
-        int hashCodeCombine = CompositionProvider.combineHash(this.availableUnits, hashCodeString, 31);
+        int hashCodeCombine = TextOutlines.hashStep(hashCodeString, 31, this.availableUnits);
         boolean bool = this.standardRateFound;
-        int hashCodeCombine2 = CompositionProvider.combineHash(this.nights, hashCodeCombine, 31);
+        int hashCodeCombine2 = TextOutlines.hashStep(hashCodeCombine, 31, this.nights);
         int hashCodeBoolean = TextOutlines.hashStep(hashCodeCombine2, 31, bool);
         Double totalPrice = this.totalPrice;
         // A null price adds 0 before multiplying by 31, matching equals, which treats two nulls as

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
+import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -15,6 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.security.MessageDigest
+import java.time.Instant
 import java.time.LocalDate
 import java.util.Locale
 import java.util.UUID
@@ -22,6 +24,16 @@ import java.util.regex.Pattern
 import javax.net.ssl.HttpsURLConnection
 import org.json.JSONArray
 import org.json.JSONObject
+
+/**
+ * The calendar snapshot status mergeCalendarReservations publishes and BookingSourceSection shows;
+ * it is the one state JsonStrings.defaultState, null until the first merge.
+ */
+@Suppress("UNCHECKED_CAST")
+val calendarSyncState = JsonStrings.defaultState as MutableState<SnapshotStatus?>
+
+/** The array's JSON objects in order; other elements are skipped. */
+fun JSONArray.toJsonObjectList(): ArrayList<JSONObject> = (0 until length()).mapNotNullTo(ArrayList()) { optJSONObject(it) }
 
 class BigSmileApi {
     /**
@@ -95,11 +107,38 @@ class BigSmileApi {
     }
 
     companion object {
-        val primary = BigSmileApi()
-        val secondary = BigSmileApi()
+        @JvmField val primary = BigSmileApi()
+        @JvmField val secondary = BigSmileApi()
         private const val BASE_URL = "https://rentals.example"
         private const val UA = "ExampleStay-Android-Admin/5.0"
-        fun fetchAppConfig(): AppConfig {
+
+        /** The reservations cacheReservations last stored, with the token they were loaded with; kept for this process only. */
+        @Volatile private var cachedReservations: Pair<String?, List<Reservation>>? = null
+
+        @JvmStatic fun deviceId(context: Context) = primary.getDeviceId(context)
+
+        /** Java's form of postJson with Kotlin's default mask: bit 4 sends no token (12), and headers are always the default. */
+        @JvmStatic fun postJsonWithDefaultToken(url: String, body: JSONObject, token: String?, mask: Int) =
+            postJson(url, body, if (mask and 4 != 0) null else token)
+
+        /** The list cached for this token, or an empty list when another token or none was cached. */
+        @JvmStatic fun loadCached(token: String?): List<Reservation> = cachedReservations?.takeIf { it.first == token }?.second.orEmpty()
+
+        @JvmStatic fun cacheReservations(token: String?, reservations: List<Reservation>): List<Reservation> =
+            reservations.also { cachedReservations = token to it }
+
+        /** The signed-in guest's stays (GET stay.php). */
+        @JvmStatic fun fetchStays(token: String): List<JSONObject> = getPortal("stay.php", token).getJSONArray("stays").toJsonObjectList()
+
+        /** One stay with its guide (GET stay.php?reservationId=). */
+        @JvmStatic fun fetchStay(reservationId: String, token: String): JSONObject =
+            getPortal("stay.php?reservationId=" + URLEncoder.encode(reservationId, "UTF-8"), token).getJSONObject("stay")
+
+        /** Whether this stay's guide is already saved on the device for this user, so a fresh copy should replace it. */
+        @JvmStatic fun isGuideSavedOffline(context: Context, user: UserInfo, reservationId: String) =
+            StayGuideStore.loadGuides(context, user.id).any { it.optString("reservationId") == reservationId }
+
+        @JvmStatic fun fetchAppConfig(): AppConfig {
             val body = httpGet("$BASE_URL/api/app-config.php", null)
             val obj = JSONObject(body)
             val prop = obj.optJSONObject("property") ?: JSONObject()
@@ -113,13 +152,13 @@ class BigSmileApi {
                 if (id > 0) apartments += id
             }
             return AppConfig(
-                propertyName = prop.optString("name", "Vila Primjer"),
-                city = prop.optString("city", "Zagreb"),
-                apartments = if (apartments.isEmpty()) listOf(1, 2, 3, 4, 5, 6, 7, 9) else apartments,
+                prop.optString("name", "Vila Primjer"),
+                prop.optString("city", "Zagreb"),
+                if (apartments.isEmpty()) listOf(1, 2, 3, 4, 5, 6, 7, 9) else apartments,
             )
         }
 
-        fun fetchUnitDetails(lang: String, apartment: Int): ApartmentDetails {
+        @JvmStatic fun fetchUnitDetails(lang: String, apartment: Int): ApartmentDetails {
             // Every language other than "en" maps to hr-HR.
             val isoLang = when (lang) {
                 "en" -> "en-GB"
@@ -147,20 +186,10 @@ class BigSmileApi {
                 if (url.startsWith("api/photo.php?")) "$BASE_URL/$url" else null
             } ?: emptyList()
 
-            return ApartmentDetails(
-                apartment = apartment,
-                name = name,
-                description = description,
-                capacity = capacity,
-                bedrooms = bedrooms,
-                bathrooms = bathrooms,
-                size = size,
-                imageUrl = imageUrl,
-                images = allImages
-            )
+            return ApartmentDetails(apartment, name, description, capacity, bedrooms, bathrooms, size, imageUrl, allImages)
         }
 
-        fun JSONObject.optStringOrNull(key: String): String? {
+        @JvmStatic fun JSONObject.optStringOrNull(key: String): String? {
             if (has(key) && !isNull(key)) {
                 val value = opt(key)?.toString()
                 // Rejects blank values and the literal text "null"; numbers become text, so 4
@@ -170,7 +199,7 @@ class BigSmileApi {
             return null
         }
 
-        fun findAvailability(adults: Int, children: Int, arrival: String, departure: String): List<AvailabilityItem> {
+        @JvmStatic fun findAvailability(adults: Int, children: Int, arrival: String, departure: String): List<AvailabilityItem> {
             val encodedArrival = URLEncoder.encode(arrival, "UTF-8")
             val encodedDeparture = URLEncoder.encode(departure, "UTF-8")
             val body = httpGet("$BASE_URL/api/find-availability-v2.php?arrival=$encodedArrival&departure=$encodedDeparture&adults=$adults&children=$children", null)
@@ -181,14 +210,14 @@ class BigSmileApi {
                 val item = results.optJSONObject(i) ?: continue
                 val apartment = item.optInt("apartment", 0)
                 list.add(AvailabilityItem(
-                    apartment = apartment,
-                    unitTypeName = item.optString("unitTypeName", "Apartman $apartment"),
-                    availableUnits = item.optInt("availableUnits", 0),
-                    nights = item.optInt("nights", 1),
-                    standardRateFound = item.optBoolean("standardRateFound", false),
-                    totalPrice = if (item.has("totalPrice") && !item.isNull("totalPrice")) item.optDouble("totalPrice") else null,
-                    pricePerNight = if (item.has("pricePerNight") && !item.isNull("pricePerNight")) item.optDouble("pricePerNight") else null,
-                    currency = item.optString("currency", "EUR"),
+                    apartment,
+                    item.optString("unitTypeName", "Apartman $apartment"),
+                    item.optInt("availableUnits", 0),
+                    item.optInt("nights", 1),
+                    item.optBoolean("standardRateFound", false),
+                    if (item.has("totalPrice") && !item.isNull("totalPrice")) item.optDouble("totalPrice") else null,
+                    if (item.has("pricePerNight") && !item.isNull("pricePerNight")) item.optDouble("pricePerNight") else null,
+                    item.optString("currency", "EUR"),
                 ))
             }
             // Standard-rate results come first, then those with more free units; the sort is
@@ -196,7 +225,7 @@ class BigSmileApi {
             return list.sortedWith(compareByDescending<AvailabilityItem> { it.standardRateFound }.thenByDescending { it.availableUnits })
         }
 
-        fun formatPrice(price: Double?, currency: String): String {
+        @JvmStatic fun formatPrice(price: Double?, currency: String): String {
             // optDouble yields NaN for non-numeric values, which is shown as a dash.
             if (price == null || price.isNaN()) return "—"
             val locale = Locale("hr", "HR")
@@ -206,7 +235,7 @@ class BigSmileApi {
         }
 
         /** Converts d.m.yyyy dates to yyyy-MM-dd; other input is returned trimmed. */
-        fun normalizeDate(input: String): String {
+        @JvmStatic fun normalizeDate(input: String): String {
             var value = input.trim()
             if (!Regex("\\d{4}-\\d{2}-\\d{2}").matches(value)) {
                 // Accepts an optional trailing dot and pads day and month, so "7.3.yyyy." becomes
@@ -221,7 +250,7 @@ class BigSmileApi {
             return value
         }
 
-        fun fetchLatestRelease(context: Context): AppRelease? {
+        @JvmStatic fun fetchLatestRelease(context: Context): AppRelease? {
             val connection = openHttpsConnection("$BASE_URL/app-release.json")
             return try {
                 check(connection.responseCode == 200)
@@ -252,7 +281,7 @@ class BigSmileApi {
             } finally { connection.disconnect() }
         }
 
-        fun parseRelease(json: JSONObject, packageName: String, currentVersionCode: Long, sdkInt: Int, signers: Set<String>): AppRelease? {
+        @JvmStatic fun parseRelease(json: JSONObject, packageName: String, currentVersionCode: Long, sdkInt: Int, signers: Set<String>): AppRelease? {
             require(json.getInt("schemaVersion") == 1)
             val version = json.getLong("versionCode")
             require(version > 0 && json.getString("packageName") == packageName)
@@ -281,7 +310,7 @@ class BigSmileApi {
             return AppRelease(version, versionName, packageName, url.toString(), bytes, sha256, signer, minSdk)
         }
 
-        fun getCachedApk(context: Context, release: AppRelease): File? {
+        @JvmStatic fun getCachedApk(context: Context, release: AppRelease): File? {
             val target = File(File(context.cacheDir, "app-updates"), "big-smile-${release.versionCode}.apk")
             if (!target.exists()) return null
             return try {
@@ -297,7 +326,7 @@ class BigSmileApi {
             }
         }
 
-        fun installApk(context: Context, file: File) {
+        @JvmStatic fun installApk(context: Context, file: File) {
             val directory = File(context.cacheDir, "app-updates")
             // Only files directly inside cacheDir/app-updates are accepted; canonical paths
             // resolve ".." and symbolic links before the comparison.
@@ -308,18 +337,18 @@ class BigSmileApi {
             context.startActivity(intent)
         }
 
-        fun savePendingRelease(context: Context, release: AppRelease) {
+        @JvmStatic fun savePendingRelease(context: Context, release: AppRelease) {
             context.getSharedPreferences("big_smile_app_update", Context.MODE_PRIVATE).edit().putString("pendingRelease", release.toReleaseJson().toString()).apply()
         }
 
         /**
          * Uses the same keys that parseRelease reads, so the round trip in downloadRelease works.
          */
-        fun AppRelease.toReleaseJson() = JSONObject().put("schemaVersion", 1)
+        @JvmStatic fun AppRelease.toReleaseJson() = JSONObject().put("schemaVersion", 1)
             .put("versionCode", versionCode).put("versionName", versionName).put("packageName", packageName)
             .put("url", url).put("bytes", bytes).put("sha256", sha256).put("signerSha256", signer).put("minSdk", minSdk)
 
-        fun isCachedApkValid(context: Context, release: AppRelease, file: File): Boolean {
+        @JvmStatic fun isCachedApkValid(context: Context, release: AppRelease, file: File): Boolean {
             // The size check comes first so that files of the wrong length are never hashed.
             if (!file.isFile || file.length() != release.bytes) return false
             val digest = MessageDigest.getInstance("SHA-256")
@@ -348,7 +377,7 @@ class BigSmileApi {
                 && getSignerHashes(info) == setOf(release.signer)
         }
 
-        fun getSignerHashes(info: PackageInfo): Set<String> {
+        @JvmStatic fun getSignerHashes(info: PackageInfo): Set<String> {
             val signers = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // Null signers give an empty set, which matches no release signer. Each hash is
                 // the SHA-256 of the encoded certificate, in lowercase hex.
@@ -361,14 +390,14 @@ class BigSmileApi {
             }.toSet()
         }
 
-        fun getVersionCode(context: Context) = context.packageManager.getPackageInfo(context.packageName, 0).run {
+        @JvmStatic fun getVersionCode(context: Context) = context.packageManager.getPackageInfo(context.packageName, 0).run {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) longVersionCode else @Suppress("DEPRECATION") versionCode.toLong()
         }
 
         /**
          * The cast throws ClassCastException for a URL that does not use https.
          */
-        fun openHttpsConnection(url: String) = (URL(url).openConnection() as HttpsURLConnection).apply {
+        @JvmStatic fun openHttpsConnection(url: String) = (URL(url).openConnection() as HttpsURLConnection).apply {
             // Redirects are off, so any 3xx fails the callers' check for 200 rather than being
             // followed.
             instanceFollowRedirects = false
@@ -376,8 +405,8 @@ class BigSmileApi {
             useCaches = false; setRequestProperty("Cache-Control", "no-cache")
         }
 
-        fun isNetworkUsable(context: Context): Boolean {
-            val manager = context.getSystemService(ConnectivityManager::class.java)
+        @JvmStatic fun isNetworkUsable(context: Context): Boolean {
+            val manager = context.getSystemService(ConnectivityManager::class.java) ?: return false
             val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
             // Requires an unmetered network, so this returns false on metered mobile data and when
             // there is no active network.
@@ -385,7 +414,7 @@ class BigSmileApi {
                 && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
         }
 
-        fun loadSettings(context: Context): PushOptions {
+        @JvmStatic fun loadSettings(context: Context): PushOptions {
             val preferences = context.getSharedPreferences("big_smile_push_options", Context.MODE_PRIVATE)
             val owner = AdminSessionUi.getSavedUserId(context) ?: return PushOptions()
             // Settings saved under another user are ignored and defaults are returned.
@@ -400,7 +429,7 @@ class BigSmileApi {
             )
         }
 
-        fun saveSettings(context: Context, settings: PushOptions) {
+        @JvmStatic fun saveSettings(context: Context, settings: PushOptions) {
             val enabled = settings.enabled
             val owner = AdminSessionUi.getSavedUserId(context) ?: return
             val editor = context.getSharedPreferences("big_smile_push_options", Context.MODE_PRIVATE).edit()
@@ -419,19 +448,19 @@ class BigSmileApi {
             PushRegistration.registerAsync(context)
         }
 
-        fun getPortal(route: String, token: String): JSONObject {
+        @JvmStatic fun getPortal(route: String, token: String): JSONObject {
             // The route is appended as given, including any query string, so callers must encode
             // their own parameters.
             val body = httpGet("$BASE_URL/api/portal/$route", token)
             return JSONObject(body)
         }
 
-        fun postPortal(route: String, payload: JSONObject, token: String? = null): JSONObject {
+        @JvmStatic @JvmOverloads fun postPortal(route: String, payload: JSONObject, token: String? = null): JSONObject {
             val body = postJson("$BASE_URL/api/portal/$route", payload, token)
             return JSONObject(body)
         }
 
-        fun httpGet(url: String, token: String?): String {
+        @JvmStatic fun httpGet(url: String, token: String?): String {
             val connection = URL(url).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = "GET"
@@ -447,7 +476,7 @@ class BigSmileApi {
             }
         }
 
-        fun postJson(url: String, body: JSONObject, token: String? = null, headers: Map<String, String> = emptyMap()): String {
+        @JvmStatic @JvmOverloads fun postJson(url: String, body: JSONObject, token: String? = null, headers: Map<String, String> = emptyMap()): String {
             val connection = URL(url).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = "POST"
@@ -469,7 +498,7 @@ class BigSmileApi {
             }
         }
 
-        fun readResponse(connection: HttpURLConnection): String {
+        @JvmStatic fun readResponse(connection: HttpURLConnection): String {
             val status = connection.responseCode
             // errorStream may be null, which gives empty text.
             val stream = if (status in 200..299) connection.inputStream else connection.errorStream
@@ -480,8 +509,8 @@ class BigSmileApi {
                 try {
                     val json = JSONObject(text)
                     throw ServiceException(
-                        code = json.optString("code", "HTTP_$status"),
-                        message = json.optString("error").ifBlank { "HTTP greška $status" },
+                        json.optString("code", "HTTP_$status"),
+                        json.optString("error").ifBlank { "HTTP greška $status" },
                     )
                 } catch (e: ServiceException) {
                     // Rethrown so the generic catch below does not replace the server's code and
@@ -494,22 +523,22 @@ class BigSmileApi {
             return text
         }
 
-        fun parseLogin(json: JSONObject): AuthSession {
+        @JvmStatic fun parseLogin(json: JSONObject): AuthSession {
             // A missing ok counts as failure.
             if (!json.optBoolean("ok")) {
                 throw ServiceException(
-                    code = json.optString("code", "AUTH_FAILED"),
-                    message = json.optString("error", "Prijava nije uspjela."),
+                    json.optString("code", "AUTH_FAILED"),
+                    json.optString("error", "Prijava nije uspjela."),
                 )
             }
             return AuthSession(
-                token = json.getString("token"),
-                expiresAtUtc = json.optString("expiresAtUtc").ifBlank { null },
-                user = parseUser(json.getJSONObject("user")),
+                json.getString("token"),
+                json.optString("expiresAtUtc").ifBlank { null },
+                parseUser(json.getJSONObject("user")),
             )
         }
 
-        fun parseUser(json: JSONObject): UserInfo {
+        @JvmStatic fun parseUser(json: JSONObject): UserInfo {
             val permissionsArray = json.optJSONArray("permissions")
             val permissions = permissionsArray?.let { array ->
                 buildSet {
@@ -517,23 +546,23 @@ class BigSmileApi {
                 }
             } ?: emptySet()
             return UserInfo(
-                id = json.optString("id"),
-                username = json.optString("username"),
-                email = json.optString("email").ifBlank { null },
-                displayName = json.optString("displayName").ifBlank { json.optString("username") },
-                role = json.optString("role", "viewer"),
-                active = json.optBoolean("active", true),
-                isMasterAdmin = json.optBoolean("isMasterAdmin", false),
-                permissions = permissions,
-                online = json.optBoolean("online", false),
+                json.optString("id"),
+                json.optString("username"),
+                json.optString("email").ifBlank { null },
+                json.optString("displayName").ifBlank { json.optString("username") },
+                json.optString("role", "viewer"),
+                json.optBoolean("active", true),
+                json.optBoolean("isMasterAdmin", false),
+                permissions,
+                json.optBoolean("online", false),
             )
         }
 
-        fun parseReservations(json: JSONObject): List<ReservationItem> {
+        @JvmStatic fun parseReservations(json: JSONObject): List<Reservation> {
             if (!json.optBoolean("ok")) {
                 throw ServiceException(
-                    code = json.optString("code", "RESERVATIONS_FAILED"),
-                    message = json.optString("error", "Popis rezervacija nije dostupan."),
+                    json.optString("code", "RESERVATIONS_FAILED"),
+                    json.optString("error", "Popis rezervacija nije dostupan."),
                 )
             }
 
@@ -550,46 +579,46 @@ class BigSmileApi {
                     val statusLabel = reservation.optString("statusLabel")
                     if (statusLabel.contains("otkazan", ignoreCase = true) || statusLabel.contains("cancel", ignoreCase = true)) continue
                     add(
-                        ReservationItem(
-                            reservationId = reservation.optString("reservationId"),
-                            apartment = reservation.optInt("apartment", 0),
-                            arrival = reservation.optNonBlankString("arrival"),
-                            departure = reservation.optNonBlankString("departure"),
-                            totalPrice = if (reservation.has("totalPrice") && !reservation.isNull("totalPrice")) reservation.optDouble("totalPrice") else null,
-                            currency = reservation.optString("currency", "EUR"),
-                            statusId = reservation.optIntOrNull("statusId"),
-                            createdAtUtc = reservation.optNonBlankString("createdAtUtc"),
-                            source = reservation.optString("source", "website"),
-                            createdByMe = reservation.optNonBlankString("createdBy"),
-                            guestName = listOfNotNull(
+                        Reservation(
+                            reservation.optString("reservationId"),
+                            reservation.optInt("apartment", 0),
+                            reservation.optNonBlankString("arrival"),
+                            reservation.optNonBlankString("departure"),
+                            if (reservation.has("totalPrice") && !reservation.isNull("totalPrice")) reservation.optDouble("totalPrice") else null,
+                            reservation.optString("currency", "EUR"),
+                            reservation.optIntOrNull("statusId"),
+                            reservation.optNonBlankString("createdAtUtc"),
+                            reservation.optString("source", "website"),
+                            reservation.optNonBlankString("createdBy"),
+                            listOfNotNull(
                                 reservation.optNonBlankString("firstName"),
                                 reservation.optNonBlankString("lastName"),
                             ).joinToString(" ").takeIf { it.isNotBlank() },
-                            adults = reservation.optIntOrNull("adults"),
-                            children = reservation.optIntOrNull("children"),
-                            pets = reservation.optIntOrNull("pets"),
-                            paymentStatus = reservation.optNonBlankString("paymentStatus"),
-                            cancelled = false,
-                            originChannel = reservation.optNonBlankString("originChannel"),
-                            statusLabel = reservation.optNonBlankString("statusLabel"),
-                            snapshotAtUtc = reservation.optNonBlankString("snapshotAtUtc"),
+                            reservation.optIntOrNull("adults"),
+                            reservation.optIntOrNull("children"),
+                            reservation.optIntOrNull("pets"),
+                            reservation.optNonBlankString("paymentStatus"),
+                            false,
+                            reservation.optNonBlankString("originChannel"),
+                            reservation.optNonBlankString("statusLabel"),
+                            reservation.optNonBlankString("snapshotAtUtc"),
                         ),
                     )
                 }
             }
         }
 
-        fun JSONObject.optIntOrNull(key: String): Int? {
+        @JvmStatic fun JSONObject.optIntOrNull(key: String): Int? {
             // A present but non-numeric value yields 0, not null.
             return if (has(key) && !isNull(key)) optInt(key) else null
         }
 
-        fun JSONObject.optNonBlankString(key: String): String? =
+        @JvmStatic fun JSONObject.optNonBlankString(key: String): String? =
             if (has(key) && !isNull(key)) optString(key).ifBlank { null } else null
 
         /** Loads all portal bookings page by page and merges them with the calendar snapshot. */
-        fun fetchAllReservations(token: String): List<ReservationItem> {
-            val reservations = mutableListOf<ReservationItem>()
+        @JvmStatic fun fetchAllReservations(token: String): List<Reservation> {
+            val reservations = mutableListOf<Reservation>()
             var offset: Int? = 0
             do {
                 val json = getPortal("bookings.php?offset=$offset&limit=250", token)
@@ -603,33 +632,31 @@ class BigSmileApi {
             return mergeCalendarReservations(token, reservations)
         }
 
-        fun mergeCalendarReservations(token: String, portal: List<ReservationItem>): List<ReservationItem> {
+        @JvmStatic fun mergeCalendarReservations(token: String, portal: List<Reservation>): List<Reservation> {
             val snapshotJson = try {
                 JSONObject(httpGet("$BASE_URL/api/portal/nokumo-snapshot.php?ical=1", token))
             } catch (e: ServiceException) {
                 // Authentication errors propagate so the caller can require a new login; other
                 // service errors fall back to the portal rows.
                 if (e.code in listOf("LOGIN_REQUIRED", "AUTH_FAILED", "HTTP_401")) throw e
-                calendarSyncState.value = SnapshotStatus(refreshError = e.message)
+                calendarSyncState.value = SnapshotStatus(null, false, false, null, false, 0, e.message, 0)
                 // Fall back to the portal bookings when the snapshot cannot be loaded.
                 return portal.filterNot { it.cancelled }
             } catch (e: Exception) {
-                calendarSyncState.value = SnapshotStatus(
-                    refreshError = if (e is IOException) "mreža" else "neispravan odgovor",
-                )
+                calendarSyncState.value = SnapshotStatus(null, false, false, null, false, 0, if (e is IOException) "mreža" else "neispravan odgovor", 0)
                 return portal.filterNot { it.cancelled }
             }
             val calendar = try {
                 parseReservations(snapshotJson)
             } catch (e: Exception) {
-                calendarSyncState.value = SnapshotStatus(refreshError = e.message ?: "neispravan odgovor")
+                calendarSyncState.value = SnapshotStatus(null, false, false, null, false, 0, e.message ?: "neispravan odgovor", 0)
                 return portal.filterNot { it.cancelled }
             }
             // Rows from the "nokumo-ical" source are calendar blocks. All other snapshot rows
             // replace portal rows that have the same (reservationId, apartment) key.
             val calendarOnly = calendar.filter { it.source == "nokumo-ical" }
             val portalAuthoritative = calendar.filterNot { it.source == "nokumo-ical" }
-            val merged = linkedMapOf<Pair<String, Int>, ReservationItem>()
+            val merged = linkedMapOf<Pair<String, Int>, Reservation>()
             portal.forEach { merged[Pair(it.reservationId, it.apartment)] = it }
             // Portal rows are inserted first so that snapshot rows overwrite them; the linked map
             // keeps each key at its first insertion position.
@@ -639,13 +666,17 @@ class BigSmileApi {
             val icalStatus = snapshotJson.optJSONObject("ical")
             // The export object's timestamp takes precedence over the top-level one.
             val calculatedAt = export?.let { optUtcTimestamp(it, "exportedAtUtc") } ?: optUtcTimestamp(snapshotJson, "exportedAtUtc")
+            // Positional in the Java order exportAtUtc, exportAvailable, icalConfigured, icalAtUtc,
+            // icalStale, icalFailedFeeds, problem; the last 0 is the no-defaults mask.
             calendarSyncState.value = SnapshotStatus(
-                calculatedAtUtc = calculatedAt,
-                sourceAvailable = export?.optBoolean("available") ?: (calculatedAt != null),
-                configured = icalStatus?.optBoolean("configured") == true,
-                offlineSinceUtc = icalStatus?.let { optUtcTimestamp(it, "oldestFetchAtUtc") },
-                stale = icalStatus?.optBoolean("stale") == true,
-                failedFeeds = icalStatus?.optInt("failedFeeds", 0) ?: 0,
+                calculatedAt,
+                export?.optBoolean("available") ?: (calculatedAt != null),
+                icalStatus?.optBoolean("configured") == true,
+                icalStatus?.let { optUtcTimestamp(it, "oldestFetchAtUtc") },
+                icalStatus?.optBoolean("stale") == true,
+                icalStatus?.optInt("failedFeeds", 0) ?: 0,
+                null,
+                0,
             )
 
             // Collects the booked nights per apartment, from arrival up to the day before
@@ -663,12 +694,12 @@ class BigSmileApi {
             }
             // Split each calendar block into the parts not covered by a booking.
             val enriched = calendarOnly.flatMap { block ->
-                val arrival = try { LocalDate.parse(block.arrival) } catch (_: Exception) { null } ?: return@flatMap emptyList<ReservationItem>()
-                val departure = try { LocalDate.parse(block.departure) } catch (_: Exception) { null } ?: return@flatMap emptyList<ReservationItem>()
+                val arrival = try { LocalDate.parse(block.arrival) } catch (_: Exception) { null } ?: return@flatMap emptyList<Reservation>()
+                val departure = try { LocalDate.parse(block.departure) } catch (_: Exception) { null } ?: return@flatMap emptyList<Reservation>()
                 // Skip empty or inverted ranges.
                 if (!departure.isAfter(arrival)) return@flatMap emptyList()
                 val coveredDays = covered[block.apartment].orEmpty()
-                val parts = mutableListOf<ReservationItem>()
+                val parts = mutableListOf<Reservation>()
                 var start: LocalDate? = null; var serial = 0
                 var day = arrival
                 var steps = 0
@@ -679,22 +710,32 @@ class BigSmileApi {
                     if (day !in coveredDays) {
                         if (start == null) start = day
                     } else if (start != null) {
-                        parts += BookingScreen.copyReservation(block, start, day, serial++)
+                        parts += copyReservation(block, start, day, serial++)
                         start = null
                     }
                     day = day.plusDays(1)
                 }
                 // Closes an open run at departure, or at the day where the 400-day cap stopped the
                 // walk.
-                start?.let { parts += BookingScreen.copyReservation(block, it, day, serial) }
+                start?.let { parts += copyReservation(block, it, day, serial) }
                 parts
             }
             // A calendar block that is fully covered by bookings contributes nothing.
             return base + enriched
         }
 
+        /** The part of a calendar block from start to end; the serial keeps the ids of a block's parts apart. */
+        @JvmStatic fun copyReservation(block: Reservation, start: LocalDate, end: LocalDate, serial: Int) = block.run {
+            Reservation("$reservationId#$serial", apartment, start.toString(), end.toString(), totalPrice, currency, statusId, createdAtUtc, source,
+                createdBy, guestName, adults, children, pets, paymentStatus, cancelled, originChannel, statusLabel, snapshotAtUtc)
+        }
+
+        /** The key's text if it is an ISO-8601 UTC instant such as 2025-05-01T10:00:00Z, else null. */
+        @JvmStatic fun optUtcTimestamp(json: JSONObject, key: String) =
+            json.optNonBlankString(key)?.takeIf { runCatching { Instant.parse(it) }.isSuccess }
+
         /** Deletes a reservation locally; fails unless the server confirms a local-only deletion. */
-        fun deleteReservation(token: String, reservationId: String): List<ReservationItem> {
+        @JvmStatic fun deleteReservation(token: String, reservationId: String): List<Reservation> {
             val body = JSONObject().put("reservationId", reservationId).put("confirmLocalDelete", true)
             val json = JSONObject(postJson("$BASE_URL/api/app-reservation-delete.php", body, token))
             // Succeeds only when ok is true, scope is "local_only" and nokumoCancelled is

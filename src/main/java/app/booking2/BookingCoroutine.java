@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
+import app.booking2.BigSmileApi;
 
 /**
  * One coroutine class covers five jobs, chosen by variant: 0 writes a booking PDF, 1 posts account
@@ -210,7 +211,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                         body.put("email", StringsKt.trim(email).toString());
                         body.put("password", password);
                         // Network and parse errors propagate out of p unchanged.
-                        return ApiClient.parseAuthResult(new JSONObject(ApiClient.request("https://booking.example/api/auth/setup.php",
+                        return BigSmileApi.parseLogin(new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://booking.example/api/auth/setup.php",
                                 body, null, 12)));
                     }
                 case 2:
@@ -228,7 +229,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                         Intrinsics.checkNotNullParameter(token, "token");
                         // Only the "stay" object is returned. getJSONObject throws if the response
                         // lacks it.
-                        return new JSONObject(ApiClient.request("https://booking.example/api/portal/".concat("stay.php"),
+                        return new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://booking.example/api/portal/".concat("stay.php"),
                                 body, token, 8)).getJSONObject("stay");
                     }
                 case 3:

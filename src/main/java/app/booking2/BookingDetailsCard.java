@@ -37,18 +37,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import app.booking2.Reservation;
 
 public final class BookingDetailsCard implements Function3 {
 
     public final BookingSource apartment;
-    public final ReservationItem booking;
+    public final Reservation booking;
     public final Function1 onAction;
     public final boolean showAction;
     public final boolean isReadOnly;
     public final boolean isSyncing;
     public final MutableState callbackScope;
 
-    public BookingDetailsCard(BookingSource bookingSource, ReservationItem reservationItem, Function1 clickAction, boolean showAction, boolean isReadOnly, boolean isSyncing, MutableState mutableState) {
+    public BookingDetailsCard(BookingSource bookingSource, Reservation reservationItem, Function1 clickAction, boolean showAction, boolean isReadOnly, boolean isSyncing, MutableState mutableState) {
         this.apartment = bookingSource;
         this.booking = reservationItem;
         this.onAction = clickAction;
@@ -70,7 +71,7 @@ public final class BookingDetailsCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             BookingSource source = this.apartment;
-            ReservationItem booking = this.booking;
+            Reservation booking = this.booking;
             Function1 action = this.onAction;
             // Coloured stripe across the top of the card
             Modifier stripeModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 5);
@@ -146,9 +147,9 @@ public final class BookingDetailsCard implements Function3 {
             Integer statusId = booking.statusId;
             String createdBy = booking.createdBy;
             String paymentStatus = booking.paymentStatus;
-            String dateTo = booking.dateTo;
-            String dateFrom = booking.dateFrom;
-            String id = booking.id;
+            String dateTo = booking.departure;
+            String dateFrom = booking.arrival;
+            String id = booking.reservationId;
             String heading = null;
             // A null or blank guest name counts as no title.
             if (title != null && !StringsKt.isBlank(title)) {
@@ -182,7 +183,7 @@ public final class BookingDetailsCard implements Function3 {
             // block inside the row.
             composer.endNode();
             composer.startReplaceGroup(-422484312);
-            Double price = booking.price;
+            Double price = booking.totalPrice;
             if (price != null) {
                 String currency = booking.currency;
 
@@ -294,7 +295,7 @@ public final class BookingDetailsCard implements Function3 {
                 statusLabel = SettingsScreenKt.localized("Zauzeto prema Nokumo kalendaru", "Occupied per Nokumo calendar", composer);
                 composer.endReplaceGroup();
             } else if (statusId == null || statusId.intValue() != 2) {
-                if (Intrinsics.areEqual(booking.statusText, "Na \u010dekanju")) {
+                if (Intrinsics.areEqual(booking.statusLabel, "Na \u010dekanju")) {
                     composer.startReplaceGroup(280962770);
                     statusLabel = SettingsScreenKt.localized("Na \u010dekanju", "On hold", composer);
                     composer.endReplaceGroup();

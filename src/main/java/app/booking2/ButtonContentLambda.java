@@ -14,6 +14,7 @@ import r8.TextOutlines;
 import androidx.compose.foundation.layout.RowScope;
 import app.booking2.LocalizedText;
 import app.booking2.SettingsScreenKt;
+import app.booking2.Reservation;
 
 /**
  * Composable button content whose body depends on kind. Kind 0 shows a history count from a List
@@ -52,7 +53,7 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope bs = (RowScope) scope;
                 Composer c2 = (Composer) comp;
                 int f2 = ((Number) flags).intValue();
-                ReservationItem res = (ReservationItem) this.payload;
+                Reservation res = (Reservation) this.payload;
                 Intrinsics.checkNotNullParameter(bs, "$this$TextButton");
                 if ((f2 & 17) != 16 || !c2.getSkipping()) {
 

@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.booking2.AppPreferences;
 import app.booking2.LocalizedText;
 import app.booking2.Strings;
+import app.booking2.Reservation;
 
 /**
  * One body for several composable slots. kind selects the body, and data is cast to the type that
@@ -184,7 +185,7 @@ public final class ContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ReservationItem reservationItem = (ReservationItem) data;
+                    Reservation reservationItem = (Reservation) data;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 
 /**
@@ -41,6 +42,6 @@ public final class FetchReservationsSuspend extends SuspendLambda implements Fun
     String untilDate = (String)untilDateState.getValue();
     // Both state values are cast to String and may be null. The availability result becomes the
     // return value of this body.
-    return BookingApi.findAvailability(startIndex, pageSize, fromDate, untilDate);
+    return BigSmileApi.findAvailability(startIndex, pageSize, fromDate, untilDate);
   }
 }

@@ -39,7 +39,7 @@ private suspend fun loadGuideContinuation(
     try {
         val selected = selectedId.value
         if (selected == null) {
-            val got = withContext(Dispatchers.IO) { BookingApi.fetchReservations(userId) }
+            val got = withContext(Dispatchers.IO) { BigSmileApi.fetchStays(userId) }
             lists.value = got
             // A duplicate reservationId keeps the last entry, and a missing one throws, which ends
             // in the general error branch.
@@ -59,7 +59,7 @@ private suspend fun loadGuideContinuation(
                 requestedId.value = null
             }
         } else {
-            val guideObj = withContext(Dispatchers.IO) { BookingApi.fetchGuide(reservationId = selected, userId = userId) }
+            val guideObj = withContext(Dispatchers.IO) { BigSmileApi.fetchStay(reservationId = selected, token = userId) }
             guide.value = guideObj
             arrivalTime.value = guideObj.optString("arrivalTime")
             ack.value = guideObj.optBoolean("instructionsAcknowledged")
@@ -72,7 +72,7 @@ private suspend fun loadGuideContinuation(
                 )
             }
             showConfirm.value =
-                withContext(Dispatchers.IO) { BookingApi.isConfirmationPending(context, userInfo, selected) }
+                withContext(Dispatchers.IO) { BigSmileApi.isGuideSavedOffline(context, userInfo, selected) }
             // Saved only while confirmation is pending and the payload has a nested guide.
             if (showConfirm.value && guideObj.optJSONObject("guide") != null) {
                 withContext(Dispatchers.IO) {

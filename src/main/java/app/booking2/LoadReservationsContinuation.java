@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 /**
  * Coroutine body that loads reservations either from the cache or from the API. n creates a fresh
@@ -40,13 +41,13 @@ public final class LoadReservationsContinuation extends SuspendLambda implements
             ResultKt.throwOnFailure(obj);
             // The cached path returns before the token check and makes no network request.
             if (this.fromCache) {
-                return ApiClient.loadCached(this.token);
+                return BigSmileApi.loadCached(this.token);
             }
             Intrinsics.checkNotNullParameter(this.token, "token");
             // Requests at most 100 reservations. The value returned by cacheReservations is the
             // result of the whole coroutine.
-            JSONObject payload = new JSONObject(ApiClient.get("https://booking.example/api/app-reservations.php?limit=100", this.token));
-            return ApiClient.cacheReservations(this.token, ApiClient.parseReservations(payload));
+            JSONObject payload = new JSONObject(BigSmileApi.httpGet("https://booking.example/api/app-reservations.php?limit=100", this.token));
+            return BigSmileApi.cacheReservations(this.token, BigSmileApi.parseReservations(payload));
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally. The throw keyword here only satisfies Java's
             // rule that every path must end.

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 
 /**
@@ -46,7 +47,7 @@ public final class LogoutJob extends SuspendLambda implements Function2<Object, 
                 }
                 try {
                     Intrinsics.checkNotNullParameter(token, "token");
-                    ApiClient.postJsonWithDefaultToken("https://booking.example/api/auth/logout.php", new JSONObject(), token, 8);
+                    BigSmileApi.postJsonWithDefaultToken("https://booking.example/api/auth/logout.php", new JSONObject(), token, 8);
                 } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 /**
  * Posts a long-term rental inquiry built from the current form state values.
@@ -56,7 +57,7 @@ public final class LongTermInquiryCoroutine extends SuspendLambda implements Fun
             String token = this.token;
             // With org.json, a null start or note removes that key instead of sending null.
             JSONObject object = new JSONObject().put("action", "inquire").put("propertyId", propertyId).put("startDate", start).put("months", months).put("people", people).put("note", note);
-            return new JSONObject(PortalApi.postJson("https://rentals.example/api/portal/".concat("long-term.php"), object, token, 8));
+            return new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://rentals.example/api/portal/".concat("long-term.php"), object, token, 8));
         } catch (Throwable th) {
             // Failures reach the caller unwrapped.
             throw sneakyThrow(th);

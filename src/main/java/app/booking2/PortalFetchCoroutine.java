@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 /**
  * One class serves twenty portal requests. The index picks the request, and token goes with every
@@ -133,20 +134,20 @@ public final class PortalFetchCoroutine extends SuspendLambda implements Functio
             switch (this.index) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    String json = PortalApi.httpGet("https://rental.example/api/portal/" + "app-download-stats.php", this.token);
+                    String json = BigSmileApi.httpGet("https://rental.example/api/portal/" + "app-download-stats.php", this.token);
                     return new JSONObject(json);
                 }
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    return PortalApi.fetchAllReservations(this.token);
+                    return BigSmileApi.fetchAllReservations(this.token);
                 case 2: {
                     ResultKt.throwOnFailure(result);
-                    JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "groups.php", this.token)).getJSONArray("groups");
+                    JSONArray json = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + "groups.php", this.token)).getJSONArray("groups");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    JSONObject data = PortalApi.getPortal("profile.php" + "", this.token);
+                    JSONObject data = BigSmileApi.getPortal("profile.php" + "", this.token);
                     JSONObject profile = data.optJSONObject("profile");
                     // A missing profile yields an empty object, never null.
                     return profile == null ? new JSONObject() : profile;
@@ -161,7 +162,7 @@ public final class PortalFetchCoroutine extends SuspendLambda implements Functio
                         // 200, then null, three requests cover 250 bookings. A missing nextOffset
                         // key ends the loop the same way null does.
                         String route = "bookings.php?offset=" + offset + "&limit=100";
-                        JSONObject data = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + route, this.token));
+                        JSONObject data = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + route, this.token));
                         // A page without a bookings array throws, and the pages already collected
                         // are discarded.
                         JSONArray json = data.getJSONArray("bookings");
@@ -172,11 +173,11 @@ public final class PortalFetchCoroutine extends SuspendLambda implements Functio
                 }
                 case 5: {
                     ResultKt.throwOnFailure(result);
-                    JSONObject data = new JSONObject(PortalApi.httpGet("https://rental.example/api/auth/me.php", this.token));
+                    JSONObject data = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/auth/me.php", this.token));
                     // A missing ok counts as false, so only an explicit ok of true yields a user.
                     if (data.optBoolean("ok")) {
                         JSONObject user = data.getJSONObject("user");
-                        return PortalApi.parseUser(user);
+                        return BigSmileApi.parseUser(user);
                     }
                     // The server's code and message pass through unchanged; the defaults apply
                     // only when they are absent.
@@ -187,47 +188,47 @@ public final class PortalFetchCoroutine extends SuspendLambda implements Functio
                 case 6:
                     ResultKt.throwOnFailure(result);
                     // This posts an empty JSON body, and the response is not read.
-                    PortalApi.postJsonWithDefaultToken("https://rental.example/api/auth/presence.php", new JSONObject(), this.token, 8);
+                    BigSmileApi.postJsonWithDefaultToken("https://rental.example/api/auth/presence.php", new JSONObject(), this.token, 8);
                     return Unit.INSTANCE;
                 case 7: {
                     ResultKt.throwOnFailure(result);
                     // Same endpoint as case 8, but this case returns the whole object while case 8
                     // returns only its templates.
-                    String json = PortalApi.httpGet("https://rental.example/api/portal/" + "message-automation.php", this.token);
+                    String json = BigSmileApi.httpGet("https://rental.example/api/portal/" + "message-automation.php", this.token);
                     return new JSONObject(json);
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "message-automation.php", this.token)).getJSONArray("templates");
+                    JSONArray json = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + "message-automation.php", this.token)).getJSONArray("templates");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 9: {
                     ResultKt.throwOnFailure(result);
                     // Same endpoint as case 13, which sums unread counts instead of returning the
                     // threads.
-                    JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "messages.php", this.token)).getJSONArray("threads");
+                    JSONArray json = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + "messages.php", this.token)).getJSONArray("threads");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 10: {
                     ResultKt.throwOnFailure(result);
-                    JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "long-term.php", this.token)).getJSONArray("inquiries");
+                    JSONArray json = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + "long-term.php", this.token)).getJSONArray("inquiries");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 11: {
                     ResultKt.throwOnFailure(result);
-                    String json = PortalApi.httpGet("https://rental.example/api/portal/" + "operations-tasks.php", this.token);
+                    String json = BigSmileApi.httpGet("https://rental.example/api/portal/" + "operations-tasks.php", this.token);
                     return new JSONObject(json);
                 }
                 case 12: {
                     ResultKt.throwOnFailure(result);
                     // Same list that case 15 counts by status.
-                    JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "readiness.php", this.token)).getJSONArray("properties");
+                    JSONArray json = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + "readiness.php", this.token)).getJSONArray("properties");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 case 13: {
                     ResultKt.throwOnFailure(result);
                     // A thread without unreadCount adds 0 to the sum.
-                    JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "messages.php", this.token)).getJSONArray("threads");
+                    JSONArray json = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + "messages.php", this.token)).getJSONArray("threads");
                     ArrayList threads = AdminSessionUi.toJsonObjectList(json);
                     int unread = 0;
                     for (Object thread : threads) {
@@ -237,7 +238,7 @@ public final class PortalFetchCoroutine extends SuspendLambda implements Functio
                 }
                 case 14: {
                     ResultKt.throwOnFailure(result);
-                    JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "requests.php", this.token)).getJSONArray("requests");
+                    JSONArray json = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + "requests.php", this.token)).getJSONArray("requests");
                     ArrayList requests = AdminSessionUi.toJsonObjectList(json);
                     int pending = 0;
                     if (!requests.isEmpty()) {
@@ -255,7 +256,7 @@ public final class PortalFetchCoroutine extends SuspendLambda implements Functio
                 }
                 case 15: {
                     ResultKt.throwOnFailure(result);
-                    JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "readiness.php", this.token)).getJSONArray("properties");
+                    JSONArray json = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + "readiness.php", this.token)).getJSONArray("properties");
                     ArrayList properties = AdminSessionUi.toJsonObjectList(json);
                     int ready = 0;
                     if (!properties.isEmpty()) {
@@ -273,7 +274,7 @@ public final class PortalFetchCoroutine extends SuspendLambda implements Functio
                 }
                 case 16: {
                     ResultKt.throwOnFailure(result);
-                    JSONObject data = new JSONObject(PortalApi.httpGet("https://rental.example/api/auth/users.php", this.token));
+                    JSONObject data = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/auth/users.php", this.token));
                     JSONArray users = data.optJSONArray("users");
                     // A missing or non-array users value gives an empty list rather than an error.
                     if (users == null) {
@@ -286,25 +287,25 @@ public final class PortalFetchCoroutine extends SuspendLambda implements Functio
                         // than the array.
                         JSONObject user = users.optJSONObject(position);
                         if (user != null) {
-                            userList.add(PortalApi.parseUser(user));
+                            userList.add(BigSmileApi.parseUser(user));
                         }
                     }
                     return userList;
                 }
                 case 17: {
                     ResultKt.throwOnFailure(result);
-                    String json = PortalApi.httpGet("https://rental.example/api/auth/security.php", this.token);
+                    String json = BigSmileApi.httpGet("https://rental.example/api/auth/security.php", this.token);
                     return new JSONObject(json);
                 }
                 case 18: {
                     ResultKt.throwOnFailure(result);
-                    JSONArray json = new JSONObject(PortalApi.httpGet("https://rental.example/api/portal/" + "stay.php", this.token)).getJSONArray("stays");
+                    JSONArray json = new JSONObject(BigSmileApi.httpGet("https://rental.example/api/portal/" + "stay.php", this.token)).getJSONArray("stays");
                     return AdminSessionUi.toJsonObjectList(json);
                 }
                 default: {
                     ResultKt.throwOnFailure(result);
                     // Same request and fallback as case 3.
-                    JSONObject data = PortalApi.getPortal("profile.php" + "", this.token);
+                    JSONObject data = BigSmileApi.getPortal("profile.php" + "", this.token);
                     JSONObject profile = data.optJSONObject("profile");
                     return profile == null ? new JSONObject() : profile;
                 }

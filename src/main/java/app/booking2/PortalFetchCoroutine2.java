@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import r8.TextOutlines;
+import app.booking2.BigSmileApi;
 
 /**
  * One suspend lambda with two jobs, chosen by variant. Variant 0 returns the profile JSONObject.
@@ -97,7 +98,7 @@ public final class PortalFetchCoroutine2 extends SuspendLambda implements Functi
                         }
                         String route = "profile.php".concat(query);
                         Intrinsics.checkNotNullParameter(route, "route");
-                        String response = ApiClient.get("https://apartments.portal-host.example/api/portal/".concat(route),
+                        String response = BigSmileApi.httpGet("https://apartments.portal-host.example/api/portal/".concat(route),
                                 token);
                         JSONObject profile = new JSONObject(response).optJSONObject("profile");
                         // When "profile" is missing or is not an object, an empty JSONObject is
@@ -109,7 +110,7 @@ public final class PortalFetchCoroutine2 extends SuspendLambda implements Functi
                         ResultKt.throwOnFailure(o);
                         String token = this.token;
                         Intrinsics.checkNotNullParameter(token, "token");
-                        String response = ApiClient.get(
+                        String response = BigSmileApi.httpGet(
                                 "https://apartments.portal-host.example/api/portal/".concat("long-term.php"), token);
                         JSONObject object = new JSONObject(response);
                         MutableState inquiries = (MutableState) this.subject;

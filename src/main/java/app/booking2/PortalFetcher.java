@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.booking2.BigSmileApi;
 
 /**
  * Coroutine that posts body with token to one portal endpoint chosen by kind and returns the
@@ -98,34 +99,34 @@ public final class PortalFetcher extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(result);
             switch (kind) {
                 case 0:
-                    return new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("booking-workflow.php"), body, token, 8));
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("booking-workflow.php"), body, token, 8));
                 case 1:
                     // Kinds 1 and 2 post to the same endpoint and return only the "group" object.
                     // getJSONObject throws JSONException if that key is missing or is not an
                     // object.
-                    JSONObject body1 = new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("groups.php"), this.body, token, 8)).getJSONObject("group");
+                    JSONObject body1 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("groups.php"), this.body, token, 8)).getJSONObject("group");
                     return body1;
                 case 2:
-                    JSONObject body2 = new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("groups.php"), body, token, 8)).getJSONObject("group");
+                    JSONObject body2 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("groups.php"), body, token, 8)).getJSONObject("group");
                     return body2;
                 case 3:
-                    return new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("profile.php"), body, token, 8));
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("profile.php"), body, token, 8));
                 case 4:
-                    JSONObject body3 = new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("instructions.php"), body, token, 8));
+                    JSONObject body3 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("instructions.php"), body, token, 8));
                     return body3;
                 case 5:
-                    JSONObject body4 = new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("message-automation.php"), body, token, 8)).getJSONObject("template");
+                    JSONObject body4 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("message-automation.php"), body, token, 8)).getJSONObject("template");
                     return body4;
                 case 6:
                     // Kind 6 returns only the "task" object, while kind 7 posts to the same
                     // endpoint and returns the whole response.
-                    JSONObject body5 = new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("operations-tasks.php"), body, token, 8)).getJSONObject("task");
+                    JSONObject body5 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("operations-tasks.php"), body, token, 8)).getJSONObject("task");
                     return body5;
                 case 7:
-                    JSONObject body6 = new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("operations-tasks.php"), this.body, token, 8));
+                    JSONObject body6 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("operations-tasks.php"), this.body, token, 8));
                     return body6;
                 default:
-                    JSONObject body7 = new JSONObject(PortalApi.postJsonWithDefaultToken(BASE_URL.concat("long-term.php"), body, token, 8));
+                    JSONObject body7 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("long-term.php"), body, token, 8));
                     return body7;
             }
         } catch (Throwable thrown) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import r8.TextOutlines;
+import app.booking2.BigSmileApi;
 
 /**
  * Suspend block for three portal GET calls, chosen by variant: 0 is the operations report, 1 a
@@ -87,7 +88,7 @@ public final class PortalRequest extends SuspendLambda implements Function2<Obje
                     Intrinsics.checkNotNullParameter(token, "token");
                     // Only the nested "report" object is returned, and org.json throws
                     // JSONException if it is missing. Variants 1 and 2 return the whole response.
-                    return new JSONObject(PortalApi.getJson("https://booking.example/api/portal/".concat(route), token))
+                    return new JSONObject(BigSmileApi.httpGet("https://booking.example/api/portal/".concat(route), token))
                             .getJSONObject("report");
                 }
                 case 1: {
@@ -96,7 +97,7 @@ public final class PortalRequest extends SuspendLambda implements Function2<Obje
                     Intrinsics.checkNotNullParameter(route, "route");
                     String token = this.token;
                     Intrinsics.checkNotNullParameter(token, "token");
-                    return new JSONObject(PortalApi.getJson("https://booking.example/api/portal/".concat(route), token));
+                    return new JSONObject(BigSmileApi.httpGet("https://booking.example/api/portal/".concat(route), token));
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);
@@ -104,7 +105,7 @@ public final class PortalRequest extends SuspendLambda implements Function2<Obje
                     Intrinsics.checkNotNullParameter(route, "route");
                     String token = this.token;
                     Intrinsics.checkNotNullParameter(token, "token");
-                    return new JSONObject(PortalApi.getJson("https://booking.example/api/portal/".concat(route), token));
+                    return new JSONObject(BigSmileApi.httpGet("https://booking.example/api/portal/".concat(route), token));
                 }
             }
         } catch (Throwable thrown) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import r8.TextOutlines;
+import app.booking2.BigSmileApi;
 
 
 /**
@@ -92,21 +93,21 @@ public final class PortalRequest2 extends SuspendLambda implements Function2<Obj
                     // optJSONObject returns null when "instructions" is absent, so kinds 0 and 3
                     // can return null. Kinds 4, 6 and 7 use getJSONObject and getJSONArray, which
                     // throw on a missing key instead.
-                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("instructions.php?reservationId=", this.reservationId)), this.token)).optJSONObject("instructions");
+                    return new JSONObject(BigSmileApi.httpGet("https://portal.example/api/portal/".concat(TextOutlines.concat("instructions.php?reservationId=", this.reservationId)), this.token)).optJSONObject("instructions");
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("booking.php?reservationId=", this.reservationId)), this.token));
+                    return new JSONObject(BigSmileApi.httpGet("https://portal.example/api/portal/".concat(TextOutlines.concat("booking.php?reservationId=", this.reservationId)), this.token));
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     // The reservationId text is parsed as a JSON object and sent as the body. Text
                     // that is not a JSON object throws JSONException before anything is sent.
-                    return new JSONObject(ApiClient.post("https://portal.example/api/portal/".concat("requests.php"), new JSONObject(this.reservationId), this.token, 8));
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://portal.example/api/portal/".concat("requests.php"), new JSONObject(this.reservationId), this.token, 8));
                 case 3:
                     ResultKt.throwOnFailure(obj);
-                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("instructions.php?reservationId=", this.reservationId)), this.token)).optJSONObject("instructions");
+                    return new JSONObject(BigSmileApi.httpGet("https://portal.example/api/portal/".concat(TextOutlines.concat("instructions.php?reservationId=", this.reservationId)), this.token)).optJSONObject("instructions");
                 case 4:
                     ResultKt.throwOnFailure(obj);
-                    return new JSONObject(ApiClient.post("https://portal.example/api/portal/".concat("payment.php"), new JSONObject().put("reservationId", this.reservationId), this.token, 8)).getJSONObject("payment");
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://portal.example/api/portal/".concat("payment.php"), new JSONObject().put("reservationId", this.reservationId), this.token, 8)).getJSONObject("payment");
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     String requestId = this.reservationId;
@@ -116,17 +117,17 @@ public final class PortalRequest2 extends SuspendLambda implements Function2<Obj
                     if (requestId == null || (query = TextOutlines.concat("?requestId=", URLEncoder.encode(requestId, "UTF-8"))) == null) {
                         query = "";
                     }
-                    JSONArray jsonArray = new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat("booking-workflow.php".concat(query)), this.token)).getJSONArray("requests");
+                    JSONArray jsonArray = new JSONObject(BigSmileApi.httpGet("https://portal.example/api/portal/".concat("booking-workflow.php".concat(query)), this.token)).getJSONArray("requests");
                     return AdminSessionUi.toJsonObjectList(jsonArray);
                 }
                 case 6:
                     ResultKt.throwOnFailure(obj);
                     // URLEncoder.encode throws NullPointerException on a null reservationId, so
                     // kinds 6 and 7 need a non-null id.
-                    return new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("stay.php?reservationId=", URLEncoder.encode(this.reservationId, "UTF-8"))), this.token)).getJSONObject("stay");
+                    return new JSONObject(BigSmileApi.httpGet("https://portal.example/api/portal/".concat(TextOutlines.concat("stay.php?reservationId=", URLEncoder.encode(this.reservationId, "UTF-8"))), this.token)).getJSONObject("stay");
                 default: {
                     ResultKt.throwOnFailure(obj);
-                    JSONArray travellers = new JSONObject(ApiClient.get("https://portal.example/api/portal/".concat(TextOutlines.concat("booking-profile.php?reservationId=", URLEncoder.encode(this.reservationId, "UTF-8"))), this.token)).getJSONArray("travellers");
+                    JSONArray travellers = new JSONObject(BigSmileApi.httpGet("https://portal.example/api/portal/".concat(TextOutlines.concat("booking-profile.php?reservationId=", URLEncoder.encode(this.reservationId, "UTF-8"))), this.token)).getJSONArray("travellers");
                     return AdminSessionUi.toJsonObjectList(travellers);
                 }
             }

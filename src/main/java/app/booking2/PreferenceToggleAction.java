@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.booking2.BigSmileApi;
 
 /**
  * Switch handler. Kind 0 stores the value and reschedules notifications; the other kinds fold it
@@ -49,7 +50,7 @@ public final class PreferenceToggleAction implements Function1 {
                     // The state is written before saving, so it already holds the new options if
                     // saveSettings throws.
                     state.setValue(pushSettings);
-                    SettingsApi.saveSettings(context, pushSettings);
+                    BigSmileApi.saveSettings(context, pushSettings);
                     break;
                 }
             default:
@@ -59,7 +60,7 @@ public final class PreferenceToggleAction implements Function1 {
                     PushOptions pushSettings = PushOptions.withChanges((PushOptions) state.getValue(), enabled, false,
                             false, false, false, false, 62);
                     state.setValue(pushSettings);
-                    SettingsApi.saveSettings(context, pushSettings);
+                    BigSmileApi.saveSettings(context, pushSettings);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import r8.TextOutlines;
 
@@ -51,7 +51,7 @@ public final class PushOptions {
         return new PushOptions(enabled, messages, bookings, tasks, stay, quiet);
     }
 
-    public final ArrayList enabledTypes() {
+    public final List categories() {
         // Names are listed in the order message, booking, task, stay, with null in place of each
         // false flag. enabled and quiet never contribute.
         return CollectionsKt.listOfNotNull(new String[]{this.messages ? "message" : null, this.bookings ? "booking" : null, this.tasks ? "task" : null, this.stay ? "stay" : null});

@@ -28,6 +28,8 @@ import java.util.concurrent.TimeUnit;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 import java.util.List;
+import app.booking2.BigSmileApi;
+import app.booking2.ServiceException;
 
 /**
  * Process-wide push state. One single-thread executor runs registrations in submission order, and
@@ -123,7 +125,7 @@ public final class PushRegistration {
         SharedPreferences sharedPreferences = context.getSharedPreferences("big_smile_admin_session", 0);
         String string = sharedPreferences.getString("token", null);
         String str = string != null && !StringsKt.isBlank(string) ? string : null;
-        return Intrinsics.areEqual(str, token) && Intrinsics.areEqual(AdminSessionUi.getSavedUserId(context), userId) && PortalApi.loadSettings(context).pushEnabled && new AppPreferences2(context).readSettings().notificationsEnabled && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
+        return Intrinsics.areEqual(str, token) && Intrinsics.areEqual(AdminSessionUi.getSavedUserId(context), userId) && BigSmileApi.loadSettings(context).enabled && new AppPreferences2(context).readSettings().notifications && (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0);
     }
 
     /**
@@ -156,8 +158,8 @@ public final class PushRegistration {
             message = "";
         }
         String shortMessage = StringsKt.take(message, 200);
-        if (cause instanceof ApiException) {
-            return ((ApiException) cause).code + ": " + shortMessage;
+        if (cause instanceof ServiceException) {
+            return ((ServiceException) cause).code + ": " + shortMessage;
         }
         if (cause instanceof TimeoutException) {
             return "Firebase nije odgovorio u 20 s (internet ili Google Play usluge).";
@@ -281,7 +283,7 @@ public final class PushRegistration {
             try {
                 // The response must parse as a JSON object or JSONException is thrown. Its content
                 // is not used.
-                new JSONObject(PortalApi.postJsonWithDefaultToken("https://booking.example/api/portal/" + "push.php", new JSONObject().put("action", "unregister").put("deviceId", PortalApi.devices.getDeviceId(context)), str, 8));
+                new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://booking.example/api/portal/" + "push.php", new JSONObject().put("action", "unregister").put("deviceId", BigSmileApi.primary.getDeviceId(context)), str, 8));
             } finally {
                 try {
                     // Runs even when the POST throws. Its own failure is caught here and handed to

@@ -21,6 +21,7 @@ import text.StringUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import com.google.android.gms.tasks.Tasks;
+import app.booking2.BigSmileApi;
 
 /**
  * Mode 0 syncs the push registration with the current admin session. Mode 1 hands a mode 2 run to
@@ -56,8 +57,8 @@ public final class PushSync implements Runnable {
                         if (token != null) {
                             try {
                                 JSONObject request = new JSONObject().put("action", "unregister")
-                                        .put("deviceId", ApiClient.INSTANCE.deviceId(context));
-                                new JSONObject(ApiClient.postUrl("https://portal.example/api/portal/"
+                                        .put("deviceId", BigSmileApi.Companion.deviceId(context));
+                                new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://portal.example/api/portal/"
                                         .concat("push.php"), request, token, 8));
                             } catch (Throwable error) {
                                 ResultKt.createFailure(error);
@@ -82,15 +83,15 @@ public final class PushSync implements Runnable {
                             } else if (Build.VERSION.SDK_INT >= 33
                                     && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                                 reason = "disabled_permission";
-                            } else if (!ApiClient.pushSettings(context).enabled) {
+                            } else if (!BigSmileApi.loadSettings(context).enabled) {
                                 reason = "disabled_push";
                             }
                         }
                         PushRegistration.status.setValue(reason);
                     } else if (token != null) {
                         try {
-                            ApiClient api = ApiClient.INSTANCE;
-                            JSONObject response = ApiClient.get("push.php?deviceId=".concat(api.deviceId(context)), token);
+                            BigSmileApi.Companion api = BigSmileApi.Companion;
+                            JSONObject response = BigSmileApi.getPortal("push.php?deviceId=".concat(api.deviceId(context)), token);
                             JSONObject diagnostics = response.optJSONObject("diagnostics");
                             MutableState diagnosticsState = PushRegistration.diagnostics;
                             diagnosticsState.setValue(diagnostics);
@@ -124,13 +125,13 @@ public final class PushSync implements Runnable {
                                         // Waits up to 20 seconds for the messaging token.
                                         String pushToken = (String) Tasks.await(tokenTask, 20L, TimeUnit.SECONDS);
                                         if (PushRegistration.isCurrent(context, token, userId)) {
-                                            PushOptions settings = ApiClient.pushSettings(context);
+                                            PushOptions settings = BigSmileApi.loadSettings(context);
                                             JSONObject request = new JSONObject().put("action", "register")
                                                     .put("deviceId", api.deviceId(context)).put("token", pushToken)
                                                     .put("language", new AppPreferences2(context).readSettings().language)
                                                     .put("categories", new JSONArray(settings.categories()))
-                                                    .put("quietHours", settings.quietHours);
-                                            ApiClient.post("push.php", request, token);
+                                                    .put("quietHours", settings.quiet);
+                                            BigSmileApi.postPortal("push.php", request, token);
                                             if (PushRegistration.isCurrent(context, token, userId)) {
                                                 PushRegistration.errorMessage.setValue(null);
                                                 String state = workerAlive ? "ready" : "waiting_worker";
@@ -138,7 +139,7 @@ public final class PushSync implements Runnable {
                                                 // If the diagnostics refresh fails, the status
                                                 // already set stays as it is.
                                                 try {
-                                                    diagnosticsState.setValue(ApiClient.get("push.php?deviceId=".concat(api.deviceId(context)), token)
+                                                    diagnosticsState.setValue(BigSmileApi.getPortal("push.php?deviceId=".concat(api.deviceId(context)), token)
                                                             .optJSONObject("diagnostics"));
                                                 } catch (Throwable error) {
                                                     ResultKt.createFailure(error);
@@ -148,7 +149,7 @@ public final class PushSync implements Runnable {
                                                 try {
                                                     JSONObject unregister = new JSONObject()
                                                             .put("action", "unregister").put("deviceId", api.deviceId(context));
-                                                    ApiClient.post("push.php", unregister, token);
+                                                    BigSmileApi.postPortal("push.php", unregister, token);
                                                 } catch (Throwable error) {
                                                     ResultKt.createFailure(error);
                                                 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 /* Runs one of several portal calls; the variant selects which one and how the four values are read. */
 public final class RemoteCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -103,7 +104,7 @@ public final class RemoteCallCoroutine extends SuspendLambda implements Function
                     String secondValue = (String) ((MutableState) this.second).getValue();
                     // The third and fourth states must hold decimal integer strings. A null or
                     // non-numeric value throws NumberFormatException before fetch is called.
-                    return PortalApi.fetch(Integer.parseInt((String) ((MutableState) this.third).getValue()),
+                    return BigSmileApi.findAvailability(Integer.parseInt((String) ((MutableState) this.third).getValue()),
                             Integer.parseInt((String) ((MutableState) this.fourth).getValue()), firstValue, secondValue);
                 }
                 case 1: {
@@ -117,7 +118,7 @@ public final class RemoteCallCoroutine extends SuspendLambda implements Function
                     headers[0] = new Pair("X-BS-Request-Id", requestId);
                     String paymentToken = (String) this.fourth;
                     headers[1] = new Pair("X-BS-Payment-Token", paymentToken);
-                    String response = PortalApi.postJsonWithHeaders("https://rentals.example/api/portal/create-booking.php", request, token,
+                    String response = BigSmileApi.postJson("https://rentals.example/api/portal/create-booking.php", request, token,
                             MapsKt.mapOf(headers));
                     return new JSONObject(response);
                 }
@@ -131,8 +132,7 @@ public final class RemoteCallCoroutine extends SuspendLambda implements Function
                     String body = (String) this.third;
                     String clientId = (String) this.fourth;
                     JSONObject object = new JSONObject().put("threadId", safeThreadId).put("body", body).put("clientId", clientId);
-                    String response = PortalApi.postJson("https://rentals.example/api/portal/".concat("messages.php"),
-                            object, token, 8);
+                    String response = BigSmileApi.postJsonWithDefaultToken("https://rentals.example/api/portal/".concat("messages.php"), object, token, 8);
                     // The response must contain a "thread" object, or org.json throws
                     // JSONException.
                     return new JSONObject(response).getJSONObject("thread");
@@ -142,8 +142,7 @@ public final class RemoteCallCoroutine extends SuspendLambda implements Function
                     JSONObject object = new JSONObject().put("action", (String) this.third)
                             .put("password", (String) ((MutableState) this.first).getValue())
                             .put("code", (String) ((MutableState) this.second).getValue());
-                    String response = PortalApi.postJson("https://rentals.example/api/auth/security.php", object,
-                            (String) this.fourth, 8);
+                    String response = BigSmileApi.postJsonWithDefaultToken("https://rentals.example/api/auth/security.php", object, (String) this.fourth, 8);
                     return new JSONObject(response);
                 }
                 default: {

@@ -20,6 +20,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
+import app.booking2.Reservation;
 
 /**
  * This draws one list entry per index. Kind 0 expects items to hold BookingEntry, and kind 1
@@ -94,7 +95,7 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
                 if (($dirty & 147) == 146 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ReservationItem reservation = (ReservationItem) items.get(index);
+                    Reservation reservation = (Reservation) items.get(index);
                     $composer.startReplaceGroup(675965425);
                     String originChannel = reservation.originChannel;
                     // originChannel wins. source is used only when originChannel is null.

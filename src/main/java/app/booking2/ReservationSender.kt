@@ -44,7 +44,7 @@ internal suspend fun updateChecklistTask(
             .put( "note", note.value)
             .put("checklist", JSONArray(checklistItems.mapIndexed { index, exactItem -> JSONObject().put("label", exactItem.optString("label")).put("done", checked.value[index]) })
             )
-        val result = withContext(Dispatchers.IO) { postJson(endpoint, checklist, null) }
+        val result = withContext(Dispatchers.IO) { BigSmileApi.postPortal(endpoint, checklist, null) }
         callback(result)
     } catch (exception: Exception) {
         setErrorMessage(errorKey, errorState, exception)
@@ -107,9 +107,9 @@ suspend fun sendReservation(
 
         put("apartment", apartmentPosition)
 
-        put("arrival", ApiClient.normalizeDate(arrivalValue))
+        put("arrival", BigSmileApi.normalizeDate(arrivalValue))
 
-        put("departure", ApiClient.normalizeDate(departureValue))
+        put("departure", BigSmileApi.normalizeDate(departureValue))
 
         put("adults", adults)
 
@@ -140,7 +140,7 @@ suspend fun sendReservation(
     return try {
 
         // The request-id header is sent only when a key is supplied.
-        val response = ApiClient.postJson( "https://reservations.example/api/create-reservation.php", json, token, if (idempotencyKey != null) mapOf("X-BS-Request-Id" to idempotencyKey) else emptyMap())
+        val response = BigSmileApi.postJson("https://reservations.example/api/create-reservation.php", json, token, if (idempotencyKey != null) mapOf("X-BS-Request-Id" to idempotencyKey) else emptyMap())
 
 
 

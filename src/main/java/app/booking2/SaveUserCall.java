@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 /**
  * Suspend call that creates a user when user is null and otherwise updates that user. Both paths
@@ -96,9 +97,9 @@ public final class SaveUserCall extends SuspendLambda implements Function2<Objec
                 }
                 // The reply must contain a "user" object. getJSONObject throws JSONException
                 // otherwise, and that exception propagates to the caller.
-                JSONObject userJson = new JSONObject(ApiClient.postJson("https://booking-service.example/api/auth/users.php", body, token, 8)).getJSONObject("user");
+                JSONObject userJson = new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://booking-service.example/api/auth/users.php", body, token, 8)).getJSONObject("user");
                 Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
-                return ApiClient.parseUser(userJson);
+                return BigSmileApi.parseUser(userJson);
             }
             String userId = user.id;
             // The same master-admin rule on permissions applies when updating.
@@ -126,9 +127,9 @@ public final class SaveUserCall extends SuspendLambda implements Function2<Objec
             if (permissions != null) {
                 body.put("permissions", new JSONArray(CollectionsKt.toList((Iterable) permissions)));
             }
-            JSONObject userJson = new JSONObject(ApiClient.postJson("https://booking-service.example/api/auth/users.php", body, token, 8)).getJSONObject("user");
+            JSONObject userJson = new JSONObject(BigSmileApi.postJsonWithDefaultToken("https://booking-service.example/api/auth/users.php", body, token, 8)).getJSONObject("user");
             Intrinsics.checkNotNullExpressionValue(userJson, "getJSONObject(...)");
-            return ApiClient.parseUser(userJson);
+            return BigSmileApi.parseUser(userJson);
         } catch (Throwable throwable) {
             // Any failure from the request or from JSON parsing reaches the caller unchanged.
             throw rethrow(throwable);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 /**
  * Kind 0 posts to the reset endpoint and any other kind to the verification resend. Both return
@@ -66,7 +67,7 @@ public final class SendAuthRequest extends SuspendLambda implements Function2<Ob
                     Intrinsics.checkNotNullParameter(login, "login");
                     JSONObject json = new JSONObject().put("login", StringsKt.trim(login).toString());
                     Intrinsics.checkNotNullExpressionValue(json, "put(...)");
-                    String response = ApiClient.postJson("https://booking-host.example/api/auth/request-reset.php", json, null, 12);
+                    String response = BigSmileApi.postJsonWithDefaultToken("https://booking-host.example/api/auth/request-reset.php", json, null, 12);
                     // getString throws a JSONException when "message" is absent. That error and
                     // any from postJson leave p unchanged through the rethrow below.
                     String msg = new JSONObject(response).getString("message");
@@ -77,7 +78,7 @@ public final class SendAuthRequest extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(obj);
                     JSONObject json = new JSONObject().put("login", StringsKt.trim((String) loginState.getValue()).toString());
                     Intrinsics.checkNotNullExpressionValue(json, "put(...)");
-                    String response = ApiClient.postJson("https://booking-host.example/api/auth/resend-verification.php", json, null, 12);
+                    String response = BigSmileApi.postJsonWithDefaultToken("https://booking-host.example/api/auth/resend-verification.php", json, null, 12);
                     return new JSONObject(response).getString("message");
                 }
             }

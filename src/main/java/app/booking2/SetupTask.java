@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.booking2.LocalizedText;
+import app.booking2.Reservation;
 
 /**
  * Function0 whose callback and payload mean different things per variant. The two-argument
@@ -43,7 +44,7 @@ public final class SetupTask implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    ReservationItem reservationItem = (ReservationItem) this.callback;
+                    Reservation reservationItem = (Reservation) this.callback;
                     Function1 clickAction = (Function1) this.payload;
                     // Nothing happens for items that isNokumoImport flags, or when no click
                     // handler was given.

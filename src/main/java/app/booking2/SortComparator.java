@@ -4,6 +4,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
+import app.booking2.Reservation;
 
 /**
  * Kind 0 orders by apartment, 1 by arrival, 2 by arrival with the arguments reversed, and any
@@ -22,15 +23,15 @@ public final class SortComparator implements Comparator {
             case 0:
                 return ComparisonsKt.compareValues(((AvailabilityItem) first).apartment, ((AvailabilityItem) second).apartment);
             case 1:
-                return ComparisonsKt.compareValues(((ReservationItem) first).arrival, ((ReservationItem) second).arrival);
+                return ComparisonsKt.compareValues(((Reservation) first).arrival, ((Reservation) second).arrival);
             case 2:
                 // Null arrivals compare as "" here. Kind 1 has no such guard and passes them
                 // through as they are.
-                String secondArrival = ((ReservationItem) second).arrival;
+                String secondArrival = ((Reservation) second).arrival;
                 if (secondArrival == null) {
                     secondArrival = "";
                 }
-                String firstArrival = ((ReservationItem) first).arrival;
+                String firstArrival = ((Reservation) first).arrival;
                 return ComparisonsKt.compareValues(secondArrival, firstArrival != null ? firstArrival : "");
             default:
                 String firstName = ((UserInfo) first).displayName;

@@ -4,6 +4,7 @@ import java.util.Comparator;
 import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.Regex;
+import app.booking2.Reservation;
 
 /**
  * One comparator class covering several orderings, chosen by kind. The type of delegate depends on
@@ -28,7 +29,7 @@ public final class SortKeyComparator implements Comparator {
                 }
                 // Ties are broken by id, so two items compare equal only when their ids also
                 // match.
-                return ComparisonsKt.compareValues(((ReservationItem) obj).id, ((ReservationItem) obj2).id);
+                return ComparisonsKt.compareValues(((Reservation) obj).reservationId, ((Reservation) obj2).reservationId);
             case 1:
                 // The arguments are compared in swapped order, giving descending length. For
                 // lengths 5 and 3, the length-5 entry sorts first.

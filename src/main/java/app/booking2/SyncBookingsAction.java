@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
 
 /**
  * One class carries three coroutine bodies selected by state: 0 downloads only when the network is
@@ -61,8 +62,8 @@ public final class SyncBookingsAction extends SuspendLambda implements Function2
                 // If the coroutine was resumed with a failure, that failure is thrown here before
                 // any work starts.
                 ResultKt.throwOnFailure(obj);
-                ReleaseService service = ReleaseService.primary;
-                if (ReleaseService.isNetworkUsable(this.context)) {
+                BigSmileApi service = BigSmileApi.primary;
+                if (BigSmileApi.isNetworkUsable(this.context)) {
                     try {
                         service.downloadRelease(this.context, this.repository);
                     } catch (Exception e) {
@@ -77,10 +78,10 @@ public final class SyncBookingsAction extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return ReleaseService.getCachedApk(this.context, this.repository);
+                return BigSmileApi.getCachedApk(this.context, this.repository);
             default:
                 ResultKt.throwOnFailure(obj);
-                return ReleaseService.primary.downloadRelease(this.context, this.repository);
+                return BigSmileApi.primary.downloadRelease(this.context, this.repository);
         }
     }
 

@@ -109,14 +109,14 @@ class UpdateCheckJob(
         if (updateDue || updateIntent) {
             try {
                 pendingUpdate = withContext(Dispatchers.IO) {
-                    BigSmileApi.newClient(context).fetchRelease()
+                    BigSmileApi.fetchLatestRelease(context)
                 }
                 val release = pendingUpdate
                 // The APK is downloaded up front only for a run started from an update intent with
                 // checks enabled.
                 if (release != null && checkForUpdates && fromUpdateIntent) {
                     withContext(Dispatchers.IO) {
-                        BigSmileApi.newClient(context).downloadApk(release)
+                        BigSmileApi.primary.downloadRelease(context, release)
                     }
                 }
                 // A null fetch result is published as well.

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.media.ExifInterface
 import android.net.Uri
-import app.booking2.ApartmentApi
+import app.booking2.BigSmileApi
 import app.booking2.ApartmentDetails
 import app.booking2.BookingDetailsSection
 import app.booking2.BookingScreen
@@ -270,7 +270,7 @@ class PhotoWorker(
             val unitId = id.toInt()
             try {
                 // Any language other than "hr" is requested in English.
-                app.booking2.ApartmentApi.fetchUnitDetails(if (extra as String == "hr") "hr" else "en", unitId)
+                BigSmileApi.fetchUnitDetails(if (extra as String == "hr") "hr" else "en", unitId)
             } catch (e: Exception) {
                 app.booking2.ApartmentDetails(
                     unitId,
@@ -289,7 +289,7 @@ class PhotoWorker(
             8 -> {
             throwOnFailure(input)
         val body = JSONObject().put("action", "sendResetEmail").put("userId", (extra as app.booking2.UserInfo).id)
-        return JSONObject(app.booking2.ApartmentApi.postJsonWithDefaultToken("https://apartments.example/api/auth/users.php", body, this.input as String, 8)).getString("message")
+        return JSONObject(BigSmileApi.postJsonWithDefaultToken("https://apartments.example/api/auth/users.php", body, this.input as String, 8)).getString("message")
         }
             else -> {
                 throwOnFailure(input)

@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.booking2.AppRelease
 import app.booking2.ContextStringTask
-import app.booking2.PortalApi
+import app.booking2.BigSmileApi
 import app.booking2.PortalFetchCoroutine
 import app.booking2.ReleaseFileTask
 import app.booking2.StateStringTask
@@ -189,7 +189,7 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                     .put("clientId", caseValue as String?).put("note", (loginState as a1_2).getValue() as String?)
                 // getJSONObject throws if the response has no "task" object, and that error
                 // reaches the caller.
-                return JSONObject(PortalApi.postJson("https://portal.example/api/portal/operations-tasks.php", body, token)).getJSONObject("task")
+                return JSONObject(BigSmileApi.postJson("https://portal.example/api/portal/operations-tasks.php", body, token)).getJSONObject("task")
             }
             7 -> {
                 val busy = loginState as a1_2

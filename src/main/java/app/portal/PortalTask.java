@@ -9,12 +9,10 @@ import actions.ActionTask;
 import actions.MutationRequest;
 
 
-import app.booking2.AdminSessionUi;
 import app.booking2.BookingScreen;
 import app.booking2.BookingUtils;
 import app.booking2.CalendarInventoryCell;
 import app.booking2.CalendarInventoryDay;
-import app.booking2.PortalApi;
 import app.booking2.StayGuideStore;
 import app.booking2.UserInfo;
 
@@ -57,6 +55,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import app.booking2.BigSmileApi;
+import app.booking2.BigSmileApiKt;
 
 // Suspend lambda shared by several portal jobs; kind selects which job runs.
 public final class PortalTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -336,7 +336,7 @@ case 3:
     Intrinsics.checkNotNullExpressionValue(jsonObj, "put(...)");
     String token = (String) this.overrides;
     Intrinsics.checkNotNullParameter(token, "token");
-    String response = PortalApi.postJsonWithDefaultToken("https://rentals.example/api/portal/" + "housekeeping.php", jsonObj, token, 8);
+    String response = BigSmileApi.postJsonWithDefaultToken("https://rentals.example/api/portal/" + "housekeeping.php", jsonObj, token, 8);
     return new JSONObject(response);
 }
 
@@ -348,7 +348,7 @@ case 4:
     Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
     String token = (String) this.cache;
     Intrinsics.checkNotNullParameter(token, "token");
-    String response = PortalApi.postJsonWithDefaultToken("https://rentals.example/api/portal/" + "messages.php", payload, token, 8);
+    String response = BigSmileApi.postJsonWithDefaultToken("https://rentals.example/api/portal/" + "messages.php", payload, token, 8);
     return new JSONObject(response);
 }
 
@@ -360,7 +360,7 @@ case 5:
     // applies.
     String refresh = ((Ref.BooleanRef) this.overrides).element ? "&refresh=1" : "";
     String endpoint = "calendar-availability.php?date=" + this.receiver + refresh;
-    String response = PortalApi.httpGet("https://rentals.example/api/portal/" + endpoint, (String) this.cache);
+    String response = BigSmileApi.httpGet("https://rentals.example/api/portal/" + endpoint, (String) this.cache);
     JSONObject json = new JSONObject(response);
 
     LocalDate localDate = (LocalDate) this.receiver;
@@ -390,7 +390,7 @@ case 5:
 
     JSONArray cellsJson = json.getJSONArray("cells");
     Intrinsics.checkNotNullExpressionValue(cellsJson, "getJSONArray(...)");
-    List<JSONObject> cells = AdminSessionUi.toJsonObjectList(cellsJson);
+    List<JSONObject> cells = BigSmileApiKt.toJsonObjectList(cellsJson);
 
     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(BookingUtils.allowedCodes, 10));
     Map<Integer, CalendarInventoryCell> inventory =
@@ -495,7 +495,7 @@ case 7:
     Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
     String token = (String) this.cache;
     Intrinsics.checkNotNullParameter(token, "token");
-    String response = PortalApi.postJsonWithDefaultToken("https://rentals.example/api/portal/" + "booking-profile.php", payload, token, 8);
+    String response = BigSmileApi.postJsonWithDefaultToken("https://rentals.example/api/portal/" + "booking-profile.php", payload, token, 8);
     return new JSONObject(response);
 }
 default: {
