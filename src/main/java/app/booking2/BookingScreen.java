@@ -71,7 +71,7 @@ public abstract class BookingScreen {
     private static final Locale CROATIAN = new Locale("hr", "HR");
     private static final Pattern COMBINING_MARKS = Pattern.compile("\\p{Mn}+");
     private static final Pattern TEMPLATE_PLACEHOLDER = Pattern.compile("\\{\\{(name|apartment|arrival|departure)\\}\\}");
-    // Notification ids the job has already posted, newest last, at most SHOWN_LIMIT of them.
+    // Ids of notifications already posted, newest last, at most SHOWN_LIMIT of them.
     private static final String SHOWN_PREFS = "big_smile_notifications";
     private static final int SHOWN_LIMIT = 100;
     private static ExecutorService notificationExecutor;
@@ -248,7 +248,8 @@ public abstract class BookingScreen {
 
     /**
      * Base of a groups.php admin update: action, groupId, the group's revision when it has one, and
-     * the reply typed so far when the state holds text. Callers add status or links.
+     * the reply typed so far when the state holds non-blank text (a blank one would wipe the stored
+     * reply). Callers add status or links.
      */
     public static JSONObject buildReviewUpdate(MutableState replyState, String action, JSONObject group) {
         try {
@@ -257,7 +258,7 @@ public abstract class BookingScreen {
                 update.put("revision", group.optInt("revision"));
             }
             Object reply = replyState.getValue();
-            if (reply instanceof String) {
+            if (reply instanceof String && !StringsKt.isBlank((String) reply)) {
                 update.put("adminReply", StringsKt.trim((String) reply).toString());
             }
             return update;
@@ -304,8 +305,8 @@ public abstract class BookingScreen {
                 int children = apartment.optInt("children");
                 text.append("\nApartman / Apartment ").append(apartment.optInt("apartment")).append(": ")
                         .append(DateUtils.formatDate(apartment.optString("arrival"))).append(" \u2013 ")
-                        .append(DateUtils.formatDate(apartment.optString("departure"))).append(" \u00b7 ")
-                        .append(apartment.optInt("people", adults + children)).append(" osoba / guests");
+                        .append(DateUtils.formatDate(apartment.optString("departure"))).append(" \u00b7 Osobe / Guests: ")
+                        .append(apartment.optInt("people", adults + children));
                 if (adults + children > 0) {
                     text.append(" (").append(adults).append(" + ").append(children).append(')');
                 }

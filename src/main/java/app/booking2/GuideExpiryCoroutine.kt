@@ -1,6 +1,7 @@
 package app.booking2
 
 import android.content.Context
+import app.booking2.BookingScreen.parseUtcInstant
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import org.json.JSONObject

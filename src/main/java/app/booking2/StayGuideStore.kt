@@ -1,6 +1,7 @@
 package app.booking2
 
 import android.content.Context
+import app.booking2.BookingScreen.parseUtcInstant
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
 import android.util.Base64
