@@ -5,6 +5,8 @@ import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.Regex;
 import app.booking2.Reservation;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * One comparator class covering several orderings, chosen by kind. The type of delegate depends on
@@ -39,14 +41,14 @@ public final class SortKeyComparator implements Comparator {
                 if (compare2 != 0) {
                     return compare2;
                 }
-                return s1.e0_2.L.compare(((z1.m_2) obj).c, ((z1.m_2) obj2).c);
+                return LayoutNode.ZComparator.compare(((SemanticsNode) obj).layoutNode, ((SemanticsNode) obj2).layoutNode);
             default:
                 int compare3 = ((SortKeyComparator) this.delegate).compare(obj, obj2);
                 if (compare3 != 0) {
                     return compare3;
                 }
                 // The delegate decides first. Only its ties fall through to comparing g.
-                return ComparisonsKt.compareValues(Integer.valueOf(((z1.m_2) obj).g), Integer.valueOf(((z1.m_2) obj2).g));
+                return ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id));
         }
     }
 

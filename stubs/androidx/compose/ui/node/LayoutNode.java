@@ -22,6 +22,9 @@ public final class LayoutNode implements ComposeUiNode {
     public static final String DIALOG = "dialog";
     public static final String PROGRESS = "progress";
 
+    /** Children draw in the order they were placed; this stand-in keeps no z-index, so all compare equal. */
+    public static final java.util.Comparator<LayoutNode> ZComparator = (a, b) -> 0;
+
     public final String kind;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
