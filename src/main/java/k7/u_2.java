@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's own restart lambda that R8 merged into this package. Kind 10 composes
- * AdminSessionUi.showUsersDialog again with the flags it was first called with.
+ * The app's own restart lambdas that R8 merged into this package: each composes its screen again
+ * with the flags it was first called with. Kind 8 is AdminSessionUi.NotificationSettingsContent,
+ * kind 10 AdminSessionUi.showUsersDialog.
  */
 public final class u_2 implements Function2 {
     public final int changed;
@@ -22,6 +23,9 @@ public final class u_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
+        if (kind == 8) {
+            AdminSessionUi.NotificationSettingsContent(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
+        }
         if (kind == 10) {
             AdminSessionUi.showUsersDialog(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         }

@@ -35,15 +35,15 @@ public final class ActionButtonLambda implements Function2 {
             break;
          case 1:
             flags = RecomposeScopeImplKt.updateChangedFlags(49);
-            AdminSessionUi.InfoCard(this.label, this.action, composer, flags);
+            AdminSessionUi.showLoginDialog(this.label, this.action, composer, flags);
             break;
          case 2:
             flags = RecomposeScopeImplKt.updateChangedFlags(49);
-            AdminSessionUi.NoticeCard(this.label, this.action, composer, flags);
+            AdminSessionUi.ReservationScreen(this.label, this.action, composer, flags);
             break;
          default:
             flags = RecomposeScopeImplKt.updateChangedFlags(49);
-            AdminSessionUi.PromptCard(this.label, this.action, composer, flags);
+            AdminSessionUi.LoginDialog(this.label, this.action, composer, flags);
       }
 
       return Unit.INSTANCE;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.booking2.Reservation;
+import r8.CoroutineOutlines;
+import app.booking2.UserInfo;
 
 /**
  * One click handler for four screens. The kind field picks the branch in invoke, and the shared
@@ -45,7 +47,7 @@ public final class ActionHandler2 implements Function1 {
      * Kind 3 keeps the access rights in scope and a Context in context, which the default branch
      * of invoke casts back.
      */
-    public ActionHandler2(MutableState ticket, MutableState valid, MutableState checking, MutableState loading, Context context, String ownerId, AccessRights store) {
+    public ActionHandler2(MutableState ticket, MutableState valid, MutableState checking, MutableState loading, Context context, String ownerId, UserInfo store) {
         this.kind = 3;
         this.valueState = ticket;
         this.loadingState = valid;
@@ -82,7 +84,7 @@ public final class ActionHandler2 implements Function1 {
      * Kind 2 keeps the access rights in context and the launch scope in scope, the reverse of the
      * other kinds.
      */
-    public ActionHandler2(AccessRights access, CoroutineScope sending, MutableState message, MutableState loading, String languageCode, MutableState error, MutableState success) {
+    public ActionHandler2(UserInfo access, CoroutineScope sending, MutableState message, MutableState loading, String languageCode, MutableState error, MutableState success) {
         this.kind = 2;
         this.context = access;
         this.scope = sending;
@@ -110,7 +112,7 @@ public final class ActionHandler2 implements Function1 {
                     Boolean busy = Boolean.TRUE;
                     MutableState loading = this.loadingState;
                     loading.setValue(busy);
-                    BuildersKt.launch$default(launchScope, null, null, new UriTransferTask(this.name, appContext, uri, text, this.errorState, this.listState, loading, value, null), 3, null);
+                    CoroutineOutlines.launch$default(launchScope, null, null, new UriTransferTask(this.name, appContext, uri, text, this.errorState, this.listState, loading, value, null), 3, null);
                 } else {
                     // A null Uri only clears the text and launches nothing.
                     value.setValue("");
@@ -125,12 +127,12 @@ public final class ActionHandler2 implements Function1 {
                 // Unless there is both a Uri and a loaded JSON object, the click does nothing and
                 // gives no feedback.
                 if (shareUri != null && jSONObject != null) {
-                    BuildersKt.launch$default(launchScope, null, null, new BackgroundJob(this.name, jSONObject, appContext, shareUri, this.loadingState, this.errorState, this.listState, null, 2), 3, null);
+                    CoroutineOutlines.launch$default(launchScope, null, null, new BackgroundJob(this.name, jSONObject, appContext, shareUri, this.loadingState, this.errorState, this.listState, null, 2), 3, null);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                AccessRights access = (AccessRights) this.context;
+                UserInfo access = (UserInfo) this.context;
                 CoroutineScope launchScope = (CoroutineScope) this.scope;
                 Reservation item = (Reservation) kind;
                 MutableState busyState = this.valueState;
@@ -140,13 +142,13 @@ public final class ActionHandler2 implements Function1 {
                     MutableState loading = this.loadingState;
                     // Clears the previous result before the new delete starts.
                     loading.setValue(null);
-                    BuildersKt.launch$default(launchScope, null, null, new SuspendTask(this.name, item, this.errorState, this.listState, loading, busyState, null, 7), 3, null);
+                    CoroutineOutlines.launch$default(launchScope, null, null, new SuspendTask(this.name, item, this.errorState, this.listState, loading, busyState, null, 7), 3, null);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Context appContext = (Context) this.context;
-                AccessRights access = (AccessRights) this.scope;
+                UserInfo access = (UserInfo) this.scope;
                 LazyListBuilder lazyColumn = (LazyListBuilder) kind;
                 MutableState entries = this.listState;
                 // header item followed by one item per list entry

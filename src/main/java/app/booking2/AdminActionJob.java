@@ -102,7 +102,7 @@ public final class AdminActionJob extends SuspendLambda implements Function2<Obj
             case 2: {
                 ResultKt.throwOnFailure(obj);
                 ExecutorService executorService = PushRegistration.executor;
-                PushRegistration.registerDevice(context);
+                PushRegistration.registerAsync(context);
                 return unit;
             }
             case 3:

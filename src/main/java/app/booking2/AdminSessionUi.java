@@ -1,6 +1,7 @@
 package app.booking2;
 
 import android.content.Context;
+import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
 import java.time.LocalDate;
@@ -15,8 +16,7 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import org.json.JSONObject;
 import app.task.TaskCoroutine;
-import app.currency.DefaultCurrency;
-import app.model.DateRange;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -30,7 +30,6 @@ import java.time.YearMonth;
 import java.util.UUID;
 import org.json.JSONArray;
 import java.util.concurrent.ExecutorService;
-import ui.RestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -107,6 +106,7 @@ import app.booking2.SettingsScreenKt;
 import app.booking2.Strings;
 import app.booking2.BigSmileApi;
 import app.booking2.ServiceException;
+import r8.CoroutineOutlines;
 
 /**
  * Static composable helpers for the admin user panel, the login dialog and the apartment list
@@ -425,7 +425,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 dismissAction = (Function0) objRememberedValue2;
                 composer.endReplaceGroup();
-                AlertDialogKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1400129405, true, new OptionalContentBlock(loading, deleting, onDelete, reservation2, mutableState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(503534273, true, new NavigationContent(mutableState, 9), composer, 54), RequestBlocks.dialogIcon, ComposableLambdaKt.rememberComposableLambda(-935937506, true, new ContentLambda(7, reservation2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AlertDialogKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1400129405, true, new m6.ub(loading, deleting, onDelete, reservation2, mutableState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(503534273, true, new NavigationContent(mutableState, 9), composer, 54), AdminSessionLabels.deleteReservationTitle, ComposableLambdaKt.rememberComposableLambda(-935937506, true, new ContentLambda(7, reservation2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             Modifier fillElement = SizeKt.getFillMaxSize();
@@ -552,7 +552,7 @@ public abstract class AdminSessionUi {
             // The close handler captures onClose and is rebuilt when that argument is marked
             // changed.
             if ((iChangedInstance & 112) == 32 || objRememberedValue4 == composerEmpty) {
-                objRememberedValue4 = new ClickGuard(onClose, mutableState3, 9);
+                objRememberedValue4 = new CloseReservationAction(onClose, mutableState3, 9);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function0 actionCallback2 = (Function0) objRememberedValue4;
@@ -712,7 +712,7 @@ public abstract class AdminSessionUi {
                 int count = RangesKt.coerceIn(guestCount, 1, 30);
                 ArrayList arrayList = new ArrayList<>(count);
                 for (int index = 0; index < count; index++) {
-                    arrayList.add(new r0.t_2());
+                    arrayList.add(new SnapshotStateMap());
                 }
                 next = arrayList;
                 composer.updateRememberedValue(next);
@@ -1048,7 +1048,7 @@ public abstract class AdminSessionUi {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new BookingRecomposeCallback(token, currentUser, changed, 9));
+                    recomposeScope.updateScope(new ScreenContent(token, currentUser, changed, 9));
                     return;
                 }
                 return;
@@ -1080,12 +1080,12 @@ public abstract class AdminSessionUi {
                 composer.startReplaceGroup(828445123);
                 Object backRemembered = composer.rememberedValue();
                 if (backRemembered == empty) {
-                    backRemembered = new LazyItemContent(selectedUser, 29);
+                    backRemembered = new m6.ua(selectedUser, 29);
                     composer.updateRememberedValue(backRemembered);
                 }
                 Function0 onBack = (Function0) backRemembered;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton(onBack, null, false, null, null, null, AdminPanelSingletons.backIcon, composer, 805306374, 510);
+                ButtonKt.TextButton(onBack, null, false, null, null, null, AdminSessionLabels.backToUsers, composer, 805306374, 510);
                 // The bookings open editable only if currentUser holds guests.edit. tokenDirty is
                 // passed on so the child sees token changes.
                 BookingScreen.UserBookings(token, viewedUser, true, currentUser.hasPermission("guests.edit"), composer, tokenDirty | 0x180, 0);
@@ -1093,7 +1093,7 @@ public abstract class AdminSessionUi {
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.updateScope(new BookingRecomposeCallback(token, currentUser, changed, 10));
+                    recomposeScope.updateScope(new ScreenContent(token, currentUser, changed, 10));
                 }
                 return;
             }
@@ -1111,7 +1111,7 @@ public abstract class AdminSessionUi {
             if (!invalidList && listRemembered != empty) {
                 listContent = listRemembered;
             } else {
-                listContent = new MyLowerLambda(displayUsers, staffUsers, showOnlyStaff, currentUser, scope, token, error, success,
+                listContent = new RequestActions(displayUsers, staffUsers, showOnlyStaff, currentUser, scope, token, error, success,
                         showCreateForm, busy, usersState, editUser, selectedUser);
                 composer.updateRememberedValue(listContent);
             }
@@ -1127,7 +1127,7 @@ public abstract class AdminSessionUi {
                 // isSelf is true only when the edited user's id equals currentUser.id. With no
                 // edited user, null is compared with currentUser.id.
                 boolean isSelf = Intrinsics.areEqual(editedUser != null ? editedUser.id : null, currentUser.id);
-                boolean privileged = currentUser.privileged;
+                boolean privileged = currentUser.isMasterAdmin;
                 boolean saving = getFlag(busy);
                 String serverError = (String) error.getValue();
                 composer.startReplaceGroup(1603730637);
@@ -1150,7 +1150,7 @@ public abstract class AdminSessionUi {
                 boolean invalidSave = composer.changedInstance(scope) | tokenDirty == 4 | composer.changedInstance(currentUser);
                 Object saveRemembered = composer.rememberedValue();
                 if (invalidSave || saveRemembered == empty) {
-                    CreateSubmit save = new CreateSubmit(scope, busy, error, editUser, token, currentUser, usersState, showCreateForm, success);
+                    UserCreateSubmitHandler save = new UserCreateSubmitHandler(scope, busy, error, editUser, token, currentUser, usersState, showCreateForm, success);
                     composer.updateRememberedValue(save);
                     saveRemembered = save;
                 }
@@ -1172,9 +1172,9 @@ public abstract class AdminSessionUi {
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
                 AlertDialogKt.AlertDialog(onDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-818297534, true, new CopyToClipboardErrorLambda(scope, token, pendingUser, busy, error, success, userToDelete, editUser, 4), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1752061440, true, new BookingContentLambda(busy, userToDelete, error, 1), composer, 54), AdminPanelSingletons.userDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(-834851043, true, new DeletedVhUserDetailsLambda(pendingUser, error, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdaKt.rememberComposableLambda(-818297534, true, new RentalFormContent(scope, token, pendingUser, busy, error, success, userToDelete, editUser, 4), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1752061440, true, new UpdateContent(busy, userToDelete, error, 1), composer, 54), ThemeTokens.smallStyle,
+                        ComposableLambdaKt.rememberComposableLambda(-834851043, true, new PasswordResetScreen(pendingUser, error, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
@@ -1182,7 +1182,7 @@ public abstract class AdminSessionUi {
         // received.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new BookingRecomposeCallback(token, currentUser, changed, 8));
+            recomposeScope.updateScope(new ScreenContent(token, currentUser, changed, 8));
         }
     }
 
@@ -1238,14 +1238,14 @@ public abstract class AdminSessionUi {
             composer.startReplaceGroup(-100590335);
             Object dismissRemembered = composer.rememberedValue();
             if (dismissRemembered == empty) {
-                dismissRemembered = new HttpCallbackResult(onDismiss, sending, 12);
+                dismissRemembered = new CloseReservationAction(onDismiss, sending, 12);
                 composer.updateRememberedValue(dismissRemembered);
             }
             Function0 dismiss = (Function0) dismissRemembered;
             composer.endReplaceGroup();
-            AlertDialogKt.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-1965096677, true, new UrlBuilderLambda(scope, sending, login, err, 2), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(1997227481, true, new UrlRequestLambda(onDismiss, sending, 8), composer, 54), LoginDialogSingletons.title,
-                    ComposableLambdaKt.rememberComposableLambda(-649220874, true, new BookingContentLambda(login, sending, err, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            AlertDialogKt.AlertDialog(dismiss, ComposableLambdaKt.rememberComposableLambda(-1965096677, true, new RentalsTabLambda(scope, sending, login, err, 2), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1997227481, true, new ActionButtonContent2(onDismiss, sending, 8), composer, 54), AdminSessionLabels.emailVerificationTitle,
+                    ComposableLambdaKt.rememberComposableLambda(-649220874, true, new UpdateContent(login, sending, err, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -1298,7 +1298,7 @@ public abstract class AdminSessionUi {
     // LIST PANEL
     // ──────────────────────────────────────────────────────────────────────────────
 
-    public static final void ListPanel(PropertyConfig property, Function0 onRefresh, boolean isAdmin, Composer composer, int changed, int defaults) {
+    public static final void ListPanel(AppConfig property, Function0 onRefresh, boolean isAdmin, Composer composer, int changed, int defaults) {
         // property may be null; the month list then falls back to the fixed default below.
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-1170205939);
@@ -1358,9 +1358,9 @@ public abstract class AdminSessionUi {
             // resetKey starts at 0 and is read as an Int below.
             MutableState resetKey = (MutableState) (resetRemembered == empty ? ComposeOutlines.rememberNewIntState(0, policy, composer) : resetRemembered);
             composer.endReplaceGroup();
-            String lang = ((AppPreferences) composer.consume(AppPreferences.localPreferences)).language;
+            String lang = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
             // The default months are 1 to 7 and 9; 8 is not included.
-            List monthsList = property != null ? property.months
+            List monthsList = property != null ? property.apartments
                     : ArraysKt.asList(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
                     Integer.valueOf(4), Integer.valueOf(5), Integer.valueOf(6), Integer.valueOf(7), Integer.valueOf(9)});
             // Example: the default list joins to "1,2,3,4,5,6,7,9".
@@ -1382,7 +1382,7 @@ public abstract class AdminSessionUi {
             composer.startReplaceGroup(-1359463994);
             Object closeRemembered = composer.rememberedValue();
             if (closeRemembered == empty) {
-                closeRemembered = new LazyItemContent(selected, 23);
+                closeRemembered = new m6.ua(selected, 23);
                 composer.updateRememberedValue(closeRemembered);
             }
             Function0 onClose = (Function0) closeRemembered;
@@ -1402,7 +1402,7 @@ public abstract class AdminSessionUi {
                 boolean invalidContent = composer.changedInstance(selectedApt) | (dirtyAll & 0x380) == 256 | (dirtyAll & 0x70) == 32;
                 Object contentRemembered = composer.rememberedValue();
                 if (invalidContent || contentRemembered == empty) {
-                    contentRemembered = new ClickDelegate(selected, selectedApt, isAdmin, onRefresh);
+                    contentRemembered = new ListContentBuilder(selected, selectedApt, isAdmin, onRefresh);
                     composer.updateRememberedValue(contentRemembered);
                 }
                 Function1 content = (Function1) contentRemembered;
@@ -1444,9 +1444,9 @@ public abstract class AdminSessionUi {
             String submittedEndDate) {
         // The old message is cleared before the send is launched, so a previous result is never
         // shown beside a new attempt.
-        NavigateAway(creating, true);
+        setFlag(creating, true);
         createMsg.setValue(null);
-        BuildersKt.launch$default(scope, null, null, new ReservationSender(submittedEndDate, apt, submittedBy, formId, submit, items, callback, lastSubmit,
+        CoroutineOutlines.launch$default(scope, null, null, new ReservationSender(submittedEndDate, apt, submittedBy, formId, submit, items, callback, lastSubmit,
                 submittedStartDate, startClient, endClient, createMsg, creating, null), 3, null);
     }
 
@@ -1473,22 +1473,22 @@ public abstract class AdminSessionUi {
                 calendar2.add(6, 2);
                 String startDate = simpleDateFormat.format(calendar.getTime());
                 String endDate = simpleDateFormat.format(calendar2.getTime());
-                DateRange range = new DateRange(startDate, endDate);
+                Pair range = new Pair(startDate, endDate);
                 composer.updateRememberedValue(range);
                 initial = range;
             }
-            DateRange dateRange = (DateRange) initial;
+            Pair dateRange = (Pair) initial;
             Object startState = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2103596378);
             if (startState == empty) {
                 // These states are seeded from dateRange only when first created. After that they
                 // keep their own values even if dateRange differs.
-                startState = SnapshotStateKt.mutableStateOf(dateRange.startDate, policy);
+                startState = SnapshotStateKt.mutableStateOf(dateRange.getFirst(), policy);
                 composer.updateRememberedValue(startState);
             }
             MutableState mutableStateN = (MutableState) startState;
             Object endState = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2103598459);
             if (endState == empty) {
-                endState = SnapshotStateKt.mutableStateOf(dateRange.endDate, policy);
+                endState = SnapshotStateKt.mutableStateOf(dateRange.getSecond(), policy);
                 composer.updateRememberedValue(endState);
             }
             MutableState mutableStateN2 = (MutableState) endState;
@@ -1506,7 +1506,7 @@ public abstract class AdminSessionUi {
             MutableState mutableStateN4 = (MutableState) state4;
             Object state5 = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2103603855);
             if (state5 == empty) {
-                state5 = SnapshotStateKt.mutableStateOf(DefaultCurrency.DEFAULT, policy);
+                state5 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(state5);
             }
             MutableState mutableStateN5 = (MutableState) state5;
@@ -1537,7 +1537,7 @@ public abstract class AdminSessionUi {
             if (inputsChanged || content == empty) {
                 // The currency state is passed seventh, after the Boolean and null states, not in
                 // the order the states were created. The constructor relies on this position.
-                content = new ReportListContent(mutableStateN, mutableStateN2, mutableStateN3, mutableStateN4, mutableStateN6, mutableStateN7, mutableStateN5, list, scope);
+                content = new LazyListBuilder(mutableStateN, mutableStateN2, mutableStateN3, mutableStateN4, mutableStateN6, mutableStateN7, mutableStateN5, list, scope);
                 composer.updateRememberedValue(content);
             }
             Function1 contentLambda = (Function1) content;
@@ -1550,11 +1550,11 @@ public abstract class AdminSessionUi {
         }
         // This runs whether or not the body was skipped. The restart object holds the same i and
         // list as this call.
-        recomposeScope.updateScope(new ReportFiltersRestart(i, list));
+        recomposeScope.updateScope(new FlowInvariantCheck(i, list));
     }
 
     public static final void submitSelection(final CoroutineScope scope, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final Function1 onSubmit, final String str, final String str2, final int i, final MutableState mutableState4, final String str3) {
-        final DateRange dateRange = (DateRange) mutableState.getValue();
+        final Pair dateRange = (Pair) mutableState.getValue();
         // With no range selected, nothing is changed and no task starts.
         if (dateRange == null) {
             return;
@@ -1563,7 +1563,7 @@ public abstract class AdminSessionUi {
         // and the third state null.
         writeBoolean(mutableState2, true);
         mutableState3.setValue(null);
-        BuildersKt.launch$default(scope, null, null, new SubmitSelectionTask(onSubmit, str, str2, i, dateRange, mutableState, mutableState4, str3, mutableState3, mutableState2, null), 3, null);
+        CoroutineOutlines.launch$default(scope, null, null, new SubmitSelectionTask(onSubmit, str, str2, i, dateRange, mutableState, mutableState4, str3, mutableState3, mutableState2, null), 3, null);
     }
 
     public static final void showLoginDialog(String initialLogin, final Function0 onDismiss, Composer composer, final int i) {
@@ -1606,13 +1606,13 @@ public abstract class AdminSessionUi {
             composer.startReplaceGroup(1625787880);
             Object objN = composer.rememberedValue();
             if (objN == empty) {
-                objN = new ClickGuard(onDismiss, mutableStateN2, 8);
+                objN = new CloseReservationAction(onDismiss, mutableStateN2, 8);
                 composer.updateRememberedValue(objN);
             }
             Function0 dismissRequest = (Function0) objN;
             composer.endReplaceGroup();
             AlertDialogKt.AlertDialog(dismissRequest, ComposableLambdaKt.rememberComposableLambda(-962763020, true, new GuideListContent(scope, mutableStateN3, mutableStateN2, mutableStateN, mutableStateN4), composer, 54),
-                    null, ComposableLambdaKt.rememberComposableLambda(1610201590, true, new DialogDismissContent(onDismiss, mutableStateN2, mutableStateN3, 1), composer, 54), LoginDialogSlots.dialogSlot,
+                    null, ComposableLambdaKt.rememberComposableLambda(1610201590, true, new DialogDismissContent(onDismiss, mutableStateN2, mutableStateN3, 1), composer, 54), AdminSessionLabels.resetPasswordTitle,
                     ComposableLambdaKt.rememberComposableLambda(1174681209, true, new RequestFormContent(mutableStateN, mutableStateN2, mutableStateN3, mutableStateN4, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);
         }
@@ -1620,7 +1620,7 @@ public abstract class AdminSessionUi {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.updateScope(new LoginDialogRestart(initialLogin, onDismiss, i, 1));
+        recomposeScope.updateScope(new ActionButtonLambda(initialLogin, onDismiss, i, 1));
     }
 
     public static final int getIntValue(MutableState mutableState) {
@@ -1663,7 +1663,7 @@ public abstract class AdminSessionUi {
             }
             Function0 function0 = (Function0) objN;
             composer.endReplaceGroup();
-            ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1790917706, true, new SettingsButtonContent(2, appPreferences), composer, 54), composer,
+            ButtonKt.OutlinedButton(function0, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1790917706, true, new ButtonContentLambda(2, appPreferences), composer, 54), composer,
                     805306374, 510);
             // The state starts FALSE, so the dialog content is built only after the toggle has set
             // it true.
@@ -1676,7 +1676,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 function02 = (Function0) objN2;
                 composer.endReplaceGroup();
-                AlertDialogKt.AlertDialog(function02, ComposableLambdaKt.rememberComposableLambda(1993717783, true, new NavigationContent(mutableStateN, 10), composer, 54), null, null, UsersDialogSlots.dialogSlot,
+                AlertDialogKt.AlertDialog(function02, ComposableLambdaKt.rememberComposableLambda(1993717783, true, new NavigationContent(mutableStateN, 10), composer, 54), null, null, AdminSessionLabels.languageTitle,
                         ComposableLambdaKt.rememberComposableLambda(295008754, true, new InfoScreenBlock(function1, appPreferences, mutableStateN, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1769526, 0, 16284);
             }
@@ -1698,7 +1698,7 @@ public abstract class AdminSessionUi {
         // the task receives it.
         mutableState.setValue(Boolean.TRUE);
         mutableState2.setValue(null);
-        BuildersKt.launch$default(scope, null, null, new LoadUsersTask(str, mutableState3, mutableState2, mutableState, null), 3, null);
+        CoroutineOutlines.launch$default(scope, null, null, new LoadUsersTask(str, mutableState3, mutableState2, mutableState, null), 3, null);
     }
 
     /**
@@ -1752,7 +1752,7 @@ public abstract class AdminSessionUi {
                 guestFirstNameFactory = new InitialStateFactory(17);
                 $composer.updateRememberedValue(guestFirstNameFactory);
             }
-            Function0 guestFirstNameInit = (Function0) guestFirstNameFactory;
+            Function0<Object> guestFirstNameInit = (Function0) guestFirstNameFactory;
             $composer.endReplaceGroup();
             MutableState guestFirstName = (MutableState) RememberSaveableKt.rememberSaveable(guestFirstNameInputs, null, null, guestFirstNameInit, $composer, 3072, 6);
             Object[] guestLastNameInputs = new Object[0];
@@ -1762,7 +1762,7 @@ public abstract class AdminSessionUi {
                 guestLastNameFactory = new InitialStateFactory(11);
                 $composer.updateRememberedValue(guestLastNameFactory);
             }
-            Function0 guestLastNameInit = (Function0) guestLastNameFactory;
+            Function0<Object> guestLastNameInit = (Function0) guestLastNameFactory;
             $composer.endReplaceGroup();
             MutableState guestLastName = (MutableState) RememberSaveableKt.rememberSaveable(guestLastNameInputs, null, null, guestLastNameInit, $composer, 3072, 6);
             Object[] guestEmailInputs = new Object[0];
@@ -1772,7 +1772,7 @@ public abstract class AdminSessionUi {
                 guestEmailFactory = new InitialStateFactory(12);
                 $composer.updateRememberedValue(guestEmailFactory);
             }
-            Function0 guestEmailInit = (Function0) guestEmailFactory;
+            Function0<Object> guestEmailInit = (Function0) guestEmailFactory;
             $composer.endReplaceGroup();
             MutableState guestEmail = (MutableState) RememberSaveableKt.rememberSaveable(guestEmailInputs, null, null, guestEmailInit, $composer, 3072, 6);
             Object[] guestPhoneInputs = new Object[0];
@@ -1782,7 +1782,7 @@ public abstract class AdminSessionUi {
                 guestPhoneFactory = new InitialStateFactory(13);
                 $composer.updateRememberedValue(guestPhoneFactory);
             }
-            Function0 guestPhoneInit = (Function0) guestPhoneFactory;
+            Function0<Object> guestPhoneInit = (Function0) guestPhoneFactory;
             $composer.endReplaceGroup();
             MutableState guestPhone = (MutableState) RememberSaveableKt.rememberSaveable(guestPhoneInputs, null, null, guestPhoneInit, $composer, 3072, 6);
             Object[] apartmentIdInputs = new Object[0];
@@ -1792,10 +1792,10 @@ public abstract class AdminSessionUi {
             // Unlike the other factories, this one is also rebuilt when the apartments list
             // differs from the previous pass. The new list then reaches ListStateFactory.
             if (apartmentsChanged || apartmentIdFactory == empty) {
-                apartmentIdFactory = new ListStateFactory(1, apartments);
+                apartmentIdFactory = new ItemCountSupplier(1, apartments);
                 $composer.updateRememberedValue(apartmentIdFactory);
             }
-            Function0 apartmentIdInit = (Function0) apartmentIdFactory;
+            Function0<Object> apartmentIdInit = (Function0) apartmentIdFactory;
             $composer.endReplaceGroup();
             MutableState apartmentId = (MutableState) RememberSaveableKt.rememberSaveable(apartmentIdInputs, null, null, apartmentIdInit, $composer, 0, 6);
             Object[] checkInInputs = new Object[0];
@@ -1805,20 +1805,20 @@ public abstract class AdminSessionUi {
                 // Index 0 of the remembered range seeds check-in, and the factory at 109 uses
                 // index 1 for check-out. Both are built once from the same range object, so the
                 // two defaults always come from one pass.
-                checkInFactory = new DateStateFactory(initialDateRange, 0);
+                checkInFactory = new DataSource(initialDateRange, 0);
                 $composer.updateRememberedValue(checkInFactory);
             }
-            Function0 checkInInit = (Function0) checkInFactory;
+            Function0<Object> checkInInit = (Function0) checkInFactory;
             $composer.endReplaceGroup();
             MutableState checkIn = (MutableState) RememberSaveableKt.rememberSaveable(checkInInputs, null, null, checkInInit, $composer, 3072, 6);
             Object[] checkOutInputs = new Object[0];
             $composer.startReplaceGroup(1739181635);
             Object checkOutFactory = $composer.rememberedValue();
             if (checkOutFactory == empty) {
-                checkOutFactory = new DateStateFactory(initialDateRange, 1);
+                checkOutFactory = new DataSource(initialDateRange, 1);
                 $composer.updateRememberedValue(checkOutFactory);
             }
-            Function0 checkOutInit = (Function0) checkOutFactory;
+            Function0<Object> checkOutInit = (Function0) checkOutFactory;
             $composer.endReplaceGroup();
             MutableState checkOut = (MutableState) RememberSaveableKt.rememberSaveable(checkOutInputs, null, null, checkOutInit, $composer, 3072, 6);
             Object[] adultsInputs = new Object[0];
@@ -1828,7 +1828,7 @@ public abstract class AdminSessionUi {
                 adultsFactory = new InitialStateFactory(14);
                 $composer.updateRememberedValue(adultsFactory);
             }
-            Function0 adultsInit = (Function0) adultsFactory;
+            Function0<Object> adultsInit = (Function0) adultsFactory;
             $composer.endReplaceGroup();
             MutableState adults = (MutableState) RememberSaveableKt.rememberSaveable(adultsInputs, null, null, adultsInit, $composer, 3072, 6);
             Object[] childrenInputs = new Object[0];
@@ -1838,7 +1838,7 @@ public abstract class AdminSessionUi {
                 childrenFactory = new InitialStateFactory(15);
                 $composer.updateRememberedValue(childrenFactory);
             }
-            Function0 childrenInit = (Function0) childrenFactory;
+            Function0<Object> childrenInit = (Function0) childrenFactory;
             $composer.endReplaceGroup();
             MutableState children = (MutableState) RememberSaveableKt.rememberSaveable(childrenInputs, null, null, childrenInit, $composer, 3072, 6);
             Object[] childrenAgesInputs = new Object[0];
@@ -1848,7 +1848,7 @@ public abstract class AdminSessionUi {
                 childrenAgesFactory = new InitialStateFactory(16);
                 $composer.updateRememberedValue(childrenAgesFactory);
             }
-            Function0 childrenAgesInit = (Function0) childrenAgesFactory;
+            Function0<Object> childrenAgesInit = (Function0) childrenAgesFactory;
             $composer.endReplaceGroup();
             MutableState childrenAges = (MutableState) RememberSaveableKt.rememberSaveable(childrenAgesInputs, null, null, childrenAgesInit, $composer, 3072, 6);
             Object[] petsInputs = new Object[0];
@@ -1858,7 +1858,7 @@ public abstract class AdminSessionUi {
                 petsFactory = new InitialStateFactory(18);
                 $composer.updateRememberedValue(petsFactory);
             }
-            Function0 petsInit = (Function0) petsFactory;
+            Function0<Object> petsInit = (Function0) petsFactory;
             $composer.endReplaceGroup();
             MutableState pets = (MutableState) RememberSaveableKt.rememberSaveable(petsInputs, null, null, petsInit, $composer, 3072, 6);
             Object[] noteInputs = new Object[0];
@@ -1868,7 +1868,7 @@ public abstract class AdminSessionUi {
                 noteFactory = new InitialStateFactory(19);
                 $composer.updateRememberedValue(noteFactory);
             }
-            Function0 noteInit = (Function0) noteFactory;
+            Function0<Object> noteInit = (Function0) noteFactory;
             $composer.endReplaceGroup();
             MutableState note = (MutableState) RememberSaveableKt.rememberSaveable(noteInputs, null, null, noteInit, $composer, 3072, 6);
             $composer.startReplaceGroup(1739192898);
@@ -1887,7 +1887,7 @@ public abstract class AdminSessionUi {
                 statusMessageFactory = new InitialStateFactory(8);
                 $composer.updateRememberedValue(statusMessageFactory);
             }
-            Function0 statusMessageInit = (Function0) statusMessageFactory;
+            Function0<Object> statusMessageInit = (Function0) statusMessageFactory;
             $composer.endReplaceGroup();
             MutableState statusMessage = (MutableState) RememberSaveableKt.rememberSaveable(statusMessageInputs, null, null, statusMessageInit, $composer, 3072, 6);
             Object[] bookingReferenceInputs = new Object[0];
@@ -1897,7 +1897,7 @@ public abstract class AdminSessionUi {
                 bookingReferenceFactory = new InitialStateFactory(9);
                 $composer.updateRememberedValue(bookingReferenceFactory);
             }
-            Function0 bookingReferenceInit = (Function0) bookingReferenceFactory;
+            Function0<Object> bookingReferenceInit = (Function0) bookingReferenceFactory;
             $composer.endReplaceGroup();
             MutableState bookingReference = (MutableState) RememberSaveableKt.rememberSaveable(bookingReferenceInputs, null, null, bookingReferenceInit, $composer, 3072, 6);
             Object[] bookingResultInputs = new Object[0];
@@ -1907,7 +1907,7 @@ public abstract class AdminSessionUi {
                 bookingResultFactory = new InitialStateFactory(10);
                 $composer.updateRememberedValue(bookingResultFactory);
             }
-            Function0 bookingResultInit = (Function0) bookingResultFactory;
+            Function0<Object> bookingResultInit = (Function0) bookingResultFactory;
             $composer.endReplaceGroup();
             MutableState bookingResult = (MutableState) RememberSaveableKt.rememberSaveable(bookingResultInputs, null, null, bookingResultInit, $composer, 3072, 6);
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.getFillMaxSize(), ScrollKt.rememberScrollState($composer));
@@ -1956,12 +1956,12 @@ public abstract class AdminSessionUi {
                 // Each text field's change handler is rebuilt only when its own state holder
                 // differs, or when the read returns `empty`. Otherwise the earlier handler is
                 // reused.
-                guestFirstNameHandler = new TextLimitUpdater(guestFirstName, 25);
+                guestFirstNameHandler = new m6.u9(guestFirstName, 25);
                 $composer.updateRememberedValue(guestFirstNameHandler);
             }
             Function1 onGuestFirstNameChange = (Function1) guestFirstNameHandler;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value, onGuestFirstNameChange, guestFirstNameModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestFirstNameLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onGuestFirstNameChange, guestFirstNameModifier, false, null, AdminSessionLabels.guestFirstNameLabel, null, null, false, null, null, null, true, 0, 0, null, null,
                     $composer, 1573248, 12582912, 8257464);
             String value1 = (String) guestLastName.getValue();
             Modifier guestLastNameModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1969,12 +1969,12 @@ public abstract class AdminSessionUi {
             boolean guestLastNameChanged = $composer.changed(guestLastName);
             Object guestLastNameHandler = $composer.rememberedValue();
             if (guestLastNameChanged || guestLastNameHandler == empty) {
-                guestLastNameHandler = new TextLimitUpdater(guestLastName, 26);
+                guestLastNameHandler = new m6.u9(guestLastName, 26);
                 $composer.updateRememberedValue(guestLastNameHandler);
             }
             Function1 onGuestLastNameChange = (Function1) guestLastNameHandler;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value1, onGuestLastNameChange, guestLastNameModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestLastNameLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value1, onGuestLastNameChange, guestLastNameModifier, false, null, AdminSessionLabels.guestLastNameLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1573248, 12582912, 8257464);
             String value2 = (String) guestEmail.getValue();
             Modifier guestEmailModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1982,12 +1982,12 @@ public abstract class AdminSessionUi {
             boolean guestEmailChanged = $composer.changed(guestEmail);
             Object guestEmailHandler = $composer.rememberedValue();
             if (guestEmailChanged || guestEmailHandler == empty) {
-                guestEmailHandler = new TextLimitUpdater(guestEmail, 27);
+                guestEmailHandler = new m6.u9(guestEmail, 27);
                 $composer.updateRememberedValue(guestEmailHandler);
             }
             Function1 onGuestEmailChange = (Function1) guestEmailHandler;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value2, onGuestEmailChange, guestEmailModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestEmailLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value2, onGuestEmailChange, guestEmailModifier, false, null, AdminSessionLabels.guestEmailLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1573248, 12582912, 8257464);
             String value3 = (String) guestPhone.getValue();
             Modifier guestPhoneModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1995,12 +1995,12 @@ public abstract class AdminSessionUi {
             boolean guestPhoneChanged = $composer.changed(guestPhone);
             Object guestPhoneHandler = $composer.rememberedValue();
             if (guestPhoneChanged || guestPhoneHandler == empty) {
-                guestPhoneHandler = new TextLimitUpdater(guestPhone, 28);
+                guestPhoneHandler = new m6.u9(guestPhone, 28);
                 $composer.updateRememberedValue(guestPhoneHandler);
             }
             Function1 onGuestPhoneChange = (Function1) guestPhoneHandler;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value3, onGuestPhoneChange, guestPhoneModifier, false, null, ComposableSingletons$AdminSessionUiKt.guestPhoneLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value3, onGuestPhoneChange, guestPhoneModifier, false, null, AdminSessionLabels.guestPhoneLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1573248, 12582912, 8257464);
             String value4 = (String) apartmentId.getValue();
             Modifier apartmentIdModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -2008,12 +2008,12 @@ public abstract class AdminSessionUi {
             boolean apartmentIdChanged = $composer.changed(apartmentId);
             Object apartmentIdHandler = $composer.rememberedValue();
             if (apartmentIdChanged || apartmentIdHandler == empty) {
-                apartmentIdHandler = new TextLimitUpdater(apartmentId, 29);
+                apartmentIdHandler = new m6.u9(apartmentId, 29);
                 $composer.updateRememberedValue(apartmentIdHandler);
             }
             Function1 onApartmentIdChange = (Function1) apartmentIdHandler;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value4, onApartmentIdChange, apartmentIdModifier, false, null, ComposableLambdaKt.rememberComposableLambda(285732306, true, new ApartmentListLabel(5, apartments), $composer, 54), null, null, false,
+            OutlinedTextFieldKt.OutlinedTextField(value4, onApartmentIdChange, apartmentIdModifier, false, null, ComposableLambdaKt.rememberComposableLambda(285732306, true, new ContentLambda(5, apartments), $composer, 54), null, null, false,
                     null, null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
             String value5 = (String) checkIn.getValue();
             Modifier checkInModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -2023,12 +2023,12 @@ public abstract class AdminSessionUi {
             boolean datesChanged = $composer.changed(checkIn) | $composer.changed(checkOut);
             Object checkInHandler = $composer.rememberedValue();
             if (datesChanged || checkInHandler == empty) {
-                checkInHandler = new StringUtils(checkIn, checkOut, 11);
+                checkInHandler = new InputChangeHandler(checkIn, checkOut, 11);
                 $composer.updateRememberedValue(checkInHandler);
             }
             Function1 onCheckInChange = (Function1) checkInHandler;
             $composer.endReplaceGroup();
-            LoadingHelper.dateField(value5, "Dolazak", onCheckInChange, checkInModifier, null, $composer, 3120, 16);
+            BookingScreen.InputField(value5, "Dolazak", onCheckInChange, checkInModifier, null, $composer, 3120, 16);
             String value6 = (String) checkOut.getValue();
             // Check-out must be at least one day after check-in.
             String minDate = LocalDate.parse((String) checkIn.getValue()).plusDays(1L).toString();
@@ -2037,7 +2037,7 @@ public abstract class AdminSessionUi {
             boolean checkOutChanged = $composer.changed(checkOut);
             Object checkOutHandler = $composer.rememberedValue();
             if (checkOutChanged || checkOutHandler == empty) {
-                checkOutHandler = new BookingIdStateCallback(checkOut, 0);
+                checkOutHandler = new StateSetterCallback(checkOut, 0);
                 $composer.updateRememberedValue(checkOutHandler);
             }
             Function1 onCheckOutChange = (Function1) checkOutHandler;
@@ -2045,19 +2045,19 @@ public abstract class AdminSessionUi {
             // Only check-out gets a minimum; check-in at 313 passes null. The floor moves with the
             // current check-in on each pass. This line does not alter a check-out value that is
             // already stored.
-            LoadingHelper.dateField(value6, "Odlazak", onCheckOutChange, checkOutModifier, minDate, $composer, 3120, 0);
+            BookingScreen.InputField(value6, "Odlazak", onCheckOutChange, checkOutModifier, minDate, $composer, 3120, 0);
             String value7 = (String) adults.getValue();
             Modifier adultsModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             $composer.startReplaceGroup(958956500);
             boolean adultsChanged = $composer.changed(adults);
             Object adultsHandler = $composer.rememberedValue();
             if (adultsChanged || adultsHandler == empty) {
-                adultsHandler = new BookingIdStateCallback(adults, 1);
+                adultsHandler = new StateSetterCallback(adults, 1);
                 $composer.updateRememberedValue(adultsHandler);
             }
             Function1 onAdultsChange = (Function1) adultsHandler;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value7, onAdultsChange, adultsModifier, false, null, ComposableSingletons$AdminSessionUiKt.adultsLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value7, onAdultsChange, adultsModifier, false, null, AdminSessionLabels.adultsLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1573248, 12582912, 8257464);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f3), Alignment.Companion.CenterVertically, $composer, 6);
             int rowHash = $composer.getCompoundKeyHash();
@@ -2082,12 +2082,12 @@ public abstract class AdminSessionUi {
             boolean childrenChanged = $composer.changed(children);
             Object childrenHandler = $composer.rememberedValue();
             if (childrenChanged || childrenHandler == empty) {
-                childrenHandler = new BookingIdStateCallback(children, 2);
+                childrenHandler = new StateSetterCallback(children, 2);
                 $composer.updateRememberedValue(childrenHandler);
             }
             Function1 onChildrenChange = (Function1) childrenHandler;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value8, onChildrenChange, childrenModifier, false, null, ComposableSingletons$AdminSessionUiKt.childrenLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value8, onChildrenChange, childrenModifier, false, null, AdminSessionLabels.childrenLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1572864, 12582912, 8257464);
             String value9 = (String) pets.getValue();
             Modifier petsModifier = RowScopeInstance.weight(rowScope, modifierCompanion);
@@ -2095,12 +2095,12 @@ public abstract class AdminSessionUi {
             boolean petsChanged = $composer.changed(pets);
             Object petsHandler = $composer.rememberedValue();
             if (petsChanged || petsHandler == empty) {
-                petsHandler = new BookingIdStateCallback(pets, 3);
+                petsHandler = new StateSetterCallback(pets, 3);
                 $composer.updateRememberedValue(petsHandler);
             }
             Function1 onPetsChange = (Function1) petsHandler;
             $composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value9, onPetsChange, petsModifier, false, null, ComposableSingletons$AdminSessionUiKt.petsLabel, null, null, false, null, null, null, true, 0, 0, null,
+            OutlinedTextFieldKt.OutlinedTextField(value9, onPetsChange, petsModifier, false, null, AdminSessionLabels.petsLabel, null, null, false, null, null, null, true, 0, 0, null,
                     null, $composer, 1572864, 12582912, 8257464);
             // Ends the row, then reads the children count inside the next group.
             Integer childrenCount = StringsKt.toIntOrNull((String) ComposeOutlines.endStartReplaceGroupRead($composer, true, 958985595, children));
@@ -2113,19 +2113,19 @@ public abstract class AdminSessionUi {
                 boolean childrenAgesChanged = $composer.changed(childrenAges);
                 Object childrenAgesHandler = $composer.rememberedValue();
                 if (childrenAgesChanged || childrenAgesHandler == empty) {
-                    childrenAgesHandler = new BookingIdStateCallback(childrenAges, 4);
+                    childrenAgesHandler = new StateSetterCallback(childrenAges, 4);
                     $composer.updateRememberedValue(childrenAgesHandler);
                 }
                 Function1 onChildrenAgesChange = (Function1) childrenAgesHandler;
                 $composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(agesValue, onChildrenAgesChange, childrenAgesModifier, false, null, ComposableSingletons$AdminSessionUiKt.childrenAgesLabel, null, ComposableSingletons$AdminSessionUiKt.childrenAgesHint, false, null, null, null, true, 0, 0,
+                OutlinedTextFieldKt.OutlinedTextField(agesValue, onChildrenAgesChange, childrenAgesModifier, false, null, AdminSessionLabels.childrenAgesLabel, null, AdminSessionLabels.childrenAgesHint, false, null, null, null, true, 0, 0,
                         null, null, $composer, 1573248, 12583296, 8253368);
             }
             Integer petCount = StringsKt.toIntOrNull((String) ComposeOutlines.endStartReplaceGroupRead($composer, false, 959002972, pets));
             // The pet fee notice is shown only for a count above zero, and a null count counts as
             // zero, as with children.
             if ((petCount != null ? petCount.intValue() : 0) > 0) {
-                String petFeeNotice = Bilingual.text("Naknada za ljubimca pla\u0107a se na recepciji i upisuje se u napomenu rezervacije.",
+                String petFeeNotice = SettingsScreenKt.localized("Naknada za ljubimca pla\u0107a se na recepciji i upisuje se u napomenu rezervacije.",
                         "The pet fee is paid at reception and is added to the booking note.", $composer);
                 TextStyle noticeStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text(petFeeNotice, null, ((ColorScheme) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, $composer, 0, 0, 65530);
@@ -2137,14 +2137,14 @@ public abstract class AdminSessionUi {
             boolean noteChanged = $composer.changed(note);
             Object noteHandler = $composer.rememberedValue();
             if (noteChanged || noteHandler == empty) {
-                noteHandler = new BookingIdStateCallback(note, 5);
+                noteHandler = new StateSetterCallback(note, 5);
                 $composer.updateRememberedValue(noteHandler);
             }
             Function1 onNoteChange = (Function1) noteHandler;
             $composer.endReplaceGroup();
             // The note field is the only one built with `false` at this argument position, and it
             // also passes 2 two places later, which sets it apart from the other fields.
-            OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, noteModifier, false, null, ComposableSingletons$AdminSessionUiKt.noteLabel, null, null, false, null, null, null, false, 0, 2, null,
+            OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, noteModifier, false, null, AdminSessionLabels.noteLabel, null, null, false, null, null, null, false, 0, 2, null,
                     null, $composer, 1573248, 805306368, 7864248);
             // The button is disabled while `loading` holds true. The same holder goes to
             // CreateReservationAction, and the button content at 439 reads it too.
@@ -2162,21 +2162,21 @@ public abstract class AdminSessionUi {
                     | $composer.changed(checkOut) | $composer.changed(note) | $composer.changed(bookingResult) | $composer.changed(bookingReference) | $composer.changed(statusMessage) | $composer.changedInstance(coroutineScope));
             Object submitAction = $composer.rememberedValue();
             if (submitChanged || submitAction == empty) {
-                CreateReservationAction action = new CreateReservationAction(context, apartments, coroutineScope, apartmentId, adults, children, pets, childrenAges, guestFirstName, guestLastName, guestEmail, guestPhone, checkIn, checkOut,
+                BookingSubmitAction action = new BookingSubmitAction(context, apartments, coroutineScope, apartmentId, adults, children, pets, childrenAges, guestFirstName, guestLastName, guestEmail, guestPhone, checkIn, checkOut,
                         note, bookingResult, bookingReference, loading, statusMessage, onCreated, token);
                 $composer.updateRememberedValue(action);
                 submitAction = action;
             }
             Function0 onSubmit = (Function0) submitAction;
             $composer.endReplaceGroup();
-            ButtonKt.Button(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1064328494, true, new StateContent(loading, 15), $composer, 54), $composer,
+            ButtonKt.Button(onSubmit, buttonModifier, enabled, buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1064328494, true, new ActionButtonContent(loading, 15), $composer, 54), $composer,
                     805306416, 496);
             $composer.startReplaceGroup(959192430);
             // The status card depends only on the current statusMessage. An earlier message stays
             // visible until that holder is changed.
             if (!StringsKt.isBlank((String) statusMessage.getValue())) {
                 CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(f2), CardDefaults.cardColors(((ColorScheme) $composer.consume(colorsLocal)).surface, 0L, $composer, 14), null,
-                        ComposableLambdaKt.rememberComposableLambda(2025827779, true, new StateContent(statusMessage, 16), $composer, 54), $composer, 196608, 25);
+                        ComposableLambdaKt.rememberComposableLambda(2025827779, true, new ActionButtonContent(statusMessage, 16), $composer, 54), $composer, 196608, 25);
             }
             $composer.endReplaceGroup();
             SpacerKt.Spacer($composer, SizeKt.height(modifierCompanion, 12));
@@ -2186,7 +2186,7 @@ public abstract class AdminSessionUi {
         if (scope != null) {
             // When `scope` is non-null it receives the original token, apartments, onCreated and
             // $changed. Nothing is stored when `scope` is null.
-            scope.updateScope(new IPv6Address(token, apartments, onCreated, $changed, 2));
+            scope.updateScope(new ComposedAction(token, apartments, onCreated, $changed, 2));
         }
     }
 
@@ -2232,7 +2232,7 @@ public abstract class AdminSessionUi {
             Object empty = Composer.Companion.getEmpty();
             // The currency state is reset whenever the signed-in user changes
             if (userIdChanged || remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(model.DefaultCurrency.INSTANCE, policy);
+                remembered = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState currencyState = (MutableState) remembered;
@@ -2450,13 +2450,13 @@ public abstract class AdminSessionUi {
     public static final ImageVector toRoomStatus(String str) {
         switch (str) {
             case "ready":
-                return RoomStatusIcons.ready;
+                return Icons.readyIcon;
             case "cleaning":
-                return RoomStatusIcons.cleaning;
+                return Icons.cleaningIcon;
             case "maintenance":
-                return RoomStatusIcons.maintenance;
+                return Icons.maintenanceIcon;
             default:
-                return RoomStatusIcons.notRecorded;
+                return Icons.clockIcon;
         }
     }
 
@@ -2599,8 +2599,8 @@ public abstract class AdminSessionUi {
             long version;
             // The store version is read while holding StayGuideStore.lock, so this read never
             // overlaps code that holds the same lock.
-            synchronized (StayGuideStore.lock) {
-                version = StayGuideStore.version.g();
+            synchronized (StayGuideStore.INSTANCE) {
+                version = StayGuideStore.INSTANCE.getEpoch().getLongValue();
             }
             Long refreshVersion = version;
             Integer refreshCount = ((Number) mutableState4.getValue()).intValue();
@@ -2623,7 +2623,7 @@ public abstract class AdminSessionUi {
             boolean zChanged2 = composer.changed(mutableState2);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new ClickGuard(onBack, mutableState2, 10);
+                objRememberedValue6 = new CloseReservationAction(onBack, mutableState2, 10);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function0 actionCallback = (Function0) objRememberedValue6;
@@ -2791,7 +2791,7 @@ public abstract class AdminSessionUi {
             if (toggleChanged || toggleSlot == empty) {
                 // This is the same ClickAction class as the quiet-hours switch below. Only the
                 // trailing argument differs, 2 here and 1 there, so keep the two values distinct.
-                toggleSlot = new ClickAction(pushSettings, context, 2);
+                toggleSlot = new PreferenceToggleAction(pushSettings, context, 2);
                 composer.updateRememberedValue(toggleSlot);
             }
             Function1 onSwitchChange = (Function1) toggleSlot;
@@ -2808,10 +2808,10 @@ public abstract class AdminSessionUi {
                     ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1426487175);
             // The status line appears only while push is enabled. It reads
-            // ReleaseScheduler.status, which is held outside this screen, so it follows whatever
+            // PushRegistration.status, which is held outside this screen, so it follows whatever
             // last set that value.
             if (((PushOptions) pushSettings.getValue()).enabled) {
-                String status = (String) ReleaseScheduler.status.getValue();
+                String status = (String) PushRegistration.status.getValue();
                 String croatian;
                 String english;
                 // The cases match only these exact strings. Any other status, including one added
@@ -2867,7 +2867,7 @@ public abstract class AdminSessionUi {
             // Each following section checks enabled again on its own, so turning push off hides
             // all of them together.
             if (((PushOptions) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426452868, pushSettings)).enabled) {
-                String reason = (String) ReleaseScheduler.timezoneState.getValue();
+                String reason = (String) PushRegistration.message.getValue();
                 // The reason line appears only when a value is present, and it is appended after
                 // the localized prefix, for example "Reason: " followed by the stored text.
                 if (reason != null) {
@@ -2887,7 +2887,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 onClick = (Function0) actionSlot;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.a, composer, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.bodySlot, composer, 805306368, 510);
             }
             if (((PushOptions) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426443096, pushSettings)).enabled) {
                 // The button is enabled only while flagState is false. The same flagState is
@@ -2905,7 +2905,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 onClick = (Function0) actionSlot;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, notBusy, null, null, null, FormComposables.b, composer, 805306368, 506);
+                ButtonKt.TextButton(onClick, null, notBusy, null, null, null, FormComposables.titleSlot, composer, 805306368, 506);
             }
             composer.endReplaceGroup();
             String statusMessage = (String) statusState.getValue();
@@ -2917,8 +2917,8 @@ public abstract class AdminSessionUi {
                         ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
             }
             if (((PushOptions) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1426429823, pushSettings)).enabled) {
-                ExecutorService executor = ReleaseScheduler.executor;
-                JSONObject lastRun = (JSONObject) ReleaseScheduler.lastRunState.getValue();
+                ExecutorService executor = PushRegistration.executor;
+                JSONObject lastRun = (JSONObject) PushRegistration.detail.getValue();
                 // The last-run details are drawn only when a JSON object exists, and only while
                 // push is enabled.
                 if (lastRun != null) {
@@ -2932,12 +2932,12 @@ public abstract class AdminSessionUi {
                 if (contextChanged || actionSlot == empty) {
                     // setupState is the holder read below as setupMessage, so text the task stores
                     // there becomes visible under the button.
-                    actionSlot = new SetupTask(2, context, setupState);
+                    actionSlot = new SetupTask(context, setupState, 2);
                     composer.updateRememberedValue(actionSlot);
                 }
                 Function0 onClick = (Function0) actionSlot;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.c, composer, 805306368, 510);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.subtitleSlot, composer, 805306368, 510);
             }
             composer.endReplaceGroup();
             String setupMessage = (String) setupState.getValue();
@@ -2990,7 +2990,7 @@ public abstract class AdminSessionUi {
                 boolean categoryChanged = composer.changed(pushSettings) | composer.changedInstance(context) | composer.changed(key);
                 Object categorySlot = composer.rememberedValue();
                 if (categoryChanged || categorySlot == empty) {
-                    categorySlot = new CategorySwitchHandler(context, pushSettings, key);
+                    categorySlot = new ActionHandler(context, pushSettings, key);
                     composer.updateRememberedValue(categorySlot);
                 }
                 Function1 onCategoryChange = (Function1) categorySlot;
@@ -3029,7 +3029,7 @@ public abstract class AdminSessionUi {
             boolean quietChanged = composer.changed(pushSettings) | composer.changedInstance(context);
             Object quietSlot = composer.rememberedValue();
             if (quietChanged || quietSlot == empty) {
-                quietSlot = new ClickAction(pushSettings, context, 1);
+                quietSlot = new PreferenceToggleAction(pushSettings, context, 1);
                 composer.updateRememberedValue(quietSlot);
             }
             Function1 onQuietChange = (Function1) quietSlot;
@@ -3044,7 +3044,7 @@ public abstract class AdminSessionUi {
         // changed value for the next run.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(changed, 8));
+            restartScope.updateScope(new k7.u_2(changed, 8));
         }
     }
 
@@ -3127,12 +3127,12 @@ public abstract class AdminSessionUi {
                 if (dismissSlot == empty) {
                     // This handler is cached without keys. That works because pendingToken is
                     // itself created only once and so never changes identity.
-                    dismissSlot = new SaveClickHandler(pendingToken, 13);
+                    dismissSlot = new StateSetterLambda(pendingToken, 13);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onPendingDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                LoadingHelper.showMessage(pending, onPendingDismiss, composer, 48);
+                LoginDialog(pending, onPendingDismiss, composer, 48);
             }
             Object forShowSlot = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 1980366283);
             if (forShowSlot == empty) {
@@ -3161,7 +3161,7 @@ public abstract class AdminSessionUi {
             if (guardSlot == empty) {
                 // forShow is shared by this guard, the dismiss button and the form, so all three
                 // act on the same value.
-                guardSlot = new ClickGuard(onDismiss, forShow, 6);
+                guardSlot = new CloseReservationAction(onDismiss, forShow, 6);
                 composer.updateRememberedValue(guardSlot);
             }
             Function0 onDismissRequest = (Function0) guardSlot;
@@ -3173,7 +3173,7 @@ public abstract class AdminSessionUi {
             AlertDialogKt.AlertDialog(onDismissRequest,
                     ComposableLambdaKt.rememberComposableLambda(-1630620520, true, new ActionButtonsLambda(language, coroutineScope, forShow, changelog, pushRequested, requesting,
                     message2, created, reservation, ack, id, message, expanded), composer, 54),
-                    null, ComposableLambdaKt.rememberComposableLambda(1625762202, true, new ActionButtonContent2(onDismiss, forShow, 6), composer, 54), ActionLabel.c,
+                    null, ComposableLambdaKt.rememberComposableLambda(1625762202, true, new ActionButtonContent2(onDismiss, forShow, 6), composer, 54), CommonLambdas.registrationPrompt,
                     ComposableLambdaKt.rememberComposableLambda(67885341, true, new SignUpForm(expanded, ack, forShow, id, message, created, reservation, pendingToken, pushRequested,
                     requesting, message2, changelog), composer, 54), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -3338,14 +3338,14 @@ public abstract class AdminSessionUi {
                     ComposableLambdaKt.rememberComposableLambda(1380188037, true, new ReservationDialogLambda(onSaved, saving$delegate, error$delegate, price$delegate, minimumMonths$delegate, status$delegate, token, currentReservation, currentListing, scope), $composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(768918979, true, new ActionButtonContent2(onDismiss, saving$delegate, 7), $composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(157649921, true, new ApartmentsContent(2, currentReservation, currentListing), $composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-147984608, true, new PaymentFormContent(currentReservation, price$delegate, saving$delegate, minimumMonths$delegate, status$delegate, error$delegate), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-147984608, true, new LeaseConfirmationScreen(currentReservation, price$delegate, saving$delegate, minimumMonths$delegate, status$delegate, error$delegate), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, 1772592, 0, 16276);
         }
         ScopeUpdateScope recomposeScopeHolder = $composer.endRestartGroup();
         if (recomposeScopeHolder != null) {
             // The restart reuses the original $changed and $default, so defaulted arguments are
             // nulled again on rerun.
-            recomposeScopeHolder.updateScope(new ParamsUpdater(token, currentReservation, currentListing, onSaved, onDismiss, $changed, $default));
+            recomposeScopeHolder.updateScope(new SecurityScreenHost(token, currentReservation, currentListing, onSaved, onDismiss, $changed, $default));
         }
     }
 
@@ -3354,6 +3354,344 @@ public abstract class AdminSessionUi {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────────
+    // STATE AND JSON HELPERS OTHER SCREENS CALL
+    // ──────────────────────────────────────────────────────────────────────────────
+
+    // Each reader unboxes the Boolean the state holds; a null value throws.
+    public static final boolean isLoading(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readFlagState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readToggle(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readToggleState(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readBoolean2(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean unboxBoolean(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isFlagSet(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isTrue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int unboxInt(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final void writeToggle(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void writeBoolean(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final List toList(JSONArray jSONArray) {
+        return toJsonObjectList(jSONArray);
+    }
+
+    public static final List jsonObjects(JSONArray jSONArray) {
+        return toJsonObjectList(jSONArray);
+    }
+
+    public static final void savePreference(SharedPreferences prefs, String token, MutableState showNotifDialog) {
+        markAsked(prefs, token, showNotifDialog);
+    }
+
+    public static final void onImportFinished(CoroutineScope scope, MutableState photo, MutableState busy, MutableState error, Function1 onUploaded, String taskId,
+            String token, int revision, MutableState popup, String conflictMessage) {
+        submitSelection(scope, photo, busy, error, onUploaded, taskId, token, revision, popup, conflictMessage);
+    }
+
+    public static final void onImportFailed(String conflictMessage, MutableState error, Exception e2) {
+        setErrorMessage(conflictMessage, error, e2);
+    }
+
+    /**
+     * The strong colour of a booking source, the content colour of its statusBadge, used for the
+     * stripe of a booking card.
+     */
+    public static final long statusColor(BookingSource source) {
+        switch (source.ordinal()) {
+            case 0:
+                return ColorKt.Color(4279717744L);
+            case 1:
+                return ColorKt.Color(4287309093L);
+            case 2:
+                return ColorKt.Color(4284500224L);
+            case 3:
+                return ColorKt.Color(4280247866L);
+            case 4:
+                return ColorKt.Color(4281942848L);
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
+     * Address of one task photo. It is fetched with the session token as Bearer (PhotoFetchTask),
+     * from the operations task photo route of the portal.
+     */
+    public static final String buildTaskPhotoUrl(String taskId, String photoId) {
+        return "https://rentals.example/api/portal/operations-task-photo.php?taskId=" + Uri.encode(taskId) + "&photoId=" + Uri.encode(photoId);
+    }
+
+    // ──────────────────────────────────────────────────────────────────────────────
+    // SMALL COMPOSABLES OTHER SCREENS CALL
+    // ──────────────────────────────────────────────────────────────────────────────
+
+    // Opens a Column node; the caller emits the children and closes it with endNode().
+    private static void startColumn(Composer composer, Modifier modifier, int spacing) {
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeOutlines.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+    }
+
+    private static void plainText(String text, TextStyle style, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, style == null ? 131070 : 65534);
+    }
+
+    /**
+     * Shows every field of a JSON object as "key: value", in the object's order. Used for the last
+     * push registration details and for a guide's raw data.
+     */
+    public static final void JsonViewer(JSONObject json, Composer composer, int changed) {
+        composer.startRestartGroup(-1530377012);
+        int dirty = changed | (composer.changedInstance(json) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
+            startColumn(composer, Modifier.Companion, 4);
+            Iterator keys = json.keys();
+            while (keys.hasNext()) {
+                String key = (String) keys.next();
+                plainText(key + ": " + json.opt(key), style, composer);
+            }
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GuideSectionContent(json, changed, 0));
+        }
+    }
+
+    /**
+     * A stay guide (the instructions document): each section's title and body in order, then the
+     * Wi-Fi name and password when the guide has them.
+     */
+    public static final void showHouseInfo(JSONObject guide, Composer composer, int changed) {
+        composer.startRestartGroup(1872447309);
+        int dirty = changed | (composer.changedInstance(guide) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            startColumn(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8);
+            JSONArray sections = guide.optJSONArray("sections");
+            int count = sections != null ? sections.length() : 0;
+            for (int index = 0; index < count; index++) {
+                JSONObject section = sections.optJSONObject(index);
+                if (section != null) {
+                    plainText(section.optString("title"), typography.titleMedium, composer);
+                    plainText(section.optString("body"), null, composer);
+                }
+            }
+            String wifiName = optStringOrNull(guide, "wifiName");
+            composer.startReplaceGroup(1872461022);
+            if (wifiName != null) {
+                plainText(SettingsScreenKt.localized("Wi-Fi mreža: ", "Wi-Fi network: ", composer).concat(wifiName), null, composer);
+                String wifiPassword = optStringOrNull(guide, "wifiPassword");
+                if (wifiPassword != null) {
+                    plainText(SettingsScreenKt.localized("Lozinka: ", "Password: ", composer).concat(wifiPassword), null, composer);
+                }
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GuideSectionContent(guide, changed, 1));
+        }
+    }
+
+    /**
+     * Asks once per session token whether to turn on push notifications. "Turn on" switches push
+     * on in the push settings (which registers the device); either answer is remembered under
+     * "asked_" + token, so the question is not asked again.
+     */
+    public static final void PushPermissionPrompt(String tag, Composer composer, int changed) {
+        composer.startRestartGroup(-1206530395);
+        int dirty = changed | (composer.changed(tag) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            SharedPreferences prefs = context.getSharedPreferences("big_smile_preferences", 0);
+            composer.startReplaceGroup(-1206526811);
+            boolean tagChanged = composer.changed(tag);
+            Object visibleSlot = composer.rememberedValue();
+            if (tagChanged || visibleSlot == Composer.Companion.getEmpty()) {
+                visibleSlot = SnapshotStateKt.mutableStateOf(!prefs.getBoolean("asked_".concat(tag), false), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(visibleSlot);
+            }
+            MutableState visible = (MutableState) visibleSlot;
+            composer.endReplaceGroup();
+            if ((Boolean) visible.getValue()) {
+                Function0 notNow = new PaymentLinkOpener(prefs, tag, visible);
+                Function0 turnOn = () -> {
+                    markAsked(prefs, tag, visible);
+                    BigSmileApi.saveSettings(context, PushOptions.copy(BigSmileApi.loadSettings(context), true, false, false, false, false, false, 62));
+                    return kotlin.Unit.INSTANCE;
+                };
+                AlertDialogKt.AlertDialog(notNow,
+                        ComposableLambdaKt.rememberComposableLambda(-1206511946, true, (Function2) (c, f) -> {
+                            ButtonKt.TextButton(turnOn, null, false, null, null, null, FormComposables.actionSlot, (Composer) c, 805306368, 510);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1206507307, true, new InfoScreenBlock(tag, prefs, visible, 2), composer, 54),
+                        FormComposables.iconSlot, FormComposables.trailingSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            }
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ReservationStepHandler(changed, 1, tag));
+        }
+    }
+
+    /**
+     * The guest's stays (stay.php), or only the stay with reservationId when one is given: apartment
+     * and dates of each, then its guide. Loading and a load error are shown above the list.
+     */
+    public static final void showReservation(String language, UserInfo user, String reservationId, Composer composer, int changed, int defaults) {
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        composer.startRestartGroup(-443920137);
+        int dirty = changed | (composer.changed(language) ? 4 : 2) | (composer.changedInstance(user) ? 32 : 16);
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else {
+            dirty |= composer.changed(reservationId) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String id = (defaults & 4) != 0 ? null : reservationId;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String token = new SessionManager(context).getToken();
+            composer.startReplaceGroup(-443913390);
+            Object staysSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (staysSlot == empty) {
+                staysSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+                composer.updateRememberedValue(staysSlot);
+            }
+            MutableState stays = (MutableState) staysSlot;
+            Object loadingSlot = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, -443911256);
+            if (loadingSlot == empty) {
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(loadingSlot);
+            }
+            MutableState loading = (MutableState) loadingSlot;
+            Object errorSlot = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, -443909471);
+            if (errorSlot == empty) {
+                errorSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(errorSlot);
+            }
+            MutableState error = (MutableState) errorSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-443906120);
+            boolean loaderChanged = composer.changed(token) | composer.changed(id);
+            Object loaderSlot = composer.rememberedValue();
+            if (loaderChanged || loaderSlot == empty) {
+                loaderSlot = (Function2) (scope, continuation) -> {
+                    error.setValue(null);
+                    return IoLoadTask.run((s, c) -> {
+                        if (token == null) {
+                            throw new IllegalStateException("Prijava je istekla.");
+                        }
+                        return id == null ? BigSmileApi.fetchStays(token) : CollectionsKt.listOf(BigSmileApi.fetchStay(id, token));
+                    }, value -> {
+                        stays.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, failure -> {
+                        error.setValue(((Exception) failure).getMessage());
+                        return kotlin.Unit.INSTANCE;
+                    }, loading, continuation);
+                };
+                composer.updateRememberedValue(loaderSlot);
+            }
+            Function2 loader = (Function2) loaderSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(user.id, id, loader, composer, 0);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 12);
+            plainText(LocalizedText.translate(language, "Moj boravak", "My stay"), typography.headlineMedium, composer);
+            composer.startReplaceGroup(-443896802);
+            if ((Boolean) loading.getValue()) {
+                ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+            }
+            String message = (String) error.getValue();
+            if (message != null) {
+                plainText(message, null, composer);
+            }
+            List list = (List) stays.getValue();
+            if (list.isEmpty() && !(Boolean) loading.getValue() && message == null) {
+                plainText(LocalizedText.translate(language, "Nema boravaka.", "No stays."), null, composer);
+            }
+            for (Object item : list) {
+                JSONObject stay = (JSONObject) item;
+                plainText(LocalizedText.translate(language, "Apartman ", "Apartment ") + stay.optInt("apartment") + " · " + DateUtils.formatDate(stay.optString("arrival"))
+                        + " – " + DateUtils.formatDate(stay.optString("departure")), typography.titleMedium, composer);
+                JSONObject guide = stay.optJSONObject("guide");
+                if (guide != null) {
+                    showHouseInfo(guide, composer, 0);
+                }
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionContent(language, user, reservationId, changed, defaults, 7));
+        }
     }
 
 }

@@ -549,7 +549,7 @@ public final class AdminTabsContent implements Function3 {
             composer.endReplaceGroup();
             BookingScreen.labeledIconButton(buttonLabel, buttonIcon, onButtonClick, null, composer, 432);
             buttonLabel = SettingsScreenKt.localized("Postavke aplikacije", "App settings", composer);
-            buttonIcon = Icons.settings;
+            buttonIcon = Icons.settingsIcon;
             composer.startReplaceGroup(1237370521);
             cachedButton = composer.rememberedValue();
             if (cachedButton == empty) {

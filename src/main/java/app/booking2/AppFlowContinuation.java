@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.booking2.BigSmileApi;
+import r8.CoroutineOutlines;
 
 /**
  * One Function0 that runs one of several UI actions, chosen by state. Each constructor stores its
@@ -131,7 +132,7 @@ public final class AppFlowContinuation implements Function0 {
                 }
                 else {
                     isUploadingState.setValue(true);
-                    BuildersKt.launch$default(coroutineScope, null, null, new g3.f_2(context, bookingDetails, this.secondState, this.firstState, isUploadingState, null, 3), 3, null);
+                    CoroutineOutlines.launch$default(coroutineScope, null, null, new g3.f_2(context, bookingDetails, this.secondState, this.firstState, isUploadingState, null, 3), 3, null);
                 }
 
                 return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class AppFlowContinuation implements Function0 {
                 // coroutine, which receives both states.
                 this.firstState.setValue(true);
                 this.secondState.setValue(null);
-                BuildersKt.launch$default(coroutineScope_2, null, null, new ReservationCoroutine(this.thirdState, showSuccessState, showFailureState, eventNameState, navigateState, this.secondState, this.firstState, null), 3, null);
+                CoroutineOutlines.launch$default(coroutineScope_2, null, null, new ReservationCoroutine(this.thirdState, showSuccessState, showFailureState, eventNameState, navigateState, this.secondState, this.firstState, null), 3, null);
 
                 return Unit.INSTANCE;
             }
@@ -160,7 +161,7 @@ public final class AppFlowContinuation implements Function0 {
                 final MutableState isSubmittingState_3 = (MutableState) this.secondValue;
                 this.firstState.setValue(true);
                 this.secondState.setValue(null);
-                BuildersKt.launch$default(coroutineScope_3, null, null, new h0.i2_2(bookingJson, eventName, this.thirdState, navigateState_3, isSubmittingState_3, this.secondState, this.firstState, null, 4), 3, null);
+                CoroutineOutlines.launch$default(coroutineScope_3, null, null, new h0.i2_2(bookingJson, eventName, this.thirdState, navigateState_3, isSubmittingState_3, this.secondState, this.firstState, null, 4), 3, null);
 
                 return Unit.INSTANCE;
             }
@@ -173,7 +174,7 @@ public final class AppFlowContinuation implements Function0 {
                 final MutableState eventNameState_4 = (MutableState) this.thirdValue;
                 this.firstState.setValue(true);
                 this.secondState.setValue(null);
-                BuildersKt.launch$default(coroutineScope_4, null, null, new m.t0_2(eventName_4, (String) this.thirdState.getValue(), (String) showSuccessState_4.getValue(), showFailureState_4, eventNameState_4, this.thirdState, showSuccessState_4, this.secondState, this.firstState, null, 4), 3, null);
+                CoroutineOutlines.launch$default(coroutineScope_4, null, null, new m.t0_2(eventName_4, (String) this.thirdState.getValue(), (String) showSuccessState_4.getValue(), showFailureState_4, eventNameState_4, this.thirdState, showSuccessState_4, this.secondState, this.firstState, null, 4), 3, null);
 
                 return Unit.INSTANCE;
             }
@@ -187,7 +188,7 @@ public final class AppFlowContinuation implements Function0 {
                 final MutableState navigateState_5 = this.firstState;
                 AdminSessionUi.setFlag(navigateState_5, true);
                 this.secondState.setValue(null);
-                BuildersKt.launch$default(coroutineScope_5, null, null, new ReservationCoroutine(message, user, this.thirdState, showSuccessState_5, showFailureState_5, this.secondState, navigateState_5, null, 9), 3, null);
+                CoroutineOutlines.launch$default(coroutineScope_5, null, null, new ReservationCoroutine(message, user, this.thirdState, showSuccessState_5, showFailureState_5, this.secondState, navigateState_5, null, 9), 3, null);
 
                 return Unit.INSTANCE;
             }
@@ -201,7 +202,7 @@ public final class AppFlowContinuation implements Function0 {
                 final String secondArg = (String) this.lastValue;
                 AdminSessionUi.setBooleanValue(this.firstState, true);
                 this.secondState.setValue(null);
-                BuildersKt.launch$default(coroutineScope_6, null, null, new h0.i2_2(firstList, secondList, message_6, secondArg, this.thirdState, this.secondState, this.firstState, null, 9), 3, null);
+                CoroutineOutlines.launch$default(coroutineScope_6, null, null, new h0.i2_2(firstList, secondList, message_6, secondArg, this.thirdState, this.secondState, this.firstState, null, 9), 3, null);
 
                 return Unit.INSTANCE;
             }

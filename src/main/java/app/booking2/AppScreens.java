@@ -524,7 +524,7 @@ public abstract class AppScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                AdminSessionUi.showUserDialog(value, onDismiss, composer, 48);
+                AdminSessionUi.LoginDialog(value, onDismiss, composer, 48);
             }
             Object rememberedValue7 = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, -1944977297);
             if (rememberedValue7 == empty) {
@@ -541,7 +541,7 @@ public abstract class AppScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                AdminSessionUi.showNotice(onDismiss, composer, 6);
+                AdminSessionUi.PushHelpDialog(onDismiss, composer, 6);
             }
             if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1944973651, userNoticeVisible)) {
                 String value = (String) username.getValue();
@@ -553,7 +553,7 @@ public abstract class AppScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                AdminSessionUi.showUserNotice(value, onDismiss, composer, 48);
+                AdminSessionUi.showLoginDialog(value, onDismiss, composer, 48);
             }
             Object rememberedValue8 = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, -1944970932);
             if (rememberedValue8 == empty) {
@@ -688,7 +688,7 @@ public abstract class AppScreens {
                     ((ColorScheme) composer.consume(colorScheme)).onSurfaceVariant, TextUnitKt.getSp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, largeGap));
-            AdminSessionUi.showBanner(0, composer);
+            AdminSessionUi.showUsersDialog(0, composer);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             // The card fills the full width of the column and uses the scheme's p color, the same
             // color as the middle gradient stop.

@@ -219,7 +219,7 @@ public final class BookingCardContent implements Function3 {
                     composer.endReplaceGroup();
                     // The earliest arrival is LocalDate.now() in the device's default zone, not
                     // the Zagreb date used by isWithinBookingWindow.
-                    BookingScreen.DateField(arrival, arrivalLabel, onArrivalChange, null, LocalDate.now().toString(),
+                    BookingScreen.InputField(arrival, arrivalLabel, onArrivalChange, null, LocalDate.now().toString(),
                             composer, 0, 8);
                     // entry.arrival must be an ISO yyyy-MM-dd date, because LocalDate.parse below
                     // throws on anything else, the empty string included. For example, an arrival
@@ -237,7 +237,7 @@ public final class BookingCardContent implements Function3 {
                     Function1 onDepartureChange = (Function1) onDepartureValue;
                     composer.endReplaceGroup();
                     // Departure may be picked from the day after arrival on
-                    BookingScreen.DateField(departure, departureLabel, onDepartureChange, null,
+                    BookingScreen.InputField(departure, departureLabel, onDepartureChange, null,
                             LocalDate.parse(entry.arrival).plusDays(1L).toString(), composer, 0, 8);
                     // The nested row uses the same 8 dp gap as the column around it.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), Alignment.Companion.CenterVertically, composer, 6);

@@ -26,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import app.booking2.BigSmileApi;
+import r8.CoroutineOutlines;
 
 /**
  * One coroutine class covers five jobs, chosen by variant: 0 writes a booking PDF, 1 posts account
@@ -234,7 +235,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                     }
                 case 3:
                     ResultKt.throwOnFailure(result);
-                    StayReminder.INSTANCE.schedule((Context) this.third, ((UserInfo) this.fourth).id, (JSONObject) this.second, (String) this.first,
+                    StayGuideStore.INSTANCE.saveGuide((Context) this.third, ((UserInfo) this.fourth).id, (JSONObject) this.second, (String) this.first,
                             ((Number) ((MutableState) this.fifth).getValue()).longValue());
                     return unit;
                 default:
@@ -244,8 +245,8 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                         v.f_2 target;
                         // The scope comes from first, which only n's default branch sets. Variant
                         // 4 therefore works only on a copy made by n.
-                        BuildersKt.launch$default(scope, null, null, new androidx.lifecycle.e0_2(target = (v.f_2) this.second, (s1.z0_2) this.third, (Function0) (Lambda) this.fourth, null), 3, null);
-                        return BuildersKt.launch$default(scope, null, null, new a0.d_2(target, (m.h_2) this.fifth, null, 29), 3, null);
+                        CoroutineOutlines.launch$default(scope, null, null, new androidx.lifecycle.e0_2(target = (v.f_2) this.second, (s1.z0_2) this.third, (Function0) (Lambda) this.fourth, null), 3, null);
+                        return CoroutineOutlines.launch$default(scope, null, null, new a0.d_2(target, (m.h_2) this.fifth, null, 29), 3, null);
                     }
             }
         } catch (Throwable error) {

@@ -37,6 +37,23 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import r8.ComposeOutlines;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -535,6 +552,83 @@ public abstract class BookingScreen {
         return text;
     }
 
+    // ---- settings screen sections ----
+
+    /**
+     * The about dialog of the settings screen: the about title and text, and a Close button. Both
+     * the button and a dismiss request call onDismiss. Only the onDismiss bits (0xe) of changed
+     * are passed on.
+     */
+    public static void dialog(Function0 onDismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-1187435523);
+        AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1440431425, true, new SimpleContentHost(onDismiss, 0), composer, 54),
+                null, null, ContentLambdas2.trailingContent, ContentLambdas2.suffixContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                1769520 | (changed & 0xe), 0, 16284);
+        composer.endReplaceGroup();
+    }
+
+    /** What the settings screen shows between the version line and the about button; nothing here says, so it is empty. */
+    public static void topSection(int changed, Composer composer) {
+        composer.startReplaceGroup(-1187430211);
+        composer.endReplaceGroup();
+    }
+
+    /** Switch for the daily update check (AppPreferences.automaticUpdates); turning it off also stops automatic downloads. */
+    public static void middleSection(int changed, Composer composer) {
+        composer.startReplaceGroup(-1187428106);
+        AppPreferences settings = (AppPreferences) composer.consume(SettingsScreenKt.settingsLocal);
+        settingsSwitch(settings.automaticUpdates, true, SettingsScreenKt.localized("Automatski provjeri nadogradnje",
+                "Check for updates automatically", composer), 2, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Switch for downloading a found update in the background (AppPreferences.automaticDownloads); only with automatic updates on. */
+    public static void extraSection(int changed, Composer composer) {
+        composer.startReplaceGroup(-1187425907);
+        AppPreferences settings = (AppPreferences) composer.consume(SettingsScreenKt.settingsLocal);
+        settingsSwitch(settings.automaticDownloads, settings.automaticUpdates, SettingsScreenKt.localized("Automatski preuzmi nadogradnje",
+                "Download updates automatically", composer), 1, composer);
+        composer.endReplaceGroup();
+    }
+
+    // A row with a Switch and its label; the switch hands the new value to FlagUpdater of the given variant.
+    private static void settingsSwitch(boolean checked, boolean enabled, String label, int variant, Composer composer) {
+        AppPreferences settings = (AppPreferences) composer.consume(SettingsScreenKt.settingsLocal);
+        Function1 onChange = (Function1) composer.consume(SettingsScreenKt.onChangeLocal);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 6);
+        int rowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeOutlines.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeOutlines.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            ComposeOutlines.setCompositeKeyHash(rowHash, composer, rowHash, rowHashSetter);
+        }
+        ComposeOutlines.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
+        composer.startReplaceGroup(-1187419020);
+        // Rebuilt when the change handler or the settings differ, so it never writes through stale ones.
+        boolean inputsChanged = composer.changed(onChange) | composer.changed(settings);
+        Object toggleValue = composer.rememberedValue();
+        if (inputsChanged || toggleValue == Composer.Companion.getEmpty()) {
+            toggleValue = new FlagUpdater(onChange, settings, variant);
+            composer.updateRememberedValue(toggleValue);
+        }
+        Function1 onCheckedChange = (Function1) toggleValue;
+        composer.endReplaceGroup();
+        SwitchKt.Switch(checked, onCheckedChange, null, enabled, null, composer, 0, 116);
+        TextKt.Text(label, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131068);
+        composer.endNode();
+    }
+
     // ---- notifications ----
 
     /**
@@ -723,6 +817,139 @@ public abstract class BookingScreen {
             return StringsKt.isBlank(utc) ? null : parseUtcInstant(utc);
         } catch (RuntimeException e) {
             return null;
+        }
+    }
+
+    // ---- fields and lists of the admin screens ----
+
+    /**
+     * A date entered as text (yyyy-MM-dd) with its label. minDate is the earliest date the field
+     * offers; typing is not limited by it, the form's own check decides. Modifier and minDate may be
+     * left out (defaults bits 8 and 16).
+     */
+    public static void InputField(String value, String label, Function1 onValueChange, Modifier modifier, String minDate, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1427095516);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier fieldModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F) : modifier;
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, true, null,
+                    ComposableLambdaKt.rememberComposableLambda(1427101322, true, (Function2) (c, f) -> {
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1427103119, true, (Function2) (c, f) -> {
+                        TextKt.Text("yyyy-MM-dd", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 54),
+                    null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257528);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SecurityScreenHost(value, label, onValueChange, modifier, minDate, changed, defaults));
+        }
+    }
+
+    /**
+     * The reservations a user made (createdBy is the user's id or username), newest arrival first,
+     * each as one line. showHeader adds the user's name above the list. canEdit is kept for the
+     * callers; this list offers no edits.
+     */
+    public static void UserBookings(String token, UserInfo user, boolean showHeader, boolean canEdit, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2017533016);
+        int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changedInstance(user) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            composer.startReplaceGroup(-2017529871);
+            boolean keysChanged = composer.changed(token) | composer.changedInstance(user);
+            Object slot = composer.rememberedValue();
+            if (keysChanged || slot == Composer.Companion.getEmpty()) {
+                slot = new MutableState[]{androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), policy),
+                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy)};
+                composer.updateRememberedValue(slot);
+            }
+            MutableState[] states = (MutableState[]) slot;
+            composer.endReplaceGroup();
+            MutableState bookings = states[0];
+            MutableState loading = states[1];
+            MutableState error = states[2];
+            composer.startReplaceGroup(-2017523313);
+            Object loaderSlot = composer.rememberedValue();
+            if (keysChanged || loaderSlot == Composer.Companion.getEmpty()) {
+                loaderSlot = (Function2) (scope, continuation) -> IoLoadTask.run((s, c) -> {
+                    ArrayList<Reservation> mine = new ArrayList<>();
+                    for (Reservation reservation : BigSmileApi.fetchAllReservations(token)) {
+                        if (Intrinsics.areEqual(reservation.createdBy, user.id) || Intrinsics.areEqual(reservation.createdBy, user.username)) {
+                            mine.add(reservation);
+                        }
+                    }
+                    mine.sort((a, b) -> String.valueOf(b.arrival).compareTo(String.valueOf(a.arrival)));
+                    return mine;
+                }, value -> {
+                    bookings.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, failure -> {
+                    error.setValue(((Exception) failure).getMessage());
+                    return kotlin.Unit.INSTANCE;
+                }, loading, continuation);
+                composer.updateRememberedValue(loaderSlot);
+            }
+            Function2 loader = (Function2) loaderSlot;
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(token, user.id, loader, composer, 0);
+            MeasurePolicy policyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16));
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeOutlines.updaterSet(composer, policyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOutlines.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+            composer.startReplaceGroup(-2017508861);
+            if (showHeader) {
+                TextKt.Text(SettingsScreenKt.localized("Rezervacije korisnika ", "Bookings by ", composer) + (user.displayName != null ? user.displayName : user.username),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            if ((Boolean) loading.getValue()) {
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+            }
+            String message = (String) error.getValue();
+            if (message != null) {
+                TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            List list = (List) bookings.getValue();
+            if (list.isEmpty() && !(Boolean) loading.getValue() && message == null) {
+                TextKt.Text(SettingsScreenKt.localized("Nema rezervacija.", "No bookings.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            for (Object item : list) {
+                Reservation reservation = (Reservation) item;
+                String line = "#" + reservation.reservationId + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + reservation.apartment + " · "
+                        + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure)
+                        + (reservation.guestName != null ? " · " + reservation.guestName : "");
+                TextKt.Text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                UserBookings(token, user, showHeader, canEdit, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * One class carries four actions. Each constructor fixes variant and decides what target, payload
@@ -60,7 +61,7 @@ public final class BookingSearchTask implements Function0 {
                     error.setValue(null);
                     RequestTask task = new RequestTask(callback, json, key, this.thirdState, this.fourthState, error,
                             this.fifthState, loading, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, task, 3, null);
                     break;
                 }
             case 1:
@@ -74,7 +75,7 @@ public final class BookingSearchTask implements Function0 {
                     error.setValue(null);
                     RequestTask task = new RequestTask(items, list, this.thirdState, this.fourthState, key,
                             this.fifthState, error, loading, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, task, 3, null);
                     break;
                 }
             case 2:
@@ -89,7 +90,7 @@ public final class BookingSearchTask implements Function0 {
                     error.setValue(null);
                     RequestTask task = new RequestTask(json, key, this.thirdState, this.fourthState, this.fifthState,
                             state, error, loading, null);
-                    BuildersKt.launch$default(scope, null, null, task, 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, task, 3, null);
                     break;
                 }
             default:
@@ -122,7 +123,7 @@ public final class BookingSearchTask implements Function0 {
                         errorMessage.setValue(null);
                         ApartmentSearchTask search = new ApartmentSearchTask(apartmentIds, adults, children, checkIn,
                                 checkOut, results, errorMessage, loading, null);
-                        BuildersKt.launch$default(scope, null, null, search, 3, null);
+                        CoroutineOutlines.launch$default(scope, null, null, search, 3, null);
                     } else {
                         errorMessage.setValue("Provjerite datume i broj odraslih.");
                     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 
 /**
@@ -142,7 +143,7 @@ public final class BookingSubmitAction implements Function0 {
                         this.progressText.setValue("Šaljem rezervaciju…");
 
                         SubmitBookingTask task = new SubmitBookingTask(ctx, this.onSuccess, this.reservationToken, adults, children, infants, ages, numRooms, requestId, this.guestName, this.guestEmail, this.guestPhone, this.apartmentId, this.checkIn, this.checkOut, this.note, this.busyState, this.progressText, this.statusMessage, this.lastSubmitKey, null);
-                        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+                        CoroutineOutlines.launch$default(this.scope, null, null, task, 3, null);
                     } else {
                         Toast.makeText(ctx, "Popuni sva obavezna polja i provjeri apartman.", 1).show();
                     }

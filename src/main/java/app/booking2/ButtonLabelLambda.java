@@ -468,7 +468,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // The icon is emitted before the text, so it comes first inside the button;
                     // swapping the two calls puts the text first.
-                    IconKt.Icon(AppIcons.addIcon, null, null, 0L, composer, 54, 12);
+                    IconKt.Icon(Icons.addIcon, null, null, 0L, composer, 54, 12);
                     TextKt.Text(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -381,7 +381,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 } else {
                     // The icon is emitted before the label within the same scope, and only on the
                     // branch where the text is emitted.
-                    IconKt.Icon(Icons.apartmentsIcon, null, null, 0, composer25, 54, 12);
+                    IconKt.Icon(Icons.accommodationIcon, null, null, 0, composer25, 54, 12);
                     TextKt.Text(SettingsScreenKt.localized("Svi apartmani", "All apartments", composer25), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

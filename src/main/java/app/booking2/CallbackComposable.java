@@ -27,12 +27,12 @@ public final class CallbackComposable implements Function2 {
         switch (kind) {
             case 0: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(7);
-                LoadingHelper.content(action, currentComposer, i);
+                BookingScreen.dialog(action, currentComposer, i);
                 break;
             }
             default: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(7);
-                BookingDetailsSection.callbackSection(action, currentComposer, i);
+                AdminSessionUi.PushHelpDialog(action, currentComposer, i);
                 break;
             }
         }

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 public final class ChannelSelectAction implements Function0 {
     public final int $id;
@@ -193,7 +194,7 @@ public final class ChannelSelectAction implements Function0 {
                     // screen shows loading and no stale error while it runs.
                     loadingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    BuildersKt.launch$default(scope, null, null, new RemoteTaskCoroutine(context, errorState, loadingState, null, 7), 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, new RemoteTaskCoroutine(context, errorState, loadingState, null, 7), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -258,7 +259,7 @@ public final class ChannelSelectAction implements Function0 {
                     // Only loadingState is set here; unlike id 5, no error state is cleared before
                     // the task starts.
                     loadingState.setValue(Boolean.TRUE);
-                    BuildersKt.launch$default(scope, null, null, new RemoteTaskCoroutine(firstState, secondState, loadingState, null, 8), 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, new RemoteTaskCoroutine(firstState, secondState, loadingState, null, 8), 3, null);
                     return Unit.INSTANCE;
                 }
             }

@@ -36,12 +36,12 @@ public final class ComposedAction implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AdminSessionUi.DetailRow(this.text, (String) this.first, (String) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdminSessionUi.TaskPhoto(this.text, (String) this.first, (String) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AdminSessionUi.SelectionList(this.text, (List) this.first, (Function0) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
+                AdminSessionUi.ReservationForm(this.text, (List) this.first, (Function0) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
         }
         return Unit.INSTANCE;

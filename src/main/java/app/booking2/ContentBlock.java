@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.booking2.UserInfo;
 
 public final class ContentBlock implements Function2 {
     public final String title;
@@ -15,7 +16,7 @@ public final class ContentBlock implements Function2 {
 
     public final int flags;
 
-    public final PermissionChecker item;
+    public final UserInfo item;
 
     public final Function0 onAction;
 
@@ -23,7 +24,7 @@ public final class ContentBlock implements Function2 {
      * Parameters come in a different order from the fields: flags precedes changedBits, and
      * onAction precedes title.
      */
-    public ContentBlock(int flags, int changedBits, Function0 onAction, String title, String message, PermissionChecker item) {
+    public ContentBlock(int flags, int changedBits, Function0 onAction, String title, String message, UserInfo item) {
         this.title = title;
         this.message = message;
         this.flags = flags;
@@ -38,7 +39,7 @@ public final class ContentBlock implements Function2 {
         ((Integer) changed).intValue();
         // The lowest bit is forced on before Y; the changed argument itself is ignored.
         int i2 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        BookingDetailsSection.detailsBlock(title, message, flags, item, onAction, composer, i2);
+        AdminSessionUi.GuestForm(title, message, flags, item, onAction, composer, i2);
         return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class ContentLambda implements Function2 {
                         composer.endReplaceGroup();
                         // This runs on every pass of this body, not only the first.
                         LocalizedText.instance.loadTranslations(mainActivity);
-                        ProvidedValue ProvidedValue = SettingsScreenKt.settingsLocal.a((AppPreferences) settingsState.getValue());
+                        ProvidedValue ProvidedValue = SettingsScreenKt.settingsLocal.provides((AppPreferences) settingsState.getValue());
                         ProvidableCompositionLocal CardStyleKey = SettingsScreenKt.onChangeLocal;
                         composer.startReplaceGroup(-225612048);
                         boolean bHasChanged = composer.changedInstance(settingsStore) | composer.changed(mainActivity);
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function2 {
                         providedValueArr[1] = CardStyleKey.provides(actionCallback);
                         // Both the current settings and the change callback are provided to
                         // everything composed inside.
-                        CompositionLocalKt.CompositionLocalProvider(providedValueArr, ComposableLambdaKt.rememberComposableLambda(-1636907822, true, new ScreenLambdas(1, darkTheme), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ComposableLambdaKt.rememberComposableLambda(-1636907822, true, new ReplyFieldContent(1, darkTheme), composer, 54), composer, 56);
                     }
                     return unit;
                 }
@@ -199,8 +199,8 @@ public final class ContentLambda implements Function2 {
                         // Only the header goes through Localizer.translate. The dates and the
                         // warning text after it are shown as written.
                         String header = Strings.translate(bStringBuilder.toString(), composer);
-                        DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
-                        String details = DateFormats.format(reservationItem.arrival) + " → " + DateFormats.format(reservationItem.departure) + ".\n\nUklonit će se iz lokalnog web/admin popisa. To NE otkazuje rezervaciju u Nokumo i ne oslobađa raspoloživost u Nokumo sustavu.";
+                        DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;
+                        String details = DateUtils.formatDate(reservationItem.arrival) + " → " + DateUtils.formatDate(reservationItem.departure) + ".\n\nUklonit će se iz lokalnog web/admin popisa. To NE otkazuje rezervaciju u Nokumo i ne oslobađa raspoloživost u Nokumo sustavu.";
                         TextKt.Text(header + details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -227,7 +227,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     // Icon cases call e0.v1_2.b with an AppIcons value and the localized text as
                     // the second argument, not e0.k4.b.
-                    IconKt.Icon(AppIcons.backIcon, SettingsScreenKt.localized("Natrag", "Back", composer11), null, 0L, composer11, 6, 12);
+                    IconKt.Icon(Icons.backIcon, SettingsScreenKt.localized("Natrag", "Back", composer11), null, 0L, composer11, 6, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class ContentLambdas implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    IconKt.Icon(AppIcons.settingsIcon, SettingsScreenKt.localized("Postavke aplikacije", "App settings", composer12), null, 0L, composer12, 6, 12);
+                    IconKt.Icon(Icons.settingsIcon, SettingsScreenKt.localized("Postavke aplikacije", "App settings", composer12), null, 0L, composer12, 6, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class ContentLambdas implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    IconKt.Icon(AppIcons.backIcon, SettingsScreenKt.localized("Natrag", "Back", composer13), null, 0L, composer13, 6, 12);
+                    IconKt.Icon(Icons.backIcon, SettingsScreenKt.localized("Natrag", "Back", composer13), null, 0L, composer13, 6, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ContentLambdas implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    IconKt.Icon(AppIcons.profileIcon, SettingsScreenKt.localized("Račun i postavke", "Account and settings", composer14), null, 0L, composer14, 6, 12);
+                    IconKt.Icon(Icons.profileIcon, SettingsScreenKt.localized("Račun i postavke", "Account and settings", composer14), null, 0L, composer14, 6, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ContentLambdas implements Function2 {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
-                    IconKt.Icon(AppIcons.settingsIcon, SettingsScreenKt.localized("Postavke", "Settings", composer26), null, 0L, composer26, 6, 12);
+                    IconKt.Icon(Icons.settingsIcon, SettingsScreenKt.localized("Postavke", "Settings", composer26), null, 0L, composer26, 6, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }

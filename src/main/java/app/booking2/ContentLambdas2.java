@@ -15,7 +15,7 @@ public abstract class ContentLambdas2 {
         leadingContent = new ComposableLambdaImpl(-1164171339, false, closeButton);
         ContentLambdas aboutDialog = ContentLambdas.aboutDialog;
         trailingContent = new ComposableLambdaImpl(1229087932, false, aboutDialog);
-        ContentLambdas suffixLabel = ContentLambdas.suffixLabel;
+        ContentLambdas suffixLabel = ContentLambdas.introText;
         suffixContent = new ComposableLambdaImpl(-1571966915, false, suffixLabel);
     }
 }

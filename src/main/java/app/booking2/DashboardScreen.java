@@ -546,7 +546,7 @@ public final class DashboardScreen implements Function3 {
                     // the "Nova" page makes.
                     if (loginSession.hasPermission("reservations.create")) {
                         String newBookingLabel = SettingsScreenKt.localized("Nova rezervacija", "New booking", composer);
-                        ImageVector addIcon = AppIcons.addIcon;
+                        ImageVector addIcon = Icons.addIcon;
                         composer.startReplaceGroup(-1636580059);
                         // Each menu callback below captures only selectedPageState and is built
                         // once, when `empty` is read back.
@@ -560,7 +560,7 @@ public final class DashboardScreen implements Function3 {
                     }
                     composer.endReplaceGroup();
                     String localized = SettingsScreenKt.localized("Kalendar rezervacija", "Booking calendar", composer);
-                    ImageVector calendarIcon = AppIcons.calendarIcon;
+                    ImageVector calendarIcon = Icons.calendarIcon;
                     composer.startReplaceGroup(-1636576375);
                     Object onCalendar = composer.rememberedValue();
                     if (onCalendar == empty) {
@@ -570,7 +570,7 @@ public final class DashboardScreen implements Function3 {
                     composer.endReplaceGroup();
                     BookingScreen.labeledIconButton(localized, calendarIcon, (Function0) onCalendar, null, composer, 432);
                     String localized2 = SettingsScreenKt.localized("Cijene i raspoloživost", "Rates and availability", composer);
-                    ImageVector priceIcon = AppIcons.priceIcon;
+                    ImageVector priceIcon = Icons.priceIcon;
                     composer.startReplaceGroup(-1636572377);
                     Object onRates = composer.rememberedValue();
                     if (onRates == empty) {
@@ -585,7 +585,7 @@ public final class DashboardScreen implements Function3 {
                     // downloads (master admin only), notifications and settings.
                     if (this.expanded) {
                         String localized3 = SettingsScreenKt.localized("Zadaci čišćenja i održavanja", "Cleaning and maintenance tasks", composer);
-                        ImageVector taskIcon = AppIcons.taskIcon;
+                        ImageVector taskIcon = Icons.taskIcon;
                         composer.startReplaceGroup(-1636566777);
                         Object onTasks = composer.rememberedValue();
                         if (onTasks == empty) {
@@ -604,7 +604,7 @@ public final class DashboardScreen implements Function3 {
                         composer.endReplaceGroup();
                         BookingScreen.labeledIconButton(localized4, calendarIcon, (Function0) onReports, null, composer, 432);
                         String localized5 = SettingsScreenKt.localized("Predlošci i zakazane poruke", "Templates and scheduled messages", composer);
-                        ImageVector templateIcon = AppIcons.messageIcon;
+                        ImageVector templateIcon = Icons.messagesIcon;
                         composer.startReplaceGroup(-1636557654);
                         Object onTemplates = composer.rememberedValue();
                         if (onTemplates == empty) {
@@ -614,7 +614,7 @@ public final class DashboardScreen implements Function3 {
                         composer.endReplaceGroup();
                         BookingScreen.labeledIconButton(localized5, templateIcon, (Function0) onTemplates, null, composer, 432);
                         String localized6 = SettingsScreenKt.localized("Grupne rezervacije", "Group requests", composer);
-                        ImageVector groupIcon = AppIcons.groupIcon;
+                        ImageVector groupIcon = Icons.groupIcon;
                         composer.startReplaceGroup(-1636553818);
                         Object onGroups = composer.rememberedValue();
                         if (onGroups == empty) {
@@ -633,7 +633,7 @@ public final class DashboardScreen implements Function3 {
                         composer.endReplaceGroup();
                         BookingScreen.labeledIconButton(localized7, taskIcon, (Function0) onReadiness, null, composer, 432);
                         String localized8 = SettingsScreenKt.localized("Odlazak i spremanje apartmana", "Departures and housekeeping", composer);
-                        ImageVector homeIcon = AppIcons.homeIcon;
+                        ImageVector homeIcon = Icons.homeIcon;
                         composer.startReplaceGroup(-1636545430);
                         Object onDepartures = composer.rememberedValue();
                         if (onDepartures == empty) {
@@ -643,7 +643,7 @@ public final class DashboardScreen implements Function3 {
                         composer.endReplaceGroup();
                         BookingScreen.labeledIconButton(localized8, homeIcon, (Function0) onDepartures, null, composer, 432);
                         String localized9 = SettingsScreenKt.localized("Upravljanje korisnicima", "Manage users", composer);
-                        ImageVector peopleIcon = AppIcons.peopleIcon;
+                        ImageVector peopleIcon = Icons.peopleIcon;
                         composer.startReplaceGroup(-1636541526);
                         Object onUsers = composer.rememberedValue();
                         if (onUsers == empty) {
@@ -677,7 +677,7 @@ public final class DashboardScreen implements Function3 {
                     // does.
                     if (isMasterAdmin) {
                         String localized12 = SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer);
-                        ImageVector downloadIcon = AppIcons.downloadIcon;
+                        ImageVector downloadIcon = Icons.downloadIcon;
                         composer.startReplaceGroup(-1636527764);
                         Object onDownloads = composer.rememberedValue();
                         if (onDownloads == empty) {
@@ -689,7 +689,7 @@ public final class DashboardScreen implements Function3 {
                     }
                     composer.endReplaceGroup();
                     String localized13 = SettingsScreenKt.localized("Obavijesti", "Notifications", composer);
-                    ImageVector notificationIcon = AppIcons.messageIcon;
+                    ImageVector notificationIcon = Icons.messagesIcon;
                     composer.startReplaceGroup(-1636524309);
                     Object onNotifications = composer.rememberedValue();
                     if (onNotifications == empty) {
@@ -699,7 +699,7 @@ public final class DashboardScreen implements Function3 {
                     composer.endReplaceGroup();
                     BookingScreen.labeledIconButton(localized13, notificationIcon, (Function0) onNotifications, null, composer, 432);
                     String localized14 = SettingsScreenKt.localized("Postavke aplikacije", "App settings", composer);
-                    ImageVector settingsIcon = AppIcons.settingsIcon;
+                    ImageVector settingsIcon = Icons.settingsIcon;
                     composer.startReplaceGroup(-1636520599);
                     Object onSettings = composer.rememberedValue();
                     if (onSettings == empty) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.booking2.UserInfo;
 
 
 /**
@@ -15,9 +16,9 @@ public final class DeferredAction implements Function2 {
     public final Function0 action;
     public final int kind;
     public final String label;
-    public final PermissionChecker target;
+    public final UserInfo target;
 
-    public DeferredAction(String str, PermissionChecker permissionChecker, Function0 actionCallback, int changed, int kind) {
+    public DeferredAction(String str, UserInfo permissionChecker, Function0 actionCallback, int changed, int kind) {
         this.kind = kind;
         this.label = str;
         this.target = permissionChecker;

@@ -36,7 +36,7 @@ public final class FlowInvariantCheck implements Function2 {
                 List list = (List) source;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                BookingDetailsSection.itemList(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AdminSessionUi.showReportFilters(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

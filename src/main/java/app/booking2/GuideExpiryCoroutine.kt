@@ -34,6 +34,6 @@ private class GuideExpiryCoroutine(
         }
         StayGuideStore.removeGuide(appContext, user.id, current.getString("reservationId"))
         verification.value = null
-        error.value = Localization.translate(lang, "Spremljeni vodič je istekao. Povežite se i ponovno provjerite rezervaciju.", "The saved guide has expired. Reconnect to verify the booking again.")
+        error.value = LocalizedText.translate(lang, "Spremljeni vodič je istekao. Povežite se i ponovno provjerite rezervaciju.", "The saved guide has expired. Reconnect to verify the booking again.")
     }
 }

@@ -38,6 +38,17 @@ public abstract class Icons {
     public static final ImageVector settingsIcon = buildIcon("Settings",
             "M4,6 L20,6 M4,12 L20,12 M4,18 L20,18 M8,3 L8,9 M16,9 L16,15 M10,15 L10,21");
 
+    // Placeholders: one plain square each, until the app's own art for these is supplied.
+    public static final ImageVector downloadIcon = buildIcon("Download", "M5,5 L19,5 L19,19 L5,19 Z");
+    public static final ImageVector groupIcon = buildIcon("Group", "M5,5 L19,5 L19,19 L5,19 Z");
+    public static final ImageVector peopleIcon = buildIcon("People", "M5,5 L19,5 L19,19 L5,19 Z");
+    public static final ImageVector priceIcon = buildIcon("Price", "M5,5 L19,5 L19,19 L5,19 Z");
+    public static final ImageVector taskIcon = buildIcon("Task", "M5,5 L19,5 L19,19 L5,19 Z");
+    public static final ImageVector details = buildIcon("Details", "M5,5 L19,5 L19,19 L5,19 Z");
+    public static final ImageVector notifications = buildIcon("Notifications", "M5,5 L19,5 L19,19 L5,19 Z");
+    public static final ImageVector photoUnavailable = buildIcon("PhotoUnavailable", "M5,5 L19,5 L19,19 L5,19 Z");
+    public static final ImageVector section = buildIcon("Section", "M5,5 L19,5 L19,19 L5,19 Z");
+
     // Builds a 24x24 stroked icon from SVG-style path data.
     public static ImageVector buildIcon(String name, String pathValue) {
         float size;

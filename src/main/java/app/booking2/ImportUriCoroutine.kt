@@ -16,7 +16,7 @@ internal suspend fun importUri(
     isLoading: MutableState<Boolean>,
     scope: CoroutineScope,
     errorState: MutableState<String?>,
-    onImported: Function<Unit>,
+    onImported: (org.json.JSONObject) -> Unit,
     baseUrl: String,
     sessionToken: String,
     reportId: Int,

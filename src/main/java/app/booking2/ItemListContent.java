@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import r8.CoroutineOutlines;
 
 /**
  * In kind 0, scopeOrState and keyOrState are both state holders. In kind 1 they are a coroutine
@@ -104,7 +105,7 @@ public final class ItemListContent implements Function1 {
                             error.setValue(null);
                             MutableState message = this.messageState;
                             message.setValue(null);
-                            BuildersKt.launch$default(coroutineScope, null, null, new ReservationCoroutine(reservationKey, reservation, itemsState, message, detailState, error, busy, null, 8), 3, null);
+                            CoroutineOutlines.launch$default(coroutineScope, null, null, new ReservationCoroutine(reservationKey, reservation, itemsState, message, detailState, error, busy, null, 8), 3, null);
                         }
                     } else {
                         int stable = Assets.stable;

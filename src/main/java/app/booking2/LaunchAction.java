@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * Click action that starts the save. It sets passwordState to TRUE and clears confirmState, then
@@ -60,7 +61,7 @@ public final class LaunchAction implements Function0 {
         // The task receives the same confirm and password holders that were just changed, along
         // with data, token, onDone and language.
         SaveTaskCoroutine task = new SaveTaskCoroutine(this.data, this.token, onDone, firstFieldState, secondFieldState, thirdFieldState, fourthFieldState, fifthFieldState, sixthFieldState, seventhFieldState, eighthFieldState, ninthFieldState, this.language, confirm, password, null);
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        CoroutineOutlines.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

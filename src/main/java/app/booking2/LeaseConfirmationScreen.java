@@ -33,20 +33,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.booking2.SettingsScreenKt;
 import app.booking2.Strings;
+import app.booking2.LongTermProperty;
 
 /**
  * Form body taking the composer and change bits: a contact field, then either a subject field or
  * local status checkboxes, then an optional footer.
  */
 public final class LeaseConfirmationScreen implements Function2 {
-    public final ReservationConfig nokumo;
+    public final LongTermProperty nokumo;
     public final MutableState contactState;
     public final MutableState messageState;
     public final MutableState subjectState;
     public final MutableState statusState;
     public final MutableState footerState;
 
-    public LeaseConfirmationScreen(ReservationConfig reservationConfig, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public LeaseConfirmationScreen(LongTermProperty reservationConfig, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.nokumo = reservationConfig;
         this.contactState = mutableState;
         this.messageState = mutableState2;

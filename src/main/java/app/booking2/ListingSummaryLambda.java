@@ -98,7 +98,7 @@ public final class ListingSummaryLambda implements Function3 {
 
             ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             IconKt.Icon(
-                    AppIcons.home,
+                    Icons.homeIcon,
                     null,
                     SizeKt.size(Modifier.Companion, 36),
                     ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).primary,

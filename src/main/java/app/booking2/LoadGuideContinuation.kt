@@ -28,7 +28,7 @@ private suspend fun loadGuideContinuation(
 ) {
     // Taken before any request, so loadedAt and savedAt record when loading started, not when it
     // finished.
-    val startEpoch = synchronized(StayGuideStore) { StayGuideStore.clock.now() }
+    val startEpoch = synchronized(StayGuideStore) { StayGuideStore.epoch.longValue }
     // Cleared up front so a guide, error or offline flag from an earlier load never shows during
     // this one.
     loading.value = true
@@ -45,12 +45,12 @@ private suspend fun loadGuideContinuation(
             // in the general error branch.
             val dirById = got.associateBy { it.getString("reservationId") }
             // Saved guides are pruned against the reservations the server just returned.
-            withContext(Dispatchers.IO) { GuestGuideStorage.pruneGuides(context, userInfo, dirById) }
+            withContext(Dispatchers.IO) { StayGuideStore.pruneGuides(context, userInfo.id, dirById) }
             requestedId.value?.let { requested ->
                 if (requested in dirById) selectedId.value = requested
                 else
                     error.value =
-                        Translations.translate(
+                        LocalizedText.translate(
                             language,
                             "Traženi boravak nije dostupan ovom računu.",
                             "The requested stay is unavailable to this account.",
@@ -65,9 +65,9 @@ private suspend fun loadGuideContinuation(
             ack.value = guideObj.optBoolean("instructionsAcknowledged")
             loadedAt.value = startEpoch
             if (!guideObj.optBoolean("confirmed")) {
-                StayGuideStore.markUnconfirmed(
+                StayGuideStore.removeGuide(
                     context = context,
-                    guestId = userInfo.id,
+                    ownerKey = userInfo.id,
                     reservationId = selected,
                 )
             }
@@ -76,13 +76,12 @@ private suspend fun loadGuideContinuation(
             // Saved only while confirmation is pending and the payload has a nested guide.
             if (showConfirm.value && guideObj.optJSONObject("guide") != null) {
                 withContext(Dispatchers.IO) {
-                    GuestGuideStorage.saveGuide(
+                    StayGuideStore.saveGuide(
                         context = context,
-                        guestId = userInfo.id,
-                        reservationId = guideObj.getString("reservationId"),
-                        guideJson = guideObj,
-                        userId = userId,
-                        savedAt = startEpoch,
+                        ownerKey = userInfo.id,
+                        stay = guideObj,
+                        sessionToken = userId,
+                        epochValue = startEpoch,
                     )
                 }
             }
@@ -93,7 +92,7 @@ private suspend fun loadGuideContinuation(
         throw cancelled
     } catch (ignored: IOException) {
         // Server unreachable: fall back to guides saved on the device.
-        val saved = withContext(Dispatchers.IO) { GuestGuideStorage.loadSavedGuides(context, userInfo) }
+        val saved = withContext(Dispatchers.IO) { StayGuideStore.loadGuides(context, userInfo.id) }
         if (selectedId.value != null)
             // Null when no saved guide matches the selection.
             guide.value = saved.firstOrNull { it.optString("reservationId") == selectedId.value }
@@ -101,14 +100,14 @@ private suspend fun loadGuideContinuation(
         // Only this offline fallback path sets the flag back to true.
         canUseAppInternals.value = true
         error.value =
-            Translations.translate(
+            LocalizedText.translate(
                 language,
                 "Nema veze s poslužiteljem. Prikazuju se samo ranije spremljene upute koje još vrijede.",
                 "Cannot reach the server. Only previously saved, unexpired guides are available.",
             )
     } catch (cause: Exception) {
         if (cause is ServiceException) {
-            withContext(Dispatchers.IO) { GuestGuideStorage.clear(context) }
+            withContext(Dispatchers.IO) { StayGuideStore.clearGuides(context) }
         }
         lists.value = emptyList()
         error.value = cause.message

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 public final class LoginSubmitAction implements Function3 {
     public final CoroutineScope scope;
@@ -41,7 +42,7 @@ public final class LoginSubmitAction implements Function3 {
         MutableState loadingFlag = this.loadingState;
         loadingFlag.setValue(loading);
         AsyncActionLambda action = new AsyncActionLambda(sessionManager, login, password, code, userState, tokenState, error, codeState, loadingFlag, null, 2);
-        BuildersKt.launch$default(scope, null, null, action, 3, null);
+        CoroutineOutlines.launch$default(scope, null, null, action, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class LogoutJob extends SuspendLambda implements Function2<Object, 
                     ExecutorService executor = PushRegistration.executor;
                     // Each step swallows its own exception. A failed unregistration still lets the
                     // logout request run, and the job returns Unit even if both steps fail.
-                    PushRegistration.unregister2(context, token);
+                    PushRegistration.unregister(context, token);
                 } catch (Exception ignored) {
                 }
                 try {

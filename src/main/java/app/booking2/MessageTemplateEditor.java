@@ -269,7 +269,7 @@ public final class MessageTemplateEditor implements Function2 {
             // The error line appears only for a non-null message, which is localized before
             // display.
             if (error != null) {
-                TextKt.Text(Strings.localize(error, composer), null, MaterialTheme.getColorScheme(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text(Strings.translate(error, composer), null, MaterialTheme.getColorScheme(composer).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endReplaceGroup();
             // Closes the outer column node. Every startReusableNode is matched by end(true), and

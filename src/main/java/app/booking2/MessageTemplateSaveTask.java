@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * Kinds 0 and 2 launch a BookingSearchTask, kind 1 builds and saves a message template. Each
@@ -73,7 +74,7 @@ public final class MessageTemplateSaveTask implements Function0 {
                         error.setValue(null);
                         BookingSearchTask task = new BookingSearchTask(this.result, context, userInfo, what, label,
                                 phoneState, phrase, category, editState, error, state, null);
-                        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+                        CoroutineOutlines.launch$default(this.scope, null, null, task, 3, null);
                         break;
                     }
                 case 1:
@@ -108,7 +109,7 @@ public final class MessageTemplateSaveTask implements Function0 {
                         // A null in enabledState throws when unboxed.
                         JSONObject body = withBodyHr.put("bodyEn", StringsKt.trim(bodyEn).toString())
                                 .put("enabled", ((Boolean) enabledState.getValue()).booleanValue());
-                        BuildersKt.launch$default(scope, null, null, new ComponentMakerJob(onSaved, onDone, body, what, error, state, null, 9), 3, null);
+                        CoroutineOutlines.launch$default(scope, null, null, new ComponentMakerJob(onSaved, onDone, body, what, error, state, null, 9), 3, null);
                         break;
                     }
                 default:
@@ -124,7 +125,7 @@ public final class MessageTemplateSaveTask implements Function0 {
                         StateAccess.writeFlag(state, true);
                         MutableState error = this.error;
                         error.setValue(null);
-                        BuildersKt.launch$default(scope, null, null, new BookingSearchTask(this.result, what, phoneState, phrase, editState,
+                        CoroutineOutlines.launch$default(scope, null, null, new BookingSearchTask(this.result, what, phoneState, phrase, editState,
                                 contextState, label, userState, error, categoryState, state, null), 3, null);
                         break;
                     }

@@ -59,7 +59,7 @@ public final class PaymentLinkOpener implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                ((Function1) this.$context).invoke(AppPreferences.copy$default((AppPreferences) this.$state, null, (String) this.$fallbackDisplayName, false, false, false, 29));
+                ((Function1) this.$context).invoke(AppPreferences.copy((AppPreferences) this.$state, null, (String) this.$fallbackDisplayName, false, false, false, 29));
                 break;
             }
             case 1: {

@@ -45,7 +45,7 @@ public final class PreferenceToggleAction implements Function1 {
                     MutableState state = this.state;
                     // Kind 1 passes the value as the sixth flag with 31; the default kind passes
                     // it as the first flag with 62.
-                    PushOptions pushSettings = PushOptions.withChanges((PushOptions) state.getValue(), false, false,
+                    PushOptions pushSettings = PushOptions.copy((PushOptions) state.getValue(), false, false,
                             false, false, false, enabled, 31);
                     // The state is written before saving, so it already holds the new options if
                     // saveSettings throws.
@@ -57,7 +57,7 @@ public final class PreferenceToggleAction implements Function1 {
                 {
                     boolean enabled = value;
                     MutableState state = this.state;
-                    PushOptions pushSettings = PushOptions.withChanges((PushOptions) state.getValue(), enabled, false,
+                    PushOptions pushSettings = PushOptions.copy((PushOptions) state.getValue(), enabled, false,
                             false, false, false, false, 62);
                     state.setValue(pushSettings);
                     BigSmileApi.saveSettings(context, pushSettings);

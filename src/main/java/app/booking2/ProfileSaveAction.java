@@ -8,6 +8,7 @@ import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * Click handler that saves the profile: it builds the request payload once, marks the screen as
@@ -64,7 +65,7 @@ public final class ProfileSaveAction implements Function0 {
             this.loading.setValue(Boolean.TRUE);
             // Clears the previous error before the new attempt starts.
             this.error.setValue(null);
-            BuildersKt.launch$default(this.scope, null, null, new TaskCoroutine(this.firstCallback, this.secondCallback, payload, this.token, this.error, this.loading, null, 6), 3, null);
+            CoroutineOutlines.launch$default(this.scope, null, null, new TaskCoroutine(this.firstCallback, this.secondCallback, payload, this.token, this.error, this.loading, null, 6), 3, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrown unchecked, so a JSONException from the payload build reaches the caller

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * Handles a submitted payload. It turns loading on, clears the old error, then launches a
@@ -44,7 +45,7 @@ public final class ProfileSubmitHandler implements Function1 {
         BookingScreen.updateStateValue(loadingState, true);
         MutableState errorState = this.error;
         errorState.setValue(null);
-        BuildersKt.launch$default(this.scope, null, null, new ReservationCoroutine(payload, this.accountId, this.accountState, this.language, this.resultState, errorState, this.savedState, loadingState, null), 3, null);
+        CoroutineOutlines.launch$default(this.scope, null, null, new ReservationCoroutine(payload, this.accountId, this.accountState, this.language, this.resultState, errorState, this.savedState, loadingState, null), 3, null);
         return Unit.INSTANCE;
     }
 }

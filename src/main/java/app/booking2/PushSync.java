@@ -15,9 +15,8 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import profile.ProfileExecutor;
-import profile.ProfileWriter;
-import text.StringUtils;
+import androidx.profileinstaller.ProfileInstaller;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import com.google.android.gms.tasks.Tasks;
@@ -47,12 +46,12 @@ public final class PushSync implements Runnable {
                 synchronized (PushRegistration.lock) {
                     String token = context.getSharedPreferences("big_smile_admin_session", 0).getString("token", null);
                     // A blank stored token counts as no session.
-                    if (token == null || StringUtils.isBlank(token)) {
+                    if (token == null || StringsKt.isBlank(token)) {
                         token = null;
                     }
-                    String userId = AdminSessionUi.currentUserId(context);
+                    String userId = AdminSessionUi.getSavedUserId(context);
                     ExecutorService executor = PushRegistration.executor;
-                    if (!PushRegistration.isCurrent(context, token, userId)) {
+                    if (!PushRegistration.isPushReadyFor(context, token, userId)) {
                         // session is gone or changed: drop the server and local registration
                         if (token != null) {
                             try {
@@ -66,18 +65,18 @@ public final class PushSync implements Runnable {
                         }
                         ExecutorService executor1 = PushRegistration.executor;
                         try {
-                            PushRegistration.clearRegistration(context, token);
+                            PushRegistration.deleteToken(context, token);
                         } catch (Throwable error) {
                             ResultKt.createFailure(error);
                         }
                         ExecutorService executor2 = PushRegistration.executor;
-                        PushRegistration.errorMessage.setValue(null);
+                        PushRegistration.message.setValue(null);
                         // The default status is "disabled". With a signed-in session it is
                         // narrowed to the first blocking cause: the app setting is off, then the
                         // notification permission is missing, then push is off in the push
                         // settings.
                         String reason = "disabled";
-                        if (token != null && AdminSessionUi.currentUserId(context) != null) {
+                        if (token != null && AdminSessionUi.getSavedUserId(context) != null) {
                             if (!new AppPreferences2(context).readSettings().notifications) {
                                 reason = "disabled_app";
                             } else if (Build.VERSION.SDK_INT >= 33
@@ -93,38 +92,38 @@ public final class PushSync implements Runnable {
                             BigSmileApi.Companion api = BigSmileApi.Companion;
                             JSONObject response = BigSmileApi.getPortal("push.php?deviceId=".concat(api.deviceId(context)), token);
                             JSONObject diagnostics = response.optJSONObject("diagnostics");
-                            MutableState diagnosticsState = PushRegistration.diagnostics;
+                            MutableState diagnosticsState = PushRegistration.detail;
                             diagnosticsState.setValue(diagnostics);
                             // the session is checked again after every slow step
-                            if (PushRegistration.isCurrent(context, token, userId)) {
+                            if (PushRegistration.isPushReadyFor(context, token, userId)) {
                                 if (!response.optBoolean("enabled")) {
                                     JSONObject value = (JSONObject) diagnosticsState.getValue();
                                     String configReason;
                                     // optString can return a JSON null as the text "null", so that
                                     // value is treated like a missing reason.
                                     if (value == null || (configReason = value.optString("configReason")) == null
-                                            || StringUtils.isBlank(configReason) || configReason.equals("null")) {
+                                            || StringsKt.isBlank(configReason) || configReason.equals("null")) {
                                         configReason = null;
                                     }
-                                    PushRegistration.errorMessage.setValue(configReason);
+                                    PushRegistration.message.setValue(configReason);
                                     PushRegistration.status.setValue("unavailable");
                                 } else {
-                                    Instant instant = Dates.parseInstant(response.optString("workerAtUtc"));
+                                    Instant instant = StringsKt.isBlank(response.optString("workerAtUtc")) ? null : BookingScreen.parseUtcInstant(response.optString("workerAtUtc"));
                                     // the worker counts as alive if it reported within the last five minutes
                                     boolean workerAlive = instant != null ? instant.isAfter(Instant.now().minusSeconds(300L))
                                             : false;
                                     JSONObject config = response.getJSONObject("config");
-                                    FirebaseMessaging messaging = PushRegistration.messagingFor(context, config);
-                                    // The config is stored before afterConfigSaved runs.
+                                    FirebaseMessaging messaging = PushRegistration.initMessaging(context, config);
+                                    // The config is stored before awaitPendingTask runs.
                                     context.getSharedPreferences("big_smile_public_firebase", 0).edit()
                                             .putString("config", config.toString()).apply();
-                                    PushRegistration.afterConfigSaved();
-                                    if (PushRegistration.isCurrent(context, token, userId)) {
+                                    PushRegistration.awaitPendingTask();
+                                    if (PushRegistration.isPushReadyFor(context, token, userId)) {
                                         Task tokenTask = messaging.getToken();
                                         TimeUnit unit = TimeUnit.SECONDS;
                                         // Waits up to 20 seconds for the messaging token.
                                         String pushToken = (String) Tasks.await(tokenTask, 20L, TimeUnit.SECONDS);
-                                        if (PushRegistration.isCurrent(context, token, userId)) {
+                                        if (PushRegistration.isPushReadyFor(context, token, userId)) {
                                             PushOptions settings = BigSmileApi.loadSettings(context);
                                             JSONObject request = new JSONObject().put("action", "register")
                                                     .put("deviceId", api.deviceId(context)).put("token", pushToken)
@@ -132,8 +131,8 @@ public final class PushSync implements Runnable {
                                                     .put("categories", new JSONArray(settings.categories()))
                                                     .put("quietHours", settings.quiet);
                                             BigSmileApi.postPortal("push.php", request, token);
-                                            if (PushRegistration.isCurrent(context, token, userId)) {
-                                                PushRegistration.errorMessage.setValue(null);
+                                            if (PushRegistration.isPushReadyFor(context, token, userId)) {
+                                                PushRegistration.message.setValue(null);
                                                 String state = workerAlive ? "ready" : "waiting_worker";
                                                 PushRegistration.status.setValue(state);
                                                 // If the diagnostics refresh fails, the status
@@ -158,19 +157,19 @@ public final class PushSync implements Runnable {
                                     }
                                 }
                             }
-                        } catch (RestartRequiredException restart) {
+                        } catch (FirebaseConfigMismatchException restart) {
                             // The stored config is removed so that a later run fetches it again,
                             // and the status becomes "restart_required".
                             ExecutorService executor1 = PushRegistration.executor;
                             context.getSharedPreferences("big_smile_public_firebase", 0).edit().remove("config").apply();
-                            PushRegistration.errorMessage.setValue(null);
+                            PushRegistration.message.setValue(null);
                             PushRegistration.status.setValue("restart_required");
                         } catch (Exception error) {
                             ExecutorService executor1 = PushRegistration.executor;
                             // Any other failure during the sync shows its error text with the
                             // status "error".
-                            String message = PushRegistration.errorText(error);
-                            PushRegistration.errorMessage.setValue(message);
+                            String message = PushRegistration.describeError(error);
+                            PushRegistration.message.setValue(message);
                             PushRegistration.status.setValue("error");
                         }
                     }
@@ -184,7 +183,7 @@ public final class PushSync implements Runnable {
                 return;
             }
             default:
-                ProfileWriter.writeProfile(this.context, new ProfileExecutor(), ProfileWriter.DEFAULT_CALLBACK, false);
+                ProfileInstaller.writeProfile(this.context);
         }
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.booking2.BigSmileApi;
+import r8.CoroutineOutlines;
 
 /* Runs one of several portal calls; the variant selects which one and how the four values are read. */
 public final class RemoteCallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -152,9 +153,9 @@ public final class RemoteCallCoroutine extends SuspendLambda implements Function
                     StateStore stateStore = (StateStore) this.third;
                     // Save is launched before load. Neither is awaited, so this returns Unit while
                     // both may still be running.
-                    BuildersKt.launch$default(scope, null, null, new SaveStateCoroutine(viewModelState, stateStore, null, 0), 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, new SaveStateCoroutine(viewModelState, stateStore, null, 0), 3, null);
                     PreferenceStore preferenceStore = (PreferenceStore) this.fourth;
-                    BuildersKt.launch$default(scope, null, null, new LoadStateCoroutine(viewModelState, preferenceStore, null, 0), 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, new LoadStateCoroutine(viewModelState, preferenceStore, null, 0), 3, null);
                     return Unit.INSTANCE;
                 }
             }

@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.booking2.SettingsScreenKt;
+import app.booking2.UserInfo;
 
 // Composable content shared by several forms; mode selects which body is rendered.
 public final class RentalFormContent implements Function2 {
@@ -390,7 +391,7 @@ public final class RentalFormContent implements Function2 {
             default: {
                 // Reached for every mode outside 0–3. payload holds the GuestRecord and owner the
                 // text sent with it.
-                GuestRecord record = (GuestRecord) payload;
+                UserInfo record = (UserInfo) payload;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import r8.CoroutineOutlines;
 
 /**
  * One class serves two callbacks. The field context holds a Context in variant 0 and the request
@@ -92,7 +93,7 @@ public final class RequestActions implements Function1 {
                savedState.setValue(null);
                expandedState.setValue(null);
                PendingRequestJob job = new PendingRequestJob(context, session, body, groupId, listState, responseState, errorState, selectionState, identity, expandedState, savedState, retryState, loadingState, null);
-               BuildersKt.launch$default(scope, null, null, job, 3, null);
+               CoroutineOutlines.launch$default(scope, null, null, job, 3, null);
             } else {
                // On failure only savedState changes; the response, error and loading states keep
                // their previous values.

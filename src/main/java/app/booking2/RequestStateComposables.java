@@ -6,13 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Each instance is created once when the class loads and is shared by every caller.
  */
 public abstract class RequestStateComposables {
-    public static final ComposableLambdaImpl loadingContent;
-    public static final ComposableLambdaImpl emptyContent;
-    public static final ComposableLambdaImpl errorContent;
+    public static final ComposableLambdaImpl openButtonContent;
+    public static final ComposableLambdaImpl filterButtonContent;
+    public static final ComposableLambdaImpl permissionButtonContent;
 
     static {
-        loadingContent = new ComposableLambdaImpl(65610651, false, ButtonLabelLambda.aboutAppButton);
-        emptyContent = new ComposableLambdaImpl(-1407404234, false, ButtonLabelLambda.adminSecurityButton);
-        errorContent = new ComposableLambdaImpl(1133716715, false, ButtonLabelLambda.allowNotificationsButton);
+        openButtonContent = new ComposableLambdaImpl(65610651, false, ButtonLabelLambda.aboutAppButton);
+        filterButtonContent = new ComposableLambdaImpl(-1407404234, false, ButtonLabelLambda.adminSecurityButton);
+        permissionButtonContent = new ComposableLambdaImpl(1133716715, false, ButtonLabelLambda.allowNotificationsButton);
     }
 }

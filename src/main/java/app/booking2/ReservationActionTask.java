@@ -8,6 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import r8.CoroutineOutlines;
 
 /**
  * Runs one booking action when invoked. The fields are reused across stages with different types:
@@ -121,7 +122,7 @@ public final class ReservationActionTask implements Function0 {
                 // an old error is not shown while the new request runs.
                 BookingScreen.setState(this.loadingState, true);
                 this.errorState.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new h0.i2_2(
+                CoroutineOutlines.launch$default(scope, null, null, new h0.i2_2(
                                 payload,
                                 bookingsUrl,
                                 this.successState,
@@ -137,7 +138,7 @@ public final class ReservationActionTask implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.kind;
                 MutableState target = (MutableState) this.scope;
                 MutableState dismiss = (MutableState) this.target;
-                BuildersKt.launch$default(scope, null, null, new TwoFactorSetupTask(
+                CoroutineOutlines.launch$default(scope, null, null, new TwoFactorSetupTask(
                                 "disable",
                                 this.payloadState,
                                 this.noteState,
@@ -156,7 +157,7 @@ public final class ReservationActionTask implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.kind;
                 MutableState target = (MutableState) this.scope;
                 MutableState dismiss = (MutableState) this.target;
-                BuildersKt.launch$default(scope, null, null, new TwoFactorSetupTask(
+                CoroutineOutlines.launch$default(scope, null, null, new TwoFactorSetupTask(
                                 "confirm",
                                 this.payloadState,
                                 this.noteState,
@@ -177,7 +178,7 @@ public final class ReservationActionTask implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.kind;
                 MutableState target = (MutableState) this.scope;
                 MutableState dismiss = (MutableState) this.target;
-                BuildersKt.launch$default(scope, null, null, new TwoFactorSetupTask(
+                CoroutineOutlines.launch$default(scope, null, null, new TwoFactorSetupTask(
                                 "prepare",
                                 this.payloadState,
                                 this.noteState,

@@ -17,6 +17,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
 import app.booking2.LocalizedText;
+import r8.CoroutineOutlines;
+import app.booking2.LongTermProperty;
 
 /**
  * One action class whose behaviour depends on mode, and each constructor fixes mode to a value
@@ -41,7 +43,7 @@ public final class ReservationActions implements Function0 {
      */
     public ReservationActions(Function0 callback, MutableState savingState, MutableState priceState,
                               MutableState durationState, MutableState busyState, MutableState stateRef,
-                              String token, ReservationConfig payload, JSONObject data, CoroutineScope request) {
+                              String token, LongTermProperty payload, JSONObject data, CoroutineScope request) {
         this.mode = 2;
         this.payload = payload;
         this.request = request;
@@ -71,12 +73,12 @@ public final class ReservationActions implements Function0 {
                     // both are already in place when it starts.
                     BookingScreen.setFlagValue(savingState, true);
                     priceState.setValue(null);
-                    BuildersKt.launch$default(action, null, null, new WifiSettingsSyncTask(list, apartmentMap, this.durationState, this.token, this.busyState, stateRef, payload, priceState, savingState, null), 3, null);
+                    CoroutineOutlines.launch$default(action, null, null, new WifiSettingsSyncTask(list, apartmentMap, this.durationState, this.token, this.busyState, stateRef, payload, priceState, savingState, null), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     CoroutineScope action = (CoroutineScope) this.request;
-                    ReservationConfig config = (ReservationConfig) this.data;
+                    LongTermProperty config = (LongTermProperty) this.data;
                     MutableState stateRef = (MutableState) this.stateRef;
                     MutableState payload = (MutableState) this.payload;
                     MutableState callback = (MutableState) this.callback;
@@ -85,11 +87,11 @@ public final class ReservationActions implements Function0 {
                     savingState.setValue(trueValue);
                     MutableState priceState = this.priceState;
                     priceState.setValue(null);
-                    BuildersKt.launch$default(action, null, null, new AsyncActionLambda(this.token, config, this.durationState, this.busyState, stateRef, payload, callback, priceState, savingState, null, 1), 3, null);
+                    CoroutineOutlines.launch$default(action, null, null, new AsyncActionLambda(this.token, config, this.durationState, this.busyState, stateRef, payload, callback, priceState, savingState, null, 1), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ReservationConfig config = (ReservationConfig) this.payload;
+                    LongTermProperty config = (LongTermProperty) this.payload;
                     CoroutineScope action = (CoroutineScope) this.request;
                     JSONObject data = (JSONObject) this.data;
                     Function0 callback = (Function0) this.callback;
@@ -123,7 +125,7 @@ public final class ReservationActions implements Function0 {
                         // busyState is set before the launch, and the task also receives it along
                         // with savingState.
                         busyState.setValue(trueValue);
-                        BuildersKt.launch$default(action, null, null, new AsyncActionLambda(parsed, config, duration, data, callback, stateRef, this.token, savingState, busyState, null, 5), 3, null);
+                        CoroutineOutlines.launch$default(action, null, null, new AsyncActionLambda(parsed, config, duration, data, callback, stateRef, this.token, savingState, busyState, null, 5), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,7 +135,7 @@ public final class ReservationActions implements Function0 {
                     UserInfo user = (UserInfo) this.payload;
                     JSONObject data = (JSONObject) this.data;
                     String callback = (String) this.callback;
-                    BuildersKt.launch$default(action, null, null, new AsyncActionLambda(context, user, data, this.token, this.savingState, this.priceState, callback, this.durationState, this.busyState, null, 6), 3, null);
+                    CoroutineOutlines.launch$default(action, null, null, new AsyncActionLambda(context, user, data, this.token, this.savingState, this.priceState, callback, this.durationState, this.busyState, null, 6), 3, null);
                     return Unit.INSTANCE;
                 }
                 default: {
@@ -192,7 +194,7 @@ public final class ReservationActions implements Function0 {
                               MutableState durationState, MutableState busyState,
                               MutableState stateRef, MutableState payload,
                               MutableState callback, String token,
-                              ReservationConfig data, CoroutineScope request) {
+                              LongTermProperty data, CoroutineScope request) {
         this.mode = 1;
         this.request = request;
         this.savingState = savingState;

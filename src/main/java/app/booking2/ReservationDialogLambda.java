@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.ButtonKt;
+import app.booking2.LongTermProperty;
 
 /**
  * Renders one of two variants chosen by mode. The Object-typed fields hold different types per
@@ -19,7 +20,7 @@ public final class ReservationDialogLambda implements Function2 {
     // 0: dialog built from remembered states, 1: dialog built from a JSON payload
     public final int mode;
 
-    public final ReservationConfig config;
+    public final LongTermProperty config;
     public final MutableState isLoading;
     public final String label;
     public final MutableState isSelected;
@@ -34,7 +35,7 @@ public final class ReservationDialogLambda implements Function2 {
      * Variant 1 constructor: extra holds the Function0 callback and payload holds the JSONObject, and
      * the default case casts both back to those types.
      */
-    public ReservationDialogLambda(Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String str, ReservationConfig reservationConfig, JSONObject jSONObject, CoroutineScope actionCallback2) {
+    public ReservationDialogLambda(Function0 actionCallback, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, String str, LongTermProperty reservationConfig, JSONObject jSONObject, CoroutineScope actionCallback2) {
         this.mode = 1;
         this.extra = actionCallback;
         this.isLoading = mutableState;
@@ -61,7 +62,7 @@ public final class ReservationDialogLambda implements Function2 {
                     // While isLoading holds true, this variant emits nothing at all.
                     if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
                         boolean booleanValue = BookingScreen.readFlag2(this.hasError);
-                        final ReservationConfig reservationConfig = this.config;
+                        final LongTermProperty reservationConfig = this.config;
                         boolean z = false;
                         if (!booleanValue) {
                             // Two values gate z. pageNumber through StringsKt.toIntOrNull must give 1..120, and
@@ -87,7 +88,7 @@ public final class ReservationDialogLambda implements Function2 {
                         // or config rebuilds ReservationActions; otherwise the earlier instance is
                         // reused.
                         boolean changed = composer.changed(str) | changedInstance;
-                        ReservationConfig reservationConfig2 = this.config;
+                        LongTermProperty reservationConfig2 = this.config;
                         boolean changed2 = changed | composer.changed(reservationConfig2);
                         final MutableState mutableState = this.hasError;
                         MutableState mutableState2 = this.isSelected;
@@ -118,7 +119,7 @@ public final class ReservationDialogLambda implements Function2 {
                 if ((number2.intValue() & 3) != 2 || !composer2.getSkipping()) {
                     boolean z2 = !AdminSessionUi.readBooleanState(this.isLoading);
                     composer2.startReplaceGroup(872202432);
-                    final ReservationConfig reservationConfig3 = this.config;
+                    final LongTermProperty reservationConfig3 = this.config;
                     // As in case 0, the states are not compared. Only config, callback, payload,
                     // label or extra rebuild ReservationActions.
                     boolean changed3 = composer2.changed(reservationConfig3);
@@ -151,7 +152,7 @@ public final class ReservationDialogLambda implements Function2 {
      * Variant 0 constructor: payload and extra hold two further states, and case 0 casts both back
      * to MutableState.
      */
-    public ReservationDialogLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, ReservationConfig reservationConfig, CoroutineScope actionCallback) {
+    public ReservationDialogLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, String str, LongTermProperty reservationConfig, CoroutineScope actionCallback) {
         this.mode = 0;
         this.config = reservationConfig;
         this.callback = actionCallback;

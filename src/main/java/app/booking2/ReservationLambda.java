@@ -261,7 +261,7 @@ public final class ReservationLambda implements Function3 {
                     // is true, only the loading view is shown.
                     if (((Boolean) loading.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1965302576);
-                        SettingsScreenKt.loadingView(language, false, composer, 48, 0);
+                        SettingsScreenKt.SettingsScreen(language, false, composer, 48, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1965304283);

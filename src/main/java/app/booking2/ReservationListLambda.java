@@ -16,6 +16,7 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * Kind 0 handles a picked Uri and kind 1 fills a LazyColumn. The constructor chosen fixes the kind
@@ -70,7 +71,7 @@ public final class ReservationListLambda implements Function1 {
                 JSONObject obj = (JSONObject) stateValue.getValue();
                 // Nothing is launched when no Uri arrives or the JSON state is still null.
                 if (uri != null && obj != null) {
-                    BuildersKt.launch$default(s, null, null, new TaskCoroutine(ctx, uri, obj, baseUrl, onSuccess, onFailure, null, 8), 3, null);
+                    CoroutineOutlines.launch$default(s, null, null, new TaskCoroutine(ctx, uri, obj, baseUrl, onSuccess, onFailure, null, 8), 3, null);
                 }
                 return Unit.INSTANCE;
             }

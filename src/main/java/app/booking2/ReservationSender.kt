@@ -47,10 +47,10 @@ internal suspend fun updateChecklistTask(
         val result = withContext(Dispatchers.IO) { BigSmileApi.postPortal(endpoint, checklist, null) }
         callback(result)
     } catch (exception: Exception) {
-        setErrorMessage(errorKey, errorState, exception)
+        AdminSessionUi.setErrorMessage(errorKey, errorState, exception)
     } finally {
         // Runs on success and on failure, so the loading flag is always cleared.
-        loading.writeBoolean(false)
+        AdminSessionUi.writeBoolean(loading, false)
     }
 }
 

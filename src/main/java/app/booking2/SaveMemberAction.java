@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * Two save callbacks. Mode 0, from the second constructor, marks the form busy and hands a
@@ -63,7 +64,7 @@ implements Function0 {
                 BookingScreen.setBooleanState(busyState, true);
                 MutableState failureState = this.emailState;
                 failureState.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new SubmitFormCoroutine(this.isAdmin, userInfo, items, stateMap, memberId, this.roleState, failureState, busyState, null), 3, null);
+                CoroutineOutlines.launch$default(scope, null, null, new SubmitFormCoroutine(this.isAdmin, userInfo, items, stateMap, memberId, this.roleState, failureState, busyState, null), 3, null);
                 break;
             }
             default: {

@@ -15,6 +15,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.booking2.LocalizedText;
+import r8.CoroutineOutlines;
 
 /**
  * Seven unrelated actions share this one class. caseIndex picks the action, and the six Object
@@ -145,7 +146,7 @@ public final class ScreenActions implements Function0 {
                 ((MutableState) fourth).setValue(off);
                 // TaskCoroutine takes the holders in reverse slot order: sixth, fifth, fourth,
                 // third, second.
-                BuildersKt.launch$default((CoroutineScope) first, null, null, new app.task.TaskCoroutine((Context) sixth, (MutableState) fifth, (MutableState) fourth, (MutableState) third, (MutableState) second, null, 4), 3, null);
+                CoroutineOutlines.launch$default((CoroutineScope) first, null, null, new app.task.TaskCoroutine((Context) sixth, (MutableState) fifth, (MutableState) fourth, (MutableState) third, (MutableState) second, null, 4), 3, null);
                 return unit;
             }
             case 1: {
@@ -202,13 +203,13 @@ public final class ScreenActions implements Function0 {
                 ((MutableState) third).setValue(null);
                 // second and third are written first, then passed to ReservationTask along with
                 // the captured String.
-                BuildersKt.launch$default((CoroutineScope) first, null, null, new ReservationTask((String) sixth, (MutableState) fourth, (MutableState) fifth, (MutableState) third, (MutableState) second, null), 3, null);
+                CoroutineOutlines.launch$default((CoroutineScope) first, null, null, new ReservationTask((String) sixth, (MutableState) fourth, (MutableState) fifth, (MutableState) third, (MutableState) second, null), 3, null);
                 return unit;
             }
             case 3: {
                 // ResolveJob gets the String captured at construction, so clearing the session
                 // afterwards does not change what it receives.
-                BuildersKt.launch$default((CoroutineScope) first, null, null, new app.photo.ResolveJob((Context) sixth, (String) fifth, null, 17), 3, null);
+                CoroutineOutlines.launch$default((CoroutineScope) first, null, null, new app.photo.ResolveJob((Context) sixth, (String) fifth, null, 17), 3, null);
                 ((app.booking2.SessionManager) fourth).clearSession();
                 app.booking2.BookingScreen.scheduleNotifications((Context) sixth);
                 ((MutableState) second).setValue(null);

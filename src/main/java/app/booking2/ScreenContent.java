@@ -72,19 +72,19 @@ public final class ScreenContent implements Function2 {
                 bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 lbl = this.label;
                 user = this.item;
-                AdminSessionUi.showSessionDetails(lbl, user, (Composer) composer, bits);
+                AdminSessionUi.showAdminPanel(lbl, user, (Composer) composer, bits);
                 return Unit.INSTANCE;
             case 9:
                 bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 lbl = this.label;
                 user = this.item;
-                AdminSessionUi.showSessionDetails(lbl, user, (Composer) composer, bits);
+                AdminSessionUi.showAdminPanel(lbl, user, (Composer) composer, bits);
                 return Unit.INSTANCE;
             default:
                 bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 lbl = this.label;
                 user = this.item;
-                AdminSessionUi.showSessionDetails(lbl, user, (Composer) composer, bits);
+                AdminSessionUi.showAdminPanel(lbl, user, (Composer) composer, bits);
                 return Unit.INSTANCE;
 
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import app.booking2.LongTermProperty;
 
 /**
  * Restart body for two composables: it calls InputField (variant 0) or PaymentDialog (variant 1)
@@ -39,7 +40,7 @@ public final class SecurityScreenHost implements Function2 {
      * In this variant onClick holds the first Function0 and modifier holds the second, despite
      * their names.
      */
-    public SecurityScreenHost(String str, ReservationConfig reservationConfig, JSONObject jSONObject, Function0 actionCallback, Function0 actionCallback2, int i, int i2) {
+    public SecurityScreenHost(String str, LongTermProperty reservationConfig, JSONObject jSONObject, Function0 actionCallback, Function0 actionCallback2, int i, int i2) {
         this.variant = 1;
         this.text = str;
         this.source = reservationConfig;
@@ -66,7 +67,7 @@ public final class SecurityScreenHost implements Function2 {
                 BookingScreen.InputField(this.text, str, clickAction, modifier, str2, composer, Y, this.defaultFlags);
                 break;
             default:
-                ReservationConfig reservationConfig = (ReservationConfig) this.source;
+                LongTermProperty reservationConfig = (LongTermProperty) this.source;
                 JSONObject jSONObject = (JSONObject) this.value;
                 Function0 actionCallback = (Function0) this.onClick;
                 Function0 actionCallback2 = (Function0) this.modifier;

@@ -8,8 +8,9 @@ import androidx.compose.material3.SwitchKt;
 
 import java.util.List;
 
-import core.DateRange;
-import app.booking.CardStyleKey;
+import kotlin.Pair;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -53,14 +54,14 @@ import app.booking2.Strings;
  * and by localized.
  */
 public abstract class SettingsScreenKt {
-    public static final CardStyleKey settingsLocal;
-    public static final CardStyleKey onChangeLocal;
+    public static final ProvidableCompositionLocal settingsLocal;
+    public static final ProvidableCompositionLocal onChangeLocal;
 
     static {
         InitialStateFactory settingsFactory = new InitialStateFactory(0);
-        settingsLocal = new CardStyleKey(settingsFactory);
+        settingsLocal = CompositionLocalKt.staticCompositionLocalOf(settingsFactory);
         InitialStateFactory onChangeFactory = new InitialStateFactory(1);
-        onChangeLocal = new CardStyleKey(onChangeFactory);
+        onChangeLocal = CompositionLocalKt.staticCompositionLocalOf(onChangeFactory);
     }
 
     /**
@@ -124,7 +125,7 @@ public abstract class SettingsScreenKt {
                 // The result handler captures the context, so it is rebuilt whenever a different
                 // context instance arrives.
                 if (contextInstanceChanged || resultValue == empty) {
-                    resultValue = new PermissionResultHandler(context, mutableState);
+                    resultValue = new PreferenceToggleAction(context, mutableState);
                     composer.updateRememberedValue(resultValue);
                 }
                 Function1 onPermissionResult = (Function1) resultValue;
@@ -145,7 +146,7 @@ public abstract class SettingsScreenKt {
                     composer.startReplaceGroup(562433160);
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
-                        dismissValue = new StateClickHandler(mutableState2, 2);
+                        dismissValue = new ResetStateAction(mutableState2, 2);
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
@@ -165,7 +166,7 @@ public abstract class SettingsScreenKt {
                     composer.startReplaceGroup(562437675);
                     Object dismissFilterValue = composer.rememberedValue();
                     if (dismissFilterValue == empty) {
-                        dismissFilterValue = new StateClickHandler(mutableState3, 3);
+                        dismissFilterValue = new ResetStateAction(mutableState3, 3);
                         composer.updateRememberedValue(dismissFilterValue);
                     }
                     Function0 onDismissFilter = (Function0) dismissFilterValue;
@@ -202,7 +203,7 @@ public abstract class SettingsScreenKt {
                 }
                 ComposeOutlines.updaterSet(composer, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String title = localized("Postavke aplikacije", "App settings", composer);
-                CardStyleKey localTypography = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 TextStyle headlineStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
                 State permissionGranted = mutableState;
                 TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65534);
@@ -227,7 +228,7 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-638736378);
                 Object openDialogValue = composer.rememberedValue();
                 if (openDialogValue == empty) {
-                    openDialogValue = new StateClickHandler(mutableState2, 4);
+                    openDialogValue = new ResetStateAction(mutableState2, 4);
                     composer.updateRememberedValue(openDialogValue);
                 }
                 Function0 actionCallback = (Function0) openDialogValue;
@@ -240,7 +241,7 @@ public abstract class SettingsScreenKt {
                     composer.startReplaceGroup(-638731767);
                     Object openFilterValue = composer.rememberedValue();
                     if (openFilterValue == empty) {
-                        openFilterValue = new StateClickHandler(mutableState3, 5);
+                        openFilterValue = new ResetStateAction(mutableState3, 5);
                         composer.updateRememberedValue(openFilterValue);
                     }
                     Function0 actionCallback2 = (Function0) openFilterValue;
@@ -252,7 +253,7 @@ public abstract class SettingsScreenKt {
                 DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                 TextKt.Text(localized("Jezik", "Language", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(localTypography)).titleMedium, composer, 0, 0, 65534);
-                AdminSessionUi.languagePicker(0, composer);
+                AdminSessionUi.showUsersDialog(0, composer);
                 TextKt.Text(localized("Pojedini stručni tekstovi i opisi smještaja dostupni su na hrvatskom i engleskom.",
                         "Some specialist texts and accommodation descriptions are available in Croatian and English.",
                         composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -266,19 +267,19 @@ public abstract class SettingsScreenKt {
                 composer.startReplaceGroup(-638705318);
                 // The keys "system", "light" and "dark" are matched exactly against the stored
                 // theme. A stored value outside these leaves every radio button unselected.
-                DateRange[] themeOptions = new DateRange[3];
+                Pair[] themeOptions = new Pair[3];
                 String systemLabel = localized("Prema telefonu", "Use device setting", composer);
-                themeOptions[0] = new DateRange("system", systemLabel);
+                themeOptions[0] = new Pair("system", systemLabel);
                 String lightLabel = localized("Svijetlo", "Light", composer);
-                themeOptions[1] = new DateRange("light", lightLabel);
+                themeOptions[1] = new Pair("light", lightLabel);
                 String darkLabel = localized("Tamno", "Dark", composer);
-                themeOptions[2] = new DateRange("dark", darkLabel);
+                themeOptions[2] = new Pair("dark", darkLabel);
                 // This loop has no per-item key, so options are identified by position within the
                 // surrounding group. Changing their order or count reshuffles the remembered
                 // callbacks.
-                for (DateRange dateRange : (List<DateRange>) CollectionsKt.listOf(themeOptions)) {
-                    String themeKey = (String) dateRange.first;
-                    String themeLabel = (String) dateRange.second;
+                for (Pair dateRange : (List<Pair>) CollectionsKt.listOf(themeOptions)) {
+                    String themeKey = (String) dateRange.getFirst();
+                    String themeLabel = (String) dateRange.getSecond();
                     MeasurePolicy optionPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                     int optionHash = composer.getCompoundKeyHash();
                     CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
@@ -298,7 +299,7 @@ public abstract class SettingsScreenKt {
                     }
                     ComposeOutlines.updaterSet(composer, optionMaterialized, ComposeUiNode.Companion.getSetModifier());
                     // The stored theme must be non-null, because equals is called on it.
-                    boolean selected = localeSettings.theme.equals(themeKey);
+                    boolean selected = localeSettings.appearance.equals(themeKey);
                     composer.startReplaceGroup(-2040813660);
                     // The non-short-circuit | makes every changed call run. Each call consumes a
                     // composer slot, so skipping one would misalign the slots that follow.
@@ -308,7 +309,7 @@ public abstract class SettingsScreenKt {
                         // The callback is rebuilt whenever the change handler, the settings object
                         // or the option key differs. Otherwise it would write through a stale
                         // handler or settings object.
-                        selectValue = new CheckoutAction(clickAction, localeSettings, themeKey, 0);
+                        selectValue = new PaymentLinkOpener(clickAction, localeSettings, themeKey, 0);
                         composer.updateRememberedValue(selectValue);
                     }
                     Function0 actionCallback3 = (Function0) selectValue;
@@ -379,14 +380,14 @@ public abstract class SettingsScreenKt {
                 TextKt.Text(localized("Dopuštenje za obavijesti možete promijeniti i u postavkama telefona.",
                         "You can also manage notification permission in your device settings.", composer), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                AdminSessionUi.footer(0, composer);
+                AdminSessionUi.NotificationSettingsContent(0, composer);
                 composer.endNode();
             }
             ScopeUpdateScope scopeHolder = composer.endRestartGroup();
             if (scopeHolder != null) {
                 // The restart scope receives the arguments together with the original changed and
                 // defaults masks, which is how this screen can be recomposed on its own.
-                scopeHolder.updateScope(new StatusStore(filter, showFilter, changed, defaults));
+                scopeHolder.updateScope(new LabeledText(filter, showFilter, changed, defaults));
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as the one getPackageInfo declares, leave this method
@@ -401,7 +402,7 @@ public abstract class SettingsScreenKt {
      */
     public static final String localized(String hr, String en, Composer composer) {
         composer.startReplaceGroup(-2027568915);
-        String text = LocalizedText.pick(((AppPreferences) composer.consume(settingsLocal)).language, hr, en);
+        String text = LocalizedText.translate(((AppPreferences) composer.consume(settingsLocal)).language, hr, en);
         composer.endReplaceGroup();
         return text;
     }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import r8.CoroutineOutlines;
 
 /**
  * Click action whose kind is fixed by the constructor. The same five fields hold different objects
@@ -66,7 +67,7 @@ public final class SetupActionLambda implements Function0 {
                     // Both writes happen before the coroutine is launched.
                     orderState.setValue(true);
                     reservationState.setValue(null);
-                    BuildersKt.launch$default(schedule, null, null, new PhotoCoroutine(showDate, position, reservationState, orderState,
+                    CoroutineOutlines.launch$default(schedule, null, null, new PhotoCoroutine(showDate, position, reservationState, orderState,
                                     null, 4), 3, null);
                     return Unit.INSTANCE;
                 case 1:

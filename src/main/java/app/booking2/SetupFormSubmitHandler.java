@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 
 public final class SetupFormSubmitHandler implements Function5 {
@@ -44,7 +45,7 @@ public final class SetupFormSubmitHandler implements Function5 {
         this.loadingState.setValue(Boolean.TRUE);
         // The coroutine is handed the result, session, error and loading states to update.
         BookingLoadCoroutine coroutine = new BookingLoadCoroutine(this.sessionManager, setupKey, username, displayName, email, password, this.resultState, this.sessionState, mutableState, this.loadingState, null);
-        BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
+        CoroutineOutlines.launch$default(this.scope, null, null, coroutine, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class StayDatesCard implements Function3 {
                         }
                         Function1 onArrivalChange = (Function1) arrivalChange;
                         composer.endReplaceGroup();
-                        BookingScreen.dateField(arrival, "Dolazak", onArrivalChange, arrivalModifier, null, composer,
+                        BookingScreen.InputField(arrival, "Dolazak", onArrivalChange, arrivalModifier, null, composer,
                                 3504, 16);
                         String departure = (String) error.getValue();
                         // Departure may not be earlier than the day after arrival.
@@ -142,7 +142,7 @@ public final class StayDatesCard implements Function3 {
                         composer.endReplaceGroup();
                         // Only the departure field receives a minimum; the arrival field passes
                         // null in that position.
-                        BookingScreen.dateField(departure, "Odlazak", onDepartureChange, departureModifier,
+                        BookingScreen.InputField(departure, "Odlazak", onDepartureChange, departureModifier,
                                 minDeparture, composer, 3504, 0);
                         // The row reuses nodeConstructor and the setters from the column; only the
                         // measure policy, locals, hash and modifier are new.

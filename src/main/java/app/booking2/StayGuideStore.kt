@@ -142,6 +142,7 @@ internal object StayGuideStore  {
         }
     }
 
+    @JvmStatic
     fun removeGuide(
         context: Context,
         ownerKey: String,
@@ -210,5 +211,21 @@ internal object StayGuideStore  {
         ).edit().putString(keyName, stored).commit()
         // commit() returns false when the write fails. check turns that into an exception.
         check(saved)
+    }
+
+    /**
+     * Drops this owner's saved guides whose stay is missing from the server's list (stays by
+     * reservationId) or no longer confirmed there; loadGuides has already dropped expired ones.
+     */
+    @Synchronized
+    fun pruneGuides(
+        context: Context,
+        ownerKey: String,
+        stays: Map<String, JSONObject>,
+    ) {
+        loadGuides(context, ownerKey).forEach { saved ->
+            val reservationId = saved.getString("reservationId")
+            if (stays[reservationId]?.optBoolean("confirmed") != true) removeGuide(context, ownerKey, reservationId)
+        }
     }
 }

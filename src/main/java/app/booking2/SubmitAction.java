@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * Click action whose behaviour depends on mode. The constructor taking a String first sets mode 1,
@@ -93,7 +94,7 @@ public final class SubmitAction implements Function0 {
                 input.setValue(null);
                 MutableState confirm = this.confirmInput;
                 confirm.setValue(null);
-                BuildersKt.launch$default(scope, null, null, new PendingRequestJob(ctx, userInfo, value, this.language, firstFieldState, tokenState, secondFieldState, thirdFieldState, textValue, confirm, input, fourthFieldState, password, null), 3, null);
+                CoroutineOutlines.launch$default(scope, null, null, new PendingRequestJob(ctx, userInfo, value, this.language, firstFieldState, tokenState, secondFieldState, thirdFieldState, textValue, confirm, input, fourthFieldState, password, null), 3, null);
                 return unit;
             }
             default: {
@@ -118,7 +119,7 @@ public final class SubmitAction implements Function0 {
                     MutableState confirm = this.confirmInput;
                     // confirmInput is set to TRUE before the job is launched, not from inside it.
                     confirm.setValue(trueValue);
-                    BuildersKt.launch$default(scope, null, null, new PendingRequestJob(lang, firstFieldState, secondFieldState, thirdFieldState, password, fourthFieldState, contextState, dataState, textState, input, tokenState, confirm, null), 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, new PendingRequestJob(lang, firstFieldState, secondFieldState, thirdFieldState, password, fourthFieldState, contextState, dataState, textState, input, tokenState, confirm, null), 3, null);
                 }
                 return unit;
             }

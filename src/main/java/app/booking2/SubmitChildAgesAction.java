@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * Validates the child count and ages typed into the booking form, then creates a request id and a
@@ -126,7 +127,7 @@ public final class SubmitChildAgesAction implements Function0 {
         // requestId is only set after the save succeeds. The proof key is passed to the coroutine
         // but is not written to prefs here.
         requestId.setValue(requestUuid);
-        BuildersKt.launch$default(scope, null, null, new SubmitReservationCoroutine(ages, booking, dates, guestCount, roomCount, arrivalDate, childAgesInput, departureDate, apartmentName, currency, resultState, lang, requestUuid, proofKey, onResult, errorMessage, loading, null), 3, null);
+        CoroutineOutlines.launch$default(scope, null, null, new SubmitReservationCoroutine(ages, booking, dates, guestCount, roomCount, arrivalDate, childAgesInput, departureDate, apartmentName, currency, resultState, lang, requestUuid, proofKey, onResult, errorMessage, loading, null), 3, null);
         return Unit.INSTANCE;
     }
 }

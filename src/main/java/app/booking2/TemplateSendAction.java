@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 
 /**
@@ -48,7 +49,7 @@ public final class TemplateSendAction implements Function0 {
         errorState.setValue(null);
         WifiSettingsSyncTask task = new WifiSettingsSyncTask(this.callback, this.token, this.index, this.title, this.trigger, this.primaryState, this.secondaryState, this.body, errorState, busyState, null);
         // Returns right after launching. The send itself runs in the scope and is not awaited.
-        BuildersKt.launch$default(this.scope, null, null, task, 3, null);
+        CoroutineOutlines.launch$default(this.scope, null, null, task, 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.endReplaceGroup();
-                        LoadingHelper.InputField(str2, label, onValueChange, null, null, composer, 0, 24);
+                        BookingScreen.InputField(str2, label, onValueChange, null, null, composer, 0, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1868784029);

@@ -29,7 +29,7 @@ class UpdateCheckJob(
 
     suspend fun run() {
         // The daily background check is only scheduled while auto-update is enabled.
-        val scheduler = context.getSystemService(JobScheduler::class.java)
+        val scheduler = context.getSystemService(JobScheduler::class.java)!!
         val autoUpdateEnabled = AppPreferences2(context).readSettings().automaticUpdates
         if (!autoUpdateEnabled) {
             scheduler.cancel(1985002)

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 /**
  * Starts an import for a picked Uri. A null Uri changes no state and launches nothing.
@@ -47,7 +48,7 @@ public final class UriPickHandler implements Function1 {
             // while the import runs. The same busy holder is handed to the coroutine.
             AdminSessionUi.writeBoolean(mutableState, true);
             this.errorState.setValue(null);
-            BuildersKt.launch$default(scope, null, null, new ImportUriCoroutine(context, uri, resultState, mutableState, scope, errorState, callback, firstText, secondText, number, statusState, thirdText, null), 3, null);
+            CoroutineOutlines.launch$default(scope, null, null, new ImportUriCoroutine(context, uri, resultState, mutableState, scope, errorState, callback, firstText, secondText, number, statusState, thirdText, null), 3, null);
         }
         return Unit.INSTANCE;
     }

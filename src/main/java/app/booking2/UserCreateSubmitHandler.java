@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import r8.CoroutineOutlines;
 
 public final class UserCreateSubmitHandler implements Function7 {
     public final CoroutineScope scope;
@@ -57,7 +58,7 @@ public final class UserCreateSubmitHandler implements Function7 {
         UserInfo userInfo = this.currentUser;
         MutableState mutableState = this.usersState;
         UserSaver coroutine = new UserSaver(value, str6, username, name, email, password, role, userInfo, set, enabled, mutableState, this.userState, this.dialogState, this.messageState, this.errorState, this.savingState, null);
-        BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
+        CoroutineOutlines.launch$default(this.scope, null, null, coroutine, 3, null);
         return Unit.INSTANCE;
     }
 }

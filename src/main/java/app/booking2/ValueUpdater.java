@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.booking2.LongTermProperty;
 
 /**
  * Each kind is a no-argument action that writes key into holder or transforms it. Holders are cast
@@ -103,10 +104,10 @@ public final class ValueUpdater implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((MutableState) holder).setValue((ReservationConfig) key);
+                ((MutableState) holder).setValue((LongTermProperty) key);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) key).h((ReservationConfig) holder);
+                ((Function1) key).invoke((LongTermProperty) holder);
                 return Unit.INSTANCE;
             case 4:
                 ((MutableState) holder).setValue((ApartmentDetails) key);

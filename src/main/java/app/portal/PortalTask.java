@@ -57,6 +57,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.booking2.BigSmileApi;
 import app.booking2.BigSmileApiKt;
+import r8.CoroutineOutlines;
 
 // Suspend lambda shared by several portal jobs; kind selects which job runs.
 public final class PortalTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -503,8 +504,8 @@ default: {
         CoroutineScope scope = (CoroutineScope) this.receiver;
         // Starts two ActionTask jobs that differ only in their last argument; neither is awaited,
         // and the second job is returned.
-        BuildersKt.launch$default(scope, null, null, new ActionTask((ViewModelState) this.overrides, (MutationRequest) this.cache, null, 1), 3, null);
-        return BuildersKt.launch$default(scope, null, null, new ActionTask((ViewModelState) this.overrides, (MutationRequest) this.cache, null, 2), 3, null);
+        CoroutineOutlines.launch$default(scope, null, null, new ActionTask((ViewModelState) this.overrides, (MutationRequest) this.cache, null, 1), 3, null);
+        return CoroutineOutlines.launch$default(scope, null, null, new ActionTask((ViewModelState) this.overrides, (MutationRequest) this.cache, null, 2), 3, null);
 }
 
 }
