@@ -1,4 +1,5 @@
 package m6;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +76,7 @@ public final class u6_2 implements Function3 {
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(this.showExtra);
                     PermissionChecker userProfile = this.userProfile;
                     boolean invalid = changed | composer.changedInstance(userProfile) | composer.changedInstance(items) | composer.changed((String) this.label);
-                    r0.t_2 valueState = (r0.t_2) this.valueState;
+                    SnapshotStateMap valueState = (SnapshotStateMap) this.valueState;
                     String label = (String) this.label;
                     Object value = composer.rememberedValue();
                     // A new SaveMemberAction is built when any input above changed or rememberedValue() returned
@@ -223,7 +224,7 @@ public final class u6_2 implements Function3 {
      * Kind 0 constructor. label must be a String and items an ArrayList, because branch 0 casts
      * them back.
      */
-    public u6_2(MutableState expandedState, MutableState checkedState, MutableState pinnedState, String label, ArrayList items, PermissionChecker userProfile, CoroutineScope viewModel, r0.t_2 valueState, boolean showExtra) {
+    public u6_2(MutableState expandedState, MutableState checkedState, MutableState pinnedState, String label, ArrayList items, PermissionChecker userProfile, CoroutineScope viewModel, SnapshotStateMap valueState, boolean showExtra) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.showExtra = showExtra;

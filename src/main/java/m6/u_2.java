@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 import app.booking2.BigSmileApi;
+import app.booking2.BookingScreen;
 import app.booking2.Permissions;
 import app.booking2.PushOptions;
 
@@ -30,10 +31,10 @@ public final class u_2 implements Function1 {
             case 0: {
                 Function1 actionCallback = (Function1) source;
                 Set set;
-                // On true the callback receives the key set of Permissions.all; on false it
+                // On true the callback receives the key set of Permissions.permissions; on false it
                 // receives emptySet().
                 if ((Boolean) p0) {
-                    Set keys = Permissions.all.keySet();
+                    Set keys = Permissions.permissions.keySet();
                     Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                     set = CollectionsKt.toSet((Iterable) keys);
                 } else {
@@ -63,7 +64,7 @@ public final class u_2 implements Function1 {
                 BigSmileApi.saveSettings(context, PushOptions.copy(pushSettings, true, false, false, false, false, false, 62));
                 // The settings are saved before scheduling, so anything scheduleNotifications
                 // reads from the store already sees the change.
-                LoadingHelper.scheduleNotifications(context);
+                BookingScreen.scheduleNotifications(context);
                 return Unit.INSTANCE;
             }
             default: {

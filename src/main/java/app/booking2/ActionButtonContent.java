@@ -92,7 +92,7 @@ public final class ActionButtonContent implements Function3 {
                     // holder it captured when first built.
                     Object remembered = composer2.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StateCallback(this.stateHolder, 20);
+                        remembered = new ResetStateAction(this.stateHolder, 20);
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endReplaceGroup();
@@ -113,11 +113,11 @@ public final class ActionButtonContent implements Function3 {
                     // Same build-once pattern as case 1, under its own U key.
                     Object remembered2 = composer3.rememberedValue();
                     if (remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new StateIconCallback(this.stateHolder, 2);
+                        remembered2 = new NavSelectAction(this.stateHolder, 2);
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endReplaceGroup();
-                    IconButtonKt.IconButton((Function0) remembered2, null, false, null, WorkflowComposables.topBarIcon, composer3, 196614, 30);
+                    IconButtonKt.IconButton((Function0) remembered2, null, false, null, WorkflowComposables.topBarTitle, composer3, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -267,7 +267,7 @@ public final class ActionButtonContent implements Function3 {
                     composer11.startReplaceGroup(-844145753);
                     Object remembered3 = composer11.rememberedValue();
                     if (remembered3 == Composer.Companion.getEmpty()) {
-                        remembered3 = new StateBarCallback(this.stateHolder, 24);
+                        remembered3 = new NavSelectAction(this.stateHolder, 24);
                         composer11.updateRememberedValue(remembered3);
                     }
                     composer11.endReplaceGroup();
@@ -282,7 +282,6 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    int marker = AdminSetupUi.stateMarker;
                     // Fixed text with no localized() call and no U/p pair, unlike the labelled
                     // cases above.
                     String str2 = ((Boolean) this.stateHolder.getValue()).booleanValue() ? "Zatvori prvu instalaciju" : "Prva instalacija administratora";
@@ -302,7 +301,7 @@ public final class ActionButtonContent implements Function3 {
                     composer13.startReplaceGroup(-1670162464);
                     Object remembered4 = composer13.rememberedValue();
                     if (remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = new StateItemCallback(this.stateHolder, 24);
+                        remembered4 = new NavSelectAction(this.stateHolder, 24);
                         composer13.updateRememberedValue(remembered4);
                     }
                     composer13.endReplaceGroup();

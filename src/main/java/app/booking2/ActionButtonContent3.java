@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Renders the text of one button or message. The index is fixed at construction and chooses the
  * text, so one class serves many call sites. The label is always passed on: as the first argument
- * to translate, to a LoadingHelper helper, or shown as is.
+ * to translate, to a BookingScreen helper, or shown as is.
  */
 public final class ActionButtonContent3 implements Function3 {
 
@@ -49,9 +49,9 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The text comes from LoadingHelper.getActionLabel, which gets the
+                        // The text comes from BookingScreen.getActionLabel, which gets the
                         // composer as well as the label, instead of from a fixed pair of strings.
-                        TextKt.Text(LoadingHelper.getActionLabel(label, composer), null, 0L, 0L, null,
+                        TextKt.Text(BookingScreen.getActionLabel(label, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 
@@ -172,9 +172,9 @@ public final class ActionButtonContent3 implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Like case 0, the text comes from a LoadingHelper helper that is given
+                        // Like case 0, the text comes from a BookingScreen helper that is given
                         // the composer, here statusLabel.
-                        TextKt.Text(LoadingHelper.statusLabel(label, composer), null, 0L, 0L, null,
+                        TextKt.Text(BookingScreen.statusLabel(label, composer), null, 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
 

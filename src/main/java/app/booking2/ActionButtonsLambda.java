@@ -75,7 +75,7 @@ public final class ActionButtonsLambda implements Function2 {
                     }
                     Function0 action3 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(action3, null, z2, null, null, null, CommonLambdas.lambdaA, composer, 805306368, 506);
+                    ButtonKt.TextButton(action3, null, z2, null, null, null, CommonLambdas.saveLabel, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

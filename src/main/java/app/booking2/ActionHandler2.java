@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.booking.BackgroundJob;
 import k7.ConstantLambda;
-import lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import tasks.SuspendTask;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -137,7 +137,7 @@ public final class ActionHandler2 implements Function1 {
                 Reservation item = (Reservation) kind;
                 MutableState busyState = this.valueState;
                 // only one delete at a time, and only with the delete right
-                if (!(Boolean) busyState.getValue() && access.allows("reservations.delete")) {
+                if (!(Boolean) busyState.getValue() && access.hasPermission("reservations.delete")) {
                     busyState.setValue(Boolean.TRUE);
                     MutableState loading = this.loadingState;
                     // Clears the previous result before the new delete starts.
@@ -149,18 +149,18 @@ public final class ActionHandler2 implements Function1 {
             default: {
                 Context appContext = (Context) this.context;
                 UserInfo access = (UserInfo) this.scope;
-                LazyListBuilder lazyColumn = (LazyListBuilder) kind;
+                LazyListScope lazyColumn = (LazyListScope) kind;
                 MutableState entries = this.listState;
                 // header item followed by one item per list entry
                 ListItemContent intent = new ListItemContent(this.valueState, this.loadingState, this.errorState, entries, 1);
-                LazyListBuilder.item(lazyColumn, new ComposableLambdaImpl(-1174550370, true, intent));
+                LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1174550370, true, intent));
                 // The list is read once, so the item count and both lambdas use the same snapshot
                 // and cannot disagree.
                 List list = (List) entries.getValue();
                 ConstantLambda constantLambda = new ConstantLambda(27);
                 int size = list.size();
                 ActionLambda actionLambda = new ActionLambda(7, constantLambda, list);
-                ItemLambda itemLambda = new ItemLambda(9, list);
+                ListItemGetter itemLambda = new ListItemGetter(9, list);
                 ApartmentItemContent2 execute = new ApartmentItemContent2(list, appContext, this.name, access, 1);
                 lazyColumn.items(size, actionLambda, itemLambda, new ComposableLambdaImpl(-632812321, true, execute));
                 return Unit.INSTANCE;

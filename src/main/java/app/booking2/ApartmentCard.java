@@ -124,7 +124,7 @@ public final class ApartmentCard implements Function3 {
             // argument and runs on click.
             if (showAction) {
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                ComposableLambdaImpl actionLambda = SecondaryComposables.actionButtonContent;
+                ComposableLambdaImpl actionLambda = ItemLambdaCache.lambdaSeven;
                 ButtonKt.Button(this.actionContent, fillWidth, false, null, null, null, null, null, actionLambda, composer,
                                805306416, 508);
             }

@@ -41,9 +41,9 @@ import app.booking2.Strings;
  */
 public final class ApartmentCardContent2 implements Function3 {
     public final boolean available;
-    public final Availability apartment;
+    public final AvailabilityItem apartment;
 
-    public ApartmentCardContent2(boolean available, Availability apartment) {
+    public ApartmentCardContent2(boolean available, AvailabilityItem apartment) {
         this.available = available;
         this.apartment = apartment;
     }
@@ -62,8 +62,8 @@ public final class ApartmentCardContent2 implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerModifier = PaddingKt.padding(modifierCompanion, padding);
             Alignment.Vertical alignment = Alignment.Companion.Top;
-            Availability localApartment = this.apartment;
-            int apartmentNumber = localApartment.number;
+            AvailabilityItem localApartment = this.apartment;
+            int apartmentNumber = localApartment.apartment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             // This value is read before the node is emitted. The same value is compared and stored
             // after the node is emitted.
@@ -128,7 +128,7 @@ public final class ApartmentCardContent2 implements Function3 {
             ComposeOutlines.updaterSet(composer, boxModifier, setModifier);
             String currency = localApartment.currency;
             String aptNumberText = String.valueOf(apartmentNumber);
-            long numberColor = ColorHelper.accentColor(composer);
+            long numberColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             FontWeight boldWeight = FontWeight.Bold;
             TextKt.Text(aptNumberText, null, numberColor, TextUnitKt.getSp(20), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Each endNode() closes a node in reverse order of emission: the box here, then the text
@@ -184,10 +184,10 @@ public final class ApartmentCardContent2 implements Function3 {
                     ComposeOutlines.setCompositeKeyHash(detailKeyHash, composer, detailKeyHash, setIndex);
                 }
                 ComposeOutlines.updaterSet(composer, detailModifier, setModifier);
-                TextKt.Text(PriceFormatter.format(localApartment.totalPrice, currency), null, ColorHelper.accentColor(composer), 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                TextKt.Text(BigSmileApi.formatPrice(localApartment.totalPrice, currency), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                 // "/noć" is appended before translation, so Localizer receives the formatted price
                 // per night with the suffix already attached.
-                String rateText = Strings.translate(PriceFormatter.format(localApartment.pricePerNight, currency).concat("/noć"), composer);
+                String rateText = Strings.translate(BigSmileApi.formatPrice(localApartment.pricePerNight, currency).concat("/noć"), composer);
                 long smallFontSize = TextUnitKt.getSp(11);
                 TextKt.Text(rateText, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, smallFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endNode();

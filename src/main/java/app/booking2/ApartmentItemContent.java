@@ -81,7 +81,7 @@ public final class ApartmentItemContent extends Lambda implements Function4 {
                     // A missing key gives 0 from optInt and NaN from optDouble instead of failing.
                     // For example, apartment 3 with 12 of 30 nights and 40.0 gives "Apartment 3:
                     // 12/30 nights · " followed by formatNumber(40.0) and "%".
-                    TextKt.Text(SettingsScreenKt.localized("Apartman " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " noći · " + LoadingHelper.formatNumber(object.optDouble("occupancyPercent")) + "%", "Apartment " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " nights · " + LoadingHelper.formatNumber(object.optDouble("occupancyPercent")) + "%", composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(SettingsScreenKt.localized("Apartman " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " noći · " + BookingScreen.formatNumber(object.optDouble("occupancyPercent")) + "%", "Apartment " + object.optInt("apartment") + ": " + object.optInt("occupiedNights") + "/" + object.optInt("availableNights") + " nights · " + BookingScreen.formatNumber(object.optDouble("occupancyPercent")) + "%", composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

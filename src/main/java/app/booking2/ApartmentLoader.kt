@@ -17,7 +17,7 @@ internal suspend fun loadApartments(
     try {
         val availability = withContext(Dispatchers.IO) { BigSmileApi.findAvailability(adults, children, startDate.value, endDate.value) }
         // If an id appears more than once, the last item wins.
-        val availabilityById = availability.associateBy { it.id }
+        val availabilityById = availability.associateBy { it.apartment }
         val currency = availability.firstOrNull()?.currency ?: "EUR"
         // Results follow the order of apartmentIds. Ids missing from the reply become unavailable
         // placeholders priced in the first item's currency, or EUR when nothing came back.

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ import app.booking2.LocalizedText;
  * submit button. All inputs are disabled while busy.
  */
 public final class ApartmentSummaryItem implements Function3 {
-    public final r0.q_2 apartments;
+    public final SnapshotStateList apartments;
     public final boolean busy;
     public final boolean canSubmit;
     public final Function1 onSubmit;
@@ -34,7 +35,7 @@ public final class ApartmentSummaryItem implements Function3 {
     public final MutableState noteState;
     public final MutableState resultState;
 
-    public ApartmentSummaryItem(r0.q_2 apartments, boolean busy, boolean canSubmit, Function1 onSubmit, List items, String language, MutableState noteState, MutableState resultState) {
+    public ApartmentSummaryItem(SnapshotStateList apartments, boolean busy, boolean canSubmit, Function1 onSubmit, List items, String language, MutableState noteState, MutableState resultState) {
         this.apartments = apartments;
         this.busy = busy;
         this.canSubmit = canSubmit;
@@ -56,7 +57,7 @@ public final class ApartmentSummaryItem implements Function3 {
         // true.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(398418233);
-            r0.q_2 apartmentlist = this.apartments;
+            SnapshotStateList apartmentlist = this.apartments;
             int size = apartmentlist.size();
             Object empty = Composer.Companion.getEmpty();
             boolean busy = this.busy;
@@ -71,7 +72,7 @@ public final class ApartmentSummaryItem implements Function3 {
                 // the list object itself, not its size, so it needs no rebuild as drafts are
                 // added.
                 if (remembered == empty) {
-                    remembered = new SetupTask(1, this.items, apartmentlist);
+                    remembered = new SetupTask(this.items, apartmentlist, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 actioncallback = (Function0) remembered;

@@ -1,4 +1,6 @@
 package app.booking2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -49,8 +51,8 @@ public final class BookingCardContent implements Function3 {
 
     /**
      * Kind 0 expects a JSONObject booking, a List of JSONObject apartments and a language String.
-     * Kind 1 expects a StayEntry, an r0.q_2 list of entries and a language String. Other kinds
-     * expect an r0.t_2 form and two MutableState states.
+     * Kind 1 expects a StayEntry, an SnapshotStateList list of entries and a language String. Other kinds
+     * expect an SnapshotStateMap form and two MutableState states.
      */
     public BookingCardContent(int kind, Object subject, Object related, Object extra, boolean flag) {
         this.kind = kind;
@@ -141,7 +143,7 @@ public final class BookingCardContent implements Function3 {
                         people1 += ((JSONObject) iterator1.next()).optInt("people");
                     }
                     String englishSummary = apartmentCount1 + " apartments \u00b7 " + people1 + " people";
-                    LocalizedText localizedText = LocalizedText.INSTANCE;
+                    LocalizedText localizedText = LocalizedText.instance;
                     TextKt.Text(LocalizedText.translate(language, croatianSummary, englishSummary), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // A missing createdAtUtc reaches formatTimestamp as the empty string.
@@ -163,7 +165,7 @@ public final class BookingCardContent implements Function3 {
                     float gap = 8;
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(gap);
                     StayEntry entry = (StayEntry) subject;
-                    r0.q_2 entries = (r0.q_2) related;
+                    SnapshotStateList entries = (SnapshotStateList) related;
                     String language = (String) extra;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
@@ -206,7 +208,7 @@ public final class BookingCardContent implements Function3 {
                     OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, null, enabled, null, ComposableLambdaKt.rememberComposableLambda(-79642396, true, new FieldLabel(language, 5), composer, 54),
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257460);
                     String arrival = entry.arrival;
-                    LocalizedText localizedText = LocalizedText.INSTANCE;
+                    LocalizedText localizedText = LocalizedText.instance;
                     String arrivalLabel = LocalizedText.translate(language, "Dolazak", "Arrival");
                     composer.startReplaceGroup(-562369721);
                     boolean arrivalChanged = composer.changed(entry);
@@ -319,7 +321,7 @@ public final class BookingCardContent implements Function3 {
                     TextKt.Text(SettingsScreenKt.localized("Za\u0161tita Wi-Fi mre\u017ee", "Wi-Fi security", composer), null,
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
-                    r0.t_2 form = (r0.t_2) subject;
+                    SnapshotStateMap form = (SnapshotStateMap) subject;
                     MutableState relatedState = (MutableState) related;
                     MutableState extraState = (MutableState) extra;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.CenterVertically, composer, 6);

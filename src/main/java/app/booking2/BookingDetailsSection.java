@@ -98,7 +98,7 @@ public abstract class BookingDetailsSection {
                 JSONArray checklistArray = task.optJSONArray("checklist");
                 List parsedChecklist;
                 if (checklistArray != null) {
-                    parsedChecklist = toJsonObjectList(checklistArray);
+                    parsedChecklist = AdminSessionUi.toJsonObjectList(checklistArray);
                 } else {
                     parsedChecklist = null;
                 }
@@ -454,7 +454,7 @@ public abstract class BookingDetailsSection {
                 // The form edits the checklist as one item per line joined with "\n". Without a
                 // reservation checklist, four bilingual default lines are offered.
                 if (reservation != null && (checklistArray = reservation.optJSONArray("checklist")) != null) {
-                    checklistText = CollectionsKt.joinToString(toJsonObjectList(checklistArray), "\n", "", "", -1, "...",
+                    checklistText = CollectionsKt.joinToString(AdminSessionUi.toJsonObjectList(checklistArray), "\n", "", "", -1, "...",
                             new ConstantLambda(24));
                 } else {
                     checklistText = "Posteljina / Linen\nKupaonica / Bathroom\nKuhinja / Kitchen\nZavršna provjera / Final check";
@@ -539,5 +539,10 @@ public abstract class BookingDetailsSection {
 
     public static final boolean readToggle(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -61,7 +61,7 @@ public final class BookingFormContent implements Function2 {
             boolean buttonEnabled = true;
             // The button is disabled while LoadingHelper.getFlag reports true for state, or
             // whenever enabled is false.
-            if (LoadingHelper.getFlag(localState) || !this.enabled) {
+            if (BookingScreen.getFlag(localState) || !this.enabled) {
                 buttonEnabled = false;
             }
             composer.startReplaceGroup(2033900241);

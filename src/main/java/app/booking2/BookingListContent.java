@@ -1,4 +1,5 @@
 package app.booking2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class BookingListContent implements Function1 {
     /**
      * Variant 0 stores the scope in extra, the text in detail and the apartment map in lookup.
      */
-    public BookingListContent(List list, boolean enabled, CoroutineScope scope, String text, MutableState filterState, MutableState editState, MutableState statusState, MutableState inputState, MutableState dialogState, r0.t_2 apartmentMap, MutableState resultState) {
+    public BookingListContent(List list, boolean enabled, CoroutineScope scope, String text, MutableState filterState, MutableState editState, MutableState statusState, MutableState inputState, MutableState dialogState, SnapshotStateMap apartmentMap, MutableState resultState) {
         this.variant = 0;
         this.subject = list;
         this.enabled = enabled;
@@ -57,7 +58,7 @@ public final class BookingListContent implements Function1 {
                 List orderedIdList = (List) this.subject;
                 CoroutineScope scope = (CoroutineScope) this.extra;
                 String text = (String) this.detail;
-                r0.t_2 apartmentMap = (r0.t_2) this.lookup;
+                SnapshotStateMap apartmentMap = (SnapshotStateMap) this.lookup;
                 LazyListScope builder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                 ScreenContent2 screencontent2 = new ScreenContent2(this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, text, orderedIdList, scope, apartmentMap);

@@ -1,6 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -21,9 +22,9 @@ private class BookingLoadCoroutine(
      * Loading is set for the whole call and cleared in finally, even on failure.
      */
     private suspend fun load() {
-            loading.setState(true); error.value = null
+            loading.value = true; error.value = null
             try {
-                val response: JSONObject = withContext(Dispatchers.IO) { PortalRequest2(tourId, bookingId) }
+                val response: JSONObject = withContext(Dispatchers.IO, PortalRequest2(tourId, bookingId, null, 1) as suspend CoroutineScope.() -> JSONObject)
                 booking.value = response.getJSONObject("booking")
                 // A missing "confirmed" key throws after booking is already set, and the catch
                 // reports it.
@@ -33,8 +34,8 @@ private class BookingLoadCoroutine(
                 // Admins need the instructions.view permission; other roles need a confirmed
                 // transfer.
                 if ((user.role == "admin" || transferConfirmed.value == true) && (user.role != "admin" || user.hasPermission("instructions.view")))
-                    instructionsLoading.value = withContext(Dispatchers.IO) { BookingCoroutine(tourId, bookingId) }
-            } catch (e: Exception) { error.value = e.message } finally { loading.setState(false) }
+                    instructionsLoading.value = withContext(Dispatchers.IO, PortalRequest2(tourId, bookingId, null, 0) as suspend CoroutineScope.() -> JSONObject?)
+            } catch (e: Exception) { error.value = e.message } finally { loading.value = false }
 
     }
 
@@ -49,7 +50,7 @@ private class BookingLoadCoroutine(
     ) {
             // onLogin always ends false; a failure without a message shows the fixed text.
             try {
-                val response = withContext(Dispatchers.IO) { AdminSetupRequest(tourId, bookingId, name, email, password) }
+                val response = withContext(Dispatchers.IO, BookingCoroutine(tourId, bookingId, name, email, password, null, 1) as suspend CoroutineScope.() -> AuthSession)
                 session.saveSession(response)
                 token.value = response.token; currentUser.value = response.user
             }

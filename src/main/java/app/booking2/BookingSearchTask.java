@@ -66,7 +66,7 @@ public final class BookingSearchTask implements Function0 {
                 }
             case 1:
                 {
-                    r0.t_2 items = (r0.t_2) this.target;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap items = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.target;
                     List list = (List) this.payload;
                     String key = (String) this.extra;
                     MutableState loading = this.firstState;
@@ -151,8 +151,8 @@ public final class BookingSearchTask implements Function0 {
     }
 
     public BookingSearchTask(MutableState loading, MutableState error, MutableState thirdState, MutableState fourthState,
-            MutableState fifthState, String extra, List payload, CoroutineScope scope, r0.t_2 target) {
-        // For variant 1, target is an r0.t_2 and payload is a List, and both are cast back in b().
+            MutableState fifthState, String extra, List payload, CoroutineScope scope, androidx.compose.runtime.snapshots.SnapshotStateMap target) {
+        // For variant 1, target is an androidx.compose.runtime.snapshots.SnapshotStateMap and payload is a List, and both are cast back in b().
         variant = 1;
         this.scope = scope;
         this.firstState = loading;

@@ -64,7 +64,7 @@ public final class ButtonContentLambda implements Function3 {
                     if (name == null) name = "";
 
                     // Read for its class initialisation only.
-                    DateTimeFormatter formatter = DateUtils.formatter;
+                    DateTimeFormatter formatter = DateUtils.dateFormat;
                     StringBuilder sb = new StringBuilder();
                     sb.append(" \u2013 ");
                     String formatRangeDate = DateUtils.formatDate(res.arrival);

@@ -6,6 +6,7 @@ import app.portal.PortalTask
 import java.time.Instant
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
@@ -15,9 +16,9 @@ import kotlinx.coroutines.withContext
  */
 class CacheHitCounter(
     private val source: Semaphore,
-    private val inventory: SnapshotStateMap<LocalDate, CachedDay>,
+    private val inventory: SnapshotStateMap<LocalDate, CalendarInventoryDay>,
     private val date: LocalDate,
-    private val mode: b7.r_2,
+    private val mode: kotlin.jvm.internal.Ref.BooleanRef,
     private val apartment: String,
     private val portalHits: MutableState<Int>,
     private val portalMisses: MutableState<Int>
@@ -31,7 +32,7 @@ class CacheHitCounter(
         source.acquire()
         try {
             try {
-                val fresh = withContext(Dispatchers.IO) { PortalTask(date, mode, apartment).run() }
+                val fresh = withContext(Dispatchers.IO, PortalTask(date, mode, apartment, null, 5) as suspend CoroutineScope.() -> CalendarInventoryDay)
                 inventory[date] = fresh
                 if (fresh.isStale(Instant.now())) portalHits.value++
             } catch (e: CancellationException) {
@@ -39,7 +40,7 @@ class CacheHitCounter(
             } catch (e: Exception) {
                 // Only an existing entry is marked; a day with no entry stays missing.
                 inventory[date]?.let {
-                    inventory[date] = it.copy(stale = true)
+                    inventory[date] = CalendarInventoryDay(it.date, it.checkedAt, true, it.cells)
                 }
                 portalHits.value++
             }

@@ -105,7 +105,7 @@ public final class CardContent implements Function3 {
                 TextKt.Text((String) label, mFill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
                 // getLong throws JSONException if the key is absent or not numeric. The value is
                 // shown in plain decimal.
-                TextKt.Text(String.valueOf(((JSONObject) payload).getLong((String) state)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleLarge, c, 0, 0, 65534);
+                TextKt.Text(String.valueOf(getLong((JSONObject) payload, (String) state)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.getLocalTypography())).titleLarge, c, 0, 0, 65534);
                 c.endNode();
                 }
                 return Unit.INSTANCE;
@@ -341,5 +341,19 @@ public final class CardContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // JSONObject.getLong with its JSONException rethrown unchecked, as the compiled Kotlin lets it through.
+    private static long getLong(JSONObject json, String key) {
+        try {
+            return json.getLong(key);
+        } catch (org.json.JSONException e) {
+            throw CardContent.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -69,7 +71,7 @@ public final class ChannelSelectAction implements Function0 {
     /**
      * Always id 4: value holds the requests, and state and target hold the name and note.
      */
-    public ChannelSelectAction(r0.q_2 apartments, Function1 onSubmit, MutableState name, MutableState note) {
+    public ChannelSelectAction(SnapshotStateList apartments, Function1 onSubmit, MutableState name, MutableState note) {
         this.$id = 4;
         this.value = apartments;
         this.payload = onSubmit;
@@ -80,7 +82,7 @@ public final class ChannelSelectAction implements Function0 {
     /**
      * Always id 2: value holds the entries that become the links array.
      */
-    public ChannelSelectAction(r0.t_2 links, Function1 onSubmit, JSONObject reservation, MutableState state) {
+    public ChannelSelectAction(SnapshotStateMap links, Function1 onSubmit, JSONObject reservation, MutableState state) {
         this.$id = 2;
         this.value = links;
         this.target = onSubmit;
@@ -101,7 +103,7 @@ public final class ChannelSelectAction implements Function0 {
                     MutableState message = (MutableState) this.payload;
                     // The message is set only while the flag is off and no JSONObject is selected
                     // yet, so an existing selection is never overwritten.
-                    if (!LoadingHelper.getFlag(this.state) && (JSONObject) selected.getValue() == null) {
+                    if (!BookingScreen.getFlag(this.state) && (JSONObject) selected.getValue() == null) {
                         message.setValue(language);
                     }
                     return Unit.INSTANCE;
@@ -109,27 +111,27 @@ public final class ChannelSelectAction implements Function0 {
                 case 1: {
                     Function1 callback = (Function1) this.target;
                     String status = (String) this.value;
-                    JSONObject reviewUpdate = LoadingHelper.buildReviewUpdate(this.state, "review", (JSONObject) this.payload).put("status", status);
+                    JSONObject reviewUpdate = BookingScreen.buildReviewUpdate(this.state, "review", (JSONObject) this.payload).put("status", status);
                     Intrinsics.checkNotNullExpressionValue(reviewUpdate, "put(...)");
                     callback.invoke(reviewUpdate);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    r0.t_2 apartmentRequests = (r0.t_2) this.value;
+                    SnapshotStateMap apartmentRequests = (SnapshotStateMap) this.value;
                     Function1 callback = (Function1) this.target;
                     JSONObject reservation = (JSONObject) this.payload;
                     JSONArray jSONArray = new JSONArray();
-                    Iterator entryIterator = apartmentRequests.e.iterator();
+                    Iterator entryIterator = apartmentRequests.getEntries().iterator();
                     // Each entry adds one object, so an empty map sends an empty links array.
-                    while (((r0.x_2) entryIterator).hasNext()) {
-                        Map.Entry entry = (Map.Entry) ((r0.x_2) entryIterator).next();
+                    while (entryIterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) entryIterator.next();
                         int intValue = ((Number) entry.getKey()).intValue();
                         String str = (String) entry.getValue();
                         jSONArray.put(new JSONObject()
                                 .put("apartment", intValue)
                                 .put("reservationId", StringsKt.trim(str).toString()));
                     }
-                    JSONObject bookingIdentifiers = LoadingHelper.buildReviewUpdate(this.state, "link", reservation).put("links", jSONArray);
+                    JSONObject bookingIdentifiers = BookingScreen.buildReviewUpdate(this.state, "link", reservation).put("links", jSONArray);
                     Intrinsics.checkNotNullExpressionValue(bookingIdentifiers, "put(...)");
                     callback.invoke(bookingIdentifiers);
                     return Unit.INSTANCE;
@@ -143,7 +145,7 @@ public final class ChannelSelectAction implements Function0 {
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.SUBJECT",
                                 "Sunny Harbor \u00b7 " + summary.optString("name"));
-                        intent.putExtra("android.intent.extra.TEXT", LoadingHelper.buildShareText(summary));
+                        intent.putExtra("android.intent.extra.TEXT", BookingScreen.buildShareText(summary));
                         // Any failure to start the chooser is caught below, and the user sees a
                         // localized message instead of a crash.
                         context.startActivity(Intent.createChooser(intent,
@@ -154,7 +156,7 @@ public final class ChannelSelectAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    r0.q_2 requests = (r0.q_2) this.value;
+                    SnapshotStateList requests = (SnapshotStateList) this.value;
                     Function1 actionCallback = (Function1) this.payload;
                     MutableState noteState = (MutableState) this.target;
                     JSONArray payload = new JSONArray();
@@ -164,7 +166,7 @@ public final class ChannelSelectAction implements Function0 {
                         if (!cursor.hasNext()) {
                             break;
                         }
-                        ApartmentRequest request = (ApartmentRequest) cursor.next();
+                        GroupApartmentDraft request = (GroupApartmentDraft) cursor.next();
                         // Integer.parseInt throws NumberFormatException on any non-numeric
                         // apartment, adults or children text; that escapes through the outer
                         // catch, and actionCallback is never called.
@@ -201,7 +203,6 @@ public final class ChannelSelectAction implements Function0 {
                     Function3 onConfirm = (Function3) this.value;
                     MutableState secondState = (MutableState) this.target;
                     MutableState thirdState = (MutableState) this.payload;
-                    int stable = ReservationForm.stable;
                     // onConfirm runs only when both the first and second values pass this check;
                     // the third value is passed along unchecked.
                     if (!StringsKt.isBlank((String) this.state.getValue()) && !StringsKt.isBlank((String) secondState.getValue())) {

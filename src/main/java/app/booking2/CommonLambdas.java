@@ -23,8 +23,8 @@ public abstract class CommonLambdas {
     public static final ComposableLambdaImpl closeLabel;
 
     static {
-        termsLabel = new ComposableLambdaImpl(1040668821, false, ButtonLabelLambda2.termsButton);
-        saveLabel = new ComposableLambdaImpl(2084247, false, ButtonLabelLambda2.saveButton);
+        termsLabel = new ComposableLambdaImpl(1040668821, false, ButtonLabelLambda2.TERMS_BUTTON);
+        saveLabel = new ComposableLambdaImpl(2084247, false, ButtonLabelLambda2.SAVE_BUTTON);
         registrationPrompt = new ComposableLambdaImpl(587177628, false, DialogPrompt.registration);
         guestPrompt = new ComposableLambdaImpl(90285098, false, DialogPrompt.guest);
         agencyPrompt = new ComposableLambdaImpl(-1271917023, false, DialogPrompt.agency);
@@ -33,7 +33,7 @@ public abstract class CommonLambdas {
         emailPrompt = new ComposableLambdaImpl(1240933541, false, DialogPrompt.email);
         passwordPrompt = new ComposableLambdaImpl(-844909274, false, DialogPrompt.password);
         confirmPasswordPrompt = new ComposableLambdaImpl(1364215207, false, DialogPrompt.confirmPassword);
-        privacyLabel = new ComposableLambdaImpl(-1640115312, false, ButtonLabelLambda2.privacyButton);
-        closeLabel = new ComposableLambdaImpl(-2007608505, false, ButtonLabelLambda2.closeButtonAlt);
+        privacyLabel = new ComposableLambdaImpl(-1640115312, false, ButtonLabelLambda2.PRIVACY_BUTTON);
+        closeLabel = new ComposableLambdaImpl(-2007608505, false, ButtonLabelLambda2.CLOSE_BUTTON_ALT);
     }
 }

@@ -198,7 +198,7 @@ public final class ComposeBlock implements Function3 {
                     ComposeOutlines.updaterSet(composer2, modifier4, setterFunction4);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextKt.Text(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).labelMedium, composer2, 0, 0, 65534);
-                    TextKt.Text(DateFormats.formatDate(str4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).titleMedium, composer2, 0, 0, 65534);
+                    TextKt.Text(DateUtils.formatDate(str4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(typographyLocal)).titleMedium, composer2, 0, 0, 65534);
                     // This closes the inner column first, and the following endNode() closes the
                     // outer row. As a result, the icon emitted between them sits in the row beside
                     // the column.
@@ -373,7 +373,7 @@ public final class ComposeBlock implements Function3 {
                     // has() checks only for the key, so a present but empty "updatedAtUtc" is
                     // still passed to formatUtcTimestamp.
                     if (jSONObject.has("updatedAtUtc")) {
-                        TextKt.Text(ReservationScreen.formatUtcTimestamp(jSONObject.optString("updatedAtUtc")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(typographyLocal2)).bodySmall, composer6, 0, 0, 65534);
+                        TextKt.Text(BookingScreen.formatTimestamp(jSONObject.optString("updatedAtUtc")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(typographyLocal2)).bodySmall, composer6, 0, 0, 65534);
                     }
                     composer6.endReplaceGroup();
                     composer6.endNode();

@@ -36,7 +36,7 @@ internal class DataLoadTask(
             if (bitmapState.value as Bitmap? == null) {
                 try {
                     bitmapState.value =
-                        withContext(Dispatchers.IO, PhotoWorker(key, null, 4)) as Bitmap?
+                        withContext(Dispatchers.IO, PhotoWorker(key, null, 4) as suspend CoroutineScope.() -> Any?) as Bitmap?
                 } catch (e: Exception) {
                     bitmapState.value = null
                 }
@@ -55,7 +55,7 @@ internal class DataLoadTask(
         try {
             // require throws unless the response reports ok and the expected metric. That error's
             // message then replaces the stats in bitmapState.
-            flagState.value = (withContext(Dispatchers.IO, JsonRequestTask(0, key, null)) as JSONObject)
+            flagState.value = (withContext(Dispatchers.IO, PortalFetchCoroutine(0, key, null) as suspend CoroutineScope.() -> Any?) as JSONObject)
                 .let { response ->
                     require(
                         response.optBoolean("ok") &&
@@ -76,7 +76,7 @@ internal class DataLoadTask(
 
     private suspend fun loadNames() {
         try {
-            (withContext(Dispatchers.IO, JsonRequestTask(3, key, null)) as JSONObject).let { response ->
+            (withContext(Dispatchers.IO, PortalFetchCoroutine(3, key, null) as suspend CoroutineScope.() -> Any?) as JSONObject).let { response ->
                 firstNameState.value = response.optString("firstName")
                 // optString gives an empty string for a missing key, so absent fields become ""
                 // rather than null.

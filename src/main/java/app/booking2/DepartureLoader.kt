@@ -3,6 +3,7 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ internal suspend fun loadDepartureResult(
     stopId: String,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    departuresState: MutableState<List<LoadedItem>>,
+    departuresState: MutableState<List<JSONObject>>,
     resultState: MutableState<JSONObject?>,
 ) {
     loadingState.value = true
@@ -21,9 +22,9 @@ internal suspend fun loadDepartureResult(
     // failure.
     resultState.value = null
     try {
-        resultState.value = withContext(Dispatchers.IO) {
-            SharedHttpClientCall(PortalRequestReporter(), departuresState, stopId)
-        }
+        resultState.value = withContext(Dispatchers.IO,
+            PortalRequest(stopId, departuresState, null, 0) as suspend CoroutineScope.() -> JSONObject
+        )
     } catch (e: Exception) {
         errorState.value = e.message
     } finally {
@@ -35,7 +36,7 @@ internal suspend fun loadDeparturesWithFallback(
     stopId: String,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    departuresState: MutableState<List<LoadedItem>>,
+    departuresState: MutableState<List<JSONObject>>,
     resultState: MutableState<JSONObject?>,
 ) {
     loadingState.value = true
@@ -43,9 +44,9 @@ internal suspend fun loadDeparturesWithFallback(
     resultState.value = null
     try {
         // The result is assigned only if the call returns; on failure it stays null.
-        resultState.value = withContext(Dispatchers.IO) {
-            SharedHttpClientCall(PendingBookingSnapshot(PortalRequestReporter()), departuresState, stopId)
-        }
+        resultState.value = withContext(Dispatchers.IO,
+            PortalRequest(stopId, departuresState, null, 2) as suspend CoroutineScope.() -> JSONObject
+        )
     } catch (e: CancellationException) {
         // Rethrown so a cancelled load propagates instead of being caught by the general handler
         // below and shown as an error.
@@ -66,16 +67,16 @@ internal suspend fun loadDepartureList(
     enabledState: MutableState<Boolean>,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    departuresState: MutableState<List<LoadedItem>>,
+    departuresState: MutableState<List<JSONObject>>,
 ) {
     // When disabled, returns without touching the loading or error state.
     if (!enabledState.value) return
     loadingState.value = true
     errorState.value = null
     try {
-        departuresState.value = withContext(Dispatchers.IO) {
-            PortalFetchCoroutine(stopId)
-        }
+        departuresState.value = withContext(Dispatchers.IO,
+            PortalFetchCoroutine(18, stopId, null) as suspend CoroutineScope.() -> List<JSONObject>
+        )
     } catch (e: Exception) {
         errorState.value = e.message
     } finally {

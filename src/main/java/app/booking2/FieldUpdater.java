@@ -28,7 +28,7 @@ public final class FieldUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                r0.t_2 map = (r0.t_2) this.target;
+                androidx.compose.runtime.snapshots.SnapshotStateMap map = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.target;
                 String it = (String) obj;
                 // String.length counts UTF-16 units, so a character outside the Basic Multilingual
                 // Plane counts as two toward the 200 limit.

@@ -1,4 +1,5 @@
 package app.booking2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterHandler implements Function1 {
     public final int variant;
     public final GroupApartmentDraft draft;
-    public final r0.q_2 dispatcher;
+    public final SnapshotStateList dispatcher;
 
-    public FilterHandler(GroupApartmentDraft draft, r0.q_2 dispatcher, int variant) {
+    public FilterHandler(GroupApartmentDraft draft, SnapshotStateList dispatcher, int variant) {
         this.variant = variant;
         this.draft = draft;
         this.dispatcher = dispatcher;
@@ -36,7 +37,7 @@ public final class FilterHandler implements Function1 {
             case 1:
                 String invoked2 = (String) input;
                 Intrinsics.checkNotNullParameter(invoked2, "it");
-                DateTimeFormatter formatter = DateUtils.FORMATTER;
+                DateTimeFormatter formatter = DateUtils.dateFormat;
                 GroupApartmentDraft groupApartmentDraft2 = this.draft;
                 // Editing this field also recomputes the next one through validDeparture, using
                 // the new value and the current departure. Both change in a single replacement.

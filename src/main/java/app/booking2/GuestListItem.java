@@ -71,7 +71,7 @@ public final class GuestListItem implements Function3 {
                     null,
                     null,
                     null,
-                    TabDestinations.backLabel,
+                    TabDestinations.FIRST_TAB,
                     composer,
                     805306368, 510);
 
@@ -224,7 +224,7 @@ public final class GuestListItem implements Function3 {
                         null,
                         null,
                         null,
-                        TabDestinations.previousLabel,
+                        TabDestinations.SECOND_TAB,
                         composer,
                         805306368, 506);
             }
@@ -253,12 +253,12 @@ public final class GuestListItem implements Function3 {
                         null,
                         null,
                         null,
-                        TabDestinations.nextLabel,
+                        TabDestinations.THIRD_TAB,
                         composer,
                         805306368, 506);
             }
 
-            composer.p(z);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

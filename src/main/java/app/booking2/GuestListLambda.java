@@ -1,4 +1,5 @@
 package app.booking2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.List;
 import org.json.JSONObject;
@@ -112,7 +113,7 @@ public final class GuestListLambda extends Lambda implements Function4 {
                         // The row at index AdminSessionUi.getIntValue(selection) must exist in
                         // names. A key missing from that row yields null, which is shown as an
                         // empty string.
-                        String fieldValue = (String) ((r0.t_2) ((List) this.names).get(AdminSessionUi.getIntValue(this.selection))).get(key);
+                        String fieldValue = (String) ((SnapshotStateMap) ((List) this.names).get(AdminSessionUi.getIntValue(this.selection))).get(key);
                         String strValueOf = fieldValue != null ? fieldValue : "";
                         String strLocalized = SettingsScreenKt.localized((String) diffItem.getSecond(), (String) diffItem.getThird(), composer4);
                         composer4.startReplaceGroup(-683026700);
@@ -133,7 +134,7 @@ public final class GuestListLambda extends Lambda implements Function4 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(301080299);
-                        String fieldValue2 = (String) ((r0.t_2) ((List) this.names).get(AdminSessionUi.getIntValue(this.selection))).get(key);
+                        String fieldValue2 = (String) ((SnapshotStateMap) ((List) this.names).get(AdminSessionUi.getIntValue(this.selection))).get(key);
                         if (fieldValue2 == null) {
                             fieldValue2 = "";
                         }
@@ -164,7 +165,7 @@ public final class GuestListLambda extends Lambda implements Function4 {
     }
 
     /**
-     * Variant 1 constructor: locale holds UserInfo, names holds a list of r0.t_2 rows, and
+     * Variant 1 constructor: locale holds UserInfo, names holds a list of SnapshotStateMap rows, and
      * isEditable holds a Boolean state.
      */
     public GuestListLambda(List list, UserInfo userInfo, List list2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {

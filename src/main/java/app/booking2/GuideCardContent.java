@@ -131,7 +131,7 @@ public final class GuideCardContent implements Function3 {
                     TextKt.Text(windBearing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r12.titleLarge, $composer, 0, 0, 65534);
                     String windSpeed = payload.optString("trigger");
                     Intrinsics.checkNotNullExpressionValue(windSpeed, "optString(...)");
-                    String notificationLabel = LoadingHelper.getNotificationLabel(windSpeed, $composer);
+                    String notificationLabel = BookingScreen.getNotificationLabel(windSpeed, $composer);
                     TextKt.Text(notificationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     String labelHr;
                     String labelEn;

@@ -212,7 +212,7 @@ public final class HousekeepingFormScreen implements Function2 {
                     null, composer, 1573296, 100663296, 8126384);
             MutableState titleText = this.$titleText;
             String titleValue = (String) titleText.getValue();
-            String dueDateLabel = LocalizedText.resolve("Datum roka", "Due date", composer);
+            String dueDateLabel = SettingsScreenKt.localized("Datum roka", "Due date", composer);
             composer.startReplaceGroup(1642345264);
             Object titleChange = composer.rememberedValue();
             if (titleChange == empty) {
@@ -281,7 +281,7 @@ public final class HousekeepingFormScreen implements Function2 {
                 // The checkbox is disabled by the same flag as the text fields.
                 CheckboxKt.Checkbox(available, onAvailableChange, null, !(Boolean) saveEnabled.getValue(), null, composer, 48,
                         52);
-                String availableText = LocalizedText.resolve("Dostupno svim sprema\u010dicama za preuzimanje",
+                String availableText = SettingsScreenKt.localized("Dostupno svim sprema\u010dicama za preuzimanje",
                         "Available to all housekeepers to claim", composer);
                 TextKt.Text(availableText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // Closes the checkbox row opened above, inside the conditional.
@@ -303,7 +303,7 @@ public final class HousekeepingFormScreen implements Function2 {
             OutlinedTextFieldKt.OutlinedTextField(instructionsValue, onInstructionsChange, instructionsModifier, instructionsEnabled, null,
                     ComposableLambdasB.instructionsLabel, null, null, false, null, null, null, false, 8, 3, null, null,
                     composer, 1573296, 905969664, 7602096);
-            TextKt.Text(LocalizedText.resolve("Fotografiju i prijavu kvara dodaj nakon spremanja. Interna evidencija ne mijenja Staylane raspolo\u017eivost.",
+            TextKt.Text(SettingsScreenKt.localized("Fotografiju i prijavu kvara dodaj nakon spremanja. Interna evidencija ne mijenja Staylane raspolo\u017eivost.",
                     "Add photos and problem reports after saving. Internal records do not change Staylane availability.",
                     composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);

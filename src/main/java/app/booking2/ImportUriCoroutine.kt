@@ -26,9 +26,9 @@ internal suspend fun importUri(
     try {
         // A random UUID gives every import a distinct name, even for the same uri.
         val importName = UUID.randomUUID().toString()
-        val importBytes = withContext(Dispatchers.IO) {
-            PhotoWorker(context, uri)
-        }
+        val importBytes = withContext(Dispatchers.IO,
+            PhotoWorker(context, uri, null, 6) as suspend CoroutineScope.() -> ByteArray
+        )
         importResult.value = Pair(importName, importBytes)
         // Loading ends once the bytes are read, before the follow-up step takes over.
         isLoading.value = false

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
  * handler and needs extra to be a MutableState. Any other kind builds a ReservationTask2 and needs
  * extra to be a String.
  */
-public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFunction {
+public final class JsonItemList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final MutableState selectedState;
@@ -34,7 +34,7 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
     }
 
     @Override
-    public final Object composeItem(Object lazyScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object lazyScope, Object index, Object composer, Object changed) {
         if (kind == 0) {
             LazyItemScope itemScope = (LazyItemScope) lazyScope;
             int idx = ((Number) index).intValue();
@@ -68,7 +68,7 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
                     remembered = new RequestTask(item, owner, (MutableState) extra);
                     c2.updateRememberedValue(remembered);
                 }
-                fn.ActionCallback onClick = (fn.ActionCallback) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 // This closes the inner group around the handler. The outer group stays open until
                 // the button has been drawn.
                 c2.endReplaceGroup();
@@ -102,7 +102,7 @@ public final class JsonItemList extends lang.LambdaBase implements fn.FourArgFun
                     remembered2 = new ReservationTask2(item2, owner2, 5);
                     c3.updateRememberedValue(remembered2);
                 }
-                fn.ActionCallback onClick2 = (fn.ActionCallback) remembered2;
+                kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                 c3.endReplaceGroup();
                 Modifier sizedModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 ButtonKt.TextButton(onClick2, sizedModifier2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(697985619, true, new BookingCardContent2(item2, (String) extra, 1), c3, 54), c3, 100663344, 252);

@@ -119,7 +119,7 @@ public final class LazyListBuilder implements Function1 {
                     LazyListScope.item(lazyListBuilder2, new ComposableLambdaImpl(308223448, true, navRouteContent));
                     JSONObject guide = json.optJSONObject("guide");
                     if (guide != null) {
-                        GuideSectionContent guideSectionContent = new GuideSectionContent(guide, 11);
+                        NotificationContent guideSectionContent = new NotificationContent(guide, 11);
                         LazyListScope.item(lazyListBuilder2, new ComposableLambdaImpl(-1994570418, true, guideSectionContent));
                     }
                 } else if (!((Boolean) loadingFlag.getValue()).booleanValue()) {

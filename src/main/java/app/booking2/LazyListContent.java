@@ -1,5 +1,7 @@
 package app.booking2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -28,10 +30,10 @@ public final class LazyListContent implements Function1 {
     public final Object items;
 
     /**
-     * Kind 0: items is an r0.q_2, navigator a String, selectedState a Function0, property a List and
+     * Kind 0: items is a SnapshotStateList, navigator a String, selectedState a Function0, property a List and
      * onAction a Function1.
      */
-    public LazyListContent(final r0.q_2 items, final boolean isExpanded, final Function0 selectedState, final String title, final String navigator, final MutableState state, final boolean showDetails, final Function1 onAction, final List property, final MutableState sheetState) {
+    public LazyListContent(final SnapshotStateList items, final boolean isExpanded, final Function0 selectedState, final String title, final String navigator, final MutableState state, final boolean showDetails, final Function1 onAction, final List property, final MutableState sheetState) {
         this.kind = 0;
         this.items = items;
         this.isExpanded = isExpanded;
@@ -46,10 +48,10 @@ public final class LazyListContent implements Function1 {
     }
 
     /**
-     * Kind 1: items is an ArrayList, navigator an r0.t_2, selectedState a state holder, property a
+     * Kind 1: items is an ArrayList, navigator a SnapshotStateMap, selectedState a state holder, property a
      * UserInfo and onAction a CoroutineScope.
      */
-    public LazyListContent(final ArrayList items, final boolean isExpanded, final MutableState state, final MutableState sheetState, final MutableState selectedState, final r0.t_2 navigator, final CoroutineScope onAction, final boolean showDetails, final UserInfo property, final String title) {
+    public LazyListContent(final ArrayList items, final boolean isExpanded, final MutableState state, final MutableState sheetState, final MutableState selectedState, final SnapshotStateMap navigator, final CoroutineScope onAction, final boolean showDetails, final UserInfo property, final String title) {
         this.kind = 1;
         this.items = items;
         this.isExpanded = isExpanded;
@@ -67,7 +69,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                final r0.q_2 items = (r0.q_2) this.items;
+                final SnapshotStateList items = (SnapshotStateList) this.items;
                 final LazyListScope lazyListBuilder = (LazyListScope) o;
                 LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-360940882, true, new RequestItemContent(this.isExpanded, (Function0) this.selectedState, this.title, (String) this.navigator, this.state)));
                 // This adds one entry per element, counted from items.size() when the builder
@@ -81,10 +83,10 @@ public final class LazyListContent implements Function1 {
                 final ArrayList items = (ArrayList) this.items;
                 final LazyListScope lazyListBuilder = (LazyListScope) o;
                 LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-1159164336, true, new ProfileSectionContent(this.state, this.sheetState, (MutableState) this.selectedState, 0)));
-                lazyListBuilder.items(items.size(), new a1.p_2(27, new k7.ConstantLambda(16), items), new c0.j0_2(1, items), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(items, this.isExpanded, (r0.t_2) this.navigator, (MutableState) this.selectedState, this.state)));
+                lazyListBuilder.items(items.size(), new a1.p_2(27, new k7.ConstantLambda(16), items), new c0.j0_2(1, items), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(items, this.isExpanded, (SnapshotStateMap) this.navigator, (MutableState) this.selectedState, this.state)));
                 // The trailing task entry appears only when expanded.
                 if (this.isExpanded) {
-                    LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-762458603, true, new TaskItemContent(this.state, this.sheetState, (MutableState) this.selectedState, this.title, items, (UserInfo) this.property, (CoroutineScope) this.onAction, (r0.t_2) this.navigator, this.showDetails)));
+                    LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-762458603, true, new TaskItemContent(this.state, this.sheetState, (MutableState) this.selectedState, this.title, items, (UserInfo) this.property, (CoroutineScope) this.onAction, (SnapshotStateMap) this.navigator, this.showDetails)));
                 }
                 return Unit.INSTANCE;
             }

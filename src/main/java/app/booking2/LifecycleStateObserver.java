@@ -3,14 +3,14 @@ package app.booking2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import s3.StartStopHost;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
 
 /**
  * The meaning of owner depends on kind. Kind 0 expects a MutableState, and any other kind expects
- * a StartStopHost.
+ * a SavedStateRegistry.
  */
 public final class LifecycleStateObserver implements LifecycleEventObserver {
     public final int kind;
@@ -38,14 +38,14 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
             }
 
             default: {
-                StartStopHost startStopHost = (StartStopHost) obj;
+                SavedStateRegistry startStopHost = (SavedStateRegistry) obj;
                 Intrinsics.checkNotNullParameter(startStopHost, "this$0");
                 // started follows start and stop only. Resume, pause and other events leave it
                 // unchanged.
                 if (event == Lifecycle.Event.ON_START) {
-                    startStopHost.started = true;
+                    startStopHost.isAllowingSavingState = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    startStopHost.started = false;
+                    startStopHost.isAllowingSavingState = false;
                 }
                 return;
             }

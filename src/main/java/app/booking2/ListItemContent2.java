@@ -1,7 +1,7 @@
 package app.booking2;
 
 import java.util.List;
-import r0.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -19,10 +19,10 @@ public final class ListItemContent2 extends Lambda implements Function4 {
      */
     public final List items;
     public final boolean expanded;
-    public final q_2 state;
+    public final SnapshotStateList state;
     public final String title;
 
-    public ListItemContent2(List list, boolean z, q_2 stateList, String str) {
+    public ListItemContent2(List list, boolean z, SnapshotStateList stateList, String str) {
         // The same title, state and expanded flag are shared by every card this instance draws.
         super(4);
         this.items = list;
@@ -52,7 +52,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
             composer.startReplaceGroup(-535524358);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             String title = this.title;
-            q_2 state = this.state;
+            SnapshotStateList state = this.state;
             boolean expanded = this.expanded;
             // Fills the full width (1.0f).
             CardKt.Card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(670836084, true, new BookingCardContent(1, item, state, title, expanded), composer, 54), composer, 196614, 30);

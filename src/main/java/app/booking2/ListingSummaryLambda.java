@@ -107,13 +107,13 @@ public final class ListingSummaryLambda implements Function3 {
                     0
             );
             int number = property.number;
-            int maxGuests = property.maxGuests;
+            int maxGuests = property.capacity;
             String apartmentSubtitle = TextOutlines.concat("Stan ", number, " \u00b7 do ", maxGuests, " osobe");
             String homeSubtitle = TextOutlines.concat("Home ", property.number, " \u00b7 up to ", maxGuests, " guests");
             String string = SettingsScreenKt.localized(apartmentSubtitle, homeSubtitle, composer);
             TextKt.Text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography)composer.consume(TypographyKt.getLocalTypography())).titleLarge, composer, 0, 0, 65534);
-            TextKt.Text(property.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(property.address, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // A null monthlyPrice leaves priceText null, so the "price on request" text below is
             // used.
@@ -142,7 +142,7 @@ public final class ListingSummaryLambda implements Function3 {
             TextKt.Text(priceString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
             // A null minMonths omits the line. intValue truncates, so 6.9 shows as 6 months.
-            Number minimumRent = property.minMonths;
+            Number minimumRent = property.minimumMonths;
             composer.startReplaceGroup(-1888787322);
             if (minimumRent != null) {
                 int months = minimumRent.intValue();

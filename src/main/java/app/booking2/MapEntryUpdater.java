@@ -2,6 +2,7 @@ package app.booking2;
 
 import java.io.Serializable;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -18,13 +19,13 @@ public final class MapEntryUpdater implements Function1 {
     public final int mode;
     public final Serializable key;
     public final MutableState state;
-    public final r0.t_2 map;
+    public final SnapshotStateMap map;
 
     /**
      * Only this constructor produces mode 2, whose branch casts key to Pair. The other
      * constructor must be given mode 0 or 1.
      */
-    public MapEntryUpdater(Pair key, r0.t_2 map, MutableState state) {
+    public MapEntryUpdater(Pair key, SnapshotStateMap map, MutableState state) {
         this.mode = 2;
         this.key = key;
         this.map = map;
@@ -70,7 +71,7 @@ public final class MapEntryUpdater implements Function1 {
         }
     }
 
-    public MapEntryUpdater(r0.t_2 map, Triple key, MutableState state, int mode) {
+    public MapEntryUpdater(SnapshotStateMap map, Triple key, MutableState state, int mode) {
         this.mode = mode;
         this.map = map;
         this.key = key;

@@ -36,11 +36,11 @@ public final class MappingFunction implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    Availability it = (Availability) obj;
-                    return it.key;
+                    AvailabilityItem it = (AvailabilityItem) obj;
+                    return it.apartment;
                 case 1:
                     UserInfo it2 = (UserInfo) obj;
-                    return it2.key;
+                    return it2.id;
                 case 2:
                     // Masking with 255 gives the unsigned value, so byte -1 becomes "ff" and byte
                     // 10 becomes "0a".

@@ -3,6 +3,7 @@ package app.booking2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -28,7 +29,7 @@ internal class PendingRequestJob(
 ) {
     suspend fun loadPendingRequest() {
         try {
-            val request = withContext(Dispatchers.IO) { PortalFetcher(response, groupId) }
+            val request = withContext(Dispatchers.IO, PortalFetcher(response, groupId, null, 1) as suspend CoroutineScope.() -> JSONObject)
             // Any earlier entry with the same id is dropped before appending, so a resubmitted
             // request appears once, at the end of the list.
             val updatedPending = pendingList.value.filterNot { it.optString("id") == request.getString("id") }
@@ -39,7 +40,7 @@ internal class PendingRequestJob(
             pendingRequestData.value = null
             loadingData.value = false
             lastRequestId.value = request.getString("id")
-            successMessage.value = Translations.translate(
+            successMessage.value = LocalizedText.translate(
                 languageCode,
                 "Zahtjev je zaprimljen. Smještaj i cijenu potvrđuje administrator kroz stvarne rezervacije.",
                 "Request received. The administrator confirms accommodation and pricing through actual bookings.",
@@ -80,7 +81,7 @@ internal class PendingRequestJob(
         busyState: MutableState<Boolean>,
     ) {
         try {
-            resultState.value = withContext(Dispatchers.IO) {
+            resultState.value = withContext(Dispatchers.IO,
                 RegisterUserCall(
                     usernameState,
                     displayNameState,
@@ -89,9 +90,9 @@ internal class PendingRequestJob(
                     isAgencyState,
                     termsAcceptedState,
                     privacyAcknowledgedState,
-                    groupId,
-                )
-            }
+                    groupId, null,
+                ) as suspend CoroutineScope.() -> String
+            )
             // Password fields are cleared only after a successful call. On failure they keep their
             // values.
             passwordState.value = ""

@@ -7,14 +7,17 @@ import java.util.Map;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that holds every argument submitForm needs and passes them on with "pending" as
  * the last argument.
  */
-public final class PendingSubmitAction implements fn.ActionCallback {
+public final class PendingSubmitAction implements Function0 {
     public final MutableState loadingState;
-    public final tasks.TaskScope session;
+    public final CoroutineScope session;
     public final MutableState nameState;
     public final MutableState phoneState;
     public final Map params;
@@ -22,19 +25,19 @@ public final class PendingSubmitAction implements fn.ActionCallback {
     public final String endpoint;
     public final int sourceId;
     public final Object items;
-    public final fn.ClickAction callback;
+    public final Function1 callback;
     public final MutableState errorState;
     public final MutableState responseState;
     public final String tag;
     public final String language;
 
-    public PendingSubmitAction(int sourceId, fn.ClickAction callback,
+    public PendingSubmitAction(int sourceId, Function1 callback,
                         MutableState loadingState, MutableState nameState,
                         MutableState phoneState, MutableState errorState,
                         MutableState responseState, String endpoint,
                         String tag, String language,
                         List items, Map params,
-                        JSONObject payload, tasks.TaskScope session) {
+                        JSONObject payload, CoroutineScope session) {
         this.loadingState = loadingState;
         this.session = session;
         this.nameState = nameState;
@@ -52,7 +55,7 @@ public final class PendingSubmitAction implements fn.ActionCallback {
     }
 
     @Override
-    public final Object submitPending() {
+    public final Object invoke() {
         // The loading flag is cleared before submitting, so it is already false even if submitForm
         // throws. loadingState itself is not passed to submitForm.
         loadingState.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Loads the config off the main thread into [target]. Cancellation is passed on;
  * any other failure keeps the current value.
  */
-suspend fun refreshConfig(target: MutableState<PropertyConfig>) {
+suspend fun refreshConfig(target: MutableState<AppConfig>) {
     try {
         target.value = loadConfig(3)
     } catch (e: CancellationException) {
@@ -22,7 +22,7 @@ suspend fun refreshConfig(target: MutableState<PropertyConfig>) {
 }
 
 /** Loads the config for [seq] into [target]; any failure keeps the current value. */
-suspend fun refreshConfigQuietly(target: MutableState<PropertyConfig>, seq: Int) {
+suspend fun refreshConfigQuietly(target: MutableState<AppConfig>, seq: Int) {
     try {
         target.value = loadConfig(seq)
     } catch (e: Exception) {
@@ -48,5 +48,5 @@ class PeriodicRefresher(
 /**
  * The IO dispatcher keeps the blocking task off the caller's thread.
  */
-private suspend fun loadConfig(seq: Int): PropertyConfig =
-    withContext(Dispatchers.IO) { ConfigTask(seq).run() }
+private suspend fun loadConfig(seq: Int): AppConfig =
+    withContext(Dispatchers.IO) { BigSmileApi.fetchAppConfig() }

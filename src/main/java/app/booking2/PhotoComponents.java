@@ -47,7 +47,7 @@ public abstract class PhotoComponents {
      * A single cache shared by every showPhoto call for as long as the class stays loaded.
      * 12582912 is 12 × 1024 × 1024.
      */
-    public static final BitmapMemoryCache bitmapCache = new BitmapMemoryCache(12582912);
+    public static final BitmapLruCache bitmapCache = new BitmapLruCache(12582912);
 
     /**
      * Shows the photos in a pager with a page counter underneath. An empty list composes nothing.

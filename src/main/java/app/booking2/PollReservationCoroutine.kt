@@ -19,9 +19,9 @@ suspend fun pollReservationOutput(
     isLoading: MutableState<Boolean>,
 ) {
     try {
-        val fetchedData = withContext(Dispatchers.IO) {
-            PortalFetchCoroutine(sessionPassword, forceRefresh, user)
-        }
+        val fetchedData = withContext(Dispatchers.IO,
+            PortalFetchCoroutine2(sessionPassword, forceRefresh, user, null) as suspend CoroutineScope.() -> JSONObject
+        )
         for (outputField in desiredOutputs) {
             // Missing fields become empty strings, so every requested key gets a value.
             results[outputField.first] = fetchedData.optString(outputField.first, "")
@@ -50,9 +50,9 @@ suspend fun CoroutineScope.pollReservationLoop(
 ) {
     while (isActive) {
         try {
-            messages.value = withContext(Dispatchers.IO) {
-                PortalFetchCoroutine2(activeSession)
-            }
+            messages.value = withContext(Dispatchers.IO,
+                PortalFetchCoroutine(9, activeSession, null) as suspend CoroutineScope.() -> List<JSONObject>
+            )
             // An existing selection is kept. With forceRefresh, no message is auto-selected.
             if (!forceRefresh && selectedId.value == null) {
                 selectedId.value = messages.value.firstOrNull()?.optString("id")

@@ -1,8 +1,12 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import java.time.Instant
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,7 +18,7 @@ internal class PollingLoop(
     private val attemptCountData: MutableState<Int>,
     private val attemptData: MutableState<Int>,
     private val items: ArrayList<Any?>,
-    private val client: state.ApartmentMap,
+    private val client: SnapshotStateMap<LocalDate, CalendarInventoryDay>,
     private val groupId: String,
     private val lastUpdatedData: MutableState<Instant?>,
 ) {
@@ -33,15 +37,15 @@ internal class PollingLoop(
                 // earlier round.
                 val semaphore = Semaphore(3)
                 val results = coroutineScope {
-                    ReservationCoroutine(
-                        items,
+                    items.map { date -> async { CacheHitCounter(
                         semaphore,
                         client,
+                        date as LocalDate,
                         isFirstInitiationState,
                         groupId,
                         attemptData,
                         attemptCountData,
-                    )
+                    ).refreshDay() } }.awaitAll()
                 }
             } finally {
                 // Runs even when the round throws. The exception then ends the loop.

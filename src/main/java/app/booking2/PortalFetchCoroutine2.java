@@ -35,11 +35,11 @@ public final class PortalFetchCoroutine2 extends SuspendLambda implements Functi
      * state.
      */
     public PortalFetchCoroutine2(String token, MutableState inquiries, boolean isStaff, Continuation continuation) {
+        super(2, continuation);
         variant = 1;
         this.token = token;
         subject = inquiries;
         this.isStaff = isStaff;
-        super(2, continuation);
     }
 
     @Override
@@ -184,11 +184,11 @@ public final class PortalFetchCoroutine2 extends SuspendLambda implements Functi
      * This constructor builds the profile fetch (variant 0), with subject holding the UserInfo.
      */
     public PortalFetchCoroutine2(String token, boolean isStaff, UserInfo userInfo, Continuation continuation) {
+        super(2, continuation);
         variant = 0;
         this.token = token;
         this.isStaff = isStaff;
         subject = userInfo;
-        super(2, continuation);
     }
 
     /**

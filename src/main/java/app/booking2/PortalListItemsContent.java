@@ -46,10 +46,10 @@ public final class PortalListItemsContent extends Lambda implements Function4 {
      * for the other variants, or the casts below fail.
      */
     public PortalListItemsContent(List list, Object o, int variant) {
+        super(4);
         this.variant = variant;
         this.$messages = list;
         this.$userInfo = o;
-        super(4);
     }
 
     @Override

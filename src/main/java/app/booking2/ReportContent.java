@@ -5,6 +5,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
@@ -44,13 +52,13 @@ import app.booking2.SettingsScreenKt;
  * The same fields hold different kinds of value depending on the mode, so a field's name only fits
  * the mode it was named for.
  */
-public final class ReportContent implements callbacks.Callback3 {
+public final class ReportContent implements Function3 {
     public final int mode;
-    public final runtime.MutableValue startDate;
-    public final runtime.MutableValue endDate;
-    public final runtime.MutableValue nights;
-    public final runtime.MutableValue showError;
-    public final runtime.MutableValue statusFilter;
+    public final MutableState startDate;
+    public final MutableState endDate;
+    public final MutableState nights;
+    public final MutableState showError;
+    public final MutableState statusFilter;
     /**
      * These four fields are typed Object because each mode stores something different in them;
      * invoke casts them back per mode, so a constructor and its case in invoke must agree.
@@ -62,15 +70,15 @@ public final class ReportContent implements callbacks.Callback3 {
 
     // Mode 0: report period form.
     public ReportContent(
-        runtime.MutableValue startDate,
-        runtime.MutableValue endDate,
-        runtime.MutableValue nights,
-        runtime.MutableValue showError,
-        runtime.MutableValue statusFilter,
-        runtime.MutableValue stayFrom,
-        runtime.MutableValue stayUntil,
-        runtime.MutableValue apartments,
-        runtime.MutableValue reservations
+        MutableState startDate,
+        MutableState endDate,
+        MutableState nights,
+        MutableState showError,
+        MutableState statusFilter,
+        MutableState stayFrom,
+        MutableState stayUntil,
+        MutableState apartments,
+        MutableState reservations
     ) {
         this.mode = 0;
         this.startDate = startDate;
@@ -86,19 +94,19 @@ public final class ReportContent implements callbacks.Callback3 {
 
     // Mode 1: submit button.
     public ReportContent(
-        runtime.MutableValue startDate,
-        runtime.MutableValue endDate,
-        runtime.MutableValue nights,
-        runtime.MutableValue showError,
-        runtime.MutableValue statusFilter,
+        MutableState startDate,
+        MutableState endDate,
+        MutableState nights,
+        MutableState showError,
+        MutableState statusFilter,
         String stayUntil,
         List reservations,
-        async.TaskScope actionCallback,
-        snapshots.ObservableList apartments
+        CoroutineScope actionCallback,
+        SnapshotStateMap apartments
     ) {
         this.mode = 1;
         // In this mode the task scope is kept in stayFrom, and case 1 of invoke reads it back from
-        // there as an async.TaskScope.
+        // there as an CoroutineScope.
         this.stayFrom = actionCallback;
         this.stayUntil = stayUntil;
         this.startDate = startDate;
@@ -112,14 +120,14 @@ public final class ReportContent implements callbacks.Callback3 {
 
     // Mode 2: reservation filters.
     public ReportContent(
-        runtime.MutableValue startDate,
-        runtime.MutableValue endDate,
-        runtime.MutableValue nights,
+        MutableState startDate,
+        MutableState endDate,
+        MutableState nights,
         java.util.ArrayList<Reservation> apartments,
-        runtime.MutableValue showError,
-        runtime.MutableValue statusFilter,
-        runtime.MutableValue stayFrom,
-        runtime.MutableValue stayUntil,
+        MutableState showError,
+        MutableState statusFilter,
+        MutableState stayFrom,
+        MutableState stayUntil,
         List reservations
     ) {
         this.mode = 2;
@@ -142,26 +150,26 @@ public final class ReportContent implements callbacks.Callback3 {
         switch (this.mode) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                runtime.UiComposer composer = (runtime.UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // The item is skipped only when the flag bits read 16 under mask 17 and the
                 // composer allows skipping. Otherwise everything below is emitted, and every
                 // startGroup and startNode must be matched by an endGroup on every path.
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(spacing);
-                    runtime.MutableValue stayFrom = (runtime.MutableValue) this.stayFrom;
-                    runtime.MutableValue stayUntil = (runtime.MutableValue) this.stayUntil;
-                    runtime.MutableValue apartments = (runtime.MutableValue) this.apartments;
-                    runtime.MutableValue reservations = (runtime.MutableValue) this.reservations;
+                    MutableState stayFrom = (MutableState) this.stayFrom;
+                    MutableState stayUntil = (MutableState) this.stayUntil;
+                    MutableState apartments = (MutableState) this.apartments;
+                    MutableState reservations = (MutableState) this.reservations;
 
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
-                    int localGroup = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int localGroup = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier p = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
                     ComposeUiNode.Companion.getClass();
@@ -170,7 +178,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     // A fresh node is created only while the composer is inserting. On
                     // recomposition the existing node is reused, and the setters below update it
                     // in place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -181,13 +189,13 @@ public final class ReportContent implements callbacks.Callback3 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged nodes are not touched.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localGroup)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localGroup)) {
                         ComposeOutlines.setCompositeKeyHash(localGroup, composer, localGroup, setCompositeKeyHash);
                     }
                     ComposeOutlines.updaterSet(composer, p, ComposeUiNode.Companion.getSetModifier());
 
                     String text = SettingsScreenKt.localized("Poslovanje i povijest radnji", "Business reports and activity", composer);
-                    runtime.ProvidedLocal providedValue = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal providedValue = TypographyKt.getLocalTypography();
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(providedValue)).titleMedium, composer, 0, 0, 65534);
 
@@ -195,11 +203,11 @@ public final class ReportContent implements callbacks.Callback3 {
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 6);
-                    int localGroup2 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer.currentLocalMap();
+                    int localGroup2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier p2Row = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -207,49 +215,49 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     ComposeOutlines.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.updaterSet(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localGroup2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localGroup2)) {
                         ComposeOutlines.setCompositeKeyHash(localGroup2, composer, localGroup2, setCompositeKeyHash);
                     }
                     ComposeOutlines.updaterSet(composer, p2Row, ComposeUiNode.Companion.getSetModifier());
 
-                    runtime.MutableValue startDate = this.startDate;
+                    MutableState startDate = this.startDate;
                     String startValue = (String) startDate.getValue();
                     // The group keys are fixed, and they keep each remembered callback in its own
                     // slot. Reusing a key among siblings, or changing it, would pair a slot with
                     // the wrong callback or rebuild it.
-                    composer.startGroup(893298399);
+                    composer.startReplaceGroup(893298399);
                     Object startClick = composer.rememberedValue();
-                    runtime.EmptySlot invalidator = Composer.Companion.getEmpty();
+                    Object invalidator = Composer.Companion.getEmpty();
                     // The updater is built once, the first time the slot is empty, and then
                     // reused. It holds only the MutableValue, which never changes for this item.
                     if (startClick == invalidator) {
-                        startClick = new TextStateUpdater(startDate, 0);
+                        startClick = new TextLimitUpdater(startDate, 0);
                         composer.updateRememberedValue(startClick);
                     }
-                    callbacks.Callback1 startCallback = (callbacks.Callback1) startClick;
-                    composer.endGroup(false);
+                    Function1 startCallback = (Function1) startClick;
+                    composer.endReplaceGroup();
 
                     RowScope rowScope = RowScopeInstance.INSTANCE;
-                    OutlinedTextFieldKt.OutlinedTextField(startValue, (callbacks.Callback1) startCallback,
+                    OutlinedTextFieldKt.OutlinedTextField(startValue, (Function1) startCallback,
                         RowScopeInstance.weight(rowScope, Modifier.Companion), false, null, ReportSlots.startLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
-                    runtime.MutableValue endDate = this.endDate;
+                    MutableState endDate = this.endDate;
                     String endValue = (String) endDate.getValue();
-                    composer.startGroup(893303808);
+                    composer.startReplaceGroup(893303808);
                     Object endClick = composer.rememberedValue();
                     if (endClick == invalidator) {
-                        endClick = new TextStateUpdater(endDate, 1);
+                        endClick = new TextLimitUpdater(endDate, 1);
                         composer.updateRememberedValue(endClick);
                     }
-                    callbacks.Callback1 endCallback = (callbacks.Callback1) endClick;
-                    composer.endGroup(false);
+                    Function1 endCallback = (Function1) endClick;
+                    composer.endReplaceGroup();
 
-                    OutlinedTextFieldKt.OutlinedTextField(endValue, (callbacks.Callback1) endCallback,
+                    OutlinedTextFieldKt.OutlinedTextField(endValue, (Function1) endCallback,
                         RowScopeInstance.weight(rowScope, Modifier.Companion), false, null, ReportSlots.endLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
                     // This closes the row node opened for the two date fields. The nights row and
                     // the column are closed further down.
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     text = SettingsScreenKt.localized("Zavr\u0161ni datum nije uklju\u010den. Najvi\u0161e 366 no\u0107i.", "The end date is excluded. Up to 366 nights.", composer);
                     TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -257,11 +265,11 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     Modifier nightsModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
                     MeasurePolicy nightsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 6);
-                    int localGroup3 = composer.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer.currentLocalMap();
+                    int localGroup3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier p3Row = ComposedModifierKt.materializeModifier(composer, nightsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -269,27 +277,27 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     ComposeOutlines.updaterSet(composer, nightsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.updaterSet(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localGroup3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localGroup3)) {
                         ComposeOutlines.setCompositeKeyHash(localGroup3, composer, localGroup3, setCompositeKeyHash);
                     }
                     ComposeOutlines.updaterSet(composer, p3Row, ComposeUiNode.Companion.getSetModifier());
 
-                    runtime.MutableValue nights = this.nights;
+                    MutableState nights = this.nights;
                     // A null night count means no fixed number is chosen, and that is when the
                     // "any" chip shows as selected.
                     boolean autoNights = ((Integer) nights.getValue()) == null;
-                    composer.startGroup(893319357);
+                    composer.startReplaceGroup(893319357);
                     Object autoNightsClick = composer.rememberedValue();
                     if (autoNightsClick == invalidator) {
-                        autoNightsClick = new ClearValueAction(nights, 0);
+                        autoNightsClick = new StateSetterLambda(nights, 18);
                         composer.updateRememberedValue(autoNightsClick);
                     }
-                    callbacks.Callback0 autoNightsCallback = (callbacks.Callback0) autoNightsClick;
-                    composer.endGroup(false);
+                    Function0 autoNightsCallback = (Function0) autoNightsClick;
+                    composer.endReplaceGroup();
 
-                    ChipKt.FilterChip(autoNights, (callbacks.Callback0) autoNightsCallback, ReportSlots.anyLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ChipKt.FilterChip(autoNights, (Function0) autoNightsCallback, ReportSlots.anyLabel, null, false, null, null, null, null, null, composer, 432, 4088);
 
-                    composer.startGroup(893322779);
+                    composer.startReplaceGroup(893322779);
                     // These are the preset night counts offered as chips, exactly as listed.
                     Iterable<Integer> nightChips = ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
                     Iterator<Integer> chipIterator = nightChips.iterator();
@@ -297,31 +305,31 @@ public final class ReportContent implements callbacks.Callback3 {
                         int chipValue = ((Number) chipIterator.next()).intValue();
                         Integer currentNight = (Integer) nights.getValue();
                         boolean selected = currentNight != null && currentNight.intValue() == chipValue;
-                        composer.startGroup(-416872258);
+                        composer.startReplaceGroup(-416872258);
                         // The chip action is rebuilt when its number changes. Without this, a
                         // reused slot would keep a callback that sets the old number.
-                        boolean changed = composer.changedInt(chipValue);
+                        boolean changed = composer.changed(chipValue);
                         Object chipClick = composer.rememberedValue();
                         if (changed || chipClick == invalidator) {
                             chipClick = new SelectNumberAction(chipValue, nights, 0);
                             composer.updateRememberedValue(chipClick);
                         }
-                        callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
-                        composer.endGroup(false);
+                        Function0 chipCallback = (Function0) chipClick;
+                        composer.endReplaceGroup();
 
-                        ChipKt.FilterChip(selected, (callbacks.Callback0) chipCallback,
+                        ChipKt.FilterChip(selected, (Function0) chipCallback,
                             ComposableLambdaKt.rememberComposableLambda(-147844286, true, new NumberLabel(chipValue, 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The first endGroup closes the chip loop group; the second closes the
                     // horizontally scrolling nights row.
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     String errorMsg = SettingsScreenKt.localized("Unesite ispravne datume i razdoblje od 1 do 366 no\u0107i.", "Enter valid dates and a period of 1 to 366 nights.", composer);
-                    runtime.MutableValue showError = this.showError;
+                    MutableState showError = this.showError;
                     // The search button is enabled only while showError holds false.
                     boolean searchEnabled = !((Boolean) showError.getValue()).booleanValue();
-                    composer.startGroup(1990700763);
+                    composer.startReplaceGroup(1990700763);
                     // The search action captures the localized error message, so it is rebuilt
                     // when the message text changes, for example after a language switch.
                     boolean searchChanged = composer.changed(errorMsg);
@@ -330,60 +338,60 @@ public final class ReportContent implements callbacks.Callback3 {
                         searchClick = new ReportSearchAction(errorMsg, startDate, endDate, nights, statusFilter, stayFrom, stayUntil, apartments, 0);
                         composer.updateRememberedValue(searchClick);
                     }
-                    callbacks.Callback0 searchCallback = (callbacks.Callback0) searchClick;
-                    composer.endGroup(false);
+                    Function0 searchCallback = (Function0) searchClick;
+                    composer.endReplaceGroup();
 
                     ButtonKt.Button(searchCallback, null, searchEnabled, null, null, null, null, null, ReportSlots.searchLabel, composer, 805306368, 506);
 
-                    composer.startGroup(1990714481);
+                    composer.startReplaceGroup(1990714481);
                     // The linear progress bar is shown while either showError or reservations
                     // holds true.
                     if (((Boolean) showError.getValue()).booleanValue() || ((Boolean) reservations.getValue()).booleanValue()) {
                         ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     String apartmentName = (String) apartments.getValue();
-                    composer.startGroup(1990717511);
+                    composer.startReplaceGroup(1990717511);
                     // A non-null value in apartments is passed to ErrorTexts.describe and drawn in
                     // the palette's error colour. When it is null, nothing is drawn.
                     if (apartmentName != null) {
                         TextKt.Text(ErrorTexts.describe(apartmentName, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     String periodText = (String) stayUntil.getValue();
-                    composer.startGroup(1990720218);
+                    composer.startReplaceGroup(1990720218);
                     // Text is shown only when stayUntil holds a non-null string.
                     if (periodText != null) {
                         TextKt.Text(periodText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     // This closes the outer column node opened at the top of this case.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
-                return core.NoResult.instance;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                async.TaskScope onActionCallback = (async.TaskScope) this.stayFrom;
+                CoroutineScope onActionCallback = (CoroutineScope) this.stayFrom;
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                runtime.UiComposer composer = (runtime.UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
 
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((flags & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This value goes straight to the button's enabled parameter.
-                    boolean searchDisabled = !Widgets.isBusy(this.startDate);
-                    composer.startGroup(-2038618552);
+                    boolean searchDisabled = !BookingScreen.isBusy(this.startDate);
+                    composer.startReplaceGroup(-2038618552);
                     // Both checks always run because of the non-short-circuit OR. The submit
                     // action is rebuilt when either the task scope instance or the stayUntil
                     // string changes.
                     boolean searchChanged = composer.changedInstance((Object) onActionCallback) | composer.changed((String) this.stayUntil);
-                    snapshots.ObservableList apartments = (snapshots.ObservableList) this.apartments;
+                    SnapshotStateMap apartments = (SnapshotStateMap) this.apartments;
                     List reservations = (List) this.reservations;
                     String stayUntil = (String) this.stayUntil;
                     Object searchClick = composer.rememberedValue();
@@ -394,47 +402,47 @@ public final class ReportContent implements callbacks.Callback3 {
                         searchClick = new SubmitAction(this.startDate, this.endDate, this.nights, this.showError, this.statusFilter, stayUntil, reservations, onActionCallback, apartments);
                         composer.updateRememberedValue(searchClick);
                     }
-                    callbacks.Callback0 searchCallback = (callbacks.Callback0) searchClick;
-                    composer.endGroup(false);
+                    Function0 searchCallback = (Function0) searchClick;
+                    composer.endReplaceGroup();
 
                     ButtonKt.Button(searchCallback, null, searchDisabled, null, null, null, null, null, SubmitSlots.buttonLabel, composer, 805306368, 506);
                 }
-                return core.NoResult.instance;
+                return Unit.INSTANCE;
             }
 
             default: {
                 LazyItemScope $this$item = (LazyItemScope) p1;
-                runtime.UiComposer composer = (runtime.UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
 
                 Alignment.Vertical centerAlignment = Alignment.Companion.CenterVertically;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // This is the same skip rule as in the other modes, with the condition inverted;
                 // the skip branch is at the bottom.
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(spacing);
-                    runtime.MutableValue startDate = this.startDate;
-                    runtime.MutableValue endDate = this.endDate;
-                    runtime.MutableValue nights = this.nights;
+                    MutableState startDate = this.startDate;
+                    MutableState endDate = this.endDate;
+                    MutableState nights = this.nights;
                     // In this mode apartments is the reservation list itself. It feeds the
                     // apartment chips and the total count in the footer.
                     ArrayList<Reservation> apartments = (ArrayList<Reservation>) this.apartments;
-                    runtime.MutableValue showError = this.showError;
-                    runtime.MutableValue statusFilter = this.statusFilter;
-                    runtime.MutableValue stayFrom = (runtime.MutableValue) this.stayFrom;
-                    runtime.MutableValue stayUntil = (runtime.MutableValue) this.stayUntil;
+                    MutableState showError = this.showError;
+                    MutableState statusFilter = this.statusFilter;
+                    MutableState stayFrom = (MutableState) this.stayFrom;
+                    MutableState stayUntil = (MutableState) this.stayUntil;
                     List reservations = (List) this.reservations;
 
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 6);
-                    int column = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int column = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier p = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 applier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -443,33 +451,33 @@ public final class ReportContent implements callbacks.Callback3 {
                     ComposeOutlines.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), column)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), column)) {
                         ComposeOutlines.setCompositeKeyHash(column, composer, column, setCompositeKeyHash);
                     }
                     ComposeOutlines.updaterSet(composer, p, ComposeUiNode.Companion.getSetModifier());
 
                     String startText = (String) startDate.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    composer.startGroup(-936012063);
+                    composer.startReplaceGroup(-936012063);
                     Object clickCallback = composer.rememberedValue();
                     if (clickCallback == Composer.Companion.getEmpty()) {
                         // This text field edits startDate. Its callback is created once and kept
                         // for the life of this slot.
-                        clickCallback = new FilterTextUpdater(startDate, 9);
+                        clickCallback = new TextLimitUpdater(startDate, 9);
                         composer.updateRememberedValue(clickCallback);
                     }
-                    callbacks.Callback1 datePicker = (callbacks.Callback1) clickCallback;
-                    composer.endGroup(false);
+                    Function1 datePicker = (Function1) clickCallback;
+                    composer.endReplaceGroup();
 
-                    OutlinedTextFieldKt.OutlinedTextField(startText, (callbacks.Callback1) datePicker, fillModifier, false, null, FilterSlots.searchLabel, FilterSlots.searchHint, null, false, null, null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208);
+                    OutlinedTextFieldKt.OutlinedTextField(startText, (Function1) datePicker, fillModifier, false, null, FilterSlots.searchLabel, FilterSlots.searchHint, null, false, null, null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208);
 
                     Modifier nightsModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
                     MeasurePolicy nightsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerAlignment, composer, 6);
-                    int nightsRow = composer.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer.currentLocalMap();
+                    int nightsRow = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier p2Row = ComposedModifierKt.materializeModifier(composer, nightsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(applier);
                     } else {
                         composer.useNode();
@@ -477,30 +485,30 @@ public final class ReportContent implements callbacks.Callback3 {
 
                     ComposeOutlines.updaterSet(composer, nightsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.updaterSet(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nightsRow)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nightsRow)) {
                         ComposeOutlines.setCompositeKeyHash(nightsRow, composer, nightsRow, setCompositeKeyHash);
                     }
                     ComposeOutlines.updaterSet(composer, p2Row, ComposeUiNode.Companion.getSetModifier());
 
-                    composer.startGroup(280733967);
+                    composer.startReplaceGroup(280733967);
                     // The null entry stands for "all". Selecting it sets endDate to null, which is
                     // the same state the clear button below treats as unfiltered.
-                    core.Couple[] statusOptions = new core.Couple[]{
-                        new core.Couple(null, SettingsScreenKt.localized("Sve", "All", composer)),
-                        new core.Couple(DateRelation.FUTURE, SettingsScreenKt.localized("Budu\u0107e", "Future", composer)),
-                        new core.Couple(DateRelation.CURRENT, SettingsScreenKt.localized("U tijeku", "Current", composer)),
-                        new core.Couple(DateRelation.PAST, SettingsScreenKt.localized("Pro\u0161le", "Past", composer)),
-                        new core.Couple(DateRelation.UNKNOWN, SettingsScreenKt.localized("Bez datuma", "Undated", composer))
+                    Pair[] statusOptions = new Pair[]{
+                        new Pair(null, SettingsScreenKt.localized("Sve", "All", composer)),
+                        new Pair(DateRelation.FUTURE, SettingsScreenKt.localized("Budu\u0107e", "Future", composer)),
+                        new Pair(DateRelation.CURRENT, SettingsScreenKt.localized("U tijeku", "Current", composer)),
+                        new Pair(DateRelation.PAST, SettingsScreenKt.localized("Pro\u0161le", "Past", composer)),
+                        new Pair(DateRelation.UNKNOWN, SettingsScreenKt.localized("Bez datuma", "Undated", composer))
                     };
-                    Iterator<core.Couple> statusIterator = ArraysKt.asList(statusOptions).iterator();
+                    Iterator<Pair> statusIterator = ArraysKt.asList(statusOptions).iterator();
                     while (statusIterator.hasNext()) {
-                        core.Couple statusOption = statusIterator.next();
-                        DateRelation statusValue = (DateRelation) statusOption.first;
-                        String statusLabel = (String) statusOption.second;
+                        Pair statusOption = statusIterator.next();
+                        DateRelation statusValue = (DateRelation) statusOption.getFirst();
+                        String statusLabel = (String) statusOption.getSecond();
                         // This compares by reference, which is enough for enum constants and for
                         // null.
                         boolean selected = ((DateRelation) endDate.getValue()) == statusValue;
-                        composer.startGroup(-422629309);
+                        composer.startReplaceGroup(-422629309);
                         // The action is keyed on the option value, so each chip's callback stays
                         // tied to its own relation.
                         boolean changed = composer.changed(statusValue);
@@ -509,18 +517,18 @@ public final class ReportContent implements callbacks.Callback3 {
                             chipClick = new SetValueAction(4, statusValue, endDate);
                             composer.updateRememberedValue(chipClick);
                         }
-                        callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
-                        composer.endGroup(false);
+                        Function0 chipCallback = (Function0) chipClick;
+                        composer.endReplaceGroup();
 
-                        ChipKt.FilterChip(selected, (callbacks.Callback0) chipCallback,
-                            ComposableLambdaKt.rememberComposableLambda(919554780, true, new TextLabel(statusLabel, 15), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ChipKt.FilterChip(selected, (Function0) chipCallback,
+                            ComposableLambdaKt.rememberComposableLambda(919554780, true, new LabelContent2(statusLabel, 15), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     // This closes the status relation row opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
 
-                    composer.startGroup(-935988687);
+                    composer.startReplaceGroup(-935988687);
                     Object reportClick = composer.rememberedValue();
                     if (reportClick == Composer.Companion.getEmpty()) {
                         // This toggle owns the nights state, which here is read as a Boolean that
@@ -528,31 +536,31 @@ public final class ReportContent implements callbacks.Callback3 {
                         reportClick = new StateAction(nights, 27);
                         composer.updateRememberedValue(reportClick);
                     }
-                    callbacks.Callback0 reportCallback = (callbacks.Callback0) reportClick;
-                    composer.endGroup(false);
+                    Function0 reportCallback = (Function0) reportClick;
+                    composer.endReplaceGroup();
 
                     ButtonKt.TextButton(reportCallback, null, false, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-872139665, true, new StateLabel(nights, 17), composer, 54), composer, 805306374, 510);
 
-                    composer.startGroup(-935981647);
+                    composer.startReplaceGroup(-935981647);
                     // The apartment, status-code and stay-date sections are composed only while
                     // nights holds true. When they are hidden, their slots are dropped, and so are
                     // their remembered callbacks.
                     if (((Boolean) nights.getValue()).booleanValue()) {
                         String apartmentTitle = SettingsScreenKt.localized("Apartman", "Apartment", composer);
-                        runtime.ProvidedLocal sectionStyle = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal sectionStyle = TypographyKt.getLocalTypography();
                         TextKt.Text(apartmentTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(sectionStyle)).titleSmall, composer, 0, 0, 65534);
 
                         Modifier apartmentModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
                         MeasurePolicy apartmentRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerAlignment, composer, 6);
-                        int apartmentRow = composer.compoundKeyHash;
-                        CompositionLocalMap localMap3 = composer.currentLocalMap();
+                        int apartmentRow = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier p3Row = ComposedModifierKt.materializeModifier(composer, apartmentModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 apartmentApplier = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(apartmentApplier);
                         } else {
                             composer.useNode();
@@ -561,7 +569,7 @@ public final class ReportContent implements callbacks.Callback3 {
                         ComposeOutlines.updaterSet(composer, apartmentRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeOutlines.updaterSet(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), apartmentRow)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), apartmentRow)) {
                             ComposeOutlines.setCompositeKeyHash(apartmentRow, composer, apartmentRow, setCompositeKeyHash3);
                         }
                         ComposeOutlines.updaterSet(composer, p3Row, ComposeUiNode.Companion.getSetModifier());
@@ -569,18 +577,18 @@ public final class ReportContent implements callbacks.Callback3 {
                         // In this mode showError holds the chosen apartment number. Null means all
                         // apartments, and the "all apartments" chip shows as selected.
                         boolean autoNights = ((Integer) showError.getValue()) == null;
-                        composer.startGroup(280753094);
+                        composer.startReplaceGroup(280753094);
                         Object autoNightsClick = composer.rememberedValue();
                         if (autoNightsClick == Composer.Companion.getEmpty()) {
                             autoNightsClick = new StateAction(showError, 28);
                             composer.updateRememberedValue(autoNightsClick);
                         }
-                        callbacks.Callback0 autoNightsCallback = (callbacks.Callback0) autoNightsClick;
-                        composer.endGroup(false);
+                        Function0 autoNightsCallback = (Function0) autoNightsClick;
+                        composer.endReplaceGroup();
 
-                        ChipKt.FilterChip(autoNights, (callbacks.Callback0) autoNightsCallback, FilterSlots.allApartmentsLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(autoNights, (Function0) autoNightsCallback, FilterSlots.allApartmentsLabel, null, false, null, null, null, null, null, composer, 432, 4088);
 
-                        composer.startGroup(280758280);
+                        composer.startReplaceGroup(280758280);
                         Iterable<Integer> nightChips = ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
                         // The list is presized to the reservation count, and one apartment number
                         // is taken from each reservation.
@@ -594,26 +602,26 @@ public final class ReportContent implements callbacks.Callback3 {
                             int night = ((Number) remainingNights.next()).intValue();
                             Integer currentNight = (Integer) showError.getValue();
                             boolean selected = currentNight != null && currentNight.intValue() == night;
-                            composer.startGroup(-422605406);
+                            composer.startReplaceGroup(-422605406);
                             // The action is keyed on the number, so a chip that moves to another
                             // position after the list changes never keeps another number's
                             // callback.
-                            boolean changed = composer.changedInt(night);
+                            boolean changed = composer.changed(night);
                             Object chipClick = composer.rememberedValue();
                             if (changed || chipClick == Composer.Companion.getEmpty()) {
                                 chipClick = new SelectNumberAction(night, showError, 1);
                                 composer.updateRememberedValue(chipClick);
                             }
-                            callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
-                            composer.endGroup(false);
+                            Function0 chipCallback = (Function0) chipClick;
+                            composer.endReplaceGroup();
 
-                            ChipKt.FilterChip(selected, (callbacks.Callback0) chipCallback,
+                            ChipKt.FilterChip(selected, (Function0) chipCallback,
                                 ComposableLambdaKt.rememberComposableLambda(-2030639684, true, new NumberLabel(night, 1), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
 
                         // This closes the apartment chip row.
-                        composer.endGroup(true);
+                        composer.endNode();
 
                         String statusTitle = SettingsScreenKt.localized("Status rezervacije", "Booking status", composer);
                         TextKt.Text(statusTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -621,13 +629,13 @@ public final class ReportContent implements callbacks.Callback3 {
 
                         Modifier statusModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
                         MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerAlignment, composer, 6);
-                        int statusRow = composer.compoundKeyHash;
-                        CompositionLocalMap localMap4 = composer.currentLocalMap();
+                        int statusRow = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier p4Row = ComposedModifierKt.materializeModifier(composer, statusModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 statusApplier = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(statusApplier);
                         } else {
                             composer.useNode();
@@ -636,71 +644,71 @@ public final class ReportContent implements callbacks.Callback3 {
                         ComposeOutlines.updaterSet(composer, statusRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeOutlines.updaterSet(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRow)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusRow)) {
                             ComposeOutlines.setCompositeKeyHash(statusRow, composer, statusRow, setCompositeKeyHash4);
                         }
                         ComposeOutlines.updaterSet(composer, p4Row, ComposeUiNode.Companion.getSetModifier());
 
-                        composer.startGroup(280774351);
+                        composer.startReplaceGroup(280774351);
                         // The "all" code is the default status filter. The clear button below
                         // treats any other value as an active filter.
-                        core.Couple[] statusCodeOptions = new core.Couple[]{
-                            new core.Couple("all", SettingsScreenKt.localized("Svi", "All", composer)),
-                            new core.Couple("confirmed", SettingsScreenKt.localized("Potvr\u0111ene", "Confirmed", composer)),
-                            new core.Couple("other", SettingsScreenKt.localized("Ostale / nepoznato", "Other / unknown", composer))
+                        Pair[] statusCodeOptions = new Pair[]{
+                            new Pair("all", SettingsScreenKt.localized("Svi", "All", composer)),
+                            new Pair("confirmed", SettingsScreenKt.localized("Potvr\u0111ene", "Confirmed", composer)),
+                            new Pair("other", SettingsScreenKt.localized("Ostale / nepoznato", "Other / unknown", composer))
                         };
-                        Iterable<core.Couple> statusCodeIterable = (List<core.Couple>) ArraysKt.asList(statusCodeOptions);
-                        Iterator<core.Couple> statusCodeIterator = statusCodeIterable.iterator();
+                        Iterable<Pair> statusCodeIterable = (List<Pair>) ArraysKt.asList(statusCodeOptions);
+                        Iterator<Pair> statusCodeIterator = statusCodeIterable.iterator();
                         while (statusCodeIterator.hasNext()) {
-                            core.Couple statusCodeOption = statusCodeIterator.next();
-                            String statusCode = (String) statusCodeOption.first;
-                            String statusCodeLabel = (String) statusCodeOption.second;
+                            Pair statusCodeOption = statusCodeIterator.next();
+                            String statusCode = (String) statusCodeOption.getFirst();
+                            String statusCodeLabel = (String) statusCodeOption.getSecond();
                             // This compares by value because the codes are strings and the filter
                             // value may be null.
                             boolean selected = Intrinsics.areEqual((String) statusFilter.getValue(), statusCode);
-                            composer.startGroup(-422588925);
+                            composer.startReplaceGroup(-422588925);
                             boolean changed = composer.changed(statusCode);
                             Object chipClick = composer.rememberedValue();
                             if (changed || chipClick == Composer.Companion.getEmpty()) {
                                 chipClick = new ChoiceAction(2, statusFilter, statusCode);
                                 composer.updateRememberedValue(chipClick);
                             }
-                            callbacks.Callback0 chipCallback = (callbacks.Callback0) chipClick;
-                            composer.endGroup(false);
+                            Function0 chipCallback = (Function0) chipClick;
+                            composer.endReplaceGroup();
 
-                            ChipKt.FilterChip(selected, (callbacks.Callback0) chipCallback,
-                                ComposableLambdaKt.rememberComposableLambda(-1647973970, true, new TextLabel(statusCodeLabel, 16), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
+                            ChipKt.FilterChip(selected, (Function0) chipCallback,
+                                ComposableLambdaKt.rememberComposableLambda(-1647973970, true, new LabelContent2(statusCodeLabel, 16), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
 
                         // This closes the status-code row.
-                        composer.endGroup(true);
+                        composer.endNode();
 
                         String stayFromText = (String) stayFrom.getValue();
                         String stayFromTitle = SettingsScreenKt.localized("Boravak od", "Stay from", composer);
-                        composer.startGroup(-935946688);
+                        composer.startReplaceGroup(-935946688);
                         Object stayFromClick = composer.rememberedValue();
                         if (stayFromClick == Composer.Companion.getEmpty()) {
-                            stayFromClick = new FilterTextUpdater(stayFrom, 10);
+                            stayFromClick = new TextLimitUpdater(stayFrom, 10);
                             composer.updateRememberedValue(stayFromClick);
                         }
-                        callbacks.Callback1 stayFromCallback = (callbacks.Callback1) stayFromClick;
-                        composer.endGroup(false);
+                        Function1 stayFromCallback = (Function1) stayFromClick;
+                        composer.endReplaceGroup();
 
-                        Widgets.dateField(stayFromText, stayFromTitle, (callbacks.Callback1) stayFromCallback, null, null, composer, 384, 24);
+                        Widgets.dateField(stayFromText, stayFromTitle, (Function1) stayFromCallback, null, null, composer, 384, 24);
 
                         String stayUntilText = (String) stayUntil.getValue();
                         String stayUntilTitle = SettingsScreenKt.localized("Boravak do", "Stay until", composer);
-                        composer.startGroup(-935944002);
+                        composer.startReplaceGroup(-935944002);
                         Object stayUntilClick = composer.rememberedValue();
                         if (stayUntilClick == Composer.Companion.getEmpty()) {
-                            stayUntilClick = new FilterTextUpdater(stayUntil, 11);
+                            stayUntilClick = new TextLimitUpdater(stayUntil, 11);
                             composer.updateRememberedValue(stayUntilClick);
                         }
-                        callbacks.Callback1 stayUntilCallback = (callbacks.Callback1) stayUntilClick;
-                        composer.endGroup(false);
+                        Function1 stayUntilCallback = (Function1) stayUntilClick;
+                        composer.endReplaceGroup();
 
-                        Widgets.dateField(stayUntilText, stayUntilTitle, (callbacks.Callback1) stayUntilCallback, null, null, composer, 384, 24);
+                        Widgets.dateField(stayUntilText, stayUntilTitle, (Function1) stayUntilCallback, null, null, composer, 384, 24);
 
                         // A stay-from value that cannot be parsed is treated as absent, so no
                         // order error is shown while a date is incomplete or malformed.
@@ -746,17 +754,17 @@ public final class ReportContent implements callbacks.Callback3 {
                     }
                     // This group ends whether or not the extra sections were composed, which keeps
                     // the group structure balanced on both paths.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     Alignment.Vertical startAlignment = Alignment.Companion.Top;
                     MeasurePolicy footerColumnPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, startAlignment, composer, 48);
-                    int footerColumn = composer.compoundKeyHash;
-                    CompositionLocalMap localMap5 = composer.currentLocalMap();
+                    int footerColumn = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier p5 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 footerApplier = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(footerApplier);
                     } else {
                         composer.useNode();
@@ -765,7 +773,7 @@ public final class ReportContent implements callbacks.Callback3 {
                     ComposeOutlines.updaterSet(composer, footerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.updaterSet(composer, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerColumn)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerColumn)) {
                         ComposeOutlines.setCompositeKeyHash(footerColumn, composer, footerColumn, setCompositeKeyHash5);
                     }
                     ComposeOutlines.updaterSet(composer, p5, ComposeUiNode.Companion.getSetModifier());
@@ -773,13 +781,13 @@ public final class ReportContent implements callbacks.Callback3 {
                     // The count line is built from the sizes of reservations and apartments, each
                     // with its own language prefix.
                     String countText = SettingsScreenKt.localized(TextOutlines.concat("Prikazano: ", reservations.size(), "/", apartments.size()), TextOutlines.concat("Showing: ", reservations.size(), "/", apartments.size()), composer);
-                    runtime.ProvidedLocal countStyleKey = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal countStyleKey = TypographyKt.getLocalTypography();
                     // The count text takes the row's remaining width, which pushes the clear
                     // button to the end of the row.
                     TextKt.Text(countText, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(countStyleKey)).bodySmall, composer, 0, 0, 65532);
 
-                    composer.startGroup(280802038);
+                    composer.startReplaceGroup(280802038);
                     // The clear button appears only when at least one filter differs from its
                     // default: blank text, null relation, null apartment, status "all", and blank
                     // stay dates. Text that is whitespace only counts as blank.
@@ -789,7 +797,7 @@ public final class ReportContent implements callbacks.Callback3 {
                             || !Intrinsics.areEqual((String) statusFilter.getValue(), "all")
                             || !StringsKt.isBlank((String) stayFrom.getValue())
                             || !StringsKt.isBlank((String) stayUntil.getValue())) {
-                        composer.startGroup(280805910);
+                        composer.startReplaceGroup(280805910);
                         Object clearClick = composer.rememberedValue();
                         if (clearClick == Composer.Companion.getEmpty()) {
                             // The clear action is created once, with the six filter states it
@@ -798,21 +806,21 @@ public final class ReportContent implements callbacks.Callback3 {
                             clearClick = new ClearFiltersAction(startDate, endDate, showError, statusFilter, stayFrom, stayUntil);
                             composer.updateRememberedValue(clearClick);
                         }
-                        callbacks.Callback0 clearCallback = (callbacks.Callback0) clearClick;
-                        composer.endGroup(false);
+                        Function0 clearCallback = (Function0) clearClick;
+                        composer.endReplaceGroup();
 
                         ButtonKt.TextButton(clearCallback, null, false, null, null, null, FilterSlots.clearLabel, composer, 805306374, 510);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     // The first endGroup closes the footer row; the second closes the outer
                     // column.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.NoResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

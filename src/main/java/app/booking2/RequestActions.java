@@ -97,7 +97,7 @@ public final class RequestActions implements Function1 {
             } else {
                // On failure only savedState changes; the response, error and loading states keep
                // their previous values.
-               LocalizedText instance = LocalizedText.INSTANCE;
+               LocalizedText instance = LocalizedText.instance;
                savedState.setValue(LocalizedText.translate(identity, "Zahtjev nije spremljen na telefonu. Poku\u0161ajte ponovno.", "Could not save the request identity. Try again."));
             }
             return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class RequestActions implements Function1 {
             LazyListScope.item($this$LazyColumn, new ComposableLambdaImpl(1883915031, true, screenContent2));
             // The extra row appears only for an empty list while the expanded flag is unset.
             if (requestList.isEmpty() && !AdminSessionUi.readFlag(expandedState)) {
-               DiscountRow loading = new DiscountRow(responseState, 20);
+               ActionButtonContent loading = new ActionButtonContent(responseState, 20);
                LazyListScope.item($this$LazyColumn, new ComposableLambdaImpl(727597532, true, loading));
             }
             MappingFunction keyMapping = new MappingFunction(1);

@@ -309,7 +309,7 @@ public final class RequestCard implements Function3 {
             // The toggle is rebuilt when historyKey changes, so it always flips this card's own
             // key in the shared set.
             if (keyChanged || onToggle == empty) {
-               onToggle = new HistoryToggle(0, historyKey, expandedIds);
+               onToggle = new ValueUpdater(0, historyKey, expandedIds);
                $composer.updateRememberedValue(onToggle);
             }
             $composer.endReplaceGroup();

@@ -211,7 +211,7 @@ public final class RequestItemContent implements Function3 {
                         String title = SettingsScreenKt.localized("Apartman ", "Apartment ", composer3) + jsonObject.getInt("apartment");
                         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                         TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).titleLarge, composer3, 0, 0, 65534);
-                        DateTimeFormatter dateFormatter = DateUtils.dateFormatter;
+                        DateTimeFormatter dateFormatter = DateUtils.dateFormat;
                         TextKt.Text(DateUtils.formatDate(jsonObject.getString("departure")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                         TextKt.Text(TextOutlines.concat(SettingsScreenKt.localized("Odjava: ", "Check-out: ", composer3), jsonObject.getString("checkoutTime")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typography)).titleMedium, composer3, 0, 0, 65534);
                         // Any timeSource other than "standard" is labelled as an agreed time.

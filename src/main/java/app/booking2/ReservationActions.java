@@ -7,8 +7,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.core.AsyncActionLambda;
-import j7.h_2;
-import r0.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +63,7 @@ public final class ReservationActions implements Function0 {
                 case 0: {
                     CoroutineScope action = (CoroutineScope) this.request;
                     List<Integer> list = (List<Integer>) this.data;
-                    t_2 apartmentMap = (t_2) this.callback;
+                    SnapshotStateMap apartmentMap = (SnapshotStateMap) this.callback;
                     MutableState stateRef = (MutableState) this.stateRef;
                     MutableState payload = (MutableState) this.payload;
                     MutableState savingState = this.savingState;
@@ -105,7 +104,7 @@ public final class ReservationActions implements Function0 {
                     try {
                         // Text that fails the pattern or parseDouble leaves parsed null instead of
                         // throwing.
-                        if (h_2.a.d.matcher(text).matches()) {
+                        if (StringsKt.toDoubleOrNull(text) != null) {
                             parsed = Double.parseDouble(text);
                         }
                     } catch (NumberFormatException ignored) {
@@ -216,7 +215,7 @@ public final class ReservationActions implements Function0 {
                               MutableState durationState, MutableState busyState,
                               MutableState stateRef, MutableState payload,
                               String token, List<Integer> list, CoroutineScope request,
-                              t_2 apartmentMap) {
+                              SnapshotStateMap apartmentMap) {
         this.mode = 0;
         this.request = request;
         this.savingState = savingState;

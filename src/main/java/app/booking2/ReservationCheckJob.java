@@ -105,6 +105,6 @@ public final class ReservationCheckJob extends SuspendLambda
         }
         ResultKt.throwOnFailure(o);
         final String id2 = property.id;
-        return LoadingHelper.fetchNotifications(context, reservationId, id2);
+        return BookingScreen.fetchNotifications(context, reservationId, id2);
     }
 }

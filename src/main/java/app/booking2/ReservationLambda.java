@@ -176,13 +176,13 @@ public final class ReservationLambda implements Function3 {
                     String aptLabel = TextOutlines.concat("Apartman ", reservation.optInt("apartment"));
                     String aptLabelEn = TextOutlines.concat("Apartment ", reservation.optInt("apartment"));
                     LocalizedText localized = LocalizedText.instance;
-                    TextKt.Text(SettingsScreenKt.localized(language, aptLabel, aptLabelEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
-                    DateTimeFormatter fmt = DateUtils.displayFormat;
+                    TextKt.Text(LocalizedText.translate(language, aptLabel, aptLabelEn), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
+                    DateTimeFormatter fmt = DateUtils.dateFormat;
                     // Arrival and departure are joined with an en dash. optString yields "" for a
                     // missing key before DateUtils.formatDate sees it.
                     String formattedDates = DateUtils.formatDate(reservation.optString("arrival")) + " \u2013 " + DateUtils.formatDate(reservation.optString("departure"));
                     TextKt.Text(formattedDates, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    TextKt.Text(SettingsScreenKt.localized(language, TextOutlines.concat("Odrasli: ", reservation.optInt("adults"), " \u00b7 Djeca: ", reservation.optInt("children")), TextOutlines.concat("Adults: ", reservation.optInt("adults"), " \u00b7 Children: ", reservation.optInt("children"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(LocalizedText.translate(language, TextOutlines.concat("Odrasli: ", reservation.optInt("adults"), " \u00b7 Djeca: ", reservation.optInt("children")), TextOutlines.concat("Adults: ", reservation.optInt("adults"), " \u00b7 Children: ", reservation.optInt("children"))), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The literal text "null" counts as no id, the same as a value that StringsKt.isBlank
                     // reports. Either way the fallback line at the end is shown instead.
                     String actualRid = reservation.optString("reservationId");
@@ -192,7 +192,7 @@ public final class ReservationLambda implements Function3 {
                     }
                     if (actualRid != null) {
                         composer.startReplaceGroup(-891087755);
-                        TextKt.Text(SettingsScreenKt.localized(language, "Rezervacija: ", "Booking: ").concat(actualRid), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(LocalizedText.translate(language, "Rezervacija: ", "Booking: ").concat(actualRid), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The guests button appears only with the "guests.view" permission and
                         // only when a reservation id is present.
                         if (session.hasPermission("guests.view")) {
@@ -211,7 +211,7 @@ public final class ReservationLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-721471573);
-                        String string = SettingsScreenKt.localized(language, "Stvarna rezervacija još nije povezana.", "No actual booking linked yet.");
+                        String string = LocalizedText.translate(language, "Stvarna rezervacija još nije povezana.", "No actual booking linked yet.");
                         TextKt.Text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
@@ -396,30 +396,30 @@ public final class ReservationLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     LocalizedText localized = LocalizedText.instance;
-                    String string = SettingsScreenKt.localized(language, "Priprema za dolazak", "Before arrival");
+                    String string = LocalizedText.translate(language, "Priprema za dolazak", "Before arrival");
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextKt.Text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 0, 65534);
                     // Each checklist line starts with "✓ " when its condition holds and "○ "
                     // otherwise.
                     String confirmedMark = readiness.optBoolean("confirmed") ? "\u2713 " : "\u25cb ";
-                    String confirmedLabel = SettingsScreenKt.localized(language, "Potvr\u0111ena rezervacija", "Booking confirmed");
+                    String confirmedLabel = LocalizedText.translate(language, "Potvr\u0111ena rezervacija", "Booking confirmed");
                     TextKt.Text(confirmedMark.concat(confirmedLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // A missing "travellersMissing" key gives 0 from optInt and so shows as done.
                     String travellersMark = readiness.optInt("travellersMissing") == 0 ? "\u2713 " : "\u25cb ";
-                    String travellersLabel = SettingsScreenKt.localized(language, TextOutlines.concat("Podaci gostiju: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people")), TextOutlines.concat("Traveller details: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people")));
+                    String travellersLabel = LocalizedText.translate(language, TextOutlines.concat("Podaci gostiju: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people")), TextOutlines.concat("Traveller details: ", readiness.optInt("travellersComplete"), " / ", readiness.optInt("people")));
                     TextKt.Text(travellersMark.concat(travellersLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String arrivalTime = readiness.optString("arrivalTime");
                     Intrinsics.checkNotNullExpressionValue(arrivalTime, "optString(...)");
                     // A missing "arrivalTime" gives "" from optString. The mark depends on
                     // StringsKt.isBlank's answer for that string.
                     String arrivalMark = !StringsKt.isBlank(arrivalTime) ? "\u2713 " : "\u25cb ";
-                    String arrivalLabel = SettingsScreenKt.localized(language, "Vrijeme dolaska", "Arrival time");
+                    String arrivalLabel = LocalizedText.translate(language, "Vrijeme dolaska", "Arrival time");
                     TextKt.Text(arrivalMark.concat(arrivalLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String guideMark = readiness.optBoolean("instructionsAcknowledged") ? "\u2713 " : "\u25cb ";
-                    String guideLabel = SettingsScreenKt.localized(language, "Pro\u010ditane upute za dolazak", "Arrival guide read");
+                    String guideLabel = LocalizedText.translate(language, "Pro\u010ditane upute za dolazak", "Arrival guide read");
                     TextKt.Text(guideMark.concat(guideLabel), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Shown whatever the flags above say.
-                    String disclaimer = SettingsScreenKt.localized(language, "Unos podataka ne potvr\u0111uje prijavu u eVisitor.", "Entering details does not confirm eVisitor submission.");
+                    String disclaimer = LocalizedText.translate(language, "Unos podataka ne potvr\u0111uje prijavu u eVisitor.", "Entering details does not confirm eVisitor submission.");
                     TextKt.Text(disclaimer, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
                     composer.startReplaceGroup(-472349773);
                     // The primary button appears only for 1 to 30 people. A missing key (0) or 31

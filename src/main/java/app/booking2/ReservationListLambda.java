@@ -9,7 +9,7 @@ import k7.ConstantLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ReservationListLambda implements Function1 {
             default: {
                 String baseUrlDup = (String) this.payload;
                 Function1 callback = (Function1) this.nextLambda;
-                LazyListBuilder listScope = (LazyListBuilder) argument;
+                LazyListScope listScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // stateValue must hold a non-null List here. Its size is read once, and the same
                 // list backs both the key lambda and every row.

@@ -3,6 +3,7 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -20,9 +21,9 @@ internal suspend fun loadReservations(
     loading.value = true
     error.value = null
     try {
-        val bookings = withContext(Dispatchers.IO) {
-            portalFetchCoroutine2(propertyId, result, includeDisabled)
-        }
+        val bookings = withContext(Dispatchers.IO,
+            PortalFetchCoroutine2(propertyId, result, includeDisabled, null) as suspend CoroutineScope.() -> List<JSONObject>
+        )
         loadedAt.value = bookings
     } catch (e: Exception) {
         error.value = e.message
@@ -45,9 +46,9 @@ internal suspend fun refreshReservations(
     error.value = true
     result.value = null
     try {
-        val bookings = withContext(Dispatchers.IO) {
-            fetchGroupRequests(10, propertyId)
-        }
+        val bookings = withContext(Dispatchers.IO,
+            PortalFetchCoroutine(10, propertyId, null) as suspend CoroutineScope.() -> List<JSONObject>
+        )
         loadedAt.value = bookings
     } catch (err: CancellationException) {
         throw err
@@ -68,9 +69,9 @@ internal suspend fun loadCachedReservations(
     loading.value = true
     error.value = null
     try {
-        val bookings = withContext(Dispatchers.IO) {
-            loadReservationsContinuation(retryAllowed, propertyId)
-        }
+        val bookings = withContext(Dispatchers.IO,
+            LoadReservationsContinuation(retryAllowed, propertyId, null) as suspend CoroutineScope.() -> List<Nothing>
+        )
         result.value = bookings
         // The timestamp is written only after the result, as an ISO-8601 instant string.
         loadedAt.value = Instant.now().toString()

@@ -37,7 +37,7 @@ public final class ReservationReportExport implements Function0 {
             switch (this.kind) {
                 case 0: {
                     StringBuilder builder = new StringBuilder();
-                    LoadingHelper.writeCsvRow(builder, "Sunny Bay — izvještaj pohranjenih rezervacija");
+                    BookingScreen.writeCsvRow(builder, "Sunny Bay — izvještaj pohranjenih rezervacija");
                     // This summary row is filled across several steps but written only after the
                     // period row and the two note rows, so it is the fourth row of the file.
                     Object[] os = new Object[6];
@@ -48,21 +48,21 @@ public final class ReservationReportExport implements Function0 {
                     os1[1] = report.optString("from");
                     os1[2] = "Do (isključeno)";
                     os1[3] = report.optString("until");
-                    LoadingHelper.writeCsvRow(builder, os1);
-                    LoadingHelper.writeCsvRow(builder, "Podaci su lokalna evidencija; nisu cjelovita Nokumo ni bankovna knjiga.");
-                    LoadingHelper.writeCsvRow(builder, "Popunjenost koristi jedinstvene noći po apartmanu. Odlazak ne zauzima noć.");
+                    BookingScreen.writeCsvRow(builder, os1);
+                    BookingScreen.writeCsvRow(builder, "Podaci su lokalna evidencija; nisu cjelovita Nokumo ni bankovna knjiga.");
+                    BookingScreen.writeCsvRow(builder, "Popunjenost koristi jedinstvene noći po apartmanu. Odlazak ne zauzima noć.");
                     os[1] = report.optInt("reservationCount");
                     os[2] = "Zauzete noći apartmana";
                     os[3] = report.optInt("occupiedNights");
                     os[4] = "Raspoložive noći apartmana";
                     os[5] = report.optInt("availableNights");
-                    LoadingHelper.writeCsvRow(builder, os);
-                    LoadingHelper.writeCsvRow(builder, "Apartman", "Zauzete noći", "Raspoložive noći", "Popunjenost (%)");
+                    BookingScreen.writeCsvRow(builder, os);
+                    BookingScreen.writeCsvRow(builder, "Apartman", "Zauzete noći", "Raspoložive noći", "Popunjenost (%)");
                     JSONArray array = report.optJSONArray("apartments");
                     // A missing or non-array "apartments" skips the rows but keeps the header
                     // above them.
                     if (array != null) {
-                        ArrayList list = BookingDetailsSection.toJsonObjectList(array);
+                        ArrayList list = AdminSessionUi.toJsonObjectList(array);
                         int size = list.size();
                         int i = 0;
                         while (i < size) {
@@ -74,19 +74,19 @@ public final class ReservationReportExport implements Function0 {
                             os2[1] = Integer.valueOf(object.optInt("occupiedNights"));
                             os2[2] = Integer.valueOf(object.optInt("availableNights"));
                             os2[3] = Double.valueOf(object.optDouble("occupancyPercent"));
-                            LoadingHelper.writeCsvRow(builder, os2);
+                            BookingScreen.writeCsvRow(builder, os2);
                         }
                     }
                     // An empty row separates each section of the CSV.
-                    LoadingHelper.writeCsvRow(builder, new Object[0]);
+                    BookingScreen.writeCsvRow(builder, new Object[0]);
                     // The currency section and the two payment count rows appear only when
                     // financeVisible is true. Otherwise the reservation header follows the
                     // apartment section directly.
                     if (report.optBoolean("financeVisible")) {
-                        LoadingHelper.writeCsvRow(builder, "Valuta", "Puna vrijednost rezervacija koje dodiruju razdoblje", "Vrijednost razmjerno noćima u razdoblju", "Broj rezervacija");
+                        BookingScreen.writeCsvRow(builder, "Valuta", "Puna vrijednost rezervacija koje dodiruju razdoblje", "Vrijednost razmjerno noćima u razdoblju", "Broj rezervacija");
                         JSONArray array1 = report.optJSONArray("currencies");
                         if (array1 != null) {
-                            ArrayList list = BookingDetailsSection.toJsonObjectList(array1);
+                            ArrayList list = AdminSessionUi.toJsonObjectList(array1);
                             int size = list.size();
                             int i = 0;
                             while (i < size) {
@@ -98,17 +98,17 @@ public final class ReservationReportExport implements Function0 {
                                 os2[1] = Double.valueOf(object.optDouble("reservationValue"));
                                 os2[2] = Double.valueOf(object.optDouble("periodValue"));
                                 os2[3] = Integer.valueOf(object.optInt("reservationCount"));
-                                LoadingHelper.writeCsvRow(builder, os2);
+                                BookingScreen.writeCsvRow(builder, os2);
                             }
                         }
-                        LoadingHelper.writeCsvRow(builder, "Broj rezervacija s provjerenim dovršenim plaćanjem", report.optInt("verifiedCompletedPaymentCount"));
-                        LoadingHelper.writeCsvRow(builder, "Vrijednosti rezervacija nisu stvarno primljene uplate. Nepoznate vrijednosti isključene", report.optInt("unknownValueCount"));
-                        LoadingHelper.writeCsvRow(builder, new Object[0]);
+                        BookingScreen.writeCsvRow(builder, "Broj rezervacija s provjerenim dovršenim plaćanjem", report.optInt("verifiedCompletedPaymentCount"));
+                        BookingScreen.writeCsvRow(builder, "Vrijednosti rezervacija nisu stvarno primljene uplate. Nepoznate vrijednosti isključene", report.optInt("unknownValueCount"));
+                        BookingScreen.writeCsvRow(builder, new Object[0]);
                     }
-                    LoadingHelper.writeCsvRow(builder, "Rezervacija", "Apartman", "Dolazak", "Odlazak", "Noći u razdoblju", "Sve noći", "Valuta", "Puna vrijednost rezervacije", "Razmjerna vrijednost u razdoblju", "Provjereno dovršeno plaćanje");
+                    BookingScreen.writeCsvRow(builder, "Rezervacija", "Apartman", "Dolazak", "Odlazak", "Noći u razdoblju", "Sve noći", "Valuta", "Puna vrijednost rezervacije", "Razmjerna vrijednost u razdoblju", "Provjereno dovršeno plaćanje");
                     JSONArray array1 = report.optJSONArray("reservations");
                     if (array1 != null) {
-                        ArrayList list = BookingDetailsSection.toJsonObjectList(array1);
+                        ArrayList list = AdminSessionUi.toJsonObjectList(array1);
                         int size = list.size();
                         int i = 0;
                         while (i < size) {
@@ -119,17 +119,17 @@ public final class ReservationReportExport implements Function0 {
                             // passed on and not converted to a number. The payment cell has three
                             // states: absent gives an empty cell, true gives "DA" and false gives
                             // "NIJE POTVRĐENO".
-                            LoadingHelper.writeCsvRow(builder, object.optString("reservationId"), object.optInt("apartment"), object.optString("arrival"), object.optString("departure"), object.optInt("periodNights"), object.optInt("totalNights"), object.opt("currency"), object.opt("reservationValue"), object.opt("periodValue"), object.has("verifiedCompletedPayment") ? (object.optBoolean("verifiedCompletedPayment") ? "DA" : "NIJE POTVRĐENO") : "");
+                            BookingScreen.writeCsvRow(builder, object.optString("reservationId"), object.optInt("apartment"), object.optString("arrival"), object.optString("departure"), object.optInt("periodNights"), object.optInt("totalNights"), object.opt("currency"), object.opt("reservationValue"), object.opt("periodValue"), object.has("verifiedCompletedPayment") ? (object.optBoolean("verifiedCompletedPayment") ? "DA" : "NIJE POTVRĐENO") : "");
                         }
                     }
-                    LoadingHelper.writeCsvRow(builder, new Object[0]);
+                    BookingScreen.writeCsvRow(builder, new Object[0]);
                     // The row count comes from the audit array as given; the limit in this title
                     // is not enforced here.
-                    LoadingHelper.writeCsvRow(builder, "Povijest radnji (najviše 200 u razdoblju)");
-                    LoadingHelper.writeCsvRow(builder, "Vrijeme UTC", "Radnja", "Vrsta", "Oznaka", "Izvršitelj", "Bilješka (samo master administrator)");
+                    BookingScreen.writeCsvRow(builder, "Povijest radnji (najviše 200 u razdoblju)");
+                    BookingScreen.writeCsvRow(builder, "Vrijeme UTC", "Radnja", "Vrsta", "Oznaka", "Izvršitelj", "Bilješka (samo master administrator)");
                     JSONArray array2 = report.optJSONArray("audit");
                     if (array2 != null) {
-                        ArrayList list = BookingDetailsSection.toJsonObjectList(array2);
+                        ArrayList list = AdminSessionUi.toJsonObjectList(array2);
                         int size = list.size();
                         int i = 0;
                         while (i < size) {
@@ -143,7 +143,7 @@ public final class ReservationReportExport implements Function0 {
                             os2[3] = object.optString("entityId");
                             os2[4] = object.optString("actorName");
                             os2[5] = object.optString("summary");
-                            LoadingHelper.writeCsvRow(builder, os2);
+                            BookingScreen.writeCsvRow(builder, os2);
                         }
                     }
                     String text = builder.toString();

@@ -84,7 +84,7 @@ suspend fun sendReservation(
 
     petsCount: Int
 
-): BookingResult {
+): CreateReservationResult {
 
     // Each state is read once, so the whole request uses one consistent snapshot.
     val firstNameValue = firstName.value
@@ -148,7 +148,7 @@ suspend fun sendReservation(
 
         // A missing or JSON-null totalPrice becomes null rather than the NaN that optDouble would
         // return.
-        BookingResult(
+        CreateReservationResult(
 
             root.optBoolean("ok"),
 
@@ -160,18 +160,18 @@ suspend fun sendReservation(
 
             root.optString("currency", "EUR"),
 
-            root.optBoolean("confirmationEmailSent", false)
-
+            root.optBoolean("confirmationEmailSent", false),
+            "", 0
         )
 
     } catch (exception: Exception) {
 
         // ApiException keeps its own code, and IOException maps to NETWORK. Any other exception,
         // including a non-JSON reply, gets an empty code.
-        BookingResult(
-            false,
-            message = exception.message ?: "Greška pri povezivanju sa serverom.",
-            errorCode = (exception as? ApiException)?.code ?: if (exception is IOException) "NETWORK" else ""
+        CreateReservationResult(
+            false, null,
+            exception.message ?: "Greška pri povezivanju sa serverom.", null, "EUR", false,
+            (exception as? ServiceException)?.code ?: if (exception is IOException) "NETWORK" else "", 0x3a
         )
 
     }

@@ -2,6 +2,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -38,7 +39,7 @@ suspend fun fetchGroups(
   // Clear the previous error first, so a successful reload shows none.
   messageState.value = null
   try {
-    loadingState.value = withContext(Dispatchers.IO) { portalArrayCall(4, token) }
+    loadingState.value = withContext(Dispatchers.IO, PortalFetchCoroutine(4, token, null) as suspend CoroutineScope.() -> List<Nothing>)
   } catch (exception: Exception) {
     messageState.value = exception.message
   } finally {
@@ -54,7 +55,7 @@ suspend fun fetchSlots(
 ) {
   reservationState.value = true
   try {
-    messageState.value = withContext(Dispatchers.IO) { portalArrayCall(12, token) }
+    messageState.value = withContext(Dispatchers.IO, PortalFetchCoroutine(12, token, null) as suspend CoroutineScope.() -> List<Nothing>)
   } catch (exception: Exception) {
     loadingState.value = exception.message
   }
@@ -68,7 +69,7 @@ suspend fun fetchUsers(
   loadingState: MutableState<Boolean>,
 ) {
   try {
-    reservationState.value = withContext(Dispatchers.IO) { portalArrayCall(16, token) }
+    reservationState.value = withContext(Dispatchers.IO, PortalFetchCoroutine(16, token, null) as suspend CoroutineScope.() -> List<Nothing>)
   } catch (exception: Exception) {
     // Falls back to a fixed text when the exception carries no message.
     messageState.value = exception.message ?: "Korisnici nisu dostupni."
@@ -86,7 +87,7 @@ suspend fun checkAvailability(
 ) {
   pendingState.value = true
   try {
-    val response = withContext(Dispatchers.IO) { portalJsonCall(17, token) }
+    val response = withContext(Dispatchers.IO, PortalFetchCoroutine(17, token, null) as suspend CoroutineScope.() -> JSONObject)
     // optBoolean reads a missing flag as false, but getBoolean throws if enabled is absent. In
     // that case available is already set when the error message is written.
     reservationState.value = response.optBoolean("available")

@@ -41,7 +41,7 @@ public final class ReservationTitleContent implements Function2 {
                 }
                 String str = (String) this.payload;
                 int i = this.apartmentNumber;
-                LocalizedText localizedText = LocalizedText.INSTANCE;
+                LocalizedText localizedText = LocalizedText.instance;
                 translate = LocalizedText.translate(str, TextOutlines.concat("ID rezervacije · apartman ", i), TextOutlines.concat("Booking ID · apartment ", i));
                 TextKt.Text(translate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -53,11 +53,11 @@ public final class ReservationTitleContent implements Function2 {
                 }
                 int i_ = this.apartmentNumber;
                 String str_ = SettingsScreenKt.localized(TextOutlines.concat("Apartman ", i_), "Apartment " + i_, composer_);
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
+                DateTimeFormatter formatter = DateUtils.dateFormat;
                 LocalDate localDate = (LocalDate) this.payload;
-                // The date goes to DateFormats.format as its ISO text, so apartment 12 shows as
+                // The date goes to DateUtils.formatDate as its ISO text, so apartment 12 shows as
                 // "Apartment 12 · " followed by that result.
-                TextKt.Text(str_ + " · " + DateFormats.format(localDate.toString()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
+                TextKt.Text(str_ + " · " + DateUtils.formatDate(localDate.toString()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

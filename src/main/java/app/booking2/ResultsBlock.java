@@ -42,11 +42,11 @@ public final class ResultsBlock implements Function1 {
                 String enteredText = (String) input;
                 Intrinsics.checkNotNullParameter(enteredText, "it");
                 valueState.setValue(enteredText);
-                DateTimeFormatter formatter = BookingScreenKt.dateFormatter;
+                DateTimeFormatter formatter = DateUtils.dateFormat;
                 // The entered text is stored first. The departure is then recomputed from that
                 // text and the current selection, so the selection always matches the latest
                 // input.
-                selectionState.setValue(BookingScreenKt.validDeparture(enteredText, (String) selectionState.getValue()));
+                selectionState.setValue(DateUtils.validDeparture(enteredText, (String) selectionState.getValue()));
                 flagState.setValue(CollectionsKt.emptyList());
                 return unit;
             case 1:

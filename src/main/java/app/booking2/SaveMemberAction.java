@@ -56,7 +56,7 @@ implements Function0 {
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 UserInfo userInfo = (UserInfo) this.permissionsState;
                 ArrayList items = (ArrayList) this.roleNameState;
-                r0.t_2 stateMap = (r0.t_2) this.activeState;
+                androidx.compose.runtime.snapshots.SnapshotStateMap stateMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.activeState;
                 String memberId = (String) this.memberIdState;
                 MutableState busyState = this.nameState;
                 // Busy is set and the old failure cleared before the coroutine is handed off, so
@@ -94,7 +94,7 @@ implements Function0 {
      * In this mode, permissionsState, roleNameState, activeState and memberIdState hold the user
      * info, item list, state map and member ID, not states.
      */
-    public SaveMemberAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String memberId, ArrayList items, UserInfo userInfo, CoroutineScope scope, r0.t_2 stateMap, boolean bl) {
+    public SaveMemberAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String memberId, ArrayList items, UserInfo userInfo, CoroutineScope scope, androidx.compose.runtime.snapshots.SnapshotStateMap stateMap, boolean bl) {
         this.mode = 0;
         this.scope = scope;
         this.nameState = mutableState;

@@ -1,6 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -25,7 +26,7 @@ private suspend fun saveTask(
 ) {
     try {
         // Empty for a new task or one without a checklist.
-        val existing = task?.optJSONArray("checklist")?.let(AdminSessionUi::toJsonObjectList).orEmpty()
+        val existing = task?.optJSONArray("checklist")?.toJsonObjectList().orEmpty()
         // One checklist item per non-blank trimmed line. For example, " Towels \n\nBeds" gives
         // "Towels" and "Beds".
         val lines = label.value.lines().map(String::trim).filter(String::isNotEmpty)
@@ -57,9 +58,9 @@ private suspend fun saveTask(
                 .put("taskId", task.getString("id"))
                 .put("revision", task.getInt("revision"))
         }
-        withContext(Dispatchers.IO) {
-            portalFetcher(secondName, propertyId)
-        }
+        withContext(Dispatchers.IO,
+            PortalFetcher(secondName, propertyId, null, 6) as suspend CoroutineScope.() -> Any?
+        )
         // Reached only when the request returns without throwing.
         onSaved()
     } catch (e: Exception) {

@@ -1,4 +1,5 @@
 package app.booking2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +51,7 @@ public final class ScreenContent2 implements Function3 {
     public final MutableState errorText;
     /**
      * data, user and label are typed Object because their type differs by mode. Mode 0 holds
-     * JSONObject, UserInfo and String. Mode 1 holds List, r0.t_2 and MutableState. Mode 2 holds
+     * JSONObject, UserInfo and String. Mode 1 holds List, SnapshotStateMap and MutableState. Mode 2 holds
      * ArrayList, UserInfo and MutableState.
      */
     public final Object data;
@@ -67,7 +68,7 @@ public final class ScreenContent2 implements Function3 {
      * by name, not by position.
      */
     public ScreenContent2(MutableState instructions, MutableState errorText, MutableState notice, MutableState draft,
-            MutableState statusText, MutableState label, String code, List data, CoroutineScope scope, r0.t_2 user) {
+            MutableState statusText, MutableState label, String code, List data, CoroutineScope scope, SnapshotStateMap user) {
         this.mode = 1;
         this.scope = scope;
         this.code = code;
@@ -150,7 +151,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.startReplaceGroup(-2038672438);
                     boolean changed = composer.changedInstance(this.scope) | composer.changed(this.code);
                     List dataList = (List) this.data;
-                    r0.t_2 userMap = (r0.t_2) this.user;
+                    SnapshotStateMap userMap = (SnapshotStateMap) this.user;
                     MutableState labelState = (MutableState) this.label;
                     Object rememberedSave = composer.rememberedValue();
                     // Only scope and code are checked. The other arguments of ReservationActions

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenItem implements Function2 {
     public final int variant;
-    public final ExportState state;
+    public final SnapshotStatus state;
 
     /**
      * changed is not stored. The variant only selects between branches that do the same thing.
      */
-    public ScreenItem(ExportState state, int changed, int variant) {
+    public ScreenItem(SnapshotStatus state, int changed, int variant) {
         this.variant = variant;
         this.state = state;
     }

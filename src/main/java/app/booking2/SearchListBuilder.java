@@ -51,10 +51,10 @@ public final class SearchListBuilder implements Function1 {
         List list = (List) apartmentsState.getValue();
         k7.ConstantLambda keySelector = new k7.ConstantLambda(20);
         int size = list.size();
-        ItemKeyFunction itemKey = new ItemKeyFunction(1, keySelector, list);
-        ItemContentType contentType = new ItemContentType(6, list);
-        SearchItemContent itemContent = new SearchItemContent(list, this.title, this.user, this.dateToState, this.selectedState);
-        lazyListScope.s(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+        ActionLambda itemKey = new ActionLambda(1, keySelector, list);
+        ListItemGetter contentType = new ListItemGetter(6, list);
+        ListItemContentLambda itemContent = new ListItemContentLambda(list, this.title, this.user, this.dateToState, this.selectedState);
+        lazyListScope.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,21 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 
 /**
  * Draws one of three action buttons chosen by kind. Kinds 0 and 1 each have their own body, and
  * every other value takes the last branch. Every branch returns Unit.
  */
-public final class SectionContent2 implements fn.TwoArgFunction {
-    public final fn.ActionCallback content;
+public final class SectionContent2 implements Function2 {
+    public final Function0 content;
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final int kind;
 
-    public SectionContent2(fn.ActionCallback content, MutableState primaryState, MutableState secondaryState, int kind) {
+    public SectionContent2(Function0 content, MutableState primaryState, MutableState secondaryState, int kind) {
         this.kind = kind;
         this.content = content;
         this.primaryState = primaryState;
@@ -28,7 +30,7 @@ public final class SectionContent2 implements fn.TwoArgFunction {
     }
 
     @Override
-    public final Object compose(Object outer, Object changed) {
+    public final Object invoke(Object outer, Object changed) {
         if (kind == 0) {
             Composer composer = (Composer) outer;
             // With changed = 6, 6 & 3 = 2, so the body is skipped if the composer also reports

@@ -47,7 +47,7 @@ public final class SelectOrCreateAction implements Function0 {
             Function1 singleItemAction;
             // A single item goes straight to onSingleItem only when that callback exists and the
             // item is not imported. Otherwise it is shown through itemsState like a longer list.
-            if (((List) listOf).size() == 1 && (singleItemAction = this.onSingleItem) != null && !LoadingHelper.isImported((Reservation) CollectionsKt.first((List) listOf))) {
+            if (((List) listOf).size() == 1 && (singleItemAction = this.onSingleItem) != null && !BookingScreen.isImported((Reservation) CollectionsKt.first((List) listOf))) {
                 singleItemAction.invoke(CollectionsKt.first((List) listOf));
             } else if (!((Collection) listOf).isEmpty()) {
                 MutableState mutableState = this.itemsState;

@@ -21,9 +21,9 @@ public final class SendAuthRequest extends SuspendLambda implements Function2<Ob
     public final MutableState loginState;
 
     public SendAuthRequest(MutableState loginState, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.loginState = loginState;
-        super(2, completion);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class SetupTask implements Function0 {
             case 1:
                 {
                     List list = (List) this.callback;
-                    r0.q_2 apartmentList = (r0.q_2) this.payload;
+                    androidx.compose.runtime.snapshots.SnapshotStateList apartmentList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.payload;
                     Iterator it = list.iterator();
                     Object candidate;
                     // First number from the list that no apartment in the draft list uses yet

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r8.ComposeOutlines;
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,12 +32,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * Sign-up form made of a column of two option chips, five text fields, two checkboxes with labels,
  * and status text. Every field and checkbox is disabled while isBusy holds true.
  */
-public final class SignUpForm implements fn.TwoArgFunction {
+public final class SignUpForm implements Function2 {
     public final MutableState termsAccepted;
     public final MutableState email;
     public final MutableState isBusy;
@@ -66,7 +70,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
     }
 
     @Override
-    public final Object compose(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         // When the low two bits equal 2 and the composer is skipping, the whole form is skipped.
         // Otherwise everything below is redrawn.
@@ -135,7 +139,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup();
-            ChipKt.FilterChip(checked, (fn.ActionCallback) rememberedValue, CommonLambdas.firstOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+            ChipKt.FilterChip(checked, (Function0) rememberedValue, CommonLambdas.guestPrompt, null, false, null, null, null, null, null, composer, 432, 4088);
             SpacerKt.Spacer(composer, SizeKt.width(spacing));
             boolean checked2 = ((Boolean) sharedState.getValue()).booleanValue();
             composer.startReplaceableGroup(-772323561);
@@ -145,7 +149,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceGroup();
-            ChipKt.FilterChip(checked2, (fn.ActionCallback) rememberedValue2, CommonLambdas.secondOptionLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+            ChipKt.FilterChip(checked2, (Function0) rememberedValue2, CommonLambdas.agencyPrompt, null, false, null, null, null, null, null, composer, 432, 4088);
             composer.endNode();
             MutableState fieldState = this.email;
             String value = (String) fieldState.getValue();
@@ -160,7 +164,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value, (fn.ClickAction) rememberedValue3, null, enabled, null, CommonLambdas.emailLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) rememberedValue3, null, enabled, null, CommonLambdas.usernamePrompt, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             MutableState fieldState2 = this.password;
             String value2 = (String) fieldState2.getValue();
             boolean enabled2 = !((Boolean) checkState.getValue()).booleanValue();
@@ -171,7 +175,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue4);
             }
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value2, (fn.ClickAction) rememberedValue4, null, enabled2, null, CommonLambdas.passwordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+            OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) rememberedValue4, null, enabled2, null, CommonLambdas.fullNamePrompt, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             MutableState fieldState3 = this.confirmPassword;
             String value3 = (String) fieldState3.getValue();
             boolean enabled3 = !((Boolean) checkState.getValue()).booleanValue();
@@ -182,12 +186,12 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue5);
             }
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value3, (fn.ClickAction) rememberedValue5, null, enabled3, null, CommonLambdas.confirmPasswordLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+            OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) rememberedValue5, null, enabled3, null, CommonLambdas.emailPrompt, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             MutableState fieldState4 = this.phone;
             String value4 = (String) fieldState4.getValue();
-            // The phone field gets a new PhoneParser on every pass, and the full-name field below
+            // The phone field gets a new PasswordVisualTransformation on every pass, and the full-name field below
             // gets its own as well.
-            input.PhoneParser options = new input.PhoneParser();
+            PasswordVisualTransformation options = new PasswordVisualTransformation();
             boolean enabled4 = !((Boolean) checkState.getValue()).booleanValue();
             composer.startReplaceableGroup(1754344472);
             Object rememberedValue6 = composer.rememberedValue();
@@ -196,10 +200,10 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue6);
             }
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value4, (fn.ClickAction) rememberedValue6, null, enabled4, null, CommonLambdas.phoneLabel, null, null, false, options, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
+            OutlinedTextFieldKt.OutlinedTextField(value4, (Function1) rememberedValue6, null, enabled4, null, CommonLambdas.passwordPrompt, null, null, false, options, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
             MutableState fieldState5 = this.fullName;
             String value5 = (String) fieldState5.getValue();
-            input.PhoneParser options2 = new input.PhoneParser();
+            PasswordVisualTransformation options2 = new PasswordVisualTransformation();
             boolean enabled5 = !((Boolean) checkState.getValue()).booleanValue();
             composer.startReplaceableGroup(1754352412);
             Object rememberedValue7 = composer.rememberedValue();
@@ -208,7 +212,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue7);
             }
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(value5, (fn.ClickAction) rememberedValue7, null, enabled5, null, CommonLambdas.fullNameLabel, null, null, false, options2, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
+            OutlinedTextFieldKt.OutlinedTextField(value5, (Function1) rememberedValue7, null, enabled5, null, CommonLambdas.confirmPasswordPrompt, null, null, false, options2, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8241076);
             composer.startReplaceableGroup(1754359165);
             Object rememberedValue8 = composer.rememberedValue();
             // onSubmitState is shared by two buttons. Each sets it through a StateSetterLambda
@@ -219,7 +223,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue8);
             }
             composer.endReplaceGroup();
-            ButtonKt.TextButton((fn.ActionCallback) rememberedValue8, null, false, null, null, null, CommonLambdas.actionButtonLabel, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue8, null, false, null, null, null, CommonLambdas.termsLabel, composer, 805306374, 510);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
             int hash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -248,7 +252,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
             }
             composer.endReplaceGroup();
             boolean checkEnabled = !((Boolean) checkState.getValue()).booleanValue();
-            CheckboxKt.Checkbox(isChecked, (fn.ClickAction) rememberedValue9, null, checkEnabled, null, composer, 48, 52);
+            CheckboxKt.Checkbox(isChecked, (Function1) rememberedValue9, null, checkEnabled, null, composer, 48, 52);
             String checkText = SettingsScreenKt.localized("Prihva\u0107am uvjete kori\u0161tenja.", "I accept the terms of use.", composer);
             RowScope boxScope = RowScopeInstance.INSTANCE;
             Modifier alignedTextModifier = RowScopeInstance.align(boxScope, modifier);
@@ -262,7 +266,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
                 composer.updateRememberedValue(checkKey);
             }
             composer.endReplaceGroup();
-            ButtonKt.TextButton((fn.ActionCallback) checkKey, null, false, null, null, null, CommonLambdas.termsButtonLabel, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) checkKey, null, false, null, null, null, CommonLambdas.privacyLabel, composer, 805306374, 510);
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowArrangement, alignment, composer, 0);
             int hash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -289,7 +293,7 @@ public final class SignUpForm implements fn.TwoArgFunction {
             }
             composer.endReplaceGroup();
             boolean checkEnabled2 = !((Boolean) checkState.getValue()).booleanValue();
-            CheckboxKt.Checkbox(isChecked2, (fn.ClickAction) rememberedValue10, null, checkEnabled2, null, composer, 48, 52);
+            CheckboxKt.Checkbox(isChecked2, (Function1) rememberedValue10, null, checkEnabled2, null, composer, 48, 52);
             TextKt.Text(SettingsScreenKt.localized("Pro\u010ditao/la sam obavijest o privatnosti.", "I have read the privacy notice.", composer), PaddingKt.padding(RowScopeInstance.align(boxScope, modifier), 0.0f, gap, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             composer.endNode();
             // This notice is always shown, whatever the checkbox states are.

@@ -9,7 +9,7 @@ import androidx.compose.material3.ButtonKt;
 
 /**
  * Both variants make the same button call with the same action. They differ only in the content
- * lambda: leadingContent for 0, Y_KEY otherwise.
+ * lambda: leadingContent for 0, CLOSE_BUTTON otherwise.
  */
 public final class SimpleContentHost implements Function2 {
     public final int variant;
@@ -39,7 +39,7 @@ public final class SimpleContentHost implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl composablelambda2 = StateKeys.Y_KEY;
+                    ComposableLambdaImpl composablelambda2 = StateKeys.CLOSE_BUTTON;
                     ButtonKt.TextButton(this.action, null, false, null, null, null, composablelambda2, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

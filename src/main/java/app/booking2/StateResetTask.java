@@ -133,7 +133,7 @@ public final class StateResetTask implements Function0 {
                 break;
             case 23:
                 this.flagState.setValue(null);
-                this.valueState.setValue(AppScreens.unboxInt(this.valueState) + 1);
+                this.valueState.setValue(AdminSessionUi.unboxInt(this.valueState) + 1);
                 break;
             case 24: {
                 int gate = AppScreens.DEFAULT_INDEX;

@@ -110,39 +110,39 @@ public final class StateSetterLambda implements Function0 {
                 return result;
             case 23: {
                 // Read for its class initialisation only.
-                int screenIndex = AppScreens.index;
+                int screenIndex = AppScreens.DEFAULT_INDEX;
                 state.setValue("Po\u010detna");
                 return Unit.INSTANCE;
             }
             case 24: {
                 // As in kind 23, AppScreens.index is read only to initialise its class, and the
                 // value is unused.
-                int screenIndex = AppScreens.index;
+                int screenIndex = AppScreens.DEFAULT_INDEX;
                 state.setValue("Vi\u0161e");
                 return Unit.INSTANCE;
             }
             case 25: {
-                int screenIndex = AppScreens.index;
+                int screenIndex = AppScreens.DEFAULT_INDEX;
                 state.setValue("Rezervacije");
                 return Unit.INSTANCE;
             }
             case 26: {
-                int screenIndex = AppScreens.index;
+                int screenIndex = AppScreens.DEFAULT_INDEX;
                 state.setValue("Izvje\u0161taji");
                 return Unit.INSTANCE;
             }
             case 27: {
-                int screenIndex = AppScreens.index;
+                int screenIndex = AppScreens.DEFAULT_INDEX;
                 state.setValue("Poruke");
                 return Unit.INSTANCE;
             }
             case 28: {
-                int screenIndex = AppScreens.index;
+                int screenIndex = AppScreens.DEFAULT_INDEX;
                 state.setValue("Predlo\u0161ci");
                 return Unit.INSTANCE;
             }
             default: {
-                int screenIndex = AppScreens.index;
+                int screenIndex = AppScreens.DEFAULT_INDEX;
                 state.setValue("Grupe");
                 return Unit.INSTANCE;
             }

@@ -65,7 +65,7 @@ public final class StayHeaderContent implements Function3 {
         if ((numberOfDays & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalizedText localizedText = LocalizedText.INSTANCE;
+            LocalizedText localizedText = LocalizedText.instance;
             String labelText = this.title;
             // title chooses between the Croatian and the English label.
             String convertImageFormat = LocalizedText.translate(labelText, "Moj boravak", "My stay");

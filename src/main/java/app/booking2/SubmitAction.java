@@ -89,7 +89,7 @@ public final class SubmitAction implements Function0 {
                 // passwordState is flagged through LoadingHelper and both inputs are cleared
                 // before the job is launched. These changes therefore happen before any work in
                 // the job.
-                LoadingHelper.setState(password, true);
+                BookingScreen.setState(password, true);
                 MutableState input = this.passwordInput;
                 input.setValue(null);
                 MutableState confirm = this.confirmInput;
@@ -112,8 +112,8 @@ public final class SubmitAction implements Function0 {
                 boolean matches = Intrinsics.areEqual(value, (String) input.getValue());
                 String lang = this.language;
                 if (!matches) {
-                    LocalizedText localizedText = LocalizedText.INSTANCE;
-                    tokenState.setValue(LocalizedText.choose(lang, "Lozinke se ne podudaraju.", "Passwords do not match."));
+                    LocalizedText localizedText = LocalizedText.instance;
+                    tokenState.setValue(LocalizedText.translate(lang, "Lozinke se ne podudaraju.", "Passwords do not match."));
                 } else {
                     Boolean trueValue = Boolean.TRUE;
                     MutableState confirm = this.confirmInput;

@@ -2,6 +2,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -24,16 +25,16 @@ private class SubmitFormCoroutine(
                 // an empty string.
                 for (field in schema) put(field.second, values[field.second].orEmpty())
             }
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO,
                 // The result is discarded; only a thrown exception marks the submit as failed.
-                PortalFetcher(url, payload, null)
-            }
+                PortalFetcher(url, payload, null) as suspend CoroutineScope.() -> Any?
+            )
             onSuccess.value = true
         } catch (exception: Exception) {
             error.value = exception.message
         } finally {
             // Clears submitting after both success and failure.
-            submitting.setFlag(false)
+            submitting.value = false
         }
     }
 
@@ -50,8 +51,8 @@ private class SubmitFormCoroutine(
         // Each failing request below overwrites error, so the last failure's message remains.
         error.value = null
         // Separate try blocks: a failure nulls only its own count, and the others still load.
-        try { firstCount.value = withContext(Dispatchers.IO) { CountRequest(13, url) } } catch (e: Exception) { firstCount.value = null; error.value = e.message }
-        try { secondCount.value = withContext(Dispatchers.IO) { CountRequest(14, url) } } catch (e: Exception) { secondCount.value = null; error.value = e.message }
-        try { thirdCount.value = withContext(Dispatchers.IO) { CountRequest(15, url) } } catch (e: Exception) { thirdCount.value = null; error.value = e.message }
+        try { firstCount.value = withContext(Dispatchers.IO, PortalFetchCoroutine(13, url, null) as suspend CoroutineScope.() -> Int) } catch (e: Exception) { firstCount.value = null; error.value = e.message }
+        try { secondCount.value = withContext(Dispatchers.IO, PortalFetchCoroutine(14, url, null) as suspend CoroutineScope.() -> Int) } catch (e: Exception) { secondCount.value = null; error.value = e.message }
+        try { thirdCount.value = withContext(Dispatchers.IO, PortalFetchCoroutine(15, url, null) as suspend CoroutineScope.() -> Int) } catch (e: Exception) { thirdCount.value = null; error.value = e.message }
     }
 }

@@ -1,6 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -40,9 +41,9 @@ internal suspend fun submitReservation(
             .put("email", user.email)
             .put("phone", phone.value.trim())
             .put("note", note.value.trim())
-        val responseText = withContext(Dispatchers.IO) {
-            SyncRequest(payload, bookingApiBaseUrl, bookingRequestPath, requestPassword)
-        }
+        val responseText = withContext(Dispatchers.IO,
+            RemoteCallCoroutine(payload, bookingApiBaseUrl, bookingRequestPath, requestPassword, null, 1) as suspend CoroutineScope.() -> JSONObject
+        )
         submitResult.value = responseText
     } catch (error: Exception) {
         // A null message clears any earlier error text.

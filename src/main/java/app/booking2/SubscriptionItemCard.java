@@ -87,7 +87,7 @@ public final class SubscriptionItemCard implements Function3 {
                     TextKt.Text(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.endReplaceGroup();
-                DateTimeFormatter formatter = DateUtils.formatter;
+                DateTimeFormatter formatter = DateUtils.dateFormat;
                 // Start date, a middle dot, the month count and a localized unit. For months = 3
                 // in English, this reads "<date> · 3 months".
                 TextKt.Text(DateUtils.formatDate(json.getString("startDate")) + " \u00b7 " + json.getInt("months")
@@ -111,7 +111,7 @@ public final class SubscriptionItemCard implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, ComposableSingletons3.actionButtonContent, composer, 805306368, 510);
+                    ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, ComposableSingletons3.secondLambda, composer, 805306368, 510);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -85,7 +85,7 @@ public final class TemplatesContent implements Function3 {
                     if (lastRun == null) {
                         lastRunText = null;
                     } else {
-                        lastRunText = SettingsScreenKt.localized("Zadnja automatska obrada: ", "Last automatic run: ", composer).concat(LoadingHelper.formatTimestamp(lastRun));
+                        lastRunText = SettingsScreenKt.localized("Zadnja automatska obrada: ", "Last automatic run: ", composer).concat(BookingScreen.formatTimestamp(lastRun));
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1414101086);
@@ -109,7 +109,7 @@ public final class TemplatesContent implements Function3 {
                     // rather than their current values.
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StateAction(changedElsewhere, sixthState, 12);
+                        remembered = new StateResetTask(changedElsewhere, sixthState, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

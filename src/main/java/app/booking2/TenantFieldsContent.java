@@ -1,6 +1,6 @@
 package app.booking2;
 
-import base.GrantItem;
+import kotlin.Triple;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import app.booking2.SettingsScreenKt;
 
 /**
- * Item content for a lazy list of editable fields. Kind 0 renders GrantItem entries and kind 1
+ * Item content for a lazy list of editable fields. Kind 0 renders Triple entries and kind 1
  * renders Pair entries. Both read and write values in valueMap under the item's key.
  */
 public final class TenantFieldsContent extends Lambda implements Function4 {
@@ -72,9 +72,9 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                 // unchanged) and the composer allows skipping. In every other case the row is
                 // recomposed.
                 if ((i5 & 147) != 146 || !composer.getSkipping()) {
-                    GrantItem grant = (GrantItem) ((ArrayList) this.items).get(intValue);
+                    Triple grant = (Triple) ((ArrayList) this.items).get(intValue);
                     composer.startReplaceGroup(1868604323);
-                    Object key = grant.key;
+                    Object key = grant.getFirst();
                     // Birth date gets its own input field only while editable. A read-only birth
                     // date falls through to the outlined field below, which is then disabled.
                     boolean isBirthDate = Intrinsics.areEqual(key, "birthDate");
@@ -84,7 +84,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                         String value = (String) this.valueMap.get(key);
                         // A key missing from the map shows as empty text, never null.
                         String str2 = value == null ? "" : value;
-                        String label = SettingsScreenKt.localized((String) grant.labelHr, (String) grant.labelEn, composer);
+                        String label = SettingsScreenKt.localized((String) grant.getSecond(), (String) grant.getThird(), composer);
                         composer.startReplaceGroup(1445754509);
                         // The change callback is rebuilt only when the grant changes or nothing is
                         // remembered yet. Otherwise the same instance is reused across
@@ -115,7 +115,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, modifierW_1, enabled, null, ComposableLambdaKt.rememberComposableLambda(1746231966, true, new FieldLabel(grant, 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                        OutlinedTextFieldKt.OutlinedTextField(str3, onValueChange, modifierW_1, enabled, null, ComposableLambdaKt.rememberComposableLambda(1746231966, true, new TextLambda(grant, 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                         composer.endReplaceGroup();
                     }
                     // Closes the row group opened before the branch, so each path ends exactly the
@@ -147,7 +147,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                     Object key = item.getFirst();
                     String str = (String) valueMap.get(key);
                     String v = str != null ? str : "";
-                    boolean enabled = !LoadingHelper.isFlagSet(dateState) && editable;
+                    boolean enabled = !BookingScreen.isFlagSet(dateState) && editable;
                     Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                     // Address and Wi-Fi fields are single-line
@@ -165,7 +165,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
 
                     // Keys outside the single-line set get 3 lines.
                     OutlinedTextFieldKt.OutlinedTextField(v, onValueChange, m, enabled, null,
-                            ComposableLambdaKt.rememberComposableLambda(-368171242, true, new LabelLambda(1, item), composer2, 54), null, null, false, null, null, null, false, 0, lines, null, null, composer2, 1573248, 0, 7864240);
+                            ComposableLambdaKt.rememberComposableLambda(-368171242, true, new ContentLambda(1, item), composer2, 54), null, null, false, null, null, null, false, 0, lines, null, null, composer2, 1573248, 0, 7864240);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

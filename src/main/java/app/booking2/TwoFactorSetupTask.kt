@@ -2,8 +2,10 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 suspend fun setupTwoFactor(
   action: String,
@@ -23,7 +25,7 @@ suspend fun setupTwoFactor(
   messageState.value = null
   try {
     val response =
-      withContext(Dispatchers.IO) { adminSessionCall(action, secret, pinState, codeState) }
+      withContext(Dispatchers.IO, RemoteCallCoroutine(action, secret, pinState, codeState, null) as suspend CoroutineScope.() -> JSONObject)
     // Any other action changes nothing beyond the busy and message state.
     when (action) {
       "prepare" -> {

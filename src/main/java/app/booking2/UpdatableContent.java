@@ -28,31 +28,31 @@ public final class UpdatableContent implements Function2 {
             case 0:
                 // changed | 1 always sets the lowest bit before the value goes to Y. For example,
                 // 6 becomes 7 and 7 stays 7.
-                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                AppScreens.showSplashScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 1:
-                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                AppScreens.showSplashScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 2:
-                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                AppScreens.showSplashScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 3:
-                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                AppScreens.showSplashScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 4:
-                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                AppScreens.showSplashScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 5:
-                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                AppScreens.showSplashScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 6:
-                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                AppScreens.showSplashScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             case 7:
-                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                AppScreens.showSplashScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
             default:
-                Screens.content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                AppScreens.showSplashScreen(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

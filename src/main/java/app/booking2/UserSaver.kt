@@ -1,6 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,24 +24,24 @@ internal suspend fun saveUser(
     savingState: MutableState<Boolean>,
 ) {
     try {
-        val saved = withContext(Dispatchers.IO) {
-            BookingControls(
-                user = user,
-                firstname = firstName,
-                lastname = lastName,
-                email = email,
-                phone = phone,
-                address = address,
-                city = city,
-                currentUser = currentUser,
-                roles = roles,
-                active = activeState,
-            )
-        }
+        val saved = withContext(Dispatchers.IO,
+            SaveUserCall(
+                user,
+                firstName,
+                lastName,
+                email,
+                phone,
+                address,
+                city,
+                currentUser,
+                roles,
+                activeState, null
+            ) as suspend CoroutineScope.() -> UserInfo
+        )
         // Dropping any entry with the saved id first means an edit replaces its row and a new user
         // appears once; order is role, then case-insensitive username.
         usersState.value = (usersState.value.filterNot { it.id == saved.id } + saved)
-            .sortedWith(compareBy({ it.roleSortOrder() }, { it.username.lowercase() }))
+            .sortedWith(compareBy({ it.role }, { it.username.lowercase() }))
         // Reached only after a successful save, so on failure the form stays open.
         pendingDeleteState.value = null
         formVisibleState.value = false

@@ -9,6 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.booking2.LongTermProperty;
@@ -61,7 +62,7 @@ public final class ValueUpdater implements Function0 {
             }
             case 1: {
                 // removes every draft whose key matches the given draft's key
-                r0.q_2 list = (r0.q_2) key;
+                SnapshotStateList list = (SnapshotStateList) key;
                 GroupApartmentDraft removedDraft = (GroupApartmentDraft) holder;
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 // This compacts the list in place: kept drafts shift left in their original order,

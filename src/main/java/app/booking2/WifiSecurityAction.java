@@ -1,4 +1,5 @@
 package app.booking2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class WifiSecurityAction implements Function0 {
     public final MutableState checkedState;
     public final MutableState securityState;
 
-    public WifiSecurityAction(boolean wifiEnabled, r0.t_2 settings, String security, MutableState checkedState, MutableState securityState) {
+    public WifiSecurityAction(boolean wifiEnabled, SnapshotStateMap settings, String security, MutableState checkedState, MutableState securityState) {
         this.kind = 0;
         this.wifiEnabled = wifiEnabled;
         this.action = settings;
@@ -39,7 +40,7 @@ public final class WifiSecurityAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                r0.t_2 settings = (r0.t_2) this.action;
+                SnapshotStateMap settings = (SnapshotStateMap) this.action;
                 String security = (String) this.securityValue;
                 // Writes the chosen security and sets securityState to false only when the box is
                 // unchecked and Wi-Fi is enabled. Otherwise the click has no effect.

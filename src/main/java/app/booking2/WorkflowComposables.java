@@ -16,9 +16,9 @@ public abstract class WorkflowComposables {
    public static final ComposableLambdaImpl topBarTitle;
 
    static {
-      topBarTitle = new ComposableLambdaImpl(-1364150926, false, ContentLambdas.topBarTitle);
+      topBarTitle = new ComposableLambdaImpl(-1364150926, false, ContentLambdas.appSettingsTitle);
       accountAndSettings = new ComposableLambdaImpl(-1992046170, false, ContentLambdas.accountAndSettings);
-      myProfileSecondButton = new ComposableLambdaImpl(1893717238, false, ButtonLabelLambda.myProfileSecondButton);
+      myProfileSecondButton = new ComposableLambdaImpl(1893717238, false, ButtonLabelLambda.myProfileButton);
       myRequests = new ComposableLambdaImpl(717692333, false, StartScreen.MyRequests);
       myStay = new ComposableLambdaImpl(-1087810962, false, StartScreen.MyStay);
       groupRequests = new ComposableLambdaImpl(1818293201, false, StartScreen.GroupRequests);
