@@ -35,6 +35,8 @@ import app.booking2.StateResetTask;
 import app.booking2.StateUpdateAction;
 import app.booking2.SettingsScreenKt;
 import app.booking2.Strings;
+import app.booking2.UserInfo;
+import app.booking2.CommonLambdas;
 
 /**
  * One composable body class shared by two layouts, chosen by kind: 0 is a single full-width action
@@ -45,7 +47,7 @@ public final class u6_2 implements Function3 {
     public final int kind;
     public final Object viewModel;
     public final boolean showExtra;
-    public final PermissionChecker userProfile;
+    public final UserInfo userProfile;
     public final Object items;
     public final Object label;
     public final MutableState expandedState;
@@ -74,7 +76,7 @@ public final class u6_2 implements Function3 {
                     // sees its argument each time. Using || would skip the later checks once one
                     // reports a change.
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(this.showExtra);
-                    PermissionChecker userProfile = this.userProfile;
+                    UserInfo userProfile = this.userProfile;
                     boolean invalid = changed | composer.changedInstance(userProfile) | composer.changedInstance(items) | composer.changed((String) this.label);
                     SnapshotStateMap valueState = (SnapshotStateMap) this.valueState;
                     String label = (String) this.label;
@@ -88,7 +90,7 @@ public final class u6_2 implements Function3 {
                     }
                     Function0 onClick = (Function0) value;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, MemberFormLabels.a, composer, 805306416, 504);
+                    ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, CommonLambdas.saveLabel, composer, 805306416, 504);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -224,7 +226,7 @@ public final class u6_2 implements Function3 {
      * Kind 0 constructor. label must be a String and items an ArrayList, because branch 0 casts
      * them back.
      */
-    public u6_2(MutableState expandedState, MutableState checkedState, MutableState pinnedState, String label, ArrayList items, PermissionChecker userProfile, CoroutineScope viewModel, SnapshotStateMap valueState, boolean showExtra) {
+    public u6_2(MutableState expandedState, MutableState checkedState, MutableState pinnedState, String label, ArrayList items, UserInfo userProfile, CoroutineScope viewModel, SnapshotStateMap valueState, boolean showExtra) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.showExtra = showExtra;
@@ -241,7 +243,7 @@ public final class u6_2 implements Function3 {
      * Kind 1 constructor. Every state argument must be a MutableState, and label must hold a List for
      * the reset button check.
      */
-    public u6_2(PermissionChecker userProfile, boolean showExtra, MutableState expandedState, MutableState checkedState, MutableState pinnedState, MutableState viewModel, MutableState items, MutableState label, MutableState valueState) {
+    public u6_2(UserInfo userProfile, boolean showExtra, MutableState expandedState, MutableState checkedState, MutableState pinnedState, MutableState viewModel, MutableState items, MutableState label, MutableState valueState) {
         this.kind = 1;
         this.userProfile = userProfile;
         this.showExtra = showExtra;

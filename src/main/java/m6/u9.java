@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import app.booking2.AppScreens;
 import app.booking2.Reservation;
+import app.booking2.LongTermProperty;
 
 /**
  * One input handler per kind, each writing the accepted value into target. Inputs that fail a size
@@ -149,7 +150,7 @@ public final class u9 implements Function1 {
                     return unit;
                 }
                 case 16: {
-                    ReservationConfig config = (ReservationConfig) p0;
+                    LongTermProperty config = (LongTermProperty) p0;
                     Intrinsics.checkNotNullParameter(config, "it");
                     int token = AppScreens.DEFAULT_INDEX;
                     mutableState.setValue(config);

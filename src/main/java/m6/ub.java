@@ -34,7 +34,7 @@ public final class ub implements Function2 {
             boolean update = $composer.changed(this.onClick) | $composer.changed(this.item);
             Object remembered = $composer.rememberedValue();
             if (update || remembered == Composer.Companion.getEmpty()) {
-                remembered = new OptionalContentBlock(this.onClick, this.item, this.state, 1);
+                remembered = new app.booking2.ClearAndInvokeAction(this.onClick, this.item, this.state, 1);
                 $composer.updateRememberedValue(remembered);
             }
             Function0 onConfirm = (Function0) remembered;

@@ -305,7 +305,7 @@ public final class ActionButtonContent implements Function3 {
                         composer13.updateRememberedValue(remembered4);
                     }
                     composer13.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, RequestBlocks.itemButtonContent, composer13, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, ItemLambdaCache.lambdaSeven, composer13, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -37,7 +37,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl lambda = FooterLambdas.footerLambda;
+                    ComposableLambdaImpl lambda = ScreenLambdas.footerLambda;
                     // Unboxing the state value directly means a null in enabledState throws
                     // NullPointerException here and in the default branch.
                     ButtonKt.TextButton(onClick, null, !(Boolean) enabledState.getValue(), null, null, null, lambda, composer, 805306368, 506);
@@ -57,7 +57,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl composableLambda2 = ComposableLambdas.lambda1;
+                    ComposableLambdaImpl composableLambda2 = ComposableLambdas.housekeepingScreenLambda;
                     MutableState mutableState = enabledState;
                     Function0 action = onClick;
                     AppBarKt.TopAppBar(composableLambda2, null, null, ComposableLambdaKt.rememberComposableLambda(-793714461, true, new ComposeBlock(3, action, mutableState), composer3, 54), 0.0F, null, null, composer3, 3078, 246);
@@ -68,7 +68,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl composableLambda3 = ComposeKeys.keyOne;
+                    ComposableLambdaImpl composableLambda3 = ComposeKeys.cancelButton;
                     ButtonKt.TextButton(onClick, null, !BookingScreen.asBoolean(enabledState), null, null, null, composableLambda3, composer4, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl lambdaB = CommonLambdas.lambdaB;
+                    ComposableLambdaImpl lambdaB = CommonLambdas.closeLabel;
                     ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBoolean2(enabledState), null, null, null, lambdaB, composer7, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(onClick, null, !(Boolean) enabledState.getValue(), null, null, null, ComposableLambdasExtra.lambda2, composer12, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !(Boolean) enabledState.getValue(), null, null, null, AdminSessionLabels.closeLabel, composer12, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

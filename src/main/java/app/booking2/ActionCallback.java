@@ -31,7 +31,7 @@ public final class ActionCallback implements Function2 {
         ((Integer) obj2).getClass();
         // changed flags forwarded to the composable
         int changed = RecomposeScopeImplKt.updateChangedFlags(28033);
-        LoadingHelper.renderJsonItem(label, payload, onSuccess, onFailure, onCancel, composer, changed);
+        BookingScreen.renderJsonItem(label, payload, onSuccess, onFailure, onCancel, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class ActionPanel implements Function2 {
 
                Function0 confirm = (Function0) remembered;
                composer.endReplaceGroup();
-               ButtonKt.Button(confirm, null, canEdit, null, null, null, null, null, PrimaryComposables.buttonContent, composer, 805306368, 506);
+               ButtonKt.Button(confirm, null, canEdit, null, null, null, null, null, CommonLambdas.saveLabel, composer, 805306368, 506);
             }
 
             return Unit.INSTANCE;

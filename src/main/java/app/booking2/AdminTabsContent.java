@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * any tab name not listed below falls back to an overview of the granted sections.
  */
 public final class AdminTabsContent implements Function3 {
-   public final UserPermissions permissions;
+   public final UserInfo permissions;
    public final List apartments;
    public final String tab;
    public final CoroutineScope onSelect;
@@ -61,7 +61,7 @@ public final class AdminTabsContent implements Function3 {
     * Stores references only. The MutableState holders are read on each call to d, so changes made
     * through them show up on the next render.
     */
-   public AdminTabsContent(UserPermissions permissions, List apartments, String tab, CoroutineScope onSelect, MutableState selectedTab, MutableState apartmentState, MutableState pageState, MutableState calendarItems, MutableState calendarLoading, MutableState calendarTitle, MutableState canDelete, MutableState bookingName, MutableState bookingNote, MutableState reservationFilter, ArrayList grants, Function0 onBack) {
+   public AdminTabsContent(UserInfo permissions, List apartments, String tab, CoroutineScope onSelect, MutableState selectedTab, MutableState apartmentState, MutableState pageState, MutableState calendarItems, MutableState calendarLoading, MutableState calendarTitle, MutableState canDelete, MutableState bookingName, MutableState bookingNote, MutableState reservationFilter, ArrayList grants, Function0 onBack) {
       this.permissions = permissions;
       this.apartments = apartments;
       this.tab = tab;
@@ -142,7 +142,7 @@ public final class AdminTabsContent implements Function3 {
                   composer.startReplaceGroup(-1473453121);
                   // A known tab the user lacks permission for renders an empty area, not the
                   // overview.
-                  if (this.permissions.has("requests.view")) {
+                  if (this.permissions.hasPermission("requests.view")) {
                      BookingScreen.showPendingRequests(this.tab, this.permissions, null, composer, 0, 4);
                   }
 
@@ -154,8 +154,8 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1473157536);
-                  if (this.permissions.has("housekeeping.view")) {
-                     BookingScreen.showDepartures(this.tab, this.permissions.has("housekeeping.manage"), composer, 0);
+                  if (this.permissions.hasPermission("housekeeping.view")) {
+                     BookingScreen.showDepartures(this.tab, this.permissions.hasPermission("housekeeping.manage"), composer, 0);
                   }
 
                   composer.endReplaceGroup();
@@ -166,8 +166,8 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1473289255);
-                  if (this.permissions.has("readiness.view")) {
-                     AdminSessionUi.ReadinessScreen(this.tab, this.permissions.has("readiness.manage"), composer, 0, 0);
+                  if (this.permissions.hasPermission("readiness.view")) {
+                     AdminSessionUi.ReadinessScreen(this.tab, this.permissions.hasPermission("readiness.manage"), composer, 0, 0);
                   }
 
                   composer.endReplaceGroup();
@@ -178,7 +178,7 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1474060349);
-                  if (this.permissions.has("messages.view")) {
+                  if (this.permissions.hasPermission("messages.view")) {
                      BookingScreen.messagesScreen(this.tab, this.permissions, null, composer, 0, 4);
                   }
 
@@ -190,7 +190,7 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1473827012);
-                  if (this.permissions.has("requests.view")) {
+                  if (this.permissions.hasPermission("requests.view")) {
                      BookingScreen.showRequestScreen(this.tab, this.permissions, null, composer, 0, 4);
                   }
 
@@ -204,11 +204,11 @@ public final class AdminTabsContent implements Function3 {
                   // The calendar reads the same items, loading and title holders as "bookings", so
                   // both tabs show whatever was last loaded into them.
                   composer.startReplaceGroup(-1474318672);
-                  if (this.permissions.has("calendar.view")) {
+                  if (this.permissions.hasPermission("calendar.view")) {
                      List items = (List)this.calendarItems.getValue();
                      boolean loading = (Boolean)this.calendarLoading.getValue();
                      String title = (String)this.calendarTitle.getValue();
-                     boolean canViewRentals = this.permissions.has("rentals.view");
+                     boolean canViewRentals = this.permissions.hasPermission("rentals.view");
                      composer.startReplaceGroup(922275826);
                      // The reset action captures only pageState, which is fixed for this instance,
                      // so it is created once and then reused.
@@ -224,11 +224,11 @@ public final class AdminTabsContent implements Function3 {
                      Function1 onReservation;
                      // Without reservations.view the calendar gets a null reservation callback and
                      // must handle that case.
-                     if (this.permissions.has("reservations.view")) {
+                     if (this.permissions.hasPermission("reservations.view")) {
                         composer.startReplaceGroup(922277312);
                         Object cachedReservation = composer.rememberedValue();
                         if (cachedReservation == empty) {
-                           cachedReservation = new FieldChangeCallback(this.reservationFilter, 7);
+                           cachedReservation = new TextLimitUpdater(this.reservationFilter, 7);
                            composer.updateRememberedValue(cachedReservation);
                         }
 
@@ -263,17 +263,17 @@ public final class AdminTabsContent implements Function3 {
 
                   composer.startReplaceGroup(-1475112799);
                   // After a reservation is created, onCreated updates selectedTab and pageState.
-                  if (this.permissions.has("reservations.create")) {
+                  if (this.permissions.hasPermission("reservations.create")) {
                      composer.startReplaceGroup(922248932);
                      Object cachedNav = composer.rememberedValue();
                      if (cachedNav == empty) {
-                        cachedNav = new NavSelectAction(this.selectedTab, this.pageState, 6);
+                        cachedNav = new StateResetTask(this.selectedTab, this.pageState, 6);
                         composer.updateRememberedValue(cachedNav);
                      }
 
                      Function0 onCreated = (Function0)cachedNav;
                      composer.endReplaceGroup();
-                     AdminSessionUi.NewReservationScreen(this.tab, this.apartments, onCreated, composer, 384);
+                     AdminSessionUi.ReservationForm(this.tab, this.apartments, onCreated, composer, 384);
                   }
 
                   composer.endReplaceGroup();
@@ -284,7 +284,7 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1475189431);
-                  if (this.permissions.has("rates.view")) {
+                  if (this.permissions.hasPermission("rates.view")) {
                      AdminSessionUi.RatesScreen(this.apartments, composer, 0);
                   }
 
@@ -297,7 +297,7 @@ public final class AdminTabsContent implements Function3 {
 
                   composer.startReplaceGroup(-1473736647);
                   // "tasks" is gated by housekeeping.view, the same as "housekeeping".
-                  if (this.permissions.has("housekeeping.view")) {
+                  if (this.permissions.hasPermission("housekeeping.view")) {
                      AdminSessionUi.TasksScreen(this.tab, this.permissions, null, composer, 0, 4);
                   }
 
@@ -309,7 +309,7 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1472907831);
-                  if (this.permissions.has("users.view")) {
+                  if (this.permissions.hasPermission("users.view")) {
                      AdminSessionUi.UsersScreen(this.tab, this.permissions, composer, 0);
                   }
 
@@ -322,7 +322,7 @@ public final class AdminTabsContent implements Function3 {
 
                   composer.startReplaceGroup(-1473640485);
                   // "insights" needs only reservations.view, not a permission of its own.
-                  if (this.permissions.has("reservations.view")) {
+                  if (this.permissions.hasPermission("reservations.view")) {
                      BookingScreen.reportsScreen(this.tab, this.permissions, composer, 0);
                   }
 
@@ -334,7 +334,7 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1475361946);
-                  if (this.permissions.has("apartments.view")) {
+                  if (this.permissions.hasPermission("apartments.view")) {
                      AppConfig apartment = (AppConfig)this.apartmentState.getValue();
                      composer.startReplaceGroup(922241105);
                      boolean permissionsChanged = composer.changedInstance(this.permissions);
@@ -348,7 +348,7 @@ public final class AdminTabsContent implements Function3 {
 
                      Function0 onOpenTab = (Function0)cachedTabSetter;
                      composer.endReplaceGroup();
-                     AdminSessionUi.ApartmentsScreen(apartment, onOpenTab, this.permissions.has("rates.view"), composer, 0, 0);
+                     AdminSessionUi.ListPanel(apartment, onOpenTab, this.permissions.hasPermission("rates.view"), composer, 0, 0);
                   }
 
                   composer.endReplaceGroup();
@@ -359,8 +359,8 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1473032296);
-                  if (this.permissions.has("instructions.view")) {
-                     BookingScreen.showGuideInfo(this.tab, this.permissions.has("instructions.manage"), composer, 0, 0);
+                  if (this.permissions.hasPermission("instructions.view")) {
+                     BookingScreen.showGuideInfo(this.tab, this.permissions.hasPermission("instructions.manage"), composer, 0, 0);
                   }
 
                   composer.endReplaceGroup();
@@ -371,8 +371,8 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1473973115);
-                  if (this.permissions.has("rentals.view")) {
-                     boolean canManage = this.permissions.has("rentals.manage");
+                  if (this.permissions.hasPermission("rentals.view")) {
+                     boolean canManage = this.permissions.hasPermission("rentals.manage");
                      composer.startReplaceGroup(922287401);
                      Object cachedSelect = composer.rememberedValue();
                      if (cachedSelect == empty) {
@@ -413,7 +413,7 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1473545253);
-                  if (this.permissions.has("messages.view")) {
+                  if (this.permissions.hasPermission("messages.view")) {
                      BookingScreen.MessageTemplatesScreen(this.tab, this.permissions, composer, 0);
                   }
 
@@ -425,11 +425,11 @@ public final class AdminTabsContent implements Function3 {
                   }
 
                   composer.startReplaceGroup(-1474975593);
-                  if (this.permissions.has("reservations.view")) {
+                  if (this.permissions.hasPermission("reservations.view")) {
                      List items = (List)this.calendarItems.getValue();
                      boolean loading = (Boolean)this.calendarLoading.getValue();
                      String title = (String)this.calendarTitle.getValue();
-                     boolean canDeleteReservations = this.permissions.has("reservations.delete");
+                     boolean canDeleteReservations = this.permissions.hasPermission("reservations.delete");
                      boolean canDeleteValue = (Boolean)this.canDelete.getValue();
                      String bookingNameValue = (String)this.bookingName.getValue();
                      String bookingNoteValue = (String)this.bookingNote.getValue();
@@ -442,7 +442,7 @@ public final class AdminTabsContent implements Function3 {
                      invalid |= composer.changed(this.tab);
                      Object cachedAction = composer.rememberedValue();
                      if (invalid || cachedAction == empty) {
-                        cachedAction = new BookingActionHandler(this.permissions, this.onSelect, this.canDelete, this.bookingName, this.tab, this.bookingNote, this.pageState);
+                        cachedAction = new ActionHandler2(this.permissions, this.onSelect, this.canDelete, this.bookingName, this.tab, this.bookingNote, this.pageState);
                         composer.updateRememberedValue(cachedAction);
                      }
 
@@ -458,13 +458,13 @@ public final class AdminTabsContent implements Function3 {
                      Function0 onReset = (Function0)cachedReset;
                      Object cachedFilter = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 922270624);
                      if (cachedFilter == empty) {
-                        cachedFilter = new FieldChangeCallback(this.reservationFilter, 6);
+                        cachedFilter = new TextLimitUpdater(this.reservationFilter, 6);
                         composer.updateRememberedValue(cachedFilter);
                      }
 
                      Function1 onFilterChange = (Function1)cachedFilter;
                      composer.endReplaceGroup();
-                     AdminSessionUi.BookingsScreen(items, loading, title, canDeleteReservations, canDeleteValue, bookingNameValue, bookingNoteValue, onBookingAction, onReset, onFilterChange, composer, 905969664);
+                     AdminSessionUi.reservationList(items, loading, title, canDeleteReservations, canDeleteValue, bookingNameValue, bookingNoteValue, onBookingAction, onReset, onFilterChange, composer, 905969664);
                   }
 
                   composer.endReplaceGroup();
@@ -561,7 +561,7 @@ public final class AdminTabsContent implements Function3 {
             composer.endReplaceGroup();
             BookingScreen.labeledIconButton(buttonLabel, buttonIcon, onButtonClick, null, composer, 432);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            ComposableLambdaImpl backContent = CardBlocks.backButtonContent;
+            ComposableLambdaImpl backContent = PrimaryComposables.contentLambda4;
             // The back button takes the full width and calls onBack directly.
             ButtonKt.OutlinedButton(this.onBack, fullWidth, false, null, null, null, null, backContent, composer, 805306416, 508);
             composer.endNode();

@@ -28,9 +28,9 @@ public final class ApartmentItemContent extends Lambda implements Function4 {
      * items must be a List of JSONObject. Each row casts the element at its own index.
      */
     public ApartmentItemContent(int index, List list) {
+        super(4);
         mode = index;
         items = list;
-        super(4);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ApartmentsContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                State mutableState = (MutableState) state;
+                MutableState mutableState = (MutableState) state;
                 // When the low two bits of changed equal 2 and composer.getSkipping() holds, only
                 // composer.skipToGroupEnd() runs and nothing else is emitted.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -181,12 +181,12 @@ public final class ApartmentsContent implements Function2 {
                             boolean changed = composer.changed(onReservationClick) | composer.changed(reservationItem);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new ReservationClickAction(onReservationClick, reservationItem, reservationsState, 0);
+                                remembered = new ClearAndInvokeAction(onReservationClick, reservationItem, reservationsState, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(226073820, true, new ReservationCardContent(1, reservationItem), composer, 54), composer, 805306368, 510);
+                            ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(226073820, true, new ButtonContentLambda(1, reservationItem), composer, 54), composer, 805306368, 510);
                             composer.endReplaceGroup();
                         }
                     }

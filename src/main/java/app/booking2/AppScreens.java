@@ -3,7 +3,6 @@ package app.booking2;
 
 import java.util.List;
 
-import tasks.UpdateAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -151,7 +150,7 @@ public abstract class AppScreens {
             Function0 it = (Function0) rememberedValue;
             composer.endReplaceGroup();
             // The two chips take opposite flags, so exactly one of them is selected at any time.
-            ChipKt.FilterChip(showMixedLabels, it, ItemLambdaCache.otherChipLabel, null, false, null, null, null, null, null,
+            ChipKt.FilterChip(showMixedLabels, it, ItemLambdaCache.lambdaSeventeen, null, false, null, null, null, null, null,
                     composer, 384, 4088);
             composer.startReplaceGroup(-648511640);
             Object rememberedValue2 = composer.rememberedValue();
@@ -161,7 +160,7 @@ public abstract class AppScreens {
             }
             Function0 it2 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            ChipKt.FilterChip(homesOnly, it2, ItemLambdaCache.homesChipLabel, null, false, null, null, null, null, null,
+            ChipKt.FilterChip(homesOnly, it2, ItemLambdaCache.lambdaEighteen, null, false, null, null, null, null, null,
                     composer, dirty & 0xe | 0x180, 4088);
             // Closes the row opened above; the endNode() calls below close the box and then the
             // outer column. Each startReusableNode() must be matched by exactly one endNode(), in reverse order.
@@ -191,7 +190,7 @@ public abstract class AppScreens {
         if (restartScope != null) {
             // The restart object gets the original changed, not dirty, so the recomputation runs
             // again on restart.
-            restartScope.updateScope(new AdminSettingsScreen(homesOnly, onHomes, content, changed));
+            restartScope.updateScope(new DialogContent(homesOnly, onHomes, (androidx.compose.runtime.internal.ComposableLambdaImpl) content, changed));
         }
     }
 
@@ -315,7 +314,7 @@ public abstract class AppScreens {
             AppConfig appConfig = (AppConfig) config.getValue();
             // Until a config has been loaded, apartment ids 1–7 and 9 are used; 8 is not in the
             // fallback list.
-            List list = appConfig != null ? appConfig.apartmentIds
+            List list = appConfig != null ? appConfig.apartments
                     : ArraysKt.asList(new Integer[]{Integer.valueOf(1), Integer.valueOf(2), Integer.valueOf(3),
                     Integer.valueOf(4), Integer.valueOf(5), Integer.valueOf(6), Integer.valueOf(7), Integer.valueOf(9)});
             composer.startReplaceGroup(-1074524482);
@@ -723,7 +722,7 @@ public abstract class AppScreens {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes with the same selected and onSelect on restart.
-            restartScope.updateScope(new TabBarLambda(changed, 2, selected, onSelect));
+            restartScope.updateScope(new app.booking2.ComposableLambda(changed, 2, selected, onSelect));
         }
     }
 
@@ -788,7 +787,7 @@ public abstract class AppScreens {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart object keeps only changed.
-            restartScope.updateScope(new UpdateAction(changed, 9));
+            restartScope.updateScope(new UpdatableContent(changed, 9));
         }
     }
 

@@ -14,47 +14,47 @@ public abstract class BookingButtonLambdas
      * or FormLabels. Every entry passes false as the last argument.
      */
     public static final ComposableLambdaImpl LambdaOne
-            = new ComposableLambdaImpl(1260180173, false, ButtonLambdas.LambdaOneContent);
+            = new ComposableLambdaImpl(1260180173, false, ButtonLambdas.CANCEL_TEXT_3);
 
     public static final ComposableLambdaImpl LambdaTwo
-            = new ComposableLambdaImpl(1101119136, false, FormLabels.LambdaTwoContent);
+            = new ComposableLambdaImpl(1101119136, false, FormLabels.OnlineNowLabel);
 
     public static final ComposableLambdaImpl LambdaThree
-            = new ComposableLambdaImpl(-1132905399, false, FormLabels.LambdaThreeContent);
+            = new ComposableLambdaImpl(-1132905399, false, FormLabels.AllUsersLabel);
 
     public static final ComposableLambdaImpl LambdaFour
-            = new ComposableLambdaImpl(1023817964, false, ButtonLambdas.LambdaFourContent);
+            = new ComposableLambdaImpl(1023817964, false, ButtonLambdas.ADD_BUTTON);
 
     public static final ComposableLambdaImpl LambdaFive
-            = new ComposableLambdaImpl(-1584475990, false, ButtonLambdas.LambdaFiveContent);
+            = new ComposableLambdaImpl(-1584475990, false, ButtonLambdas.REFRESH_OUTLINED);
 
     public static final ComposableLambdaImpl LambdaSix
-            = new ComposableLambdaImpl(1853453647, false, ButtonLambdas.LambdaSixContent);
+            = new ComposableLambdaImpl(1853453647, false, ButtonLambdas.GUEST_AGENCY_DATA_TEXT);
 
     public static final ComposableLambdaImpl LambdaSeven
-            = new ComposableLambdaImpl(-743818909, false, ButtonLambdas.LambdaSevenContent);
+            = new ComposableLambdaImpl(-743818909, false, ButtonLambdas.SEND_NEW_LINK_BUTTON);
 
     public static final ComposableLambdaImpl LambdaEight
-            = new ComposableLambdaImpl(27453118, false, FormLabels.LambdaEightContent);
+            = new ComposableLambdaImpl(27453118, false, FormLabels.UsernameOrEmailLabel);
 
     public static final ComposableLambdaImpl LambdaNine
-            = new ComposableLambdaImpl(-1142280107, false, ButtonLambdas.LambdaNineContent);
+            = new ComposableLambdaImpl(-1142280107, false, ButtonLambdas.CANCEL_TEXT_2);
 
     public static final ComposableLambdaImpl LambdaTen
-            = new ComposableLambdaImpl(130323199, false, FormLabels.LambdaTenContent);
+            = new ComposableLambdaImpl(130323199, false, FormLabels.UsernameLabel);
 
     public static final ComposableLambdaImpl LambdaEleven
-            = new ComposableLambdaImpl(2138564200, false, FormLabels.LambdaElevenContent);
+            = new ComposableLambdaImpl(2138564200, false, FormLabels.DisplayNameLabel);
 
     public static final ComposableLambdaImpl LambdaTwelve
-            = new ComposableLambdaImpl(1170603271, false, FormLabels.LambdaTwelveContent);
+            = new ComposableLambdaImpl(1170603271, false, FormLabels.EmailFieldLabel);
 
     public static final ComposableLambdaImpl LambdaThirteen
-            = new ComposableLambdaImpl(1514139700, false, ButtonLambdas.LambdaThirteenContent);
+            = new ComposableLambdaImpl(1514139700, false, ButtonLambdas.SEND_PASSWORD_RESET_OUTLINED);
 
     public static final ComposableLambdaImpl LambdaFourteen
-            = new ComposableLambdaImpl(-111801096, false, FormLabels.LambdaFourteenContent);
+            = new ComposableLambdaImpl(-111801096, false, FormLabels.LoginIdentifierLabel);
 
     public static final ComposableLambdaImpl LambdaFifteen
-            = new ComposableLambdaImpl(-1092651767, false, FormLabels.LambdaFifteenContent);
+            = new ComposableLambdaImpl(-1092651767, false, FormLabels.AllOption);
 }

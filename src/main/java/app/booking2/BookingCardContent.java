@@ -51,7 +51,7 @@ public final class BookingCardContent implements Function3 {
 
     /**
      * Kind 0 expects a JSONObject booking, a List of JSONObject apartments and a language String.
-     * Kind 1 expects a StayEntry, an SnapshotStateList list of entries and a language String. Other kinds
+     * Kind 1 expects a GroupApartmentDraft, an SnapshotStateList list of entries and a language String. Other kinds
      * expect an SnapshotStateMap form and two MutableState states.
      */
     public BookingCardContent(int kind, Object subject, Object related, Object extra, boolean flag) {
@@ -164,7 +164,7 @@ public final class BookingCardContent implements Function3 {
                     Modifier padded = PaddingKt.padding(companion, 12);
                     float gap = 8;
                     Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(gap);
-                    StayEntry entry = (StayEntry) subject;
+                    GroupApartmentDraft entry = (GroupApartmentDraft) subject;
                     SnapshotStateList entries = (SnapshotStateList) related;
                     String language = (String) extra;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.Start, composer, 6);
@@ -189,7 +189,7 @@ public final class BookingCardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeOutlines.updaterSet(composer, materialized, setModifier);
-                    String name = entry.name;
+                    String name = entry.apartment;
                     // In kind 1, flag locks the card. Every field and the remove button are
                     // enabled only when flag is false.
                     boolean enabled = !flag;
@@ -200,12 +200,12 @@ public final class BookingCardContent implements Function3 {
                     // entries is not part of the check, so a new list holding the same entry keeps
                     // callbacks bound to the earlier list.
                     if (nameChanged || onNameValue == empty) {
-                        onNameValue = new EntryFieldUpdate(entry, entries, 0);
+                        onNameValue = new FilterHandler(entry, entries, 0);
                         composer.updateRememberedValue(onNameValue);
                     }
                     Function1 onNameChange = (Function1) onNameValue;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, null, enabled, null, ComposableLambdaKt.rememberComposableLambda(-79642396, true, new FieldLabel(language, 5), composer, 54),
+                    OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, null, enabled, null, ComposableLambdaKt.rememberComposableLambda(-79642396, true, new LabelContent2(language, 5), composer, 54),
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257460);
                     String arrival = entry.arrival;
                     LocalizedText localizedText = LocalizedText.instance;
@@ -214,7 +214,7 @@ public final class BookingCardContent implements Function3 {
                     boolean arrivalChanged = composer.changed(entry);
                     Object onArrivalValue = composer.rememberedValue();
                     if (arrivalChanged || onArrivalValue == empty) {
-                        onArrivalValue = new EntryFieldUpdate(entry, entries, 1);
+                        onArrivalValue = new FilterHandler(entry, entries, 1);
                         composer.updateRememberedValue(onArrivalValue);
                     }
                     Function1 onArrivalChange = (Function1) onArrivalValue;
@@ -233,7 +233,7 @@ public final class BookingCardContent implements Function3 {
                     boolean departureChanged = composer.changed(entry);
                     Object onDepartureValue = composer.rememberedValue();
                     if (departureChanged || onDepartureValue == empty) {
-                        onDepartureValue = new EntryFieldUpdate(entry, entries, 2);
+                        onDepartureValue = new FilterHandler(entry, entries, 2);
                         composer.updateRememberedValue(onDepartureValue);
                     }
                     Function1 onDepartureChange = (Function1) onDepartureValue;
@@ -258,34 +258,34 @@ public final class BookingCardContent implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeOutlines.updaterSet(composer, rowModifier, setModifier);
-                    String leftValue = entry.leftValue;
+                    String leftValue = entry.adults;
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     Modifier leftWeight = RowScopeInstance.weight(rowScope, companion);
                     composer.startReplaceGroup(583811868);
                     boolean leftChanged = composer.changed(entry);
                     Object onLeftValue = composer.rememberedValue();
                     if (leftChanged || onLeftValue == empty) {
-                        onLeftValue = new EntryFieldUpdate(entry, entries, 3);
+                        onLeftValue = new FilterHandler(entry, entries, 3);
                         composer.updateRememberedValue(onLeftValue);
                     }
                     Function1 onLeftChange = (Function1) onLeftValue;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(leftValue, onLeftChange, leftWeight, enabled, null,
-                            ComposableLambdaKt.rememberComposableLambda(1255223680, true, new FieldLabel(language, 6), composer, 54), null, null, false, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(1255223680, true, new LabelContent2(language, 6), composer, 54), null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257456);
-                    String rightValue = entry.rightValue;
+                    String rightValue = entry.children;
                     Modifier rightWeight = RowScopeInstance.weight(rowScope, companion);
                     composer.startReplaceGroup(583818910);
                     boolean rightChanged = composer.changed(entry);
                     Object onRightValue = composer.rememberedValue();
                     if (rightChanged || onRightValue == empty) {
-                        onRightValue = new EntryFieldUpdate(entry, entries, 4);
+                        onRightValue = new FilterHandler(entry, entries, 4);
                         composer.updateRememberedValue(onRightValue);
                     }
                     Function1 onRightChange = (Function1) onRightValue;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(rightValue, onRightChange, rightWeight, enabled, null,
-                            ComposableLambdaKt.rememberComposableLambda(937089705, true, new FieldLabel(language, 7), composer, 54), null, null, false, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(937089705, true, new LabelContent2(language, 7), composer, 54), null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257456);
                     composer.endNode();
                     composer.startReplaceGroup(-562341664);
@@ -295,7 +295,7 @@ public final class BookingCardContent implements Function3 {
                         boolean removeChanged = composer.changed(entry);
                         Object onRemoveValue = composer.rememberedValue();
                         if (removeChanged || onRemoveValue == empty) {
-                            onRemoveValue = new EntryListAction(1, entries, entry);
+                            onRemoveValue = new ValueUpdater(1, entries, entry);
                             composer.updateRememberedValue(onRemoveValue);
                         }
                         Function0 onRemove = (Function0) onRemoveValue;
@@ -357,12 +357,12 @@ public final class BookingCardContent implements Function3 {
                         boolean anyChanged = composer.changed(securityFlag) | composer.changed(security);
                         Object onSelectValue = composer.rememberedValue();
                         if (anyChanged || onSelectValue == empty) {
-                            onSelectValue = new WifiSecuritySelect(securityFlag, form, security, relatedState, extraState);
+                            onSelectValue = new WifiSecurityAction(securityFlag, form, security, relatedState, extraState);
                             composer.updateRememberedValue(onSelectValue);
                         }
                         Function0 onSelect = (Function0) onSelectValue;
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1891794085, true, new FieldLabel(security, 9), composer, 54), null,
+                        ChipKt.FilterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1891794085, true, new LabelContent2(security, 9), composer, 54), null,
                                 false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package app.booking2;
 
-import graphics.ColorCodec;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
@@ -75,7 +76,7 @@ public final class BookingDetailsCard implements Function3 {
             Function1 action = this.onAction;
             // Coloured stripe across the top of the card
             Modifier stripeModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 5);
-            SpacerKt.Spacer(BackgroundKt.background(stripeModifier, AdminSessionUi.statusColor(source), ColorCodec.defaultShape), composer, 0);
+            SpacerKt.Spacer(BackgroundKt.background(stripeModifier, AdminSessionUi.statusColor(source), RoundedCornerShapeKt.RoundedCornerShape(0)), composer, 0);
             // The outer column stacks every section below with 7 units between items.
             Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 17);
             Arrangement.Vertical columnArrangement = Arrangement.spacedBy(7);
@@ -122,7 +123,7 @@ public final class BookingDetailsCard implements Function3 {
             ComposeOutlines.updaterSet(composer, rowLocalMap, setLocalMap);
             Object rowKeyHashValue = Integer.valueOf(rowKeyHash);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHashValue)) {
-                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHashValue, setKeyHash);
+                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOutlines.updaterSet(composer, rowMaterialized, setModifier);
             // The weighted inner column takes the row width left over after the price text.
@@ -141,7 +142,7 @@ public final class BookingDetailsCard implements Function3 {
             ComposeOutlines.updaterSet(composer, innerLocalMap, setLocalMap);
             Object innerKeyHashValue = Integer.valueOf(innerKeyHash);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHashValue)) {
-                ComposeOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHashValue, setKeyHash);
+                ComposeOutlines.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeOutlines.updaterSet(composer, innerMaterialized, setModifier);
             Integer statusId = booking.statusId;
@@ -208,7 +209,7 @@ public final class BookingDetailsCard implements Function3 {
             } else if (origin.equals("last-success-import")) {
                 composer.startReplaceGroup(118135724);
                 String importNote = Strings.translate("Uvezeno iz zadnje uspje\u0161ne rezervacije; stari debug zapis nema datume.", composer);
-                TextKt.Text(importNote, null, ColorCodec.fromArgb(4286212674L), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextKt.Text(importNote, null, ColorKt.Color(4286212674L), TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure the same whichever branch runs.

@@ -44,7 +44,7 @@ public final class BookingDialogContent implements Function2 {
             $composer.startReplaceGroup(366533395);
             Object remembered = $composer.rememberedValue();
             if (remembered == emptyMarker) {
-              remembered = new ActionLambda(secondary, 9);
+              remembered = new ResetStateAction(secondary, 9);
               $composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
@@ -92,18 +92,18 @@ public final class BookingDialogContent implements Function2 {
             $composer.skipToGroupEnd();
           } else {
             // Here enabled depends on secondary while the action writes primary.
-            // $composer.f(primary) also forces a new ActionLambda when primary changes.
+            // $composer.f(primary) also forces a new ResetStateAction when primary changes.
             boolean enabled = !BookingScreen.readBoolean(secondary);
             $composer.startReplaceGroup(254410925);
             boolean primaryChanged = $composer.changed(primary);
             Object remembered = $composer.rememberedValue();
             if (primaryChanged || remembered == emptyMarker) {
-              remembered = new ActionLambda(primary, 15);
+              remembered = new ResetStateAction(primary, 15);
               $composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             $composer.endReplaceGroup();
-            ButtonKt.TextButton(function0, null, enabled, null, null, null, DialogButtonComposables.buttonContent, $composer, 805306368, 506);
+            ButtonKt.TextButton(function0, null, enabled, null, null, null, ComposableLambdasB.lambda9, $composer, 805306368, 506);
           }
           break;
         }
@@ -123,7 +123,7 @@ public final class BookingDialogContent implements Function2 {
             $composer.endReplaceGroup();
             // The enabled flag is read inline from secondary. secondary must hold a non-null
             // Boolean.
-            ButtonKt.TextButton(function0, null, !((Boolean) secondary.getValue()).booleanValue(), null, null, null, ComposableLambdas.lambda12, $composer, 805306374, 506);
+            ButtonKt.TextButton(function0, null, !((Boolean) secondary.getValue()).booleanValue(), null, null, null, ComposableLambdas.refreshButtonLambda, $composer, 805306374, 506);
           }
           break;
         }
@@ -133,13 +133,13 @@ public final class BookingDialogContent implements Function2 {
           if ((((Number) changedObj).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
           } else {
-            // Kind 4 and the default both write secondary through AdminStateAction, with kinds 4
+            // Kind 4 and the default both write secondary through StateSetterLambda, with kinds 4
             // and 9. They differ in how primary is read and in the button content.
             boolean enabled = !AdminSessionUi.readToggle(primary);
             $composer.startReplaceGroup(1312058637);
             Object remembered = $composer.rememberedValue();
             if (remembered == emptyMarker) {
-              remembered = new AdminStateAction(secondary, 4);
+              remembered = new StateSetterLambda(secondary, 4);
               $composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
@@ -158,7 +158,7 @@ public final class BookingDialogContent implements Function2 {
             $composer.startReplaceGroup(-687803482);
             Object remembered = $composer.rememberedValue();
             if (remembered == emptyMarker) {
-              remembered = new AdminStateAction(secondary, 9);
+              remembered = new StateSetterLambda(secondary, 9);
               $composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;

@@ -823,6 +823,32 @@ public abstract class BookingScreen {
     // ---- fields and lists of the admin screens ----
 
     /**
+     * A full-width outlined button showing an icon before its label; the label also describes
+     * the icon. The modifier may be null.
+     */
+    public static void labeledIconButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1180235422);
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier buttonModifier = modifier == null ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F) : modifier;
+            androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, true, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1180231090, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
+                        androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, (Composer) c, 0, 12);
+                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 54), composer, 805306368, 124);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Function2) (c, f) -> {
+                labeledIconButton(label, icon, onClick, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
      * A date entered as text (yyyy-MM-dd) with its label. minDate is the earliest date the field
      * offers; typing is not limited by it, the form's own check decides. Modifier and minDate may be
      * left out (defaults bits 8 and 16).

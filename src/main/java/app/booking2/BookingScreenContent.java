@@ -34,7 +34,7 @@ public final class BookingScreenContent implements Function2 {
         // The flags passed on are always computed from the constant 1, whatever the caller
         // provides.
         int index = RecomposeScopeImplKt.updateChangedFlags(1);
-        LoadingHelper.BookingCard(showDetails, title, payload, primaryAction, secondaryAction, composer, index);
+        BookingScreen.BookingCard(showDetails, title, payload, primaryAction, secondaryAction, composer, index);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class BookingSearchTask implements Function0 {
                     List list = (List) this.payload;
                     String key = (String) this.extra;
                     MutableState loading = this.firstState;
-                    StateUtils.setFlag(loading, true);
+                    BookingScreen.setFlag(loading, true);
                     MutableState error = this.secondState;
                     error.setValue(null);
                     RequestTask task = new RequestTask(items, list, this.thirdState, this.fourthState, key,

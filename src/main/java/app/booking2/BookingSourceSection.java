@@ -116,7 +116,7 @@ public final class BookingSourceSection implements Function3 {
             boolean active = this.active;
             // The button is enabled only while neither selected nor active is set. The divider
             // below uses the opposite condition.
-            ButtonKt.OutlinedButton(this.onClick, null, (this.selected || active) ? false : true, null, null, null, null, RequestBlocks.buttonContent, composer, 805306368, 506);
+            ButtonKt.OutlinedButton(this.onClick, null, (this.selected || active) ? false : true, null, null, null, null, ComposeKeys.refreshButton, composer, 805306368, 506);
             // Closes the header row.
             composer.endNode();
             TextKt.Text(SettingsScreenKt.localized("Boje izvora rezervacije", "Booking source colors", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall, composer, 0, 0, 65534);

@@ -433,11 +433,11 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    // There is no text call here. This case hands ItemLambda.cardContent to
+                    // There is no text call here. This case hands NO_BOOKINGS_CARD to
                     // e0.l3_2.d, with a value read from composer.k(e0.d1_2.a) and passed through
                     // e0.l3_2.i. The ints 196608 and 25 belong to this call, not to the text calls
                     // above.
-                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(18), CardDefaults.cardColors(((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0, composer29, 14), null, ItemLambda.cardContent, composer29, 196608, 25);
+                    CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(18), CardDefaults.cardColors(((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0, composer29, 14), null, NO_BOOKINGS_CARD, composer29, 196608, 25);
                 }
                 return Unit.INSTANCE;
             // Reached by index 29 and by any index not listed above, all of which render the

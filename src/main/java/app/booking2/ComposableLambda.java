@@ -34,7 +34,7 @@ public final class ComposableLambda implements Function2 {
                     String text = (String) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TextBlocks.TitledText(title, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    PhotoComponents.showPhoto(title, text, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class ComposableLambda implements Function2 {
                     Function1 onChange = (Function1) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    AppScreens.EditableField(value, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    AppScreens.showTabBar(value, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     break;
                 }
         }

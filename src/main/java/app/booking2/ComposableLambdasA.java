@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * integer argument differs per holder.
  */
 public abstract class ComposableLambdasA {
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1280517462, false, ContentLambdas.lambda1Body);
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-773968813, false, ContentLambdas.lambda2Body);
-    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(918124762, false, ContentLambdas.lambda3Body);
-    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-686787464, false, ButtonLabelLambda.lambda4Body);
-    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(799668290, false, ButtonLabelLambda.lambda5Body);
-    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-1650674173, false, ButtonLabelLambda.lambda6Body);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1280517462, false, ContentLambdas.dateFromLabel);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-773968813, false, ContentLambdas.dateUntilLabel);
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(918124762, false, ContentLambdas.allLabel);
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-686787464, false, ButtonLabelLambda.showReportButton);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(799668290, false, ButtonLabelLambda.exportCsvButton);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-1650674173, false, ButtonLabelLambda.reservationValueItem);
 }

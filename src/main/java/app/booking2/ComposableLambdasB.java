@@ -15,11 +15,11 @@ public abstract class ComposableLambdasB {
      */
     public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-425230574, false, ActionButtonContent4.lambda3Body);
     public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-578764036, false, ActionButtonContent4.lambda4Body);
-    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(-9595370, false, ButtonLabelLambda2.lambda5Body);
-    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-1563372212, false, ButtonLabelLambda2.lambda6Body);
-    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-1410968974, false, ButtonLabelLambda2.lambda7Body);
-    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(281660892, false, ButtonLabelLambda2.lambda8Body);
-    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(977029973, false, ButtonLabelLambda2.lambda9Body);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(-9595370, false, ButtonLabelLambda2.RETRY_BUTTON);
+    public static final ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-1563372212, false, ButtonLabelLambda2.EMPTY_TASKS_ITEM);
+    public static final ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(-1410968974, false, ButtonLabelLambda2.CLOSE_BUTTON);
+    public static final ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(281660892, false, ButtonLabelLambda2.UNASSIGNED_BUTTON);
+    public static final ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(977029973, false, ButtonLabelLambda2.CANCEL_BUTTON);
     public static final ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(1212863266, false, LabelContent.lambda10Body);
     public static final ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(712293387, false, LabelContent.lambda11Body);
     public static final ComposableLambdaImpl lambda12 = new ComposableLambdaImpl(264473599, false, LabelContent.lambda12Body);
@@ -39,7 +39,7 @@ public abstract class ComposableLambdasB {
      * The integer passed to each holder is distinct. A new holder should get its own value rather
      * than reuse one from this list or ComposableLambdasA.
      */
-    public static final ComposableLambdaImpl lambda25 = new ComposableLambdaImpl(904565772, false, DialogPrompt.lambda25Body);
+    public static final ComposableLambdaImpl lambda25 = new ComposableLambdaImpl(904565772, false, DialogPrompt.noteDescription);
     public static final ComposableLambdaImpl lambda26 = new ComposableLambdaImpl(-195408191, false, ActionButtonContent4.lambda26Body);
     public static final ComposableLambdaImpl lambda27 = new ComposableLambdaImpl(1075858715, false, ActionButtonContent4.lambda27Body);
     public static final ComposableLambdaImpl lambda28 = new ComposableLambdaImpl(375776260, false, ActionButtonContent4.lambda28Body);

@@ -9,13 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposableLambdasExtra {
 
     static {
-        ButtonLambdas primaryButton = ButtonLambdas.primary;
+        ButtonLambdas primaryButton = ButtonLambdas.CHECK_RATES_BUTTON;
         primaryButtonLambda = new ComposableLambdaImpl(-1432383701, false, primaryButton);
-        ButtonLambdas secondaryButton = ButtonLambdas.secondary;
+        ButtonLambdas secondaryButton = ButtonLambdas.CLOSE_TEXT_3;
         secondaryButtonLambda = new ComposableLambdaImpl(-772891844, false, secondaryButton);
-        FormLabels primaryLabel = FormLabels.primary;
+        FormLabels primaryLabel = FormLabels.AdultsOptionLabel;
         primaryLabelLambda = new ComposableLambdaImpl(1664584343, false, primaryLabel);
-        FormLabels secondaryLabel = FormLabels.secondary;
+        FormLabels secondaryLabel = FormLabels.ChildrenOptionLabel;
         secondaryLabelLambda = new ComposableLambdaImpl(801660006, false, secondaryLabel);
     }
 

@@ -242,8 +242,8 @@ public final class ComposeBlock implements Function3 {
                     Function0 onClick = (Function0) objK;
                     // Closes the group opened with U above, before either button is emitted.
                     composer4.endReplaceGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdas.stateActionContent, composer4, 196614, 30);
-                    ButtonKt.TextButton((Function0) this.first, null, false, null, null, null, ComposableLambdas.actionContent, composer4, 805306368, 510);
+                    IconButtonKt.IconButton(onClick, null, false, null, ComposableLambdas.settingsLabelLambda, composer4, 196614, 30);
+                    ButtonKt.TextButton((Function0) this.first, null, false, null, null, null, ComposableLambdas.signOutTextLambda, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }

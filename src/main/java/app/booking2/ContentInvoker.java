@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 /**
- * Holds captured arguments and redraws one composable: $id 0 calls RequestCard, any other id calls
+ * Holds captured arguments and redraws one composable: $id 0 calls BookingScreen.labeledIconButton, any other id calls
  * DatePicker. In the DatePicker branch $modifier and $onClick hold Strings, so a wrongly typed
  * capture fails with ClassCastException only when invoked.
  */
@@ -41,7 +41,7 @@ public final class ContentInvoker implements Function2
                     Composer composer = (Composer) object;
                     // Sets the lowest bit before passing the flags on: 4 becomes 5, and 5 stays 5.
                     int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-                    BookingSupport.RequestCard(this.$content, (ImageVector) this.$modifier, (Function0) this.$onClick,
+                    BookingScreen.labeledIconButton(this.$content, (ImageVector) this.$modifier, (Function0) this.$onClick,
                             (Modifier) this.$component, composer, changed);
                     break;
                 }

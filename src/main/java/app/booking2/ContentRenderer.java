@@ -19,7 +19,7 @@ public final class ContentRenderer implements Function2 {
         final Composer composer = (Composer) o;
         // Bit 0 is always set before updateChangedFlags, and the result is passed on as the changed mask.
         final int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        BookingSourceViews.render(content, composer, changed);
+        AdminSessionUi.statusBadge(content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.booking2;
 
+import m6.u9;
+import m6.ua;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -152,9 +154,9 @@ public final class DashboardScreen implements Function3 {
             // The sync status line appears above the content only on the home and calendar pages.
             // selectedPage must hold a String, or the cast throws.
             if (ArraysKt.asList(new String[]{"Početna", "Kalendar"}).contains((String) selectedPageState.getValue())) {
-                // The status is read from SyncStatusStore.current on every pass, not taken from
+                // The status is read from JsonStrings.defaultState on every pass, not taken from
                 // this object's fields.
-                SyncStatus localStatus = (SyncStatus) SyncStatusStore.current.getValue();
+                SnapshotStatus localStatus = (SnapshotStatus) JsonStrings.defaultState.getValue();
                 BookingScreen.CalendarStatus(localStatus, PaddingKt.padding(Modifier.Companion, 16, 8, 16, 8), composer, 0);
             }
             composer.endReplaceGroup();
@@ -348,12 +350,12 @@ public final class DashboardScreen implements Function3 {
                             boolean changed = composer.changed(this.expanded) | composer.changedInstance(this.callback) | composer.changed(propertyName);
                             Object details = composer.rememberedValue();
                             if (changed || details == empty) {
-                                details = new ReservationActionHandler(this.expanded, this.callback, filterEnabledState, isLoadedState, titleState, subtitleState, propertyName, reservationsState, filterState);
+                                details = new ItemListContent(this.expanded, this.callback, filterEnabledState, isLoadedState, titleState, subtitleState, propertyName, reservationsState, filterState);
                                 composer.updateRememberedValue(details);
                             }
                             Object clear = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145482811);
                             if (clear == empty) {
-                                clear = new ReloadAction(isLoadedState, filterEnabledState, selectionState, 5);
+                                clear = new SettlementCheck(isLoadedState, filterEnabledState, selectionState, 5);
                                 composer.updateRememberedValue(clear);
                             }
                             composer.endReplaceGroup();
@@ -411,7 +413,7 @@ public final class DashboardScreen implements Function3 {
                             }
                             Object navigateAction = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145488017);
                             if (navigateAction == empty) {
-                                navigateAction = new TabLabelProvider(selectedPageState, 13);
+                                navigateAction = new ua(selectedPageState, 13);
                                 composer.updateRememberedValue(navigateAction);
                             }
                             composer.endReplaceGroup();
@@ -449,27 +451,27 @@ public final class DashboardScreen implements Function3 {
                             // selectedPageState, so each is built once, when `empty` is read back.
                             Object openReservations = composer.rememberedValue();
                             if (openReservations == empty) {
-                                openReservations = new PageNavigator(selectedPageState, 25);
+                                openReservations = new StateSetterLambda(selectedPageState, 25);
                                 composer.updateRememberedValue(openReservations);
                             }
                             Object openCalendar = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145459688);
                             if (openCalendar == empty) {
-                                openCalendar = new PageNavigator(selectedPageState, 27);
+                                openCalendar = new StateSetterLambda(selectedPageState, 27);
                                 composer.updateRememberedValue(openCalendar);
                             }
                             Object openRates = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145460266);
                             if (openRates == empty) {
-                                openRates = new TabLabelProvider(selectedPageState, 8);
+                                openRates = new ua(selectedPageState, 8);
                                 composer.updateRememberedValue(openRates);
                             }
                             Object openTasks = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145460906);
                             if (openTasks == empty) {
-                                openTasks = new TabLabelProvider(selectedPageState, 9);
+                                openTasks = new ua(selectedPageState, 9);
                                 composer.updateRememberedValue(openTasks);
                             }
                             Object openRequests = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145461547);
                             if (openRequests == empty) {
-                                openRequests = new TabLabelProvider(selectedPageState, 10);
+                                openRequests = new ua(selectedPageState, 10);
                                 composer.updateRememberedValue(openRequests);
                             }
                             composer.endReplaceGroup();
@@ -480,24 +482,24 @@ public final class DashboardScreen implements Function3 {
                             // is rebuilt whenever composer.h(loginSession) returns true, not only
                             // when `empty` is read back.
                             if (sessionChanged || openNewReservation == empty) {
-                                openNewReservation = new SessionPageAction(loginSession, selectedPageState, 2);
+                                openNewReservation = new PermissionTabSetter(loginSession, selectedPageState, 2);
                                 composer.updateRememberedValue(openNewReservation);
                             }
                             Object openMessages = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145464552);
                             if (openMessages == empty) {
-                                openMessages = new TabLabelProvider(selectedPageState, 11);
+                                openMessages = new ua(selectedPageState, 11);
                                 composer.updateRememberedValue(openMessages);
                             }
                             Object reload = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145465147);
                             if (reload == empty) {
                                 // This reload captures the loaded, filter-enabled and selection
                                 // holders, as the one on the reservations page does.
-                                reload = new ReloadAction(isLoadedState, filterEnabledState, selectionState, 4);
+                                reload = new SettlementCheck(isLoadedState, filterEnabledState, selectionState, 4);
                                 composer.updateRememberedValue(reload);
                             }
                             Object openSettings = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145466477);
                             if (openSettings == empty) {
-                                openSettings = new TabLabelProvider(selectedPageState, 12);
+                                openSettings = new ua(selectedPageState, 12);
                                 composer.updateRememberedValue(openSettings);
                             }
                             composer.endReplaceGroup();
@@ -552,7 +554,7 @@ public final class DashboardScreen implements Function3 {
                         // once, when `empty` is read back.
                         Object onNewBooking = composer.rememberedValue();
                         if (onNewBooking == empty) {
-                            onNewBooking = new TabLabelProvider(selectedPageState, 14);
+                            onNewBooking = new ua(selectedPageState, 14);
                             composer.updateRememberedValue(onNewBooking);
                         }
                         composer.endReplaceGroup();
@@ -564,7 +566,7 @@ public final class DashboardScreen implements Function3 {
                     composer.startReplaceGroup(-1636576375);
                     Object onCalendar = composer.rememberedValue();
                     if (onCalendar == empty) {
-                        onCalendar = new TabLabelProvider(selectedPageState, 15);
+                        onCalendar = new ua(selectedPageState, 15);
                         composer.updateRememberedValue(onCalendar);
                     }
                     composer.endReplaceGroup();
@@ -574,7 +576,7 @@ public final class DashboardScreen implements Function3 {
                     composer.startReplaceGroup(-1636572377);
                     Object onRates = composer.rememberedValue();
                     if (onRates == empty) {
-                        onRates = new TabLabelProvider(selectedPageState, 16);
+                        onRates = new ua(selectedPageState, 16);
                         composer.updateRememberedValue(onRates);
                     }
                     composer.endReplaceGroup();
@@ -589,7 +591,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636566777);
                         Object onTasks = composer.rememberedValue();
                         if (onTasks == empty) {
-                            onTasks = new TabLabelProvider(selectedPageState, 17);
+                            onTasks = new ua(selectedPageState, 17);
                             composer.updateRememberedValue(onTasks);
                         }
                         composer.endReplaceGroup();
@@ -598,7 +600,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636562357);
                         Object onReports = composer.rememberedValue();
                         if (onReports == empty) {
-                            onReports = new PageNavigator(selectedPageState, 26);
+                            onReports = new StateSetterLambda(selectedPageState, 26);
                             composer.updateRememberedValue(onReports);
                         }
                         composer.endReplaceGroup();
@@ -608,7 +610,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636557654);
                         Object onTemplates = composer.rememberedValue();
                         if (onTemplates == empty) {
-                            onTemplates = new PageNavigator(selectedPageState, 28);
+                            onTemplates = new StateSetterLambda(selectedPageState, 28);
                             composer.updateRememberedValue(onTemplates);
                         }
                         composer.endReplaceGroup();
@@ -618,7 +620,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636553818);
                         Object onGroups = composer.rememberedValue();
                         if (onGroups == empty) {
-                            onGroups = new PageNavigator(selectedPageState, 29);
+                            onGroups = new StateSetterLambda(selectedPageState, 29);
                             composer.updateRememberedValue(onGroups);
                         }
                         composer.endReplaceGroup();
@@ -627,7 +629,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636549942);
                         Object onReadiness = composer.rememberedValue();
                         if (onReadiness == empty) {
-                            onReadiness = new TabLabelProvider(selectedPageState, 0);
+                            onReadiness = new ua(selectedPageState, 0);
                             composer.updateRememberedValue(onReadiness);
                         }
                         composer.endReplaceGroup();
@@ -637,7 +639,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636545430);
                         Object onDepartures = composer.rememberedValue();
                         if (onDepartures == empty) {
-                            onDepartures = new TabLabelProvider(selectedPageState, 1);
+                            onDepartures = new ua(selectedPageState, 1);
                             composer.updateRememberedValue(onDepartures);
                         }
                         composer.endReplaceGroup();
@@ -647,7 +649,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636541526);
                         Object onUsers = composer.rememberedValue();
                         if (onUsers == empty) {
-                            onUsers = new TabLabelProvider(selectedPageState, 2);
+                            onUsers = new ua(selectedPageState, 2);
                             composer.updateRememberedValue(onUsers);
                         }
                         composer.endReplaceGroup();
@@ -656,7 +658,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636537783);
                         Object onRequests = composer.rememberedValue();
                         if (onRequests == empty) {
-                            onRequests = new TabLabelProvider(selectedPageState, 3);
+                            onRequests = new ua(selectedPageState, 3);
                             composer.updateRememberedValue(onRequests);
                         }
                         composer.endReplaceGroup();
@@ -665,7 +667,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636533050);
                         Object onInstructions = composer.rememberedValue();
                         if (onInstructions == empty) {
-                            onInstructions = new TabLabelProvider(selectedPageState, 4);
+                            onInstructions = new ua(selectedPageState, 4);
                             composer.updateRememberedValue(onInstructions);
                         }
                         composer.endReplaceGroup();
@@ -681,7 +683,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636527764);
                         Object onDownloads = composer.rememberedValue();
                         if (onDownloads == empty) {
-                            onDownloads = new TabLabelProvider(selectedPageState, 5);
+                            onDownloads = new ua(selectedPageState, 5);
                             composer.updateRememberedValue(onDownloads);
                         }
                         composer.endReplaceGroup();
@@ -693,7 +695,7 @@ public final class DashboardScreen implements Function3 {
                     composer.startReplaceGroup(-1636524309);
                     Object onNotifications = composer.rememberedValue();
                     if (onNotifications == empty) {
-                        onNotifications = new TabLabelProvider(selectedPageState, 6);
+                        onNotifications = new ua(selectedPageState, 6);
                         composer.updateRememberedValue(onNotifications);
                     }
                     composer.endReplaceGroup();
@@ -703,13 +705,13 @@ public final class DashboardScreen implements Function3 {
                     composer.startReplaceGroup(-1636520599);
                     Object onSettings = composer.rememberedValue();
                     if (onSettings == empty) {
-                        onSettings = new TabLabelProvider(selectedPageState, 7);
+                        onSettings = new ua(selectedPageState, 7);
                         composer.updateRememberedValue(onSettings);
                     }
                     composer.endReplaceGroup();
                     BookingScreen.labeledIconButton(localized14, settingsIcon, (Function0) onSettings, null, composer, 432);
                     Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    ComposableLambdaImpl buttonContent = ItemLambdaCache.buttonContent;
+                    ComposableLambdaImpl buttonContent = ItemLambdaCache.lambdaThirteen;
                     // onRefresh is attached to the full-width button at the bottom of the menu. It
                     // is the only constructor callback used in the menu.
                     ButtonKt.OutlinedButton(this.onRefresh, fullWidth, false, null, null, null, null, buttonContent, composer, 805306416, 508);
@@ -726,13 +728,13 @@ public final class DashboardScreen implements Function3 {
                 Object onTabSelected = composer.rememberedValue();
                 if (onTabSelected == empty) {
                     // Built once when `empty` is read back. It captures only selectedPageState.
-                    onTabSelected = new PageSwitchCallback(selectedPageState, 15);
+                    onTabSelected = new u9(selectedPageState, 15);
                     composer.updateRememberedValue(onTabSelected);
                 }
                 composer.endReplaceGroup();
-                // RentalTabContent captures the property name, the expanded flag, the page state
+                // RentalTypeSection captures the property name, the expanded flag, the page state
                 // and both date holders.
-                RentalModeTabs.show(isLongTerm, (Function1) onTabSelected, ComposableLambdaKt.rememberComposableLambda(-1286568730, true, new RentalTabContent(propertyName, this.expanded, selectedPageState, this.startDate, this.endDate), composer, 54), composer, 432);
+                AppScreens.showHomeTabs(isLongTerm, (Function1) onTabSelected, ComposableLambdaKt.rememberComposableLambda(-1286568730, true, new RentalTypeSection(propertyName, this.expanded, selectedPageState, this.startDate, this.endDate), composer, 54), composer, 432);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured arguments unchanged to AdminSessionUi.TaskDetailSheet.
+ * Forwards the captured arguments unchanged to BookingDetailsSection.TaskDetailSheet.
  */
 public final class DetailsContent implements Function2 {
     public final boolean loading;
@@ -48,7 +48,7 @@ public final class DetailsContent implements Function2 {
         Function0 onBack = this.onBack;
         Function0 onEdit = this.onEdit;
         Function1 content = this.content;
-        AdminSessionUi.TaskDetailSheet(title, user, details, loading, onBack, onEdit, content, this.onDelete, composer, updatedFlags);
+        BookingDetailsSection.TaskDetailSheet(title, user, details, loading, onBack, onEdit, content, this.onDelete, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

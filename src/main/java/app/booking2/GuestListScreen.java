@@ -38,7 +38,7 @@ public final class GuestListScreen implements Function1 {
         k7.ConstantLambda itemKey = new k7.ConstantLambda(28);
         int size = guests.size();
         final MutableState expandedApt = this.selected;
-        lazyColumn.s(size, new ActionLambda(8, itemKey, guests), new ListValueGetter(10, guests), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(guests, expandedApt, 2)));
+        lazyColumn.items(size, new ActionLambda(8, itemKey, guests), new ListItemGetter(10, guests), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(guests, expandedApt, 2)));
         return Unit.INSTANCE;
     }
 }

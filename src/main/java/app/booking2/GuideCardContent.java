@@ -176,7 +176,7 @@ public final class GuideCardContent implements Function3 {
                         }
                         Function0 consume = (Function0) currentResId;
                         $composer.endReplaceGroup();
-                        ButtonKt.OutlinedButton(consume, null, closenessSuffix, null, null, null, null, ComposeKeys.keySeven, $composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(consume, null, closenessSuffix, null, null, null, null, ComposeKeys.editAndConfigureSendingButton, $composer, 805306368, 506);
                     }
                     $composer.endReplaceGroup();
 
@@ -247,7 +247,7 @@ public final class GuideCardContent implements Function3 {
                     }
                     Function0 action2 = (Function0) rememberedValue;
                     $composer4.endReplaceGroup();
-                    ButtonKt.TextButton(action2, null, z4, null, null, null, ComposeKeys.keyThirteen, $composer4, 805306368, 506);
+                    ButtonKt.TextButton(action2, null, z4, null, null, null, ComposeKeys.insertAsDraftButton, $composer4, 805306368, 506);
 
 
                     $composer4.endNode();
@@ -262,7 +262,7 @@ public final class GuideCardContent implements Function3 {
                 Composer $composer2 = (Composer) arg1;
                 int $changed2 = ((Number) arg2).intValue();
                 // In this branch payload is a Function0, not a JSONObject. It becomes the
-                // ClickGuard target.
+                // CloseReservationAction target.
                 Function0 message = (Function0) obj8;
 
                 Intrinsics.checkNotNullParameter($this$Card, "$this$item");
@@ -274,7 +274,7 @@ public final class GuideCardContent implements Function3 {
                     boolean changed4 = $composer2.changed(mutableState12) | $composer2.changed(message);
                     Object rememberedValue2 = $composer2.rememberedValue();
                     if (changed4 || rememberedValue2 == cardColorKey) {
-                        rememberedValue2 = new ClickGuard(message, mutableState12, 11);
+                        rememberedValue2 = new CloseReservationAction(message, mutableState12, 11);
                         $composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 coordName = (Function0) rememberedValue2;

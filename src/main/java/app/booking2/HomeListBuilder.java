@@ -79,9 +79,9 @@ public final class HomeListBuilder implements Function1 {
             k7.ConstantLambda apartmentKeys = new k7.ConstantLambda(1);
             int size = apartments.size();
             a1.p_2 apartmentItemKey = new a1.p_2(21, apartmentKeys, apartments);
-            DetailsContentType apartmentContentType = new DetailsContentType(1, apartments);
+            ListItemGetter2 apartmentContentType = new ListItemGetter2(1, apartments);
             ApartmentItemContent apartmentItemContent = new ApartmentItemContent(1, apartments);
-            lazyListScope.s(size, apartmentItemKey, apartmentContentType, new ComposableLambdaImpl(-632812321, true, apartmentItemContent));
+            lazyListScope.items(size, apartmentItemKey, apartmentContentType, new ComposableLambdaImpl(-632812321, true, apartmentItemContent));
             // optBoolean yields false for a missing key, so finance rows stay hidden unless the
             // flag is present and true.
             if (details.optBoolean("financeVisible")) {
@@ -94,9 +94,9 @@ public final class HomeListBuilder implements Function1 {
                 k7.ConstantLambda currencyKeys = new k7.ConstantLambda(2);
                 int size2 = currencies.size();
                 a1.p_2 currencyItemKey = new a1.p_2(22, currencyKeys, currencies);
-                DetailsContentType currencyContentType = new DetailsContentType(2, currencies);
+                ListItemGetter2 currencyContentType = new ListItemGetter2(2, currencies);
                 ApartmentItemContent currencyItemContent = new ApartmentItemContent(2, currencies);
-                lazyListScope.s(size2, currencyItemKey, currencyContentType, new ComposableLambdaImpl(-632812321, true, currencyItemContent));
+                lazyListScope.items(size2, currencyItemKey, currencyContentType, new ComposableLambdaImpl(-632812321, true, currencyItemContent));
                 NotificationContent financeContent = new NotificationContent(details, 1);
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1638599994, true, financeContent));
             }
@@ -113,13 +113,13 @@ public final class HomeListBuilder implements Function1 {
                 list = auditList;
             }
             // The sections pair variant numbers consistently: apartments 1, currencies 2, audit 0
-            // for DetailsContentType and ApartmentItemContent.
+            // for ListItemGetter2 and ApartmentItemContent.
             k7.ConstantLambda auditKeys = new k7.ConstantLambda(3);
             int size3 = list.size();
             a1.p_2 auditItemKey = new a1.p_2(20, auditKeys, list);
-            DetailsContentType auditContentType = new DetailsContentType(0, list);
+            ListItemGetter2 auditContentType = new ListItemGetter2(0, list);
             ApartmentItemContent auditItemContent = new ApartmentItemContent(0, list);
-            lazyListScope.s(size3, auditItemKey, auditContentType, new ComposableLambdaImpl(-632812321, true, auditItemContent));
+            lazyListScope.items(size3, auditItemKey, auditContentType, new ComposableLambdaImpl(-632812321, true, auditItemContent));
         }
         return Unit.INSTANCE;
     }

@@ -126,7 +126,7 @@ public final class HousekeepingFormScreen implements Function2 {
             // Save is enabled only while readFlagState(saveEnabled) is false. The fields and
             // controls below are disabled by the same holder being true.
             ButtonKt.OutlinedButton(onSave, null, !AdminSessionUi.readFlagState(saveEnabled), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(374640551, true, new ButtonContent(this.$photos, this.$problemState, 0), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(374640551, true, new PropertyPickerLabel(this.$photos, this.$problemState, 0), composer, 54), composer,
                     805306374, 506);
             // Row with the status chips
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.spacedBy(8);
@@ -156,12 +156,12 @@ public final class HousekeepingFormScreen implements Function2 {
             composer.startReplaceGroup(286504567);
             Object cleaningAction = composer.rememberedValue();
             if (cleaningAction == empty) {
-                cleaningAction = new ValueCallback(saveEnabled, statusState, 19);
+                cleaningAction = new StateResetTask(saveEnabled, statusState, 19);
                 composer.updateRememberedValue(cleaningAction);
             }
             Function0 onCleaning = (Function0) cleaningAction;
             composer.endReplaceGroup();
-            ChipKt.FilterChip(cleaning, onCleaning, ComposableLambdasB.cleaningLabel, null, false, null, null, null, null, null,
+            ChipKt.FilterChip(cleaning, onCleaning, ComposableLambdasB.lambda1, null, false, null, null, null, null, null,
                     composer, 432, 4088);
             // The second chip compares the same status value with "maintenance", so at most one of
             // the two literals can match at a time.
@@ -169,12 +169,12 @@ public final class HousekeepingFormScreen implements Function2 {
             composer.startReplaceGroup(286508794);
             Object maintenanceAction = composer.rememberedValue();
             if (maintenanceAction == empty) {
-                maintenanceAction = new ValueCallback(saveEnabled, statusState, 20);
+                maintenanceAction = new StateResetTask(saveEnabled, statusState, 20);
                 composer.updateRememberedValue(maintenanceAction);
             }
             Function0 onMaintenance = (Function0) maintenanceAction;
             composer.endReplaceGroup();
-            ChipKt.FilterChip(maintenance, onMaintenance, ComposableLambdasB.maintenanceLabel, null, false, null, null, null,
+            ChipKt.FilterChip(maintenance, onMaintenance, ComposableLambdasB.lambda2, null, false, null, null, null,
                     null, null, composer, 432, 4088);
             // Closes the chip row only. The column stays open.
             composer.endNode();
@@ -187,13 +187,13 @@ public final class HousekeepingFormScreen implements Function2 {
             composer.startReplaceGroup(1642330600);
             Object dueDateChange = composer.rememberedValue();
             if (dueDateChange == empty) {
-                dueDateChange = new FieldChangeCallback(dueDate, 29);
+                dueDateChange = new TextLimitUpdater(dueDate, 29);
                 composer.updateRememberedValue(dueDateChange);
             }
             Function1 onDueDateChange = (Function1) dueDateChange;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(dueDateValue, onDueDateChange, dueDateModifier, dueDateEnabled, null,
-                    ComposableLambdasB.dueDateLabel, null, null, false, null, null, null, false, 0, 0, null, null,
+                    ComposableLambdasB.lambda10, null, null, false, null, null, null, false, 0, 0, null, null,
                     composer, 1573296, 0, 8388528);
             MutableState housekeeperNote = this.$housekeeperNote;
             String noteValue = (String) housekeeperNote.getValue();
@@ -208,7 +208,7 @@ public final class HousekeepingFormScreen implements Function2 {
             Function1 onNoteChange = (Function1) noteChange;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(noteValue, onNoteChange, noteModifier, noteEnabled, null,
-                    ComposableLambdasB.housekeeperNoteLabel, null, null, false, null, null, null, false, 4, 0, null,
+                    ComposableLambdasB.lambda11, null, null, false, null, null, null, false, 4, 0, null,
                     null, composer, 1573296, 100663296, 8126384);
             MutableState titleText = this.$titleText;
             String titleValue = (String) titleText.getValue();
@@ -233,7 +233,7 @@ public final class HousekeepingFormScreen implements Function2 {
             }
             Function1 onCommentChange = (Function1) commentChange;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(commentValue, onCommentChange, null, commentEnabled, null, ComposableLambdasB.commentLabel, null,
+            OutlinedTextFieldKt.OutlinedTextField(commentValue, onCommentChange, null, commentEnabled, null, ComposableLambdasB.lambda12, null,
                     null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
             composer.startReplaceGroup(1642353037);
             Object attachAction = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class HousekeepingFormScreen implements Function2 {
             composer.endReplaceGroup();
             MutableState problemReport = this.$problemReport;
             ButtonKt.OutlinedButton(onAttach, null, !(Boolean) saveEnabled.getValue(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1138754576, true, new ButtonContent(this.$attachments, problemReport, 1), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1138754576, true, new PropertyPickerLabel(this.$attachments, problemReport, 1), composer, 54), composer,
                     805306374, 506);
             // U opens before the condition and endReplaceGroup() closes after it, so the group is balanced
             // whether or not the checkbox row is emitted.
@@ -301,7 +301,7 @@ public final class HousekeepingFormScreen implements Function2 {
             Function1 onInstructionsChange = (Function1) instructionsChange;
             composer.endReplaceGroup();
             OutlinedTextFieldKt.OutlinedTextField(instructionsValue, onInstructionsChange, instructionsModifier, instructionsEnabled, null,
-                    ComposableLambdasB.instructionsLabel, null, null, false, null, null, null, false, 8, 3, null, null,
+                    ComposableLambdasB.lambda13, null, null, false, null, null, null, false, 8, 3, null, null,
                     composer, 1573296, 905969664, 7602096);
             TextKt.Text(SettingsScreenKt.localized("Fotografiju i prijavu kvara dodaj nakon spremanja. Interna evidencija ne mijenja Staylane raspolo\u017eivost.",
                     "Add photos and problem reports after saving. Internal records do not change Staylane availability.",

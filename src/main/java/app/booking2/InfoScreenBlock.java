@@ -95,7 +95,7 @@ public final class InfoScreenBlock implements Function2 {
                             ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                         }
                         ComposeOutlines.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                        TextKt.Text(DisplayText.of("2026-10-06-v1 · 06.10.2026.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer, 0, 0, 65534);
+                        TextKt.Text(Strings.translate("2026-10-06-v1 · 06.10.2026.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, composer, 0, 0, 65534);
                         composer.startReplaceGroup(-1152961204);
                         // The translation notice and its button appear only when the language is
                         // neither "hr" nor "en".
@@ -263,7 +263,7 @@ public final class InfoScreenBlock implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(891315136, true, new LabelContent(label, 28), composer, 54), composer, 805306416, 508);
+                            ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(891315136, true, new ActionButtonContent3(label, 28), composer, 54), composer, 805306416, 508);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -79,10 +79,10 @@ public final class ItemListContent implements Function1 {
                     // their indices line up. Building any of them from itemsState directly would
                     // misalign them.
                     int size = list.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(6, keyFactory, list);
+                    ActionLambda keys = new ActionLambda(6, keyFactory, list);
                     c0.j0_2 contentType = new c0.j0_2(3, list);
                     ListItem itemContent = new ListItem(list, enabled, detailState, scopeState, pending, keyState, longTerm);
-                    lazyList.s(size, keys, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
+                    lazyList.items(size, keys, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return unit;
                 }
             default:

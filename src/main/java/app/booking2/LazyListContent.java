@@ -74,7 +74,7 @@ public final class LazyListContent implements Function1 {
                 LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-360940882, true, new RequestItemContent(this.isExpanded, (Function0) this.selectedState, this.title, (String) this.navigator, this.state)));
                 // This adds one entry per element, counted from items.size() when the builder
                 // runs.
-                lazyListBuilder.s(items.size(), new a1.p_2(26, new k7.ConstantLambda(12), items), new ListItemGetter(2, items), new ComposableLambdaImpl(-632812321, true, new ListItemContent2(items, this.isExpanded, items, (String) this.navigator)));
+                lazyListBuilder.items(items.size(), new a1.p_2(26, new k7.ConstantLambda(12), items), new ListItemGetter(2, items), new ComposableLambdaImpl(-632812321, true, new ListItemContent2(items, this.isExpanded, items, (String) this.navigator)));
                 // Kind 0 always appends the summary footer, even with no items.
                 LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(1623204119, true, new ApartmentSummaryItem(items, this.isExpanded, this.showDetails, (Function1) this.onAction, (List) this.property, (String) this.navigator, this.sheetState, this.state)));
                 return Unit.INSTANCE;

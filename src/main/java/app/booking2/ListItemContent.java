@@ -96,7 +96,7 @@ public final class ListItemContent implements Function3 {
                     // is closed by a matching endReplaceGroup().
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SaveClickHandler(mutableState, 10);
+                        remembered = new StateSetterLambda(mutableState, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onCheckedChange = (Function0) remembered;
@@ -106,7 +106,7 @@ public final class ListItemContent implements Function3 {
                     composer.startReplaceGroup(-104732831);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new SaveClickHandler(mutableState, 11);
+                        remembered2 = new StateSetterLambda(mutableState, 11);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onCheckedChange2 = (Function0) remembered2;
@@ -148,7 +148,7 @@ public final class ListItemContent implements Function3 {
                     composer.startReplaceGroup(1669695161);
                     Object remembered4 = composer.rememberedValue();
                     if (remembered4 == Composer.Companion.getEmpty()) {
-                        remembered4 = new SaveClickHandler(this.switchState, 12);
+                        remembered4 = new StateSetterLambda(this.switchState, 12);
                         composer.updateRememberedValue(remembered4);
                     }
                     Function0 action2 = (Function0) remembered4;

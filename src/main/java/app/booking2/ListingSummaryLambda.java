@@ -169,7 +169,7 @@ public final class ListingSummaryLambda implements Function3 {
                 }
                 composer.endReplaceGroup();
                 ButtonKt.OutlinedButton((Function0) contactAction, null, false, null,
-                        null, null, null, ListingCardLabels.secondaryButton, composer,
+                        null, null, null, ComposableSingletons3.thirdLambda, composer,
                         805306368, 510);
             }
             composer.endReplaceGroup();
@@ -186,7 +186,7 @@ public final class ListingSummaryLambda implements Function3 {
                 }
                 composer.endReplaceGroup();
                 ButtonKt.Button((Function0) bookAction, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false,
-                        null, null, null, null, null, ListingCardLabels.primaryButton,
+                        null, null, null, null, null, ComposableSingletons3.fourthLambda,
                         composer, 805306416, 508);
             }
             composer.endReplaceGroup();

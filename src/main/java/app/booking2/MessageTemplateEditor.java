@@ -110,7 +110,7 @@ public final class MessageTemplateEditor implements Function2 {
             }
             Function1 clickAction = (Function1) titleCallback;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(str, clickAction, titleModifier, z, null, ComposeKeys.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+            OutlinedTextFieldKt.OutlinedTextField(str, clickAction, titleModifier, z, null, ComposeKeys.templateNameLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
             TextKt.Text(SettingsScreenKt.localized("Vrijeme automatskog slanja", "Automatic sending time", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, composer, 0, 0, 65534);
             composer.startReplaceGroup(-1617885599);
             // The chip whose value equals triggerState is shown as selected. If the state holds
@@ -156,7 +156,7 @@ public final class MessageTemplateEditor implements Function2 {
             }
             Function1 clickAction2 = (Function1) firstBodyCallback;
             composer.endReplaceGroup();
-            ComposableLambdaImpl firstBodyLabel = ComposeKeys.firstBodyLabel;
+            ComposableLambdaImpl firstBodyLabel = ComposeKeys.messageHrLabel;
             OutlinedTextFieldKt.OutlinedTextField(str3, clickAction2, firstBodyModifier, z2, null, firstBodyLabel, null, null, firstBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
             MutableState secondBodyState = this.secondBodyState;
             String str6 = (String) secondBodyState.getValue();
@@ -172,7 +172,7 @@ public final class MessageTemplateEditor implements Function2 {
             }
             Function1 clickAction3 = (Function1) secondBodyCallback;
             composer.endReplaceGroup();
-            ComposableLambdaImpl secondBodyLabel = ComposeKeys.secondBodyLabel;
+            ComposableLambdaImpl secondBodyLabel = ComposeKeys.messageEnLabel;
             OutlinedTextFieldKt.OutlinedTextField(str6, clickAction3, secondBodyModifier, z3, null, secondBodyLabel, null, null, secondBodyError, null, null, null, false, 7, 3, null, null, composer, 1573296, 905969664, 7593904);
             composer.startReplaceGroup(-1617844589);
             // Shown unless both bodies are valid templates.

@@ -538,7 +538,7 @@ public final class NavRouteContent implements Function3 {
                             }
                             Function0 onAccount = (Function0) cachedAccount;
                             $composer.endReplaceGroup();
-                            ButtonKt.Button(onAccount, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.accountContent, $composer, 805306422, 508);
+                            ButtonKt.Button(onAccount, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, WorkflowComposables.myProfileSecondButton, $composer, 805306422, 508);
                             $composer.startReplaceGroup(652172163);
                             Object cachedSettings = $composer.rememberedValue();
                             if (cachedSettings == Composer.Companion.getEmpty()) {
@@ -547,7 +547,7 @@ public final class NavRouteContent implements Function3 {
                             }
                             Function0 onSettings = (Function0) cachedSettings;
                             $composer.endReplaceGroup();
-                            ButtonKt.Button(onSettings, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.settingsContent, $composer, 805306422, 508);
+                            ButtonKt.Button(onSettings, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, WorkflowComposables.myRequests, $composer, 805306422, 508);
                             $composer.startReplaceGroup(652176735);
                             Object cachedNotificationSettings = $composer.rememberedValue();
                             if (cachedNotificationSettings == Composer.Companion.getEmpty()) {
@@ -556,7 +556,7 @@ public final class NavRouteContent implements Function3 {
                             }
                             Function0 onNotificationSettings = (Function0) cachedNotificationSettings;
                             $composer.endReplaceGroup();
-                            ButtonKt.Button(onNotificationSettings, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.notificationsContent, $composer, 805306422, 508);
+                            ButtonKt.Button(onNotificationSettings, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, WorkflowComposables.myStay, $composer, 805306422, 508);
                             $composer.startReplaceGroup(652180568);
                             // The agency entry in the account list follows the same user-role rule
                             // as the home screen.
@@ -569,7 +569,7 @@ public final class NavRouteContent implements Function3 {
                                 }
                                 Function0 onAgency = (Function0) cachedAgency;
                                 $composer.endReplaceGroup();
-                                ButtonKt.Button(onAgency, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.agencyContent, $composer, 805306422, 508);
+                                ButtonKt.Button(onAgency, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, WorkflowComposables.groupRequests, $composer, 805306422, 508);
                             }
                             Object cachedSignOut = ComposeOutlines.endStartReplaceGroupRemembered($composer, false, 652186083);
                             if (cachedSignOut == Composer.Companion.getEmpty()) {
@@ -578,11 +578,11 @@ public final class NavRouteContent implements Function3 {
                             }
                             Function0 onSignOut = (Function0) cachedSignOut;
                             $composer.endReplaceGroup();
-                            ButtonKt.Button(onSignOut, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, SaveLambda.signOutContent, $composer, 805306422, 508);
+                            ButtonKt.Button(onSignOut, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, null, WorkflowComposables.appSettings, $composer, 805306422, 508);
                             // The logout button calls the callback passed to the constructor
                             // directly, not a cached NavSelectAction, so it always uses the
                             // current instance.
-                            ButtonKt.OutlinedButton(onDismissRequest, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, SaveLambda.logoutContent, $composer, 805306416, 508);
+                            ButtonKt.OutlinedButton(onDismissRequest, SizeKt.fillMaxWidth(modifier3, 1.0f), false, null, null, null, null, WorkflowComposables.signOutOutlined, $composer, 805306416, 508);
                             $composer.endNode();
                             $composer.endReplaceGroup();
                         }

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import m6.ua;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class NavigationContent implements Function2 {
                             composer2.updateRememberedValue(action2);
                         }
                         composer2.endReplaceGroup();
-                        IconButtonKt.IconButton((Function0) action2, null, false, null, WorkflowComposables.buttonContent, composer2, 196614, 30);
+                        IconButtonKt.IconButton((Function0) action2, null, false, null, CardBlocks.headerBlock, composer2, 196614, 30);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -83,7 +84,7 @@ public final class NavigationContent implements Function2 {
                         composer3.updateRememberedValue(action3);
                     }
                     composer3.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action3, null, false, null, null, null, ComposeKeys.keyTen, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action3, null, false, null, null, null, ComposeKeys.closeButton, composer3, 805306374, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -98,7 +99,7 @@ public final class NavigationContent implements Function2 {
                         composer4.updateRememberedValue(action4);
                     }
                     composer4.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action4, null, false, null, null, null, ComposableSingletons.lambdaOne, composer4, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action4, null, false, null, null, null, ComposableSingletons.lambda1, composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -113,7 +114,7 @@ public final class NavigationContent implements Function2 {
                         composer5.updateRememberedValue(action5);
                     }
                     composer5.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action5, null, false, null, null, null, ComposableSingletons.lambdaThree, composer5, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action5, null, false, null, null, null, ComposableSingletons.lambda3, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -124,7 +125,7 @@ public final class NavigationContent implements Function2 {
                     composer6.startReplaceGroup(1312077261);
                     Object action6 = composer6.rememberedValue();
                     if (action6 == Composer.Companion.getEmpty()) {
-                        action6 = new TabStateAction(this.tab, 5);
+                        action6 = new StateSetterLambda(this.tab, 5);
                         composer6.updateRememberedValue(action6);
                     }
                     composer6.endReplaceGroup();
@@ -139,7 +140,7 @@ public final class NavigationContent implements Function2 {
                     composer7.startReplaceGroup(-698491159);
                     Object action7 = composer7.rememberedValue();
                     if (action7 == Composer.Companion.getEmpty()) {
-                        action7 = new TabStateAction(this.tab, 6);
+                        action7 = new StateSetterLambda(this.tab, 6);
                         composer7.updateRememberedValue(action7);
                     }
                     composer7.endReplaceGroup();
@@ -178,11 +179,11 @@ public final class NavigationContent implements Function2 {
                         composer9.startReplaceGroup(-844149014);
                         Object action8 = composer9.rememberedValue();
                         if (action8 == Composer.Companion.getEmpty()) {
-                            action8 = new TabStateAction(this.tab, 23);
+                            action8 = new StateSetterLambda(this.tab, 23);
                             composer9.updateRememberedValue(action8);
                         }
                         composer9.endReplaceGroup();
-                        IconButtonKt.IconButton((Function0) action8, null, false, null, ItemLambdaCache.buttonContent, composer9, 196614, 30);
+                        IconButtonKt.IconButton((Function0) action8, null, false, null, ItemLambdaCache.lambdaFourteen, composer9, 196614, 30);
                     }
                 } else {
                     composer9.skipToGroupEnd();
@@ -194,11 +195,11 @@ public final class NavigationContent implements Function2 {
                     composer10.startReplaceGroup(-69539183);
                     Object action9 = composer10.rememberedValue();
                     if (action9 == Composer.Companion.getEmpty()) {
-                        action9 = new TabLabelProvider(this.tab, 26);
+                        action9 = new ua(this.tab, 26);
                         composer10.updateRememberedValue(action9);
                     }
                     composer10.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action9, null, false, null, null, null, RequestBlocks.blockI, composer10, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action9, null, false, null, null, null, ComposeKeys.cancelButton, composer10, 805306374, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -213,7 +214,7 @@ public final class NavigationContent implements Function2 {
                         composer11.updateRememberedValue(action10);
                     }
                     composer11.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action10, null, false, null, null, null, PreviewKeys.previewLambdaA, composer11, 805306374, 510);
+                    ButtonKt.TextButton((Function0) action10, null, false, null, null, null, PreviewKeys.closeSecondText, composer11, 805306374, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -83,7 +83,7 @@ public final class PortalHomeContent implements Function1 {
         MutableState messageState;
         // The header is added first and unconditionally, so it shows in both the error and the
         // non-error branch.
-        PortalHomeItem headerItem = new PortalHomeItem(language = this.language, errorMessage = this.errorMessage,
+        NavRouteContent headerItem = new NavRouteContent(language = this.language, errorMessage = this.errorMessage,
                 loading = this.loading, selectedRequest = this.selectedRequest, messageState = this.messageState,
                 reloadState = this.reloadState);
         LazyListScope.item(listScope, new ComposableLambdaImpl(-502782127, true, headerItem));
@@ -100,7 +100,7 @@ public final class PortalHomeContent implements Function1 {
         // The admin block needs loaded data, so it is added only for non-staff users once
         // dataState holds a JSONObject.
         if (!isStaff && (JSONObject) dataState.getValue() != null) {
-            PortalAdminItem adminItem = new PortalAdminItem(scope, token, requests, context, userInfo, dataState,
+            RequestCheckCard adminItem = new RequestCheckCard(scope, token, requests, context, userInfo, dataState,
                     selectedApartment, errorMessage, language, searchQuery, loading, messageState, reloadState, 1);
             dataStateRef = dataState;
             LazyListScope.item(listScope, new ComposableLambdaImpl(1374874412, true, adminItem));
@@ -113,14 +113,14 @@ public final class PortalHomeContent implements Function1 {
             // This is the same non-staff condition as the admin block, but it is reached only
             // while no data has loaded yet.
             if (!isStaff && (JSONObject) dataStateRef.getValue() == null) {
-                PortalEmptyStateItem emptyItem = new PortalEmptyStateItem(searchQuery, selectedApartment, loading,
+                ReservationLambda emptyItem = new ReservationLambda(searchQuery, selectedApartment, loading,
                         language);
                 LazyListScope.item(listScope, new ComposableLambdaImpl(-1479454850, true, emptyItem));
             }
             // The loading check stops "no requests" from flashing while the first fetch is still
             // running and the list is still empty.
-            if (!PortalStates.readBooleanState(loading) && ((List) requests.getValue()).isEmpty()) {
-                PortalTextItem noRequestsItem = new PortalTextItem(language, 7);
+            if (!BookingScreen.readBooleanState(loading) && ((List) requests.getValue()).isEmpty()) {
+                ActionButtonContent3 noRequestsItem = new ActionButtonContent3(language, 7);
                 LazyListScope.item(listScope, new ComposableLambdaImpl(55453173, true, noRequestsItem));
             }
             // The list is read once so that the count, the key lambda, the content-type lambda and
@@ -129,15 +129,15 @@ public final class PortalHomeContent implements Function1 {
             k7.ConstantLambda requestKey = new k7.ConstantLambda(13);
             int size = requestList.size();
             a1.p_2 keyLambda = new a1.p_2(24, requestKey, requestList);
-            ContentTypeLambda contentType = new ContentTypeLambda(1, requestList);
-            PortalRequestItem requestItem = new PortalRequestItem(requestList, errorMessage, reloadState, messageState,
+            ListItemGetter contentType = new ListItemGetter(1, requestList);
+            RequestItemContent2 requestItem = new RequestItemContent2(requestList, errorMessage, reloadState, messageState,
                     isStaff, language);
-            listScope.s(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, requestItem));
+            listScope.items(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, requestItem));
         } else {
             JSONObject profile = this.profile;
             // With a null profile, the error branch adds nothing after the header.
             if (profile != null) {
-                PortalApartmentsHeader apartmentsHeader = new PortalApartmentsHeader(profile, language, 0);
+                BookingCardContent2 apartmentsHeader = new BookingCardContent2(profile, language, 0);
                 LazyListScope.item(listScope, new ComposableLambdaImpl(-1888625908, true, apartmentsHeader));
                 JSONArray array = profile.optJSONArray("apartments");
                 List apartments;
@@ -154,18 +154,18 @@ public final class PortalHomeContent implements Function1 {
                 k7.ConstantLambda apartmentKey = new k7.ConstantLambda(11);
                 int size = apartments.size();
                 a1.p_2 keyLambda = new a1.p_2(25, apartmentKey, apartments);
-                ItemTypeLambda contentType = new ItemTypeLambda(3, apartments);
-                PortalApartmentItem apartmentItem = new PortalApartmentItem(apartments, userInfo, language, activeTab);
-                listScope.s(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, apartmentItem));
+                ListItemGetter contentType = new ListItemGetter(3, apartments);
+                ApartmentItemContent2 apartmentItem = new ApartmentItemContent2(apartments, userInfo, language, activeTab);
+                listScope.items(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, apartmentItem));
                 JSONObject object;
                 // The profile is also stored in object, and the manage block below reuses it.
-                PortalHomeItem footerItem = new PortalHomeItem(object = profile, launcher, context, language,
+                NavRouteContent footerItem = new NavRouteContent(object = profile, launcher, context, language,
                         pendingUpload, messageState);
                 LazyListScope.item(listScope, new ComposableLambdaImpl(-1933137277, true, footerItem));
                 // The manage block needs both staff status and the "requests.manage" permission.
                 // Either one alone is not enough.
                 if (isStaff && userInfo.hasPermission("requests.manage")) {
-                    PortalManageRequestsItem manageItem = new PortalManageRequestsItem(object, userInfo, scope, token,
+                    ScreenContent2 manageItem = new ScreenContent2(object, userInfo, scope, token,
                             requests, language, loading, messageState, reloadState, selectedRequest);
                     LazyListScope.item(listScope, new ComposableLambdaImpl(-562347097, true, manageItem));
                 }

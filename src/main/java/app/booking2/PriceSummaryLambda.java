@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * Builds a single action from a PriceSummaryContent that is fed from this class's fields.
+ * Builds a single action from a TemplateSendAction that is fed from this class's fields.
  */
 public final class PriceSummaryLambda implements Function2 {
     public final int count;
@@ -56,7 +56,7 @@ public final class PriceSummaryLambda implements Function2 {
             final int i = this.count;
             // count is compared as an int, while the strings, isEnabled and value are compared as
             // objects. isVisible, isChecked and isBusy are not compared, so replacing only those
-            // keeps the earlier PriceSummaryContent.
+            // keeps the earlier TemplateSendAction.
             boolean changed2 = changed | composer.changed(i);
             String str2 = this.subtitle;
             boolean changed3 = composer.changed(str2) | changed2 | composer.changed(this.isEnabled);
@@ -70,14 +70,14 @@ public final class PriceSummaryLambda implements Function2 {
                 final MutableState mutableState2 = this.isChecked;
                 final MutableState mutableState3 = this.isEnabled;
                 final MutableState mutableState4 = this.isBusy;
-                // PriceSummaryContent takes its arguments by position in this order, which differs
+                // TemplateSendAction takes its arguments by position in this order, which differs
                 // from this class's constructor order.
-                rememberedValue = new PriceSummaryContent(i, this.value, mutableState, mutableState2, mutableState3, mutableState4, str, str2, str3, str4, actionCallback);
+                rememberedValue = new TemplateSendAction(i, this.value, mutableState, mutableState2, mutableState3, mutableState4, str, str2, str3, str4, actionCallback);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 actionCallback2 = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(actionCallback2, null, booleanValue, null, null, null, ComposableLambdas.lambda16, composer, 805306368, 506);
+            ButtonKt.TextButton(actionCallback2, null, booleanValue, null, null, null, ComposableLambdasB.lambda16, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public abstract class PrimaryComposables {
     public static final ComposableLambdaImpl contentLambda5;
 
     static {
-        final ButtonLabelLambda saveButton = ButtonLabelLambda.saveButton;
+        final ButtonLabelLambda saveButton = ButtonLabelLambda.saveInNokumoButton;
         contentLambda1 = new ComposableLambdaImpl(92847979, false, saveButton);
         final ButtonLabelLambda cancelButton = ButtonLabelLambda.cancelButton;
         contentLambda2 = new ComposableLambdaImpl(-2086587846, false, cancelButton);
@@ -22,7 +22,7 @@ public abstract class PrimaryComposables {
         contentLambda3 = new ComposableLambdaImpl(2094924415, false, confirmDateChange);
         final ButtonLabelLambda backButton = ButtonLabelLambda.backButton;
         contentLambda4 = new ComposableLambdaImpl(-553161381, false, backButton);
-        final ButtonLabelLambda saveInAppButton = ButtonLabelLambda.saveInAppButton;
+        final ButtonLabelLambda saveInAppButton = ButtonLabelLambda.saveInNokumoAppButton;
         contentLambda5 = new ComposableLambdaImpl(940741512, false, saveInAppButton);
     }
 }

@@ -57,7 +57,7 @@ public final class RentalFormContent implements Function2 {
     public final MutableState inputState;
     public final MutableState auxState;
 
-    public RentalFormContent(Function0 onDone, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, FormSession session, CoroutineScope coroutineScope) {
+    public RentalFormContent(Function0 onDone, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AppRelease session, CoroutineScope coroutineScope) {
         mode = 0;
         owner = context;
         payload = onDone;
@@ -121,7 +121,7 @@ public final class RentalFormContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                FormSession session = (FormSession) extra;
+                AppRelease session = (AppRelease) extra;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Composer composer = (Composer) obj;
                 // Every branch opens with this check: when (flags & 3) is 2 and composer.getSkipping()
@@ -187,7 +187,7 @@ public final class RentalFormContent implements Function2 {
                             enabled = true;
                         }
                     }
-                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, ArrivalTimeLabels.saveLabel, composer, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, enabled, null, null, null, CommonLambdas.saveLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class RentalFormContent implements Function2 {
                         ComposeOutlines.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.Text(property.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(property.address, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // While busyState is true, the notice replaces the whole form, including the
                     // error text.
                     if ((Boolean) busyState.getValue()) {
@@ -241,53 +241,53 @@ public final class RentalFormContent implements Function2 {
                         // Setters are created once per slot with no keys, so each stays bound to
                         // the state object seen on the first composition.
                         if (remembered == empty) {
-                            remembered = new StateSetter(startDate, 20);
+                            remembered = new TextLimitUpdater(startDate, 20);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onStartDateChange = (Function1) remembered;
                         composer.endReplaceGroup();
                         // Today's date is passed as ISO-8601 text in yyyy-MM-dd form.
-                        RentalFormFields.dateField(value, label, onStartDateChange, null, LocalDate.now().toString(), composer, 384, 8);
+                        BookingScreen.InputField(value, label, onStartDateChange, null, LocalDate.now().toString(), composer, 384, 8);
                         MutableState firstText = inputState;
                         String value1 = (String) firstText.getValue();
                         MutableState lockedState = auxState;
                         // The three text fields are disabled while auxState is true. The start
                         // date field is not tied to that lock.
-                        boolean firstEnabled = !RentalFormFields.getBooleanValue(lockedState);
+                        boolean firstEnabled = !AdminSessionUi.getBooleanValue(lockedState);
                         composer.startReplaceGroup(1844421154);
                         Object remembered1 = composer.rememberedValue();
                         if (remembered1 == empty) {
-                            remembered1 = new StateSetter(firstText, 21);
+                            remembered1 = new TextLimitUpdater(firstText, 21);
                             composer.updateRememberedValue(remembered1);
                         }
                         Function1 onFirstChange = (Function1) remembered1;
                         composer.endReplaceGroup();
                         State locked = lockedState;
-                        OutlinedTextFieldKt.OutlinedTextField(value1, onFirstChange, null, firstEnabled, null, LongTermFieldLabels.firstFieldLabel, null, null, false, null, null, null, true, 0, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value1, onFirstChange, null, firstEnabled, null, SingletonLambdas.numberOfMonthsLambda, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257460);
                         String value2 = (String) secondText.getValue();
                         boolean secondEnabled = !(Boolean) locked.getValue();
                         composer.startReplaceGroup(1844426818);
                         Object remembered2 = composer.rememberedValue();
                         if (remembered2 == empty) {
-                            remembered2 = new StateSetter(secondText, 22);
+                            remembered2 = new TextLimitUpdater(secondText, 22);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 onSecondChange = (Function1) remembered2;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(value2, onSecondChange, null, secondEnabled, null, LongTermFieldLabels.secondFieldLabel, null, null, false, null, null, null, true, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value2, onSecondChange, null, secondEnabled, null, SingletonLambdas.guestCountLambda, null, null, false, null, null, null, true, 0,
                                 0, null, null, composer, 1572912, 12582912, 8257460);
                         String value3 = (String) noteText.getValue();
                         boolean noteEnabled = !(Boolean) locked.getValue();
                         composer.startReplaceGroup(1844432737);
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == empty) {
-                            remembered3 = new StateSetter(noteText, 23);
+                            remembered3 = new TextLimitUpdater(noteText, 23);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function1 onNoteChange = (Function1) remembered3;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(value3, onNoteChange, null, noteEnabled, null, LongTermFieldLabels.noteFieldLabel, null, null, false, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(value3, onNoteChange, null, noteEnabled, null, SingletonLambdas.noteLambda, null, null, false, null, null, null, false,
                                 0, 0, null, null, composer, 1572912, 0, 8388532);
                         // A null error adds nothing. A non-null one is translated and shown under
                         // the fields.
@@ -353,12 +353,12 @@ public final class RentalFormContent implements Function2 {
                         composer.startReplaceGroup(677661885);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ResetAction(inputState, 9);
+                            remembered = new ResetStateAction(inputState, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onErrorAction = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onErrorAction, null, false, null, null, null, TemplateLabels.errorActionLabel, composer, 805306374, 510);
+                        ButtonKt.TextButton(onErrorAction, null, false, null, null, null, ComposeKeys.retryButton, composer, 805306374, 510);
                     }
                     boolean isLoading = (Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, 392345002, loading);
                     MutableState templates = auxState;
@@ -377,7 +377,7 @@ public final class RentalFormContent implements Function2 {
                     boolean changed = composer.changed(ownerText) | composer.changed(payloadText) | composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        TemplateListContent listContent = new TemplateListContent(templates, ownerText, payloadText, onSelect, loading, extraState);
+                        ReservationListLambda listContent = new ReservationListLambda(templates, ownerText, payloadText, onSelect, loading, extraState);
                         composer.updateRememberedValue(listContent);
                         remembered = listContent;
                     }

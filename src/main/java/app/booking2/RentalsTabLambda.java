@@ -63,7 +63,7 @@ public final class RentalsTabLambda implements Function2 {
                   composer.startReplaceGroup(652136668);
                   Object cached = composer.rememberedValue();
                   if (cached == empty) {
-                     cached = new FieldChangeCallback(this.flagState, 12);
+                     cached = new TextLimitUpdater(this.flagState, 12);
                      composer.updateRememberedValue(cached);
                   }
 
@@ -85,7 +85,7 @@ public final class RentalsTabLambda implements Function2 {
 
                   Function0 onOpenTab = (Function0)cached;
                   composer.endReplaceGroup();
-                  AdminSessionUi.ApartmentsScreen(config, onOpenTab, false, composer, 48, 4);
+                  AdminSessionUi.ListPanel(config, onOpenTab, false, composer, 48, 4);
                   composer.endReplaceGroup();
                }
 
@@ -131,7 +131,7 @@ public final class RentalsTabLambda implements Function2 {
                   composer.startReplaceGroup(440073895);
                   Object cached = composer.rememberedValue();
                   if (cached == empty) {
-                     cached = new FieldChangeCallback(this.tabState, 19);
+                     cached = new TextLimitUpdater(this.tabState, 19);
                      composer.updateRememberedValue(cached);
                   }
 

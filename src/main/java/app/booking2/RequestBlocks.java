@@ -41,4 +41,8 @@ public abstract class RequestBlocks {
    public static final ComposableLambdaImpl lambda402604083 = new ComposableLambdaImpl(402604083, false, ButtonLambdas.content402604083);
    public static final ComposableLambdaImpl lambdaMinus320778624 = new ComposableLambdaImpl(-320778624, false, ButtonLambdas.contentMinus320778624);
    public static final ComposableLambdaImpl lambda1732313172 = new ComposableLambdaImpl(1732313172, false, ButtonLambdas.content1732313172);
+   // Button labels of the reservation card in BookingDetailsCard: the text button opens the
+   // traveller details, the outlined one marks the reservation for local deletion.
+   public static final ComposableLambdaImpl primaryButtonContent = new ComposableLambdaImpl(-1710349022, false, ButtonLabelLambda2.TRAVELLER_DETAILS_BUTTON);
+   public static final ComposableLambdaImpl secondaryButtonContent = new ComposableLambdaImpl(-1710349021, false, ButtonLambdas.DELETE_LOCALLY_OUTLINED);
 }

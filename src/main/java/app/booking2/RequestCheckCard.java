@@ -165,7 +165,7 @@ public final class RequestCheckCard implements Function3 {
                     }
                     Function0 onSubmit = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(onSubmit, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(939620996, true, new LocalizedLabel(title, 5), composer, 54),
+                    ButtonKt.Button(onSubmit, null, enabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(939620996, true, new ActionButtonContent3(title, 5), composer, 54),
                             composer, 805306368, 506);
                     composer.endNode();
                 }

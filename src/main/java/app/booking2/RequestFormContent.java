@@ -194,8 +194,8 @@ public final class RequestFormContent implements Function2 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1373507217, true, new OptionText(option, 11), composer, 54), null, false,
-                                    ComposableLambdaKt.rememberComposableLambda(-724933714, true, new OptionText(option, 12), composer, 54), null, null, null, null, composer, 196992, 4056);
+                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1373507217, true, new LabelContent2(option, 11), composer, 54), null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(-724933714, true, new LabelContent2(option, 12), composer, 54), null, null, null, null, composer, 196992, 4056);
                         }
                         composer.endReplaceGroup();
                         MutableState note = this.errorState;
@@ -208,12 +208,12 @@ public final class RequestFormContent implements Function2 {
                         // Stored once with no key, so the setter stays bound to the note state
                         // captured on the first build.
                         if (remembered == empty) {
-                            remembered = new StateSetter(note, 3);
+                            remembered = new TextLimitUpdater(note, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, NoteFormSingletons.noteLabel, null, null, false, null, null, null, false, 5, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, ComposableLambdasB.lambda14, null, null, false, null, null, null, false, 5, 0,
                                 null, null, composer, 1572912, 100663296, 8126388);
                         String message = (String) messageState.getValue();
                         composer.startReplaceGroup(-1935799856);
@@ -271,12 +271,12 @@ public final class RequestFormContent implements Function2 {
                         // Stored once with no key, so the callback stays bound to the username
                         // state captured on the first build.
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = new TextUpdater(username, 12);
+                            remembered = new TextLimitUpdater(username, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, LoginFormSingletons.usernameLabel, null, null, false, null, null, null, true, 0, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, ItemLambdaCache.lambdaOne, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257460);
                         // The error text is shown untranslated, while the message below is passed
                         // through Strings.translate.

@@ -113,7 +113,7 @@ public final class RequestItemContent implements Function3 {
                         }
                         Function0 action = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        ButtonKt.OutlinedButton(action, null, enabled, null, null, null, null, AuthLocalized.buttonContent, composer, 805306374, 506);
+                        ButtonKt.OutlinedButton(action, null, enabled, null, null, null, null, ComposeKeys.refreshButton, composer, 805306374, 506);
                         composer.startReplaceGroup(1734260726);
                         if (((Boolean) this.expandedState.getValue()).booleanValue()) {
                             ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
@@ -238,7 +238,7 @@ public final class RequestItemContent implements Function3 {
                             }
                             Function0 cardAction = (Function0) rememberedValue2;
                             composer3.endReplaceGroup();
-                            ButtonKt.OutlinedButton(cardAction, null, false, null, null, null, null, ComposableLambdas.cardButtonContent, composer3, 805306368, 510);
+                            ButtonKt.OutlinedButton(cardAction, null, false, null, null, null, null, ComposableLambdas.checkOutTimeButtonLambda, composer3, 805306368, 510);
                         }
                         composer3.endReplaceGroup();
                         composer3.endNode();

@@ -115,7 +115,7 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
                     if (changed || clickAction == Composer.Companion.getEmpty()) {
                         // This is created even when onClick is null. enabled is then false, so the
                         // modifier receives it disabled.
-                        clickAction = new ReservationClickAction(onClick, reservation, 0);
+                        clickAction = new ActionCallback2(onClick, reservation, 0);
                         $composer.updateRememberedValue(clickAction);
                     }
                     Function0 action = (Function0) clickAction;

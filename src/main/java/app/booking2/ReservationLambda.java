@@ -316,7 +316,7 @@ public final class ReservationLambda implements Function3 {
                             composer.updateRememberedValue(tasksAction);
                         }
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(tasksSelected, (Function0) tasksAction, TabLabels.tasks, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(tasksSelected, (Function0) tasksAction, ComposableLambdas.tasksLabelLambda, null, false, null, null, null, null, null, composer, 432, 4088);
                         boolean departuresSelected = Intrinsics.areEqual(((String) data.getValue()), "departures");
                         composer.startReplaceGroup(959822470);
                         Object departuresAction = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class ReservationLambda implements Function3 {
                             composer.updateRememberedValue(departuresAction);
                         }
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(departuresSelected, (Function0) departuresAction, TabLabels.departures, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(departuresSelected, (Function0) departuresAction, ComposableLambdas.departuresLabelLambda, null, false, null, null, null, null, null, composer, 432, 4088);
                         boolean notificationsSelected = Intrinsics.areEqual(((String) data.getValue()), "notifications");
                         composer.startReplaceGroup(959826217);
                         Object notificationsAction = composer.rememberedValue();
@@ -334,7 +334,7 @@ public final class ReservationLambda implements Function3 {
                             composer.updateRememberedValue(notificationsAction);
                         }
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(notificationsSelected, (Function0) notificationsAction, TabLabels.notifications, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(notificationsSelected, (Function0) notificationsAction, ComposableLambdas.notificationsLabelLambda, null, false, null, null, null, null, null, composer, 432, 4088);
                         composer.endNode();
                         Modifier scopedModifier = ColumnScopeInstance.weight(Modifier.Companion);
                         MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlign, false);

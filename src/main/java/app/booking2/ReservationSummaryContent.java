@@ -256,11 +256,11 @@ public final class ReservationSummaryContent implements Function3 {
                 ManagedActivityResultLauncher itemTapListener = onItemTap;
                 boolean changedInstance2 = changedInstance1 | $composer.changedInstance(itemTapListener);
                 Object rememberedObject = $composer.rememberedValue();
-                // A new ReservationTapAction is built only when $composer.h reports reservation or
+                // A new ReservationReportExport is built only when $composer.h reports reservation or
                 // onItemTap changed, or rememberedValue() returns Composer.Empty. Otherwise the stored one is reused
                 // and keeps the dismissed state it was first built with.
                 if (changedInstance2 || rememberedObject == Composer.Companion.getEmpty()) {
-                  rememberedObject = new ReservationTapAction(reservation, itemTapListener, dismissed, 0);
+                  rememberedObject = new ReservationReportExport(reservation, itemTapListener, dismissed, 0);
                   $composer.updateRememberedValue(rememberedObject);
                 }
                 Function0 function0 = (Function0) rememberedObject;

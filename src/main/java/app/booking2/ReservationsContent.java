@@ -61,7 +61,7 @@ public final class ReservationsContent implements Function2 {
         } else {
             // The button is enabled only when isActive is false and StringsKt.isBlank returns false for
             // both the token value and the user value.
-            boolean enabled = !ReservationsScreen.isActive(this.apartmentsState$delegate) && !StringsKt.isBlank((String) this.tokenState$delegate.getValue()) && !StringsKt.isBlank((String) this.userState$delegate.getValue());
+            boolean enabled = !BookingScreen.isBusy(this.apartmentsState$delegate) && !StringsKt.isBlank((String) this.tokenState$delegate.getValue()) && !StringsKt.isBlank((String) this.userState$delegate.getValue());
             composer.startReplaceGroup(-698401281);
             // The single | is used instead of || so that every check call runs on every pass, even
             // after an earlier one has returned true.
@@ -78,7 +78,7 @@ public final class ReservationsContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1517459479, true, new ButtonContent(this.apartmentsState$delegate, 8), composer, 54), composer, 805306368, 506);
+            ButtonKt.TextButton(onClick, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1517459479, true, new ActionButtonContent(this.apartmentsState$delegate, 8), composer, 54), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

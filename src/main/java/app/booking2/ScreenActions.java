@@ -186,7 +186,7 @@ public final class ScreenActions implements Function0 {
                 datePickerDialog.setButton(-1, LocalizedText.translate(languageTag, "Odaberi", "Select"), (android.content.DialogInterface.OnClickListener)datePickerDialog);
                 LocalDate epoch2;
                 // -2 is the negative button.
-                datePickerDialog.setButton(-2, LocalizedText.translate(languageTag, "Odustani", "Cancel"), new CancelButtonListener());
+                datePickerDialog.setButton(-2, LocalizedText.translate(languageTag, "Odustani", "Cancel"), new DismissClickListener());
                 if (minDate != null) {
                     // Unlike value, a malformed minDate is not caught here, and the parse
                     // exception leaves b().
@@ -207,9 +207,9 @@ public final class ScreenActions implements Function0 {
                 return unit;
             }
             case 3: {
-                // ResolveJob gets the String captured at construction, so clearing the session
+                // LogoutJob gets the String captured at construction, so clearing the session
                 // afterwards does not change what it receives.
-                CoroutineOutlines.launch$default((CoroutineScope) first, null, null, new app.photo.ResolveJob((Context) sixth, (String) fifth, null, 17), 3, null);
+                CoroutineOutlines.launch$default((CoroutineScope) first, null, null, new LogoutJob((Context) sixth, (String) fifth, null, 0), 3, null);
                 ((app.booking2.SessionManager) fourth).clearSession();
                 app.booking2.BookingScreen.scheduleNotifications((Context) sixth);
                 ((MutableState) second).setValue(null);

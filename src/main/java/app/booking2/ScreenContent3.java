@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Adapts AppScreens.ScreenContent to a two-argument callback that carries the title, back flag,
+ * Adapts AppScreens.showLoginScreen to a two-argument callback that carries the title, back flag,
  * content and back handler.
  */
 public final class ScreenContent3 implements Function2 {
@@ -29,7 +29,7 @@ public final class ScreenContent3 implements Function2 {
         Composer $composer = (Composer)object;
         // The incoming second argument is ignored; the flags come from updateChangedFlags(1) on every call.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        AppScreens.ScreenContent(this.$title, this.$showBack, this.$content, this.$onBack, $composer, $changed);
+        AppScreens.showLoginScreen(this.$title, this.$showBack, this.$content, this.$onBack, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

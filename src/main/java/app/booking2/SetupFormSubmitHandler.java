@@ -40,11 +40,11 @@ public final class SetupFormSubmitHandler implements Function5 {
         Intrinsics.checkNotNullParameter(password, "password");
         MutableState mutableState = this.errorState;
         // The old error is cleared and loading is set before the launch, so both already hold
-        // these values when BookingLoadCoroutine starts.
+        // these values when AdminSetupCoroutine starts.
         mutableState.setValue(null);
         this.loadingState.setValue(Boolean.TRUE);
         // The coroutine is handed the result, session, error and loading states to update.
-        BookingLoadCoroutine coroutine = new BookingLoadCoroutine(this.sessionManager, setupKey, username, displayName, email, password, this.resultState, this.sessionState, mutableState, this.loadingState, null);
+        AdminSetupCoroutine coroutine = new AdminSetupCoroutine(this.sessionManager, setupKey, username, displayName, email, password, this.resultState, this.sessionState, mutableState, this.loadingState, null);
         CoroutineOutlines.launch$default(this.scope, null, null, coroutine, 3, null);
         return Unit.INSTANCE;
     }

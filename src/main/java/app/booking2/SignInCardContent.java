@@ -131,12 +131,12 @@ public final class SignInCardContent implements Function3 {
             Object objK = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {
-                objK = new TextStateSetter(emailState, 17);
+                objK = new TextLimitUpdater(emailState, 17);
                 composer.updateRememberedValue(objK);
             }
             Function1 onEmailChange = (Function1) objK;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(str, onEmailChange, emailModifier, false, null, ItemLambdaCache.lambdaOne$app_debug, null, null, false, null, null, null, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(str, onEmailChange, emailModifier, false, null, ItemLambdaCache.lambdaOne, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8257464);
             MutableState passwordState = this.$password$delegate;
             String str2 = (String) passwordState.getValue();
@@ -147,12 +147,12 @@ public final class SignInCardContent implements Function3 {
             composer.startReplaceGroup(-566654662);
             Object objK2 = composer.rememberedValue();
             if (objK2 == empty) {
-                objK2 = new TextStateSetter(passwordState, 23);
+                objK2 = new TextLimitUpdater(passwordState, 23);
                 composer.updateRememberedValue(objK2);
             }
             Function1 onPasswordChange = (Function1) objK2;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(str2, onPasswordChange, passwordModifier, false, null, ItemLambdaCache.lambdaTwo$app_debug, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(str2, onPasswordChange, passwordModifier, false, null, ItemLambdaCache.lambdaTwo, null, null, false, passwordTransformation, null, null, true, 0, 0, null, null,
                     composer, 1573296, 12582912, 8241080);
             // This U wraps only the conditional field, so it stays paired with its endReplaceGroup()
             // whether or not needsFirstLoginSetup is true.
@@ -168,12 +168,12 @@ public final class SignInCardContent implements Function3 {
                 composer.startReplaceGroup(-566643805);
                 Object objK3 = composer.rememberedValue();
                 if (objK3 == empty) {
-                    objK3 = new TextStateSetter(extraFieldState, 24);
+                    objK3 = new TextLimitUpdater(extraFieldState, 24);
                     composer.updateRememberedValue(objK3);
                 }
                 Function1 onExtraChange = (Function1) objK3;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str3, onExtraChange, extraModifier, false, null, ItemLambdaCache.lambdaThree$app_debug, null, null, false, extraTransformation, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str3, onExtraChange, extraModifier, false, null, ItemLambdaCache.lambdaThree, null, null, false, extraTransformation, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8241080);
             }
             composer.endReplaceGroup();
@@ -193,7 +193,7 @@ public final class SignInCardContent implements Function3 {
             boolean signInChanged = composer.changed(onSignIn);
             Object objK4 = composer.rememberedValue();
             if (signInChanged || objK4 == empty) {
-                SignInAction signInAction = new SignInAction(onSignIn, emailState, passwordState, extraFieldState, 6);
+                ChannelSelectAction signInAction = new ChannelSelectAction(onSignIn, emailState, passwordState, extraFieldState, 6);
                 composer.updateRememberedValue(signInAction);
                 objK4 = signInAction;
             }
@@ -201,43 +201,43 @@ public final class SignInCardContent implements Function3 {
             composer.endReplaceGroup();
             ButtonKt.Button(onSignInClick,
                     SizeKt.height(SizeKt.fillMaxWidth(Companion, 1.0F), 54),
-                    false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, ItemLambdaCache.lambdaFour$app_debug, composer, 805306416, 500);
+                    false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, ItemLambdaCache.lambdaFour, composer, 805306416, 500);
             composer.startReplaceGroup(-566606364);
             Object objK5 = composer.rememberedValue();
             // The three link buttons and the setup toggle never rebuild their actions, so each
-            // ReviewToggle keeps the state object it was first given.
+            // StateSetterLambda keeps the state object it was first given.
             if (objK5 == empty) {
-                objK5 = new ReviewToggle(this.$firstField$delegate, 21);
+                objK5 = new StateSetterLambda(this.$firstField$delegate, 0);
                 composer.updateRememberedValue(objK5);
             }
             Function0 onFirstClick = (Function0) objK5;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onFirstClick, null, false, null, null, null, ItemLambdaCache.lambdaFive$app_debug, composer, 805306374, 510);
+            ButtonKt.TextButton(onFirstClick, null, false, null, null, null, ItemLambdaCache.lambdaFive, composer, 805306374, 510);
             composer.startReplaceGroup(-566601628);
             Object objK6 = composer.rememberedValue();
             if (objK6 == empty) {
-                objK6 = new ReviewToggle(this.$secondField$delegate, 22);
+                objK6 = new StateSetterLambda(this.$secondField$delegate, 0);
                 composer.updateRememberedValue(objK6);
             }
             Function0 onSecondClick = (Function0) objK6;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onSecondClick, null, false, null, null, null, ItemLambdaCache.lambdaSix$app_debug, composer, 805306374, 510);
+            ButtonKt.TextButton(onSecondClick, null, false, null, null, null, ItemLambdaCache.lambdaSix, composer, 805306374, 510);
             composer.startReplaceGroup(-566596739);
             Object objK7 = composer.rememberedValue();
             if (objK7 == empty) {
-                objK7 = new ReviewToggle(this.$thirdField$delegate, 19);
+                objK7 = new StateSetterLambda(this.$thirdField$delegate, 0);
                 composer.updateRememberedValue(objK7);
             }
             Function0 onThirdClick = (Function0) objK7;
             composer.endReplaceGroup();
             // Only the third link and the setup toggle get this horizontal alignment.
             Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-            ButtonKt.TextButton(onThirdClick, new HorizontalAlignElement(alignment), false, null, null, null, ItemLambdaCache.lambdaSeven$app_debug, composer, 805306374, 508);
+            ButtonKt.TextButton(onThirdClick, new HorizontalAlignElement(alignment), false, null, null, null, ItemLambdaCache.lambdaSeven, composer, 805306374, 508);
             composer.startReplaceGroup(-566589469);
             Object objK8 = composer.rememberedValue();
             MutableState showSetupState = this.$showSetup$delegate;
             if (objK8 == empty) {
-                objK8 = new ReviewToggle(showSetupState, 20);
+                objK8 = new StateSetterLambda(showSetupState, 3);
                 composer.updateRememberedValue(objK8);
             }
             Function0 onShowSetupClick = (Function0) objK8;
@@ -261,12 +261,12 @@ public final class SignInCardContent implements Function3 {
                 composer.startReplaceGroup(-566557574);
                 Object objK9 = composer.rememberedValue();
                 if (objK9 == empty) {
-                    objK9 = new TextStateSetter(setupKeyState, 18);
+                    objK9 = new TextLimitUpdater(setupKeyState, 18);
                     composer.updateRememberedValue(objK9);
                 }
                 Function1 onSetupKeyChange = (Function1) objK9;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str4, onSetupKeyChange, setupKeyModifier, false, null, ItemLambdaCache.lambdaEight$app_debug, null, null, false, setupKeyTransformation, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str4, onSetupKeyChange, setupKeyModifier, false, null, ItemLambdaCache.lambdaEight, null, null, false, setupKeyTransformation, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8241080);
                 MutableState setupHostState = this.$setupHost$delegate;
                 String str5 = (String) setupHostState.getValue();
@@ -274,12 +274,12 @@ public final class SignInCardContent implements Function3 {
                 composer.startReplaceGroup(-566543425);
                 Object objK10 = composer.rememberedValue();
                 if (objK10 == empty) {
-                    objK10 = new TextStateSetter(setupHostState, 19);
+                    objK10 = new TextLimitUpdater(setupHostState, 19);
                     composer.updateRememberedValue(objK10);
                 }
                 Function1 onSetupHostChange = (Function1) objK10;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str5, onSetupHostChange, setupHostModifier, false, null, ItemLambdaCache.lambdaNine$app_debug, null, null, false, null, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str5, onSetupHostChange, setupHostModifier, false, null, ItemLambdaCache.lambdaNine, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
                 MutableState setupUserState = this.$setupUser$delegate;
                 String str6 = (String) setupUserState.getValue();
@@ -287,12 +287,12 @@ public final class SignInCardContent implements Function3 {
                 composer.startReplaceGroup(-566531390);
                 Object objK11 = composer.rememberedValue();
                 if (objK11 == empty) {
-                    objK11 = new TextStateSetter(setupUserState, 20);
+                    objK11 = new TextLimitUpdater(setupUserState, 20);
                     composer.updateRememberedValue(objK11);
                 }
                 Function1 onSetupUserChange = (Function1) objK11;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str6, onSetupUserChange, setupUserModifier, false, null, ItemLambdaCache.lambdaTen$app_debug, null, null, false, null, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str6, onSetupUserChange, setupUserModifier, false, null, ItemLambdaCache.lambdaTen, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
                 MutableState setupPasswordState = this.$setupPassword$delegate;
                 String str7 = (String) setupPasswordState.getValue();
@@ -300,12 +300,12 @@ public final class SignInCardContent implements Function3 {
                 composer.startReplaceGroup(-566519684);
                 Object objK12 = composer.rememberedValue();
                 if (objK12 == empty) {
-                    objK12 = new TextStateSetter(setupPasswordState, 21);
+                    objK12 = new TextLimitUpdater(setupPasswordState, 21);
                     composer.updateRememberedValue(objK12);
                 }
                 Function1 onSetupPasswordChange = (Function1) objK12;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str7, onSetupPasswordChange, setupPasswordModifier, false, null, ItemLambdaCache.lambdaEleven$app_debug, null, null, false, null, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str7, onSetupPasswordChange, setupPasswordModifier, false, null, ItemLambdaCache.lambdaEleven, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8257464);
                 MutableState setupDatabaseState = this.$setupDatabase$delegate;
                 String str8 = (String) setupDatabaseState.getValue();
@@ -314,12 +314,12 @@ public final class SignInCardContent implements Function3 {
                 composer.startReplaceGroup(-566507873);
                 Object objK13 = composer.rememberedValue();
                 if (objK13 == empty) {
-                    objK13 = new TextStateSetter(setupDatabaseState, 22);
+                    objK13 = new TextLimitUpdater(setupDatabaseState, 22);
                     composer.updateRememberedValue(objK13);
                 }
                 Function1 onSetupDatabaseChange = (Function1) objK13;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str8, onSetupDatabaseChange, setupDatabaseModifier, false, null, ItemLambdaCache.lambdaTwelve$app_debug, null, null, false, setupDatabaseTransformation, null, null, true, 0, 0, null,
+                OutlinedTextFieldKt.OutlinedTextField(str8, onSetupDatabaseChange, setupDatabaseModifier, false, null, ItemLambdaCache.lambdaTwelve, null, null, false, setupDatabaseTransformation, null, null, true, 0, 0, null,
                         null, composer, 1573296, 12582912, 8241080);
                 composer.startReplaceGroup(-566494794);
                 Function5 onSetupSubmit = this.$onSetupSubmit;
@@ -329,15 +329,15 @@ public final class SignInCardContent implements Function3 {
                 if (setupSubmitChanged || objK14 == empty) {
                     // States go in as key, host, user, database, password, with database before
                     // password unlike the field order above. Keep this order to match
-                    // SetupSubmitAction.
-                    SetupSubmitAction setupSubmitAction = new SetupSubmitAction(onSetupSubmit, setupKeyState, setupHostState, setupUserState, setupDatabaseState, setupPasswordState);
+                    // ScreenActions case 4.
+                    ScreenActions setupSubmitAction = new ScreenActions(onSetupSubmit, setupKeyState, setupHostState, setupUserState, setupDatabaseState, setupPasswordState);
                     composer.updateRememberedValue(setupSubmitAction);
                     objK14 = setupSubmitAction;
                 }
                 Function0 onSetupSubmitClick = (Function0) objK14;
                 composer.endReplaceGroup();
                 ButtonKt.Button(onSetupSubmitClick, SizeKt.fillMaxWidth(Companion, 1.0F), false, null, null, null, null, null,
-                        ItemLambdaCache.lambdaThirteen$app_debug, composer, 805306416, 508);
+                        ItemLambdaCache.lambdaThirteen, composer, 805306416, 508);
             }
             // This endReplaceGroup() pairs with startReplaceGroup(-566574193) and runs whether or not the setup form was
             // shown. The endNode() after it must stay last.

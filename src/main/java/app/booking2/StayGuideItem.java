@@ -135,7 +135,7 @@ public final class StayGuideItem implements Function3 {
                 }
                 Function0 onSave = (Function0) saveAction;
                 composer.endReplaceGroup();
-                ButtonKt.OutlinedButton(onSave, null, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-65122219, true, new GuideButtonContent(1, this.$mode, language), composer, 54), composer,
+                ButtonKt.OutlinedButton(onSave, null, saveEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-65122219, true, new GuideButtonLabel(1, this.$mode, language), composer, 54), composer,
                         805306368, 506);
                 composer.endReplaceGroup();
             }
@@ -155,7 +155,7 @@ public final class StayGuideItem implements Function3 {
             }
             Function0 onSecondary = (Function0) secondaryAction;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onSecondary, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-553139762, true, new LocalizedLabel(language, 26), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton(onSecondary, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-553139762, true, new ActionButtonContent3(language, 26), composer, 54), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

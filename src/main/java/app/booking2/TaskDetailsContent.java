@@ -249,7 +249,7 @@ public final class TaskDetailsContent implements Function2 {
                     boolean checkChanged = composer.changed(checkedStates) | composer.changed(index);
                     Object onCheckedChange = composer.rememberedValue();
                     if (checkChanged || onCheckedChange == empty) {
-                        onCheckedChange = new IndexedStateUpdater(index, 1, checkedStates);
+                        onCheckedChange = new FieldUpdater(index, 1, checkedStates);
                         composer.updateRememberedValue(onCheckedChange);
                     }
                     Function1 onChecked = (Function1) onCheckedChange;
@@ -279,7 +279,7 @@ public final class TaskDetailsContent implements Function2 {
                 }
                 Function1 onValueChange = (Function1) onNoteChange;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(noteValue, onValueChange, fieldModifier, fieldEnabled, null, ComposableLambdasB.noteLabel, null, null, false, null, null, null, false, 5, 0, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(noteValue, onValueChange, fieldModifier, fieldEnabled, null, DialogPrompt.noteDescription, null, null, false, null, null, null, false, 5, 0, null, null,
                         composer, 1573248, 100663296, 8126384);
                 composer.startReplaceGroup(262086526);
                 MutableState uploadingPhoto = this.$uploadingPhoto;
@@ -317,7 +317,7 @@ public final class TaskDetailsContent implements Function2 {
                     } else {
                         canAddPhoto = false;
                     }
-                    ButtonKt.OutlinedButton(takePhoto, null, canAddPhoto, null, null, null, null, ComposableLambdasB.takePhotoLabel, composer, 805306368, 506);
+                    ButtonKt.OutlinedButton(takePhoto, null, canAddPhoto, null, null, null, null, ScreenLambdas.ADD_PHOTO_BUTTON, composer, 805306368, 506);
                     composer.startReplaceGroup(262093857);
                     // A pending photo offers upload and discard, both disabled while loading.
                     if ((Pair) uploadingPhoto.getValue() != null) {
@@ -336,7 +336,7 @@ public final class TaskDetailsContent implements Function2 {
                         }
                         Function0 upload = (Function0) onUpload;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(upload, null, !AdminSessionUi.isLoading(updating), null, null, null, ComposableLambdasB.uploadPhotoLabel, composer, 805306368, 506);
+                        ButtonKt.TextButton(upload, null, !AdminSessionUi.isLoading(updating), null, null, null, ScreenLambdas.RETRY_PHOTO_UPLOAD_BUTTON, composer, 805306368, 506);
                         composer.startReplaceGroup(262107562);
                         boolean photoChanged = composer.changed(uploadingPhoto);
                         Object onDiscard = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class TaskDetailsContent implements Function2 {
                         }
                         Function0 discard = (Function0) onDiscard;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(discard, null, !AdminSessionUi.isLoading(updating), null, null, null, ComposableLambdasB.discardPhotoLabel, composer, 805306368, 506);
+                        ButtonKt.TextButton(discard, null, !AdminSessionUi.isLoading(updating), null, null, null, ScreenLambdas.DISCARD_PHOTO_BUTTON, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     // Exact match on "done". Any other status, including "", shows the report
@@ -376,7 +376,7 @@ public final class TaskDetailsContent implements Function2 {
                         } else {
                             canReport = false;
                         }
-                        ButtonKt.OutlinedButton(report, null, canReport, null, null, null, null, ComposableLambdasB.reportProblemLabel, composer, 805306374, 506);
+                        ButtonKt.OutlinedButton(report, null, canReport, null, null, null, null, ScreenLambdas.REPORT_PROBLEM_BUTTON, composer, 805306374, 506);
                     }
                 }
                 composer.endReplaceGroup();
@@ -469,7 +469,7 @@ public final class TaskDetailsContent implements Function2 {
                     TextKt.Text(Strings.translate(errorValue, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131066);
                     boolean enabled = !AdminSessionUi.isLoading(updating);
-                    ButtonKt.TextButton(this.$onDismiss, null, enabled, null, null, null, ComposableLambdasB.dismissErrorLabel, composer, 805306368, 506);
+                    ButtonKt.TextButton(this.$onDismiss, null, enabled, null, null, null, ScreenLambdas.CLOSE_AND_REFRESH_BUTTON, composer, 805306368, 506);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(262173059);
@@ -492,7 +492,7 @@ public final class TaskDetailsContent implements Function2 {
                     }
                     Function0 save = (Function0) onSave;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(save, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ComposableLambdasB.saveLabel, composer, 805306368, 506);
+                    ButtonKt.Button(save, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ScreenLambdas.SAVE_NOTE_AND_CHECKLIST_BUTTON, composer, 805306368, 506);
                     String taskStatus = task.optString("status");
                     boolean canComplete = this.$canComplete;
                     // "done" offers reopen only when $canComplete is set, "pending" offers start,
@@ -512,7 +512,7 @@ public final class TaskDetailsContent implements Function2 {
                                     }
                                     Function0 reopen = (Function0) onReopen;
                                     composer.endReplaceGroup();
-                                    ButtonKt.OutlinedButton(reopen, null, !AdminSessionUi.isLoading(updating), null, null, null, null, ComposableLambdasB.reopenLabel, composer, 805306374,
+                                    ButtonKt.OutlinedButton(reopen, null, !AdminSessionUi.isLoading(updating), null, null, null, null, ScreenLambdas.REOPEN_OUTLINED_BUTTON, composer, 805306374,
                                             506);
                                 }
                                 composer.endReplaceGroup();
@@ -529,7 +529,7 @@ public final class TaskDetailsContent implements Function2 {
                                 }
                                 Function0 start = (Function0) onStart;
                                 composer.endReplaceGroup();
-                                ButtonKt.Button(start, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ComposableLambdasB.startLabel, composer, 805306368, 506);
+                                ButtonKt.Button(start, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ScreenLambdas.START_TASK_BUTTON, composer, 805306368, 506);
                                 composer.endReplaceGroup();
                                 break;
                             case "in_progress":
@@ -571,7 +571,7 @@ public final class TaskDetailsContent implements Function2 {
                                 } else {
                                     canFinish = false;
                                 }
-                                ButtonKt.Button(finish, null, canFinish, null, null, null, null, null, ComposableLambdasB.finishLabel, composer, 805306368, 506);
+                                ButtonKt.Button(finish, null, canFinish, null, null, null, null, null, ScreenLambdas.COMPLETE_TASK_BUTTON, composer, 805306368, 506);
                                 composer.endReplaceGroup();
                                 break;
                             default:
@@ -587,7 +587,7 @@ public final class TaskDetailsContent implements Function2 {
                     // pending photo.
                     if (canComplete) {
                         boolean deleteEnabled = !AdminSessionUi.isLoading(updating);
-                        ButtonKt.TextButton(this.$onDelete, null, deleteEnabled, null, null, null, ComposableLambdasB.deleteLabel, composer, 805306368, 506);
+                        ButtonKt.TextButton(this.$onDelete, null, deleteEnabled, null, null, null, ScreenLambdas.EDIT_DEADLINE_AND_ASSIGNMENT_BUTTON, composer, 805306368, 506);
                     }
                 }
                 composer.endReplaceGroup();

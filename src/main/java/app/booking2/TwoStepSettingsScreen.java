@@ -134,7 +134,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                         Function0 actionCallback = (Function0) K;
                         composer.endReplaceGroup();
                         ButtonKt.Button(actionCallback, null, z, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(1535133777, true, new ButtonLabelContent(this.enabledState, this.recoveryCodes, 0), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1535133777, true, new RetryOrSaveButton(this.enabledState, this.recoveryCodes, 0), composer, 54),
                                 composer, 805306368, 506);
                     }
                     break;
@@ -248,7 +248,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                                     }
                                     Function1 clickAction = (Function1) K2;
                                     composer2.endReplaceGroup();
-                                    OutlinedTextFieldKt.OutlinedTextField(str6, clickAction, null, isRecoveryRequired, null, ThemeTokens.passwordLabel, null, null, false, fieldOptions, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
+                                    OutlinedTextFieldKt.OutlinedTextField(str6, clickAction, null, isRecoveryRequired, null, PreviewKeys.adminPasswordLabel, null, null, false, fieldOptions, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
                                     composer2.startReplaceGroup(130223141);
                                     // The setup text, its value and the setup button appear only
                                     // while the local recoveryCodes state holds a string.
@@ -263,13 +263,13 @@ public final class TwoStepSettingsScreen implements Function2 {
                                         boolean contextChanged = composer2.changedInstance(context);
                                         Object K3 = composer2.rememberedValue();
                                         if (contextChanged || K3 == neverEqualPolicy) {
-                                            RetryOrSaveButton target = new RetryOrSaveButton(context, otp, this.message, 3);
+                                            PaymentLinkOpener target = new PaymentLinkOpener(context, otp, this.message, 3);
                                             composer2.updateRememberedValue(target);
                                             K3 = target;
                                         }
                                         Function0 action = (Function0) K3;
                                         composer2.endReplaceGroup();
-                                        ButtonKt.OutlinedButton(action, null, !((Boolean) mutableState3.getValue()).booleanValue(), null, null, null, null, ThemeTokens.setupButtonContent, composer2, 805306368, 506);
+                                        ButtonKt.OutlinedButton(action, null, !((Boolean) mutableState3.getValue()).booleanValue(), null, null, null, null, ThemeTokens.monoStyle, composer2, 805306368, 506);
                                     }
                                     String str8 = (String) ComposeOutlines.endStartReplaceGroupRead(composer2, false, 130241646, recoveryCodes);
                                     // The code field also shows when qrVisible is true and no
@@ -289,7 +289,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                                         }
                                         Function1 clickAction2 = (Function1) K4;
                                         composer2.endReplaceGroup();
-                                        OutlinedTextFieldKt.OutlinedTextField(str10, clickAction2, null, isRecoveryRequired2, null, ThemeTokens.codeLabel, null, null, false, fieldOptions2, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
+                                        OutlinedTextFieldKt.OutlinedTextField(str10, clickAction2, null, isRecoveryRequired2, null, ThemeTokens.headlineStyle, null, null, false, fieldOptions2, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241076);
                                     }
                                     composer2.endReplaceGroup();
                                     if (((String) recoveryCodes.getValue()) != null) {

@@ -166,7 +166,7 @@ public final class UserEditForm implements Function2 {
                 }
                 Function1 onPasswordChange = (Function1) objRememberedValue4;
                 composer2.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str4, onPasswordChange, null, z2, null, ComposableLambdaKt.rememberComposableLambda(-2017635388, true, new UserLabelContent(userInfo, 4), composer2, 54), null, null, false, visualTransformation, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8241076);
+                OutlinedTextFieldKt.OutlinedTextField(str4, onPasswordChange, null, z2, null, ComposableLambdaKt.rememberComposableLambda(-2017635388, true, new UserFormContent(userInfo, 4), composer2, 54), null, null, false, visualTransformation, null, null, true, 0, 0, null, null, composer2, 1572864, 12582912, 8241076);
                 // Null userInfo gets the minimum-length hint. An existing user gets the hint that
                 // an empty field keeps the current password.
                 String str5 = userInfo == null ? "Najmanje 10 znakova." : "Prazno polje zadr\u017eava lozinku. Promjena lozinke odjavljuje korisnika.";
@@ -216,7 +216,7 @@ public final class UserEditForm implements Function2 {
                 boolean roleChanged = composer2.changed(roleState) | composer2.changed(str6);
                 Object objRememberedValue5 = composer2.rememberedValue();
                 if (roleChanged || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new StateAssignAction(3, roleState, str6);
+                    objRememberedValue5 = new StringSetterAction(3, roleState, str6);
                     composer2.updateRememberedValue(objRememberedValue5);
                 }
                 Function0 onRoleSelect = (Function0) objRememberedValue5;
