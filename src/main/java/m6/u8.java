@@ -1,5 +1,9 @@
 package m6;
 
+import app.cache.BookingCache;
+import app.cache.CacheKey;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,17 +20,17 @@ public final class u8 implements Function1 {
     public final Object invoke(Object p0) {
         switch (kind) {
             case 0: {
-                z1.i_2 receiver = (z1.i_2) p0;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                z1.r_2.d(receiver, this.text);
+                SemanticsPropertiesKt.setContentDescription(receiver, this.text);
                 return Unit.INSTANCE;
             }
             default: {
-                k3.b_2 target = (k3.b_2) p0;
-                k3.d_2 key = u5.h_2.d;
+                BookingCache target = (BookingCache) p0;
+                CacheKey key = u5.h_2.d;
                 String text = this.text;
                 // The key is written before u5.h_2.d runs with the same text.
-                target.d(key, text);
+                target.put(key, text);
                 u5.h_2.d(target, text);
                 return null;
             }

@@ -7,10 +7,9 @@ import android.content.Context;
 
 import hr.torretia.bigsmile.BigSmileUpdateService;
 import hr.torretia.bigsmile.MainActivity;
-import k1.Modifiers;
-import k3.BookingCache;
-import k3.CacheKey;
-import u5.DateFormats;
+import app.cache.BookingCache;
+import app.cache.CacheKey;
+import usage.DateFormats;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -243,7 +242,7 @@ public final class ActionHandler implements Function2, Function1 {
                 CacheKey counterKey = DateFormats.counterKey;
                 CacheKey lastKey = DateFormats.lastKey;
                 String oldestSetName = "";
-                String lastId = (String) Modifiers.getOrDefault(booking, lastKey, "");
+                String lastId = (String) BookingCache.getOrDefault(booking, lastKey, "");
                 // A repeat of the last id never changes the counter. The id only moves into setKey
                 // when it is found under a key whose name differs from expectedName.
                 if (lastId.equals(id)) {
@@ -254,15 +253,15 @@ public final class ActionHandler implements Function2, Function1 {
 
                         // The stored set is copied before the add, so the instance held in the
                         // cache is not modified.
-                        Set set = new HashSet((Collection) Modifiers.getOrDefault(booking, setKey, new HashSet()));
+                        Set set = new HashSet((Collection) BookingCache.getOrDefault(booking, setKey, new HashSet()));
                         set.add(id);
                         booking.put(setKey, set);
                     }
                 } else {
-                    long count = (Long) Modifiers.getOrDefault(booking, counterKey, zero);
+                    long count = (Long) BookingCache.getOrDefault(booking, counterKey, zero);
                     // on reaching 30 entries, drop the smallest entry found in any stored set
                     if (count + 1L == 30L) {
-                        long storedCount = (Long) Modifiers.getOrDefault(booking, counterKey, zero);
+                        long storedCount = (Long) BookingCache.getOrDefault(booking, counterKey, zero);
 
                         Set oldestSet = new HashSet();
                         String oldestTs = null;
@@ -286,12 +285,12 @@ public final class ActionHandler implements Function2, Function1 {
                         Set newSet = new HashSet(oldestSet);
                         newSet.remove(oldestTs);
 
-                        booking.put(Modifiers.toCacheKey(oldestSetName), newSet);
+                        booking.put(BookingCache.toCacheKey(oldestSetName), newSet);
                         count = storedCount - 1L;
                         booking.put(counterKey, count);
                     }
 
-                    Set updatedList = new HashSet((Collection) Modifiers.getOrDefault(booking, setKey, new HashSet<String>()));
+                    Set updatedList = new HashSet((Collection) BookingCache.getOrDefault(booking, setKey, new HashSet<String>()));
                     updatedList.add(id);
 
 

@@ -3,62 +3,50 @@ package app.booking2;
 import android.content.Context;
 import android.view.Choreographer;
 import android.view.View;
+import android.content.ComponentCallbacks2;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlaceableKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WrappedComposition;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Velocity;
+import androidx.compose.ui.unit.VelocityKt;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import callbacks.ObserverHolder;
 import callbacks.StoreCallback;
-import compat.InsetsHelper;
-import compat.ViewCompatHelper;
-import k7.ConstantLambda;
-import disposal.DisposableAction;
-import foundation.AttachListener;
-import foundation.ViewListenerHolder;
-import geometry.Offsets;
-import gestures.DragDefaults;
-import gestures.DraggableNode;
-import gestures.JobQueue;
-import gestures.Listener;
-import gestures.OffsetData;
-import gestures.QueueHolder;
-import gestures.SessionState;
 import gestures.TaskEventSink;
-import gestures.VelocityResult;
-import input.InputHolder;
-import input.PointerChange;
-import lazylayout.LazyLayoutItem;
-import nodes.ElementLookup;
+import k7.ConstantLambda;
 import observers.WeakObserver;
-import overscroll.ScrollEffect;
-import packing.Packing;
 import photo.ImageRequest;
 import photo.ImageSource;
-import placement.PlaceableItem;
-import placement.PlacementDefaults;
-import placement.PlacementLayer;
-import placement.PlacementScope;
-import platform.ComposeHolder;
-import platform.ConfigCallbacks;
-import platform.ConfigFloat;
-import platform.ConfigKeys;
-import platform.ContentObserver;
-import platform.FrameCallbackRegistry;
-import platform.LifecycleOwnerWrapper;
-import platform.LowMemoryCallbacks;
 import platform.StoreSubscription;
 import platform.TaskStore;
-import popup.PopupEffectResult;
-import popup.PopupLayout;
-import popup.PositionProvider;
-import runtime.Composition;
-import runtime.FrameCallback;
-import runtime.FrameClock;
-import shared.CoroutineRunner;
-import tracking.Modifiers;
-import units.IntOffsetMath;
-import units.LayoutDirection;
-import units.VelocityVector;
-import vectors.WeakRefList;
-import velocity.AxisTracker;
-import velocity.VelocitySample;
-import velocity.VelocityTracker;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -74,6 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 /**
  * One-argument callback whose behavior is chosen by kind. The types of target and argument depend
@@ -144,68 +133,68 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return ((MappingFunction) this.target).invoke(((List<?>) this.argument).get(i14));
             case 15:
                 Throwable cause = (Throwable) input;
-                ((InputHolder) this.target).store.remove((Listener) this.argument);
+                ((SuspendingPointerInputModifierNodeImpl) this.target).pointerHandlers.remove((SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) this.argument);
                 return Unit.INSTANCE;
             case 16:
-                PointerChange change = (PointerChange) input;
+                PointerInputChange change = (PointerInputChange) input;
                 VelocityTracker tracker = (VelocityTracker) this.target;
-                AxisTracker yAxisTracker = tracker.yAxis;
-                AxisTracker xAxisTracker = tracker.xAxis;
+                VelocityTracker1D yAxisTracker = tracker.yVelocityTracker;
+                VelocityTracker1D xAxisTracker = tracker.xVelocityTracker;
                 // The change is fed into the tracker before velocity is computed, so the final
                 // sample counts.
-                Modifiers.update(tracker, change);
-                DraggableNode node = (DraggableNode) this.argument;
-                float fF = ((ConfigFloat) ElementLookup.find(node, ConfigKeys.MAX_FLING_VELOCITY)).value();
-                long jPack = Packing.pack(fF, fF);
+                VelocityTrackerKt.addPointerInputChange(tracker, change);
+                DragGestureNode node = (DragGestureNode) this.argument;
+                float fF = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration()).getMaximumFlingVelocity();
+                long jPack = VelocityKt.Velocity(fF, fF);
                 // The limit must be positive on both axes. A zero, negative or NaN limit fails
                 // here, because NaN > 0 is false.
-                if (!(VelocityVector.x(jPack) > 0.0f) || !(VelocityVector.y(jPack) > 0.0f)) {
-                    CoroutineRunner.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityVector.describe(jPack));
+                if (!(Velocity.getX(jPack) > 0.0f) || !(Velocity.getY(jPack) > 0.0f)) {
+                    InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + Velocity.toString(jPack));
                     throw null;
                 }
-                long jPack2 = Packing.pack(xAxisTracker.calculate(VelocityVector.x(jPack)), yAxisTracker.calculate(VelocityVector.y(jPack)));
+                long jPack2 = VelocityKt.Velocity(xAxisTracker.calculateVelocity(Velocity.getX(jPack)), yAxisTracker.calculateVelocity(Velocity.getY(jPack)));
                 // Sample history and lastEventTime are reset after computing, so the next gesture
                 // starts without stale samples.
-                VelocitySample[] velocitySampleArr = xAxisTracker.samples;
+                DataPointAtTime[] velocitySampleArr = xAxisTracker.samples;
                 ArraysKt.fill(velocitySampleArr, null, 0, velocitySampleArr.length);
                 xAxisTracker.index = 0;
-                VelocitySample[] velocitySampleArr2 = yAxisTracker.samples;
+                DataPointAtTime[] velocitySampleArr2 = yAxisTracker.samples;
                 ArraysKt.fill(velocitySampleArr2, null, 0, velocitySampleArr2.length);
                 yAxisTracker.index = 0;
-                tracker.lastEventTime = 0L;
-                Channel channel = node.channel;
+                tracker.lastMoveEventTimeStamp = 0L;
+                Channel<DragEvent> channel = node.channel;
                 // With no channel, velocity is still computed and history still cleared, but
                 // nothing is sent.
                 if (channel != null) {
-                    int dragMarker = DragDefaults.marker;
                     // NaN components are reported as zero velocity
-                    long velocity = Packing.pack(Float.isNaN(VelocityVector.x(jPack2)) ? 0.0f : VelocityVector.x(jPack2),
-                            Float.isNaN(VelocityVector.y(jPack2)) ? 0.0f : VelocityVector.y(jPack2));
-                    channel.send(new VelocityResult(velocity));
+                    long velocity = VelocityKt.Velocity(Float.isNaN(Velocity.getX(jPack2)) ? 0.0f : Velocity.getX(jPack2),
+                            Float.isNaN(Velocity.getY(jPack2)) ? 0.0f : Velocity.getY(jPack2));
+                    ChannelsKt.trySendBlocking(channel, new DragEvent.DragStopped(velocity));
                 }
                 return Unit.INSTANCE;
             case 17:
-                OffsetData offset = (OffsetData) input;
-                QueueHolder scrollHelper = (QueueHolder) this.target;
-                JobQueue queue = (JobQueue) this.argument;
-                long j3 = offset.packedOffset;
+                DragEvent.DragDelta offset = (DragEvent.DragDelta) input;
+                ScrollableNode scrollHelper = (ScrollableNode) this.target;
+                ScrollingLogic queue = (ScrollingLogic) this.argument;
+                long j3 = offset.delta;
                 long projected;
-                if (queue.orientation == SessionState.Horizontal) {
-                    projected = Offsets.project(j3, 0.0f, 1);
+                // Only the orientation's axis is kept; the other is zeroed.
+                if (queue.orientation == Orientation.Horizontal) {
+                    projected = Offset.copy(j3, Offset.getX(j3), 0.0f);
                 } else {
-                    projected = Offsets.project(j3, 0.0f, 2);
+                    projected = Offset.copy(j3, 0.0f, Offset.getY(j3));
                 }
-                JobQueue targetQueue = scrollHelper.queue;
+                ScrollingLogic targetQueue = scrollHelper.scrollingLogic;
                 // The source is set before either path runs, so both the effect and dispatch see
                 // it.
-                targetQueue.source = 1;
-                ScrollEffect effect = targetQueue.effect;
+                targetQueue.latestScrollSource = 1;
+                OverscrollEffect effect = targetQueue.overscrollEffect;
                 // The scroll effect is used only when one exists and the state can scroll in at
                 // least one direction. Otherwise the delta goes straight to dispatch.
-                if (effect != null && (targetQueue.state.canScrollForward() || targetQueue.state.canScrollBackward())) {
-                    effect.apply(projected, targetQueue.source, targetQueue.performer);
+                if (effect != null && (targetQueue.scrollableState.getCanScrollForward() || targetQueue.scrollableState.getCanScrollBackward())) {
+                    effect.applyToScroll(projected, targetQueue.latestScrollSource, targetQueue.performScrollForOverscroll);
                 } else {
-                    JobQueue.dispatch(targetQueue, targetQueue.scope, projected, 1);
+                    targetQueue.dispatchScroll(targetQueue.outerStateScope, projected, 1);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -220,52 +209,64 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 19:
                 DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) input;
                 PopupLayout popupLayout = (PopupLayout) this.target;
-                // The provider must be set before refresh so the refresh uses it.
-                popupLayout.setPositionProvider((PositionProvider) this.argument);
-                popupLayout.refresh();
-                return new PopupEffectResult();
+                // The provider must be set before the update so the update uses it.
+                popupLayout.setPositionProvider((PopupPositionProvider) this.argument);
+                popupLayout.updatePosition();
+                return $this$DisposableEffect.onDispose(() -> Unit.INSTANCE);
             case 20:
                 DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) input;
-                ViewListenerHolder viewListenerHolder = (ViewListenerHolder) this.target;
+                WindowInsetsHolder viewListenerHolder = (WindowInsetsHolder) this.target;
                 View view = (View) this.argument;
-                AttachListener attachListener3 = viewListenerHolder.listener;
+                InsetsListener attachListener3 = viewListenerHolder.insetsListener;
                 // Only the first user installs the listener. Later users only raise refCount, and
                 // the returned action receives the same holder and view.
-                if (viewListenerHolder.refCount == 0) {
-                    int i16 = ViewCompatHelper.minSdk;
-                    InsetsHelper.setListener(view, attachListener3);
+                if (viewListenerHolder.accessCount == 0) {
+                    view.setOnApplyWindowInsetsListener(attachListener3);
                     // An already-attached view gets no attach event, so insets are requested right
                     // away.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(attachListener3);
-                    ViewCompatHelper.attach(view, attachListener3);
+                    view.setWindowInsetsAnimationCallback(attachListener3);
                 }
-                viewListenerHolder.refCount++;
-                return new DisposableAction(5, viewListenerHolder, view);
+                viewListenerHolder.accessCount++;
+                return $this$DisposableEffect2.onDispose(() -> {
+                    viewListenerHolder.decrementAccessors(view);
+                    return Unit.INSTANCE;
+                });
             case 21:
                 DisposableEffectScope $this$DisposableEffect3 = (DisposableEffectScope) input;
                 ObserverHolder observerHolder = (ObserverHolder) this.target;
                 Object obj3 = this.argument;
                 observerHolder.observers.remove(obj3);
-                return new DisposableAction(6, observerHolder, obj3);
+                // On dispose the observer taken out above is put back.
+                return $this$DisposableEffect3.onDispose(() -> {
+                    observerHolder.observers.add(obj3);
+                    return Unit.INSTANCE;
+                });
             case 22:
                 DisposableEffectScope $this$DisposableEffect4 = (DisposableEffectScope) input;
                 Context context2 = (Context) this.target;
                 Context appContext2 = context2.getApplicationContext();
-                ConfigCallbacks configCallbacks = (ConfigCallbacks) this.argument;
+                ComponentCallbacks2 configCallbacks = (ComponentCallbacks2) this.argument;
                 // Registration goes on the application context, not the context passed in. The
                 // returned action receives the original context and the callbacks.
                 appContext2.registerComponentCallbacks(configCallbacks);
-                return new DisposableAction(7, context2, configCallbacks);
+                return $this$DisposableEffect4.onDispose(() -> {
+                    context2.getApplicationContext().unregisterComponentCallbacks(configCallbacks);
+                    return Unit.INSTANCE;
+                });
             case 23:
                 DisposableEffectScope $this$DisposableEffect5 = (DisposableEffectScope) input;
                 Context context3 = (Context) this.target;
                 Context appContext3 = context3.getApplicationContext();
-                LowMemoryCallbacks lowMemoryCallbacks = (LowMemoryCallbacks) this.argument;
+                ComponentCallbacks2 lowMemoryCallbacks = (ComponentCallbacks2) this.argument;
                 appContext3.registerComponentCallbacks(lowMemoryCallbacks);
-                return new DisposableAction(8, context3, lowMemoryCallbacks);
+                return $this$DisposableEffect5.onDispose(() -> {
+                    context3.getApplicationContext().unregisterComponentCallbacks(lowMemoryCallbacks);
+                    return Unit.INSTANCE;
+                });
             case 24:
                 CoroutineScope $this$produceState = (CoroutineScope) input;
                 ImageSource imageSource = (ImageSource) this.target;
@@ -280,12 +281,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // references are skipped. The flush below runs outside the lock.
                 synchronized (subscription.lock) {
                     subscription.closed = true;
-                    WeakRefList weakRefList = subscription.refs;
-                    int size = weakRefList.size;
+                    MutableVector<WeakReference<WeakObserver>> weakRefList = subscription.refs;
+                    int size = weakRefList.getSize();
                     // The do-while body runs at least once, so the size > 0 guard keeps it off an
                     // empty list.
                     if (size > 0) {
-                        Object[] objArr = weakRefList.elements;
+                        Object[] objArr = weakRefList.getContent();
                         int i17 = 0;
                         do {
                             WeakReference ref = (WeakReference) objArr[i17];
@@ -306,80 +307,78 @@ public final class ActionLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 Throwable it = (Throwable) input;
-                FrameCallbackRegistry callbackRegistry = (FrameCallbackRegistry) this.target;
-                FrameCallback callback = (FrameCallback) this.argument;
+                AndroidUiDispatcher callbackRegistry = (AndroidUiDispatcher) this.target;
+                Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.argument;
                 synchronized (callbackRegistry.lock) {
-                    callbackRegistry.callbacks.remove(callback);
+                    callbackRegistry.toRunOnFrame.remove(callback);
                 }
                 return Unit.INSTANCE;
             case 27:
                 Throwable it2 = (Throwable) input;
-                FrameClock frameClock = (FrameClock) this.target;
-                FrameCallback callback2 = (FrameCallback) this.argument;
-                ((Choreographer) frameClock.choreographer).removeFrameCallback(callback2);
+                AndroidUiFrameClock frameClock = (AndroidUiFrameClock) this.target;
+                Choreographer.FrameCallback callback2 = (Choreographer.FrameCallback) this.argument;
+                frameClock.choreographer.removeFrameCallback(callback2);
                 return Unit.INSTANCE;
             case 28:
-                LifecycleOwnerWrapper wrapper = (LifecycleOwnerWrapper) input;
+                AndroidComposeView.ViewTreeOwners wrapper = (AndroidComposeView.ViewTreeOwners) input;
                 Function2 content = (Function2) this.argument;
-                ComposeHolder composeHolder = (ComposeHolder) this.target;
+                WrappedComposition composeHolder = (WrappedComposition) this.target;
                 // Does nothing once disposed. Content is stored on every other call. The first
                 // call also records the host lifecycle and adds the holder to it. Later calls set
-                // content on the composition at once only when hostLifecycle.c is at least
-                // o_2.CREATED.
+                // content on the composition at once only when the host lifecycle is at least
+                // CREATED.
                 if (!composeHolder.disposed) {
-                    Lifecycle hostLifecycle = wrapper.owner.getLifecycle();
-                    composeHolder.content = content;
-                    if (composeHolder.lifecycle == null) {
-                        composeHolder.lifecycle = hostLifecycle;
-                        hostLifecycle.a(composeHolder);
+                    Lifecycle hostLifecycle = wrapper.lifecycleOwner.getLifecycle();
+                    composeHolder.lastContent = content;
+                    if (composeHolder.addedToLifecycle == null) {
+                        composeHolder.addedToLifecycle = hostLifecycle;
+                        hostLifecycle.addObserver(composeHolder);
                     } else if (hostLifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                        Composition composition = composeHolder.composition;
-                        ContentObserver contentObserver = new ContentObserver(composeHolder, content, 1);
-                        composition.setContent(new ComposableLambdaImpl(-2000640158, true, contentObserver));
+                        Composition composition = composeHolder.original;
+                        composition.setContent((Function2) new ComposableLambdaImpl(-2000640158, true, content));
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                PlacementScope $this$layout = (PlacementScope) input;
+                Placeable.PlacementScope $this$layout = (Placeable.PlacementScope) input;
                 ArrayList placeables = (ArrayList) this.target;
                 int size2 = placeables.size();
                 for (int i18 = 0; i18 < size2; i18++) {
-                    LazyLayoutItem placeableScope = (LazyLayoutItem) placeables.get(i18);
+                    LazyListMeasuredItem placeableScope = (LazyListMeasuredItem) placeables.get(i18);
                     List itemPlaceables = placeableScope.placeables;
-                    boolean reverseOrder = placeableScope.reverse;
+                    boolean reverseOrder = placeableScope.isVertical;
                     // Integer.MIN_VALUE marks a position that was never set.
-                    if (placeableScope.position == Integer.MIN_VALUE) {
+                    if (placeableScope.mainAxisLayoutSize == Integer.MIN_VALUE) {
                         throw new IllegalArgumentException("position() should be called first");
                     }
                     int size3 = itemPlaceables.size();
                     for (int i19 = 0; i19 < size3; i19++) {
-                        PlaceableItem placeable = (PlaceableItem) itemPlaceables.get(i19);
+                        Placeable placeable = (Placeable) itemPlaceables.get(i19);
                         // positions holds two ints per placeable, x at 2i and y at 2i+1. For
                         // example, placeable 3 uses positions[6] and positions[7]. The packed
                         // value keeps x in the high 32 bits and y in the low 32.
-                        long jPack3 = CoroutineRunner.pack(placeableScope.positions[i19 * 2], placeableScope.positions[(i19 * 2) + 1]);
+                        long jPack3 = IntOffsetKt.IntOffset(placeableScope.placeableOffsets[i19 * 2], placeableScope.placeableOffsets[(i19 * 2) + 1]);
                         // Mirroring flips only the main-axis coordinate to position − coord −
                         // size: y with height when reversed, otherwise x with width. For example,
                         // position 100, x 10 and width 30 give x 60.
-                        if (placeableScope.mirrored) {
-                            jPack3 = CoroutineRunner.pack(reverseOrder ? (int) (jPack3 >> 32) : (placeableScope.position - ((int) (jPack3 >> 32))) - (reverseOrder ? placeable.height : placeable.width), reverseOrder ? (placeableScope.position - ((int) (jPack3 & 4294967295L))) - (reverseOrder ? placeable.height : placeable.width) : (int) (jPack3 & 4294967295L));
+                        if (placeableScope.reverseLayout) {
+                            jPack3 = IntOffsetKt.IntOffset(reverseOrder ? (int) (jPack3 >> 32) : (placeableScope.mainAxisLayoutSize - ((int) (jPack3 >> 32))) - (reverseOrder ? placeable.height : placeable.width), reverseOrder ? (placeableScope.mainAxisLayoutSize - ((int) (jPack3 & 4294967295L))) - (reverseOrder ? placeable.height : placeable.width) : (int) (jPack3 & 4294967295L));
                         }
-                        long offset2 = IntOffsetMath.add(jPack3, placeableScope.offset);
+                        long offset2 = IntOffset.plus(jPack3, placeableScope.visualOffset);
                         if (reverseOrder) {
-                            PlacementScope.placeReversed($this$layout, placeable, offset2);
+                            $this$layout.placeWithLayer(placeable, offset2);
                         } else {
-                            int placementFlags = PlacementDefaults.flags;
-                            PlacementLayer layer = PlacementLayer.DEFAULT;
+                            Function1 layer = PlaceableKt.DefaultLayerBlock;
                             // In a non-LTR layout, x becomes layout width − placeable width − x.
                             // For example, 400 − 100 − 20 gives 280. A layout with zero width is
                             // never mirrored.
-                            if (($this$layout.layoutDirection() != LayoutDirection.Ltr) && $this$layout.width() != 0) {
-                                long mirroredOffset = CoroutineRunner.pack(($this$layout.width() - placeable.width) - ((int) (offset2 >> 32)), (int) (offset2 & 4294967295L));
-                                PlacementScope.beginPlace($this$layout, placeable);
-                                placeable.placeAt(IntOffsetMath.add(mirroredOffset, placeable.offset), 0.0f, layer);
+                            if (($this$layout.getParentLayoutDirection() != LayoutDirection.Ltr) && $this$layout.getParentWidth() != 0) {
+                                long mirroredOffset = IntOffsetKt.IntOffset(($this$layout.getParentWidth() - placeable.width) - ((int) (offset2 >> 32)), (int) (offset2 & 4294967295L));
+                                $this$layout.handleMotionFrameOfReferencePlacement(placeable);
+                                placeable.placeAt(IntOffset.plus(mirroredOffset, placeable.apparentToRealOffset), 0.0f, layer);
                             } else {
-                                PlacementScope.beginPlace($this$layout, placeable);
-                                placeable.placeAt(IntOffsetMath.add(offset2, placeable.offset), 0.0f, layer);
+                                $this$layout.handleMotionFrameOfReferencePlacement(placeable);
+                                placeable.placeAt(IntOffset.plus(offset2, placeable.apparentToRealOffset), 0.0f, layer);
                             }
                         }
                     }

@@ -3694,4 +3694,342 @@ public abstract class AdminSessionUi {
         }
     }
 
+
+    // ──────────────────────────────────────────────────────────────────────────────
+    // CALENDAR, READINESS AND TASKS SCREENS
+    // ──────────────────────────────────────────────────────────────────────────────
+
+    // Reads a remembered slot, creating a state holding initial the first time.
+    private static MutableState rememberState(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState) slot;
+    }
+
+    // The composition's coroutine scope, remembered like rememberCoroutineScope.
+    private static CoroutineScope rememberScope(Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer);
+        }
+        return ((CompositionScopedCoroutineScopeCanceller) slot).getCoroutineScope();
+    }
+
+    // A text button with one line of text.
+    private static void textButton(String label, Function0 onClick, boolean enabled, Composer composer) {
+        ButtonKt.TextButton(onClick, null, enabled, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
+            plainText(label, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 805306368, 506);
+    }
+
+    /**
+     * Occupancy calendar for one month, built from the reservations already loaded: for each day,
+     * how many apartments are taken that night and one button per stay (opens the reservation when
+     * onReservation is given). Month buttons move the month; refresh calls onRefresh; with
+     * showRentals a button opens the long-term rentals.
+     */
+    public static final void CalendarScreen(String token, List reservations, List apartments, boolean loading, String errorMessage, boolean showRentals,
+            Function0 onRefresh, Function1 onReservation, Function0 onOpenRentals, Composer composer, int changed) {
+        composer.startRestartGroup(-1391452081);
+        MutableState month = rememberState(composer, YearMonth.from(BookingScreen.todayInZagreb()));
+        YearMonth shown = (YearMonth) month.getValue();
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+        startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 8);
+        plainText(SettingsScreenKt.localized("Kalendar zauzetosti", "Occupancy calendar", composer), typography.headlineMedium, composer);
+        plainText(shown.getMonthValue() + "/" + shown.getYear(), typography.titleMedium, composer);
+        textButton(SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), () -> {
+            month.setValue(((YearMonth) month.getValue()).minusMonths(1));
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        textButton(SettingsScreenKt.localized("Sljedeći mjesec", "Next month", composer), () -> {
+            month.setValue(((YearMonth) month.getValue()).plusMonths(1));
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        textButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), onRefresh, !loading, composer);
+        composer.startReplaceGroup(-1391440512);
+        if (showRentals) {
+            textButton(SettingsScreenKt.localized("Dugoročni najam", "Long-term rentals", composer), onOpenRentals, true, composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1391438208);
+        if (loading) {
+            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+        }
+        if (errorMessage != null) {
+            plainText(errorMessage, null, composer);
+        }
+        composer.endReplaceGroup();
+        String apartmentLabel = SettingsScreenKt.localized("Apartman ", "Apartment ", composer);
+        String takenLabel = SettingsScreenKt.localized(" · zauzeto ", " · taken ", composer);
+        composer.startReplaceGroup(-1391433664);
+        for (int day = 1; day <= shown.lengthOfMonth(); day++) {
+            // A reservation takes the nights from arrival up to the day before departure.
+            String date = shown.atDay(day).toString();
+            List staying = new ArrayList();
+            for (Object item : reservations) {
+                Reservation reservation = (Reservation) item;
+                if (!reservation.cancelled && String.valueOf(reservation.arrival).compareTo(date) <= 0 && String.valueOf(reservation.departure).compareTo(date) > 0) {
+                    staying.add(reservation);
+                }
+            }
+            plainText(DateUtils.formatDate(date) + takenLabel + staying.size() + "/" + apartments.size(), typography.titleSmall, composer);
+            for (Object item : staying) {
+                Reservation reservation = (Reservation) item;
+                String guest = reservation.guestName != null ? " · " + reservation.guestName : "";
+                textButton(apartmentLabel + reservation.apartment + guest, () -> {
+                    onReservation.invoke(reservation);
+                    return kotlin.Unit.INSTANCE;
+                }, onReservation != null, composer);
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BookingDetailsContent3(token, reservations, apartments, loading, errorMessage, showRentals, onRefresh, onReservation, onOpenRentals, changed));
+        }
+    }
+
+    /**
+     * Readiness board (readiness.php): each property's status and note, and how many are ready.
+     * With canManage (defaulted to false) a property's status and note can be changed in a dialog;
+     * the save sends the property's revision, and a conflict shows the server's message.
+     */
+    public static final void ReadinessScreen(String token, boolean canManage, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1180443706);
+        boolean manage = (defaults & 2) == 0 && canManage;
+        MutableState properties = rememberState(composer, CollectionsKt.emptyList());
+        MutableState loading = rememberState(composer, Boolean.FALSE);
+        MutableState error = rememberState(composer, null);
+        MutableState reload = rememberState(composer, 0);
+        MutableState editing = rememberState(composer, null);
+        MutableState status = rememberState(composer, "unknown");
+        MutableState note = rememberState(composer, "");
+        MutableState saving = rememberState(composer, Boolean.FALSE);
+        MutableState saveError = rememberState(composer, null);
+        CoroutineScope coroutineScope = rememberScope(composer);
+        EffectsKt.LaunchedEffect(token, reload.getValue(), (Function2) (s, continuation) -> {
+            error.setValue(null);
+            return IoLoadTask.run(new PortalFetchCoroutine(12, token, null), value -> {
+                properties.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, failure -> {
+                error.setValue(((Exception) failure).getMessage());
+                return kotlin.Unit.INSTANCE;
+            }, loading, continuation);
+        }, composer, 0);
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+        startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 10);
+        plainText(SettingsScreenKt.localized("Spremnost smještaja", "Accommodation readiness", composer), typography.headlineMedium, composer);
+        List list = (List) properties.getValue();
+        int ready = 0;
+        for (Object item : list) {
+            if ("ready".equals(((JSONObject) item).optString("status"))) {
+                ready++;
+            }
+        }
+        plainText(SettingsScreenKt.localized("Spremno: ", "Ready: ", composer) + ready + "/" + list.size(), null, composer);
+        textButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), () -> {
+            reload.setValue((Integer) reload.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        }, !(Boolean) loading.getValue(), composer);
+        composer.startReplaceGroup(1180452864);
+        if ((Boolean) loading.getValue()) {
+            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+        }
+        String message = (String) error.getValue();
+        if (message != null) {
+            plainText(message, null, composer);
+        }
+        composer.endReplaceGroup();
+        String changeLabel = SettingsScreenKt.localized("Promijeni", "Change", composer);
+        composer.startReplaceGroup(1180457216);
+        for (Object item : list) {
+            JSONObject property = (JSONObject) item;
+            String name = property.optString("name", property.optString("number"));
+            plainText(name + " · " + roomStatusLabel(property.optString("status"), composer), typography.titleMedium, composer);
+            String propertyNote = property.optString("note");
+            if (!propertyNote.isEmpty()) {
+                plainText(propertyNote, null, composer);
+            }
+            if (manage) {
+                textButton(changeLabel, () -> {
+                    status.setValue(property.optString("status", "unknown"));
+                    note.setValue(propertyNote);
+                    saveError.setValue(null);
+                    editing.setValue(property);
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+            }
+        }
+        composer.endReplaceGroup();
+        JSONObject selected = (JSONObject) editing.getValue();
+        composer.startReplaceGroup(1180463360);
+        if (selected != null) {
+            String saveLabel = SettingsScreenKt.localized("Spremi", "Save", composer);
+            String cancelLabel = SettingsScreenKt.localized("Odustani", "Cancel", composer);
+            Function0 close = () -> {
+                if (!(Boolean) saving.getValue()) {
+                    editing.setValue(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            // The save posts status, note and the revision the list was loaded with; after it the
+            // dialog closes and the list is loaded again.
+            Function0 save = () -> {
+                saveError.setValue(null);
+                CoroutineOutlines.launch$default(coroutineScope, null, null, new IoLoadTask(new ApiRequestCoroutine(selected, token, status, note, null, 1), value -> {
+                    editing.setValue(null);
+                    reload.setValue((Integer) reload.getValue() + 1);
+                    return kotlin.Unit.INSTANCE;
+                }, failure -> {
+                    saveError.setValue(((Exception) failure).getMessage());
+                    return kotlin.Unit.INSTANCE;
+                }, saving, null), 3, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            boolean idle = !(Boolean) saving.getValue();
+            AlertDialogKt.AlertDialog(close, (Function2) (c, f) -> {
+                textButton(saveLabel, save, idle, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, null, (Function2) (c, f) -> {
+                textButton(cancelLabel, close, idle, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, (Function2) (c, f) -> {
+                plainText(selected.optString("name", selected.optString("number")), null, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, new RequestFormContent(status, saving, note, saveError, 1), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LabelContent3(token, canManage, changed, defaults, 2));
+        }
+    }
+
+    /**
+     * Operations tasks (operations-tasks.php): one button per task opens its sheet; "new task"
+     * opens the empty task form, and the sheet's edit opens the form for that task. taskId
+     * (defaulted to null) opens that task's sheet after the first load. Users with
+     * housekeeping.manage may edit any task.
+     */
+    public static final void TasksScreen(String token, UserInfo user, String taskId, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1719262416);
+        String openId = (defaults & 4) != 0 ? null : taskId;
+        boolean manage = user.hasPermission("housekeeping.manage");
+        MutableState data = rememberState(composer, null);
+        MutableState loading = rememberState(composer, Boolean.FALSE);
+        MutableState error = rememberState(composer, null);
+        MutableState reload = rememberState(composer, 0);
+        MutableState selected = rememberState(composer, null);
+        MutableState formOpen = rememberState(composer, Boolean.FALSE);
+        MutableState formTask = rememberState(composer, null);
+        EffectsKt.LaunchedEffect(token, reload.getValue(), (Function2) (s, continuation) -> {
+            error.setValue(null);
+            boolean firstLoad = data.getValue() == null;
+            return IoLoadTask.run(new PortalFetchCoroutine(11, token, null), value -> {
+                JSONObject json = (JSONObject) value;
+                data.setValue(json);
+                // The open sheet follows the reloaded copy of its task; on the first load the
+                // task named by taskId is opened.
+                JSONObject open = (JSONObject) selected.getValue();
+                String wanted = open != null ? open.optString("id") : (firstLoad ? openId : null);
+                if (wanted != null) {
+                    for (Object task : toJsonObjectList(json.optJSONArray("tasks") != null ? json.optJSONArray("tasks") : new JSONArray())) {
+                        if (wanted.equals(((JSONObject) task).optString("id"))) {
+                            selected.setValue(task);
+                        }
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, failure -> {
+                error.setValue(((Exception) failure).getMessage());
+                return kotlin.Unit.INSTANCE;
+            }, loading, continuation);
+        }, composer, 0);
+        Function0 refresh = () -> {
+            reload.setValue((Integer) reload.getValue() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        JSONObject json = (JSONObject) data.getValue();
+        List tasks = json != null && json.optJSONArray("tasks") != null ? toJsonObjectList(json.optJSONArray("tasks")) : CollectionsKt.emptyList();
+        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+        startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 10);
+        plainText(SettingsScreenKt.localized("Zadaci", "Tasks", composer), typography.headlineMedium, composer);
+        textButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), refresh, !(Boolean) loading.getValue(), composer);
+        composer.startReplaceGroup(-1719253504);
+        if (manage && json != null) {
+            textButton(SettingsScreenKt.localized("Novi zadatak", "New task", composer), () -> {
+                formTask.setValue(null);
+                formOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        if ((Boolean) loading.getValue()) {
+            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+        }
+        String message = (String) error.getValue();
+        if (message != null) {
+            plainText(message, null, composer);
+        }
+        if (tasks.isEmpty() && json != null && message == null) {
+            plainText(SettingsScreenKt.localized("Nema zadataka.", "No tasks.", composer), null, composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1719248384);
+        for (Object item : tasks) {
+            JSONObject task = (JSONObject) item;
+            String due = (task.optString("dueDate") + " " + task.optString("dueTime")).trim();
+            textButton(task.optString("title") + " · " + task.optString("propertyName") + (due.isEmpty() ? "" : " · " + due) + " · " + task.optString("status"), () -> {
+                selected.setValue(task);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        composer.endReplaceGroup();
+        JSONObject open = (JSONObject) selected.getValue();
+        composer.startReplaceGroup(-1719243264);
+        if (open != null) {
+            BookingDetailsSection.TaskDetailSheet(token, user, open, manage, () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                formTask.setValue(open);
+                formOpen.setValue(Boolean.TRUE);
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, updated -> {
+                reload.setValue((Integer) reload.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                selected.setValue(null);
+                reload.setValue((Integer) reload.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1719238144);
+        if ((Boolean) formOpen.getValue() && json != null) {
+            List propertyList = json.optJSONArray("properties") != null ? toJsonObjectList(json.optJSONArray("properties")) : CollectionsKt.emptyList();
+            List assignees = json.optJSONArray("assignees") != null ? toJsonObjectList(json.optJSONArray("assignees")) : CollectionsKt.emptyList();
+            BookingDetailsSection.TaskFormSheet(token, (JSONObject) formTask.getValue(), propertyList, assignees, () -> {
+                formOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                formOpen.setValue(Boolean.FALSE);
+                reload.setValue((Integer) reload.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionContent(token, user, taskId, changed, defaults, 6));
+        }
+    }
 }

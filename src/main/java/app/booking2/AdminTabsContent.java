@@ -285,7 +285,7 @@ public final class AdminTabsContent implements Function3 {
 
                   composer.startReplaceGroup(-1475189431);
                   if (this.permissions.hasPermission("rates.view")) {
-                     AdminSessionUi.RatesScreen(this.apartments, composer, 0);
+                     AdminSessionUi.showReportFilters(this.apartments, composer, 0);
                   }
 
                   composer.endReplaceGroup();
@@ -310,7 +310,7 @@ public final class AdminTabsContent implements Function3 {
 
                   composer.startReplaceGroup(-1472907831);
                   if (this.permissions.hasPermission("users.view")) {
-                     AdminSessionUi.UsersScreen(this.tab, this.permissions, composer, 0);
+                     AdminSessionUi.showAdminPanel(this.tab, this.permissions, composer, 0);
                   }
 
                   composer.endReplaceGroup();
@@ -395,7 +395,7 @@ public final class AdminTabsContent implements Function3 {
                   // Notifications and settings have no permission check. They always render for
                   // any user who reaches them.
                   composer.startReplaceGroup(922303627);
-                  AdminSessionUi.NotificationsScreen(this.tab, this.permissions, composer, 0);
+                  AdminSessionUi.showUserSession(this.tab, this.permissions, composer, 0);
                   composer.endReplaceGroup();
                   break handled;
                case 1434631203:

@@ -320,7 +320,7 @@ public abstract class AppScreens {
             composer.startReplaceGroup(-1074524482);
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == empty) {
-                rememberedValue17 = new PeriodicRefresher(config, null, 3);
+                rememberedValue17 = new RefreshConfigTask(config, null);
                 composer.updateRememberedValue(rememberedValue17);
             }
             Function2 loadConfig = (Function2) rememberedValue17;
@@ -387,7 +387,7 @@ public abstract class AppScreens {
                 }
                 Function0 it2 = (Function0) rememberedValue21;
                 composer.endReplaceGroup();
-                BookingScreen.showEditScreen(token, user, target, it2, composer, tokenDirty | 0xc00 | dirty & 0x70);
+                BookingScreen.showReservationDetails(token, user, target, it2, composer, tokenDirty | 0xc00 | dirty & 0x70);
                 // The early return below skips the endReplaceGroup() that normally closes the
                 // startReplaceGroup(-1074478508) group, so this call closes it here. Remove either one and the two
                 // branches stop matching.

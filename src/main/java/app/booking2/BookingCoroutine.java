@@ -141,7 +141,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                             // optInt gives 0 when the key is missing or not numeric, so a missing
                             // value prints as 0.
                             lines[3] = "Apartman / Apartment: " + reservation.optInt("apartment");
-                            DateTimeFormatter formatter = DateUtils.FORMATTER;
+                            DateTimeFormatter formatter = DateUtils.dateFormat;
                             lines[4] = "Dolazak / Arrival: " + DateUtils.formatDate(reservation.optString("arrival"));
                             lines[5] = "Odlazak / Departure: " + DateUtils.formatDate(reservation.optString("departure"));
                             lines[6] = "Osobe / Guests: " + reservation.optInt("people");

@@ -42,7 +42,7 @@ public final class BookingDetailsContent3 implements Function2 {
         Composer $composer = (Composer) arg1;
         // The lowest bit is always set before updateChangedFlags, whatever flags held. arg2 is never read.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        AdminSessionUi.OccupancyCalendarScreen(title, items, sections, expanded, subtitle, enabled, onPrimary, onItemClick, onSecondary, $composer, changedFlags);
+        AdminSessionUi.CalendarScreen(title, items, sections, expanded, subtitle, enabled, onPrimary, onItemClick, onSecondary, $composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

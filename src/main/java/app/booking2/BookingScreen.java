@@ -978,4 +978,1459 @@ public abstract class BookingScreen {
             });
         }
     }
+
+    // ---- screens and sections of the portal (worker A) ----
+
+    // Opens a column node; the caller adds the children and closes it with composer.endNode().
+    private static void beginColumn(Modifier modifier, Composer composer) {
+        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeOutlines.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+    }
+
+    // One plain line of text.
+    private static void line(String text, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    // A text button that runs onClick.
+    private static void textButton(String label, Function0 onClick, Composer composer) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1180131090, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
+                    line(label, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), composer, 0, 60);
+    }
+
+    /**
+     * Remembers {value, loading, error} states for key and runs block off the main thread whenever
+     * key changes, as UserBookings does; block's result goes into value, a failure's message into error.
+     */
+    private static MutableState[] rememberLoad(Object key, Object initial, Function2 block, Composer composer) {
+        composer.startReplaceGroup(-2017400001);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        boolean keyChanged = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (keyChanged || slot == Composer.Companion.getEmpty()) {
+            slot = new MutableState[]{androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, policy),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy)};
+            composer.updateRememberedValue(slot);
+        }
+        MutableState[] states = (MutableState[]) slot;
+        Object loaderSlot = composer.rememberedValue();
+        if (keyChanged || loaderSlot == Composer.Companion.getEmpty()) {
+            loaderSlot = (Function2) (scope, continuation) -> IoLoadTask.run(block, value -> {
+                states[0].setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, failure -> {
+                states[2].setValue(((Exception) failure).getMessage());
+                return kotlin.Unit.INSTANCE;
+            }, states[1], continuation);
+            composer.updateRememberedValue(loaderSlot);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) loaderSlot, composer, 0);
+        return states;
+    }
+
+    // Shows the progress bar while loading and the error message if the load failed.
+    private static void loadStatus(MutableState[] states, Composer composer) {
+        if ((Boolean) states[1].getValue()) {
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+        }
+        if (states[2].getValue() != null) {
+            line((String) states[2].getValue(), composer);
+        }
+    }
+
+    // Ends the restart group and hands body to its scope, which reruns the composable.
+    private static void restart(Composer composer, Function2 body) {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(body);
+        }
+    }
+
+    /**
+     * One checkbox per permission of Permissions.permissions (Croatian labels, translated). Ticking
+     * one hands onChange a new set with it and everything it implies; unticking removes just that
+     * one. enabled false shows the boxes without letting them change.
+     */
+    public static void AdminPermissionsSection(java.util.Set permissions, boolean enabled, Function1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1562031007);
+        beginColumn(Modifier.Companion, composer);
+        line(SettingsScreenKt.localized("Ovlasti", "Permissions", composer), composer);
+        for (Object entryObject : Permissions.permissions.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) entryObject;
+            String key = (String) entry.getKey();
+            composer.startReplaceGroup(key.hashCode());
+            androidx.compose.material3.CheckboxKt.Checkbox(permissions.contains(key), (Function1) checked -> {
+                java.util.LinkedHashSet next = new java.util.LinkedHashSet(permissions);
+                if ((Boolean) checked) {
+                    Permissions.addWithImplied(next, key);
+                } else {
+                    next.remove(key);
+                }
+                onChange.invoke(next);
+                return kotlin.Unit.INSTANCE;
+            }, null, enabled, null, composer, 0, 0);
+            line(Strings.translate((String) entry.getValue(), composer), composer);
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        restart(composer, (c, f) -> {
+            AdminPermissionsSection(permissions, enabled, onChange, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A card with the title and, when showDetails is set, the reservation fields of payload. A tap
+     * on the card runs primaryAction; the Details button hands payload to secondaryAction.
+     */
+    public static void BookingCard(boolean showDetails, String title, JSONObject payload, Function0 primaryAction, Function1 secondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1562030007);
+        androidx.compose.material3.CardKt.Card(primaryAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1562029007, true, (kotlin.jvm.functions.Function3) (column, c, f) -> {
+                    Composer inner = (Composer) c;
+                    line(title, inner);
+                    inner.startReplaceGroup(-1562028007);
+                    if (showDetails) {
+                        line("#" + payload.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", inner) + payload.optString("apartment"), inner);
+                        line(DateUtils.formatDate(payload.optString("arrival")) + " – " + DateUtils.formatDate(payload.optString("departure")), inner);
+                        String guest = payload.optString("guestName");
+                        if (!guest.isEmpty()) {
+                            line(guest, inner);
+                        }
+                    }
+                    inner.endReplaceGroup();
+                    textButton(SettingsScreenKt.localized("Detalji", "Details", inner), () -> secondaryAction.invoke(payload), inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), composer, 0, 0);
+        restart(composer, (c, f) -> {
+            BookingCard(showDetails, title, payload, primaryAction, secondaryAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The new booking route: loads the app config (the apartments) and shows the reservation form
+     * for them. user is kept for the callers.
+     */
+    public static void BookingContent(String token, UserInfo user, Composer composer, int changed) {
+        composer.startRestartGroup(-1562027007);
+        MutableState[] config = rememberLoad(token, null, (scope, continuation) -> BigSmileApi.fetchAppConfig(), composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        loadStatus(config, composer);
+        AppConfig appConfig = (AppConfig) config[0].getValue();
+        composer.startReplaceGroup(-1562026007);
+        if (appConfig != null) {
+            AdminSessionUi.ReservationForm(token, appConfig.apartments, () -> kotlin.Unit.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        restart(composer, (c, f) -> {
+            BookingContent(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The calendar sync line of a snapshot: when iCal is not configured, when it was last fetched,
+     * whether it is stale, how many feeds failed, and the problem text if any. Nothing for a null status.
+     */
+    public static void CalendarStatus(SnapshotStatus status, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1562025007);
+        beginColumn(modifier == null ? Modifier.Companion : modifier, composer);
+        composer.startReplaceGroup(-1562024007);
+        if (status != null) {
+            if (!status.icalConfigured) {
+                line(SettingsScreenKt.localized("iCal kalendari nisu podešeni.", "iCal calendars are not configured.", composer), composer);
+            } else {
+                String fetched = status.icalAtUtc != null ? formatDateTime(status.icalAtUtc) : "–";
+                line(SettingsScreenKt.localized("Kalendari osvježeni: ", "Calendars refreshed: ", composer) + fetched
+                        + (status.icalStale ? SettingsScreenKt.localized(" (zastarjelo)", " (stale)", composer) : ""), composer);
+                if (status.icalFailedFeeds > 0) {
+                    line(SettingsScreenKt.localized("Neuspjeli kalendari: ", "Failed calendars: ", composer) + status.icalFailedFeeds, composer);
+                }
+            }
+            if (status.problem != null) {
+                line(status.problem, composer);
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        restart(composer, (c, f) -> {
+            CalendarStatus(status, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The export line of a snapshot: when the reservations were last exported, or that no export is available. */
+    public static void ExportInfo(SnapshotStatus status, Composer composer, int changed) {
+        composer.startRestartGroup(-1562023007);
+        composer.startReplaceGroup(-1562022007);
+        if (status != null) {
+            if (status.exportAvailable && status.exportAtUtc != null) {
+                line(SettingsScreenKt.localized("Izvoz rezervacija: ", "Reservation export: ", composer) + formatDateTime(status.exportAtUtc), composer);
+            } else {
+                line(SettingsScreenKt.localized("Izvoz rezervacija nije dostupan.", "Reservation export is not available.", composer), composer);
+            }
+        }
+        composer.endReplaceGroup();
+        restart(composer, (c, f) -> {
+            ExportInfo(status, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * App download stats (GET app-download-stats.php): the answer must say ok and metric
+     * website_download_requests; every other field is shown as "name: value".
+     */
+    public static void DownloadStatsSection(String token, Composer composer, int changed) {
+        composer.startRestartGroup(-1562021007);
+        MutableState[] stats = rememberLoad(token, null, (scope, continuation) -> {
+            JSONObject json = BigSmileApi.getPortal("app-download-stats.php", token);
+            if (!json.optBoolean("ok") || !"website_download_requests".equals(json.optString("metric"))) {
+                throw new IllegalStateException("Unexpected download stats answer");
+            }
+            return json;
+        }, composer);
+        beginColumn(Modifier.Companion, composer);
+        line(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), composer);
+        loadStatus(stats, composer);
+        JSONObject json = (JSONObject) stats[0].getValue();
+        composer.startReplaceGroup(-1562020007);
+        if (json != null) {
+            java.util.Iterator keys = json.keys();
+            while (keys.hasNext()) {
+                String key = (String) keys.next();
+                if (!key.equals("ok") && !key.equals("metric")) {
+                    line(key + ": " + json.opt(key), composer);
+                }
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        restart(composer, (c, f) -> {
+            DownloadStatsSection(token, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The profile route: first name, last name and phone from GET profile.php, saved with POST
+     * profile.php. Unless embedded, the user's name and e-mail head the form; readOnly leaves out
+     * the Save button. Both default to false (defaults bits 4 and 8).
+     */
+    public static void GuestDetailsForm(String token, UserInfo user, boolean embedded, boolean readOnly, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1562019007);
+        boolean isEmbedded = (defaults & 4) == 0 && embedded;
+        boolean isReadOnly = (defaults & 8) == 0 && readOnly;
+        MutableState[] profile = rememberLoad(token, null, (scope, continuation) -> BigSmileApi.getPortal("profile.php", token).optJSONObject("profile"), composer);
+        composer.startReplaceGroup(-1562018007);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new MutableState[]{androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        MutableState fields = ((MutableState[]) slot)[0];
+        MutableState saveCount = ((MutableState[]) slot)[1];
+        JSONObject loaded = (JSONObject) profile[0].getValue();
+        if (fields.getValue() == null && loaded != null) {
+            fields.setValue(new String[]{loaded.optString("firstName"), loaded.optString("lastName"), loaded.optString("phone")});
+        }
+        String[] values = fields.getValue() == null ? new String[]{"", "", ""} : (String[]) fields.getValue();
+        int saveRequest = (Integer) saveCount.getValue();
+        MutableState[] saving = rememberLoad(saveRequest, null, (scope, continuation) -> {
+            if (saveRequest == 0) {
+                return null;
+            }
+            JSONObject body = new JSONObject(java.util.Map.of("firstName", values[0], "lastName", values[1], "phone", values[2]));
+            BigSmileApi.postPortal("profile.php", body, token);
+            return Boolean.TRUE;
+        }, composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        composer.startReplaceGroup(-1562017007);
+        if (!isEmbedded) {
+            line(user.displayName != null ? user.displayName : user.username, composer);
+            if (user.email != null) {
+                line(user.email, composer);
+            }
+        }
+        composer.endReplaceGroup();
+        loadStatus(profile, composer);
+        String[] labels = {SettingsScreenKt.localized("Ime", "First name", composer), SettingsScreenKt.localized("Prezime", "Last name", composer),
+                SettingsScreenKt.localized("Telefon", "Phone", composer)};
+        for (int i = 0; i < 3; i++) {
+            int index = i;
+            composer.startReplaceGroup(-1562016007 + i);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(values[i], (Function1) text -> {
+                String[] next = values.clone();
+                next[index] = (String) text;
+                fields.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !isReadOnly, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1562015007, true, (Function2) (c, f) -> {
+                        line(labels[index], (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257528);
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(-1562014007);
+        if (!isReadOnly) {
+            androidx.compose.material3.ButtonKt.Button(() -> {
+                saveCount.setValue(saveRequest + 1);
+                return kotlin.Unit.INSTANCE;
+            }, null, !(Boolean) saving[1].getValue() || saveRequest == 0, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1562013007, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
+                        line(SettingsScreenKt.localized("Spremi", "Save", (Composer) c), (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 54), composer, 0, 0);
+            if (saveRequest > 0 && saving[2].getValue() != null) {
+                line((String) saving[2].getValue(), composer);
+            } else if (saving[0].getValue() != null) {
+                line(SettingsScreenKt.localized("Spremljeno.", "Saved.", composer), composer);
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        restart(composer, (c, f) -> {
+            GuestDetailsForm(token, user, embedded, readOnly, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Long-term rentals (GET long-term.php through PortalFetchCoroutine2): the properties, each a
+     * PropertyEntry whose tap hands the property to onSelect, and for staff the inquiries with their
+     * status. canManage and embedded default to false (defaults bits 4 and 8); embedded leaves out the heading.
+     */
+    public static void InquiryForm(String token, boolean isStaff, boolean canManage, boolean embedded, Function1 onSelect, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1562012007);
+        boolean isEmbedded = (defaults & 8) == 0 && embedded;
+        composer.startReplaceGroup(-1562011007);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceGroup();
+        MutableState inquiries = (MutableState) slot;
+        MutableState[] properties = rememberLoad(token, kotlin.collections.CollectionsKt.emptyList(),
+                (scope, continuation) -> new PortalFetchCoroutine2(token, inquiries, isStaff, null).invokeSuspend(kotlin.Unit.INSTANCE), composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        composer.startReplaceGroup(-1562010007);
+        if (!isEmbedded) {
+            line(SettingsScreenKt.localized("Dugoročni najam", "Long-term rental", composer), composer);
+        }
+        composer.endReplaceGroup();
+        loadStatus(properties, composer);
+        for (Object item : (List) properties[0].getValue()) {
+            LongTermProperty property = (LongTermProperty) item;
+            composer.startReplaceGroup(property.id.hashCode());
+            PropertyEntry(token, property, () -> onSelect.invoke(property), composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(-1562009007);
+        if (isStaff && !((List) inquiries.getValue()).isEmpty()) {
+            line(SettingsScreenKt.localized("Upiti", "Inquiries", composer), composer);
+            for (Object item : (List) inquiries.getValue()) {
+                JSONObject inquiry = (JSONObject) item;
+                String name = inquiry.optString("displayName", inquiry.optString("name"));
+                line(name + " · " + DateUtils.formatDate(inquiry.optString("startDate")) + " · " + inquiry.optInt("months") + " "
+                        + SettingsScreenKt.localized("mj.", "mo.", composer) + " · " + inquiry.optInt("people") + " · " + inquiry.optString("status"), composer);
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        restart(composer, (c, f) -> {
+            InquiryForm(token, isStaff, canManage, embedded, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One long-term property as a clickable card: number, address, capacity, monthly price and minimum stay. */
+    public static void PropertyEntry(String token, LongTermProperty property, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1562008007);
+        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1562007007, true, (kotlin.jvm.functions.Function3) (column, c, f) -> {
+                    Composer inner = (Composer) c;
+                    line(SettingsScreenKt.localized("Stan ", "Flat ", inner) + property.number + " · " + property.address, inner);
+                    line(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity
+                            + (property.monthlyPrice != null ? " · " + formatPrice(property.monthlyPrice) + SettingsScreenKt.localized(" €/mj.", " €/month", inner) : "")
+                            + (property.minimumMonths != null ? " · " + SettingsScreenKt.localized("najmanje ", "at least ", inner) + property.minimumMonths
+                            + SettingsScreenKt.localized(" mj.", " months", inner) : ""), inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), composer, 0, 0);
+        restart(composer, (c, f) -> {
+            PropertyEntry(token, property, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A field label; required adds " *". */
+    public static void Label(String text, boolean required, Composer composer, int changed) {
+        composer.startRestartGroup(-1562006007);
+        line(required ? text + " *" : text, composer);
+        restart(composer, (c, f) -> {
+            Label(text, required, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The message left by a user action; isError (false when left out, defaults bit 2) marks it as an error. Nothing for an empty message. */
+    public static void UserResult(String message, boolean isError, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1562005007);
+        boolean error = (defaults & 2) == 0 && isError;
+        composer.startReplaceGroup(-1562004007);
+        if (message != null && !message.isEmpty()) {
+            line(error ? SettingsScreenKt.localized("Greška: ", "Error: ", composer) + message : message, composer);
+        }
+        composer.endReplaceGroup();
+        restart(composer, (c, f) -> {
+            UserResult(message, isError, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Message templates (GET message-automation.php): each template's name, trigger, whether it is
+     * on, and its text in the app's language. user is kept for the callers.
+     */
+    public static void MessageTemplatesScreen(String token, UserInfo user, Composer composer, int changed) {
+        composer.startRestartGroup(-1562003007);
+        MutableState[] templates = rememberLoad(token, kotlin.collections.CollectionsKt.emptyList(),
+                (scope, continuation) -> {
+                    try {
+                        return AdminSessionUi.toJsonObjectList(BigSmileApi.getPortal("message-automation.php", token).getJSONArray("templates"));
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e.getMessage(), e);
+                    }
+                }, composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(SettingsScreenKt.localized("Predlošci poruka", "Message templates", composer), composer);
+        loadStatus(templates, composer);
+        List list = (List) templates[0].getValue();
+        if (list.isEmpty() && !(Boolean) templates[1].getValue() && templates[2].getValue() == null) {
+            line(SettingsScreenKt.localized("Nema predložaka.", "No templates.", composer), composer);
+        }
+        for (Object item : list) {
+            JSONObject template = (JSONObject) item;
+            line(template.optString("name") + " · " + template.optString("trigger") + " · "
+                    + (template.optBoolean("enabled") ? SettingsScreenKt.localized("uključen", "on", composer) : SettingsScreenKt.localized("isključen", "off", composer)), composer);
+            line(SettingsScreenKt.localized(template.optString("bodyHr"), template.optString("bodyEn"), composer), composer);
+        }
+        composer.endNode();
+        restart(composer, (c, f) -> {
+            MessageTemplatesScreen(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The bookings route: the reservations the portal gives this account (bookings.php), newest
+     * arrival first, one line each. user is kept for the callers.
+     */
+    public static void ReservationsScreen(String token, UserInfo user, Composer composer, int changed) {
+        composer.startRestartGroup(-1562002007);
+        MutableState[] bookings = rememberLoad(token, kotlin.collections.CollectionsKt.emptyList(), (scope, continuation) -> {
+            ArrayList<Reservation> list = new ArrayList<>(BigSmileApi.fetchAllReservations(token));
+            list.sort((a, b) -> String.valueOf(b.arrival).compareTo(String.valueOf(a.arrival)));
+            return list;
+        }, composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(SettingsScreenKt.localized("Moje rezervacije", "My bookings", composer), composer);
+        loadStatus(bookings, composer);
+        List list = (List) bookings[0].getValue();
+        if (list.isEmpty() && !(Boolean) bookings[1].getValue() && bookings[2].getValue() == null) {
+            line(SettingsScreenKt.localized("Nema rezervacija.", "No bookings.", composer), composer);
+        }
+        for (Object item : list) {
+            Reservation reservation = (Reservation) item;
+            line("#" + reservation.reservationId + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + reservation.apartment + " · "
+                    + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), composer);
+        }
+        composer.endNode();
+        restart(composer, (c, f) -> {
+            ReservationsScreen(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A section title with its icon and, when count is given, the count in brackets; a tap runs onClick when it is not null. */
+    public static void SectionHeader(String title, Integer count, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1562001007);
+        String label = count != null ? title + " (" + count + ")" : title;
+        composer.startReplaceGroup(-1562000007);
+        if (onClick != null) {
+            labeledIconButton(label, icon, onClick, modifier, composer, 0);
+        } else {
+            beginColumn(modifier == null ? Modifier.Companion : modifier, composer);
+            androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, composer, 0, 12);
+            line(label, composer);
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+        restart(composer, (c, f) -> {
+            SectionHeader(title, count, icon, modifier, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A dialog showing the reservation under title; Select hands the reservation to onSelect, Cancel or dismissing hands it null. */
+    public static void SelectionDialog(Reservation reservation, String title, Function1 onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1561999007);
+        AlertDialogKt.AlertDialog(() -> onSelect.invoke(null),
+                ComposableLambdaKt.rememberComposableLambda(-1561998007, true, (Function2) (c, f) -> {
+                    textButton(SettingsScreenKt.localized("Odaberi", "Select", (Composer) c), () -> onSelect.invoke(reservation), (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), null,
+                ComposableLambdaKt.rememberComposableLambda(-1561997007, true, (Function2) (c, f) -> {
+                    textButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), () -> onSelect.invoke(null), (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561996007, true, (Function2) (c, f) -> {
+                    line(title, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561995007, true, (Function2) (c, f) -> {
+                    line("#" + reservation.reservationId + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", (Composer) c) + reservation.apartment + " · "
+                            + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16256);
+        restart(composer, (c, f) -> {
+            SelectionDialog(reservation, title, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Where a notification leads: the destination's route title and entity id, with a Close
+     * button that runs onDone. token and user are kept for the callers.
+     */
+    public static void TabContent(String token, UserInfo user, NotificationDestination destination, Function0 onDone, Composer composer, int changed) {
+        composer.startRestartGroup(-1561994007);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(routeTitle(destination.route, SettingsScreenKt.localized("hr", "en", composer)), composer);
+        composer.startReplaceGroup(-1561993007);
+        if (destination.id != null) {
+            line("#" + destination.id, composer);
+        }
+        composer.endReplaceGroup();
+        textButton(SettingsScreenKt.localized("Zatvori", "Close", composer), onDone, composer);
+        composer.endNode();
+        restart(composer, (c, f) -> {
+            TabContent(token, user, destination, onDone, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Tells of an update found by the update check (pendingRelease in prefs big_smile_app_update); nothing when there is none. */
+    public static void checkUpdateStatus(int changed, Composer composer) {
+        composer.startReplaceGroup(-1561992007);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String pending = context.getSharedPreferences("big_smile_app_update", Context.MODE_PRIVATE).getString("pendingRelease", null);
+        if (pending != null) {
+            String version = "";
+            try {
+                version = new JSONObject(pending).optString("versionName");
+            } catch (JSONException e) {
+                version = "";
+            }
+            line(SettingsScreenKt.localized("Dostupna je nova verzija aplikacije ", "A new app version is available ", composer) + version, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A confirmation dialog: title and message; Confirm runs onConfirm, Cancel runs onCancel, and
+     * dismissing runs onDismiss. json is kept for the callers.
+     */
+    public static void confirmActionDialog(String title, JSONObject json, String message, Function0 onConfirm, Function0 onCancel, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1561991007);
+        AlertDialogKt.AlertDialog(onDismiss,
+                ComposableLambdaKt.rememberComposableLambda(-1561990007, true, (Function2) (c, f) -> {
+                    textButton(SettingsScreenKt.localized("Potvrdi", "Confirm", (Composer) c), onConfirm, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), null,
+                ComposableLambdaKt.rememberComposableLambda(-1561989007, true, (Function2) (c, f) -> {
+                    textButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), onCancel, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561988007, true, (Function2) (c, f) -> {
+                    line(title, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561987007, true, (Function2) (c, f) -> {
+                    line(message, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16256);
+        restart(composer, (c, f) -> {
+            confirmActionDialog(title, json, message, onConfirm, onCancel, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // ---- dashboard screens: lists of what the portal routes return ----
+
+    /**
+     * States of one portal route, remembered per route and token: [0] the JSON of the last GET,
+     * [1] busy, [2] the last error text, [3] a body waiting to be posted, [4] a load counter.
+     * The route is loaded off the main thread when it or the token changes and whenever the counter
+     * goes up (see postAndReload); a waiting body is posted to postRoute first.
+     */
+    private static MutableState[] portalRoute(String route, String postRoute, String token, Composer composer) {
+        composer.startReplaceGroup(-1862170001);
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        boolean keysChanged = composer.changed(route) | composer.changed(token);
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == Composer.Companion.getEmpty()) {
+            slot = new MutableState[]{androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy),
+                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, policy)};
+            composer.updateRememberedValue(slot);
+        }
+        MutableState[] states = (MutableState[]) slot;
+        Object loaderSlot = composer.rememberedValue();
+        if (keysChanged || loaderSlot == Composer.Companion.getEmpty()) {
+            loaderSlot = (Function2) (scope, continuation) -> IoLoadTask.run((s, c) -> {
+                JSONObject body = (JSONObject) states[3].getValue();
+                if (body != null) {
+                    BigSmileApi.postPortal(postRoute, body, token);
+                }
+                return BigSmileApi.getPortal(route, token);
+            }, value -> {
+                states[0].setValue(value);
+                states[2].setValue(null);
+                states[3].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, failure -> {
+                states[2].setValue(((Throwable) failure).getMessage());
+                states[3].setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, states[1], continuation);
+            composer.updateRememberedValue(loaderSlot);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(route, token, states[4].getValue(), (Function2) loaderSlot, composer, 0);
+        return states;
+    }
+
+    // Queues body for the route's next load and starts that load.
+    private static void postAndReload(MutableState[] states, JSONObject body) {
+        states[3].setValue(body);
+        states[4].setValue((Integer) states[4].getValue() + 1);
+    }
+
+    // The items of one array of the route's JSON; empty before the first load.
+    private static List<JSONObject> routeItems(MutableState[] states, String key) {
+        JSONObject json = (JSONObject) states[0].getValue();
+        ArrayList<JSONObject> items = new ArrayList<>();
+        JSONArray array = json == null ? null : json.optJSONArray(key);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            if (array.optJSONObject(i) != null) {
+                items.add(array.optJSONObject(i));
+            }
+        }
+        return items;
+    }
+
+    // The progress bar while busy and the error text when the last load failed.
+    private static void routeStatus(MutableState[] states, Composer composer) {
+        if ((Boolean) states[1].getValue()) {
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+        }
+        if (states[2].getValue() != null) {
+            screenLine((String) states[2].getValue(), composer);
+        }
+    }
+
+    // The non-blank values of keys joined with " · ".
+    private static String jsonLine(JSONObject item, String... keys) {
+        StringBuilder text = new StringBuilder();
+        for (String key : keys) {
+            String value = item.isNull(key) ? "" : item.optString(key);
+            if (!value.isEmpty()) {
+                text.append(text.length() > 0 ? " · " : "").append(value);
+            }
+        }
+        return text.toString();
+    }
+
+    private static MutableState rememberScreenState(Object initial, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState) slot;
+    }
+
+    // Opens a padded column node; the caller closes it with composer.endNode().
+    private static void startScreenColumn(Composer composer) {
+        MeasurePolicy policyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16));
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeOutlines.updaterSet(composer, policyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeOutlines.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+    }
+
+    private static void screenLine(String text, Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    // Each button and field sits in its own group, so a screen may show or hide them between passes.
+    private static void screenButton(String label, boolean enabled, Function0 onClick, Composer composer) {
+        composer.startReplaceGroup(-1862160045);
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, Modifier.Companion, enabled, null, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1862160044, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
+                    screenLine(label, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), composer, 805306368, 120);
+        composer.endReplaceGroup();
+    }
+
+    // A text field bound to state; the placeholder is left out.
+    private static void screenField(MutableState state, String label, Composer composer) {
+        composer.startReplaceGroup(-1862158021);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) state.getValue(), (Function1) value -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null,
+                ComposableLambdaKt.rememberComposableLambda(-1862158020, true, (Function2) (c, f) -> {
+                    screenLine(label, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8257528);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The requests tab: guests' change and cancel requests (requests.php), newest first as the
+     * server sends them. openId is the request shown opened at first (bit 4 of defaults: left out).
+     * With requests.manage an opened request can be answered (action "reply").
+     */
+    public static void showRequestScreen(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1862150001);
+        MutableState[] states = portalRoute("requests.php", "requests.php", token, composer);
+        MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
+        MutableState reply = rememberScreenState("", composer);
+        boolean canManage = user.hasPermission("requests.manage");
+        startScreenColumn(composer);
+        requestHeader(token, user, canManage, false, composer, 0, 0);
+        routeStatus(states, composer);
+        List<JSONObject> requests = routeItems(states, "requests");
+        if (requests.isEmpty() && !(Boolean) states[1].getValue()) {
+            screenLine(SettingsScreenKt.localized("Nema zahtjeva.", "No requests.", composer), composer);
+        }
+        for (JSONObject request : requests) {
+            composer.startReplaceGroup(-1862149001);
+            String id = request.optString("id");
+            boolean isOpen = id.equals(opened.getValue());
+            showRequestDetails(request, true, isOpen, composer, 0);
+            if (!isOpen) {
+                screenButton(SettingsScreenKt.localized("Otvori", "Open", composer), true, () -> {
+                    opened.setValue(id);
+                    reply.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            } else if (canManage) {
+                screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
+                screenButton(SettingsScreenKt.localized("Pošalji odgovor", "Send reply", composer), !StringsKt.isBlank((String) reply.getValue()) && !(Boolean) states[1].getValue(), () -> {
+                    try {
+                        postAndReload(states, new JSONObject().put("action", "reply").put("requestId", id).put("adminReply", StringsKt.trim((String) reply.getValue()).toString()));
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    reply.setValue("");
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                showRequestScreen(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Heading of the requests tab with the signed-in user's name; canManage adds that requests can
+     * be answered. showFilters is kept for the callers; the list has no filters.
+     */
+    public static void requestHeader(String token, UserInfo user, boolean canManage, boolean showFilters, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1862148001);
+        screenLine(SettingsScreenKt.localized("Zahtjevi za izmjenu i otkazivanje", "Change and cancellation requests", composer), composer);
+        screenLine((user.displayName != null ? user.displayName : user.username)
+                + (canManage ? SettingsScreenKt.localized(" · možete odgovarati", " · you can reply", composer) : ""), composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RequestHeader(token, user, canManage, showFilters, changed, defaults));
+        }
+    }
+
+    /**
+     * One change or cancel request: kind, status, reservation and note; withReply adds the admin
+     * reply and reference, expanded adds the history (action, who, when, note).
+     */
+    public static void showRequestDetails(JSONObject request, boolean withReply, boolean expanded, Composer composer, int changed) {
+        composer.startRestartGroup(-1862147001);
+        String kind = "cancel".equals(request.optString("kind")) ? SettingsScreenKt.localized("Otkazivanje", "Cancellation", composer)
+                : SettingsScreenKt.localized("Izmjena", "Change", composer);
+        screenLine(kind + " · #" + request.optString("reservationId") + " · " + statusText(request.optString("status"), composer), composer);
+        if (!request.optString("note").isEmpty()) {
+            screenLine(request.optString("note"), composer);
+        }
+        if (withReply) {
+            String answer = jsonLine(request, "adminReply", "reference");
+            if (!answer.isEmpty()) {
+                screenLine(SettingsScreenKt.localized("Odgovor: ", "Reply: ", composer) + answer, composer);
+            }
+        }
+        if (expanded) {
+            JSONArray history = request.optJSONArray("history");
+            for (int i = 0; history != null && i < history.length(); i++) {
+                JSONObject step = history.optJSONObject(i);
+                if (step != null) {
+                    screenLine(formatTimestamp(step.optString("atUtc")) + " · " + jsonLine(step, "actorName", "action", "note"), composer);
+                }
+            }
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FormContentLambda(request, withReply, expanded, changed));
+        }
+    }
+
+    /**
+     * The groups tab: group and agency requests (groups.php), each as name, dates and status.
+     * openId is the group shown opened at first (bit 4 of defaults: left out); an opened group
+     * shows its summary and, for requests.manage, the review buttons, which post to groups.php.
+     */
+    public static void showPendingRequests(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1862140001);
+        MutableState[] states = portalRoute("groups.php", "groups.php", token, composer);
+        MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
+        startScreenColumn(composer);
+        screenLine(SettingsScreenKt.localized("Grupni zahtjevi", "Group requests", composer), composer);
+        routeStatus(states, composer);
+        List<JSONObject> groups = routeItems(states, "groups");
+        if (groups.isEmpty() && !(Boolean) states[1].getValue()) {
+            screenLine(SettingsScreenKt.localized("Nema grupnih zahtjeva.", "No group requests.", composer), composer);
+        }
+        for (JSONObject group : groups) {
+            composer.startReplaceGroup(-1862139001);
+            String id = group.optString("id");
+            if (id.equals(opened.getValue())) {
+                showGroupReview(group, (Boolean) states[1].getValue(), user.hasPermission("requests.manage"), (Function1) update -> {
+                    postAndReload(states, (JSONObject) update);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                screenButton(jsonLine(group, "name", "agencyName", "arrival", "departure") + " · " + groupStatusText(group.optString("status")), true, () -> {
+                    opened.setValue(id);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                showPendingRequests(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * One group request for review: its summary, and with canReview a reply field and buttons
+     * that hand onAction a groups.php "review" update (buildReviewUpdate plus the new status).
+     * The buttons are disabled while busy.
+     */
+    public static void showGroupReview(JSONObject group, boolean busy, boolean canReview, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1862138001);
+        MutableState reply = rememberScreenState(group.isNull("adminReply") ? "" : group.optString("adminReply"), composer);
+        screenLine(buildShareText(group), composer);
+        if (canReview) {
+            screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
+            String[][] choices = {{"approved", SettingsScreenKt.localized("Odobri", "Approve", composer)},
+                    {"declined", SettingsScreenKt.localized("Odbij", "Decline", composer)},
+                    {"completed", SettingsScreenKt.localized("Završi", "Complete", composer)}};
+            for (String[] choice : choices) {
+                screenButton(choice[1], !busy && !choice[0].equals(group.optString("status")), () -> {
+                    try {
+                        onAction.invoke(buildReviewUpdate(reply, "review", group).put("status", choice[0]));
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BookingSyncLambda(group, busy, canReview, onAction, changed));
+        }
+    }
+
+    /**
+     * The messages tab: threads of messages.php with their unread counts. An opened thread
+     * (openId at first, bit 4 of defaults: left out) shows its messages and a reply field; opening
+     * marks its last message read, and Send posts the reply with a new clientId.
+     */
+    public static void messagesScreen(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1862130001);
+        MutableState[] states = portalRoute("messages.php", "messages.php", token, composer);
+        MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
+        MutableState reply = rememberScreenState("", composer);
+        boolean canSend = user.hasPermission("messages.send");
+        startScreenColumn(composer);
+        screenLine(SettingsScreenKt.localized("Poruke", "Messages", composer), composer);
+        routeStatus(states, composer);
+        List<JSONObject> threads = routeItems(states, "threads");
+        if (threads.isEmpty() && !(Boolean) states[1].getValue()) {
+            screenLine(SettingsScreenKt.localized("Nema poruka.", "No messages.", composer), composer);
+        }
+        for (JSONObject thread : threads) {
+            composer.startReplaceGroup(-1862129001);
+            String id = thread.optString("id");
+            JSONArray messages = thread.optJSONArray("messages");
+            JSONObject last = messages == null || messages.length() == 0 ? null : messages.optJSONObject(messages.length() - 1);
+            int unread = thread.optInt("unreadCount");
+            screenButton(thread.optString("displayName") + (unread > 0 ? " (" + unread + ")" : ""), true, () -> {
+                opened.setValue(id);
+                reply.setValue("");
+                if (unread > 0 && last != null) {
+                    try {
+                        postAndReload(states, new JSONObject().put("action", "markRead").put("threadId", id).put("lastMessageId", last.opt("id")));
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (id.equals(opened.getValue())) {
+                for (int i = 0; messages != null && i < messages.length(); i++) {
+                    JSONObject message = messages.optJSONObject(i);
+                    if (message != null) {
+                        screenLine((message.optBoolean("fromAdmin") ? SettingsScreenKt.localized("Mi", "Us", composer) : thread.optString("displayName"))
+                                + " · " + formatTimestamp(message.optString("sentAtUtc")) + ": " + message.optString("body"), composer);
+                    }
+                }
+                if (canSend) {
+                    screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
+                    screenButton(SettingsScreenKt.localized("Pošalji", "Send", composer), !StringsKt.isBlank((String) reply.getValue()) && !(Boolean) states[1].getValue(), () -> {
+                        try {
+                            postAndReload(states, new JSONObject().put("threadId", id).put("body", StringsKt.trim((String) reply.getValue()).toString())
+                                    .put("clientId", java.util.UUID.randomUUID().toString()));
+                        } catch (JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        reply.setValue("");
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                messagesScreen(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The insights tab: operations-report.php for one calendar month (previous/next buttons):
+     * reservations, nights and occupancy, per apartment, and the reservation values the server
+     * shows to finance.view.
+     */
+    public static void reportsScreen(String token, UserInfo user, Composer composer, int changed) {
+        composer.startRestartGroup(-1862120001);
+        MutableState month = rememberScreenState(java.time.YearMonth.from(todayInZagreb()), composer);
+        java.time.YearMonth shown = (java.time.YearMonth) month.getValue();
+        MutableState[] states = portalRoute("operations-report.php?from=" + shown.atDay(1) + "&until=" + shown.atEndOfMonth(), "operations-report.php", token, composer);
+        startScreenColumn(composer);
+        screenLine(SettingsScreenKt.localized("Izvještaj ", "Report ", composer) + shown, composer);
+        screenButton(SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), true, () -> {
+            month.setValue(shown.minusMonths(1));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        screenButton(SettingsScreenKt.localized("Sljedeći mjesec", "Next month", composer), true, () -> {
+            month.setValue(shown.plusMonths(1));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        routeStatus(states, composer);
+        JSONObject json = (JSONObject) states[0].getValue();
+        JSONObject report = json == null ? null : json.optJSONObject("report");
+        if (report != null) {
+            screenLine(SettingsScreenKt.localized("Rezervacije: ", "Reservations: ", composer) + report.optInt("reservationCount"), composer);
+            screenLine(SettingsScreenKt.localized("Zauzete noći: ", "Occupied nights: ", composer) + report.optInt("occupiedNights") + " / " + report.optInt("availableNights")
+                    + " (" + report.optDouble("occupancyPercent") + " %)", composer);
+            JSONArray apartments = report.optJSONArray("apartments");
+            for (int i = 0; apartments != null && i < apartments.length(); i++) {
+                JSONObject apartment = apartments.optJSONObject(i);
+                screenLine(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + apartment.optInt("apartment") + ": " + apartment.optInt("occupiedNights")
+                        + " / " + apartment.optInt("availableNights") + " (" + apartment.optDouble("occupancyPercent") + " %)", composer);
+            }
+            JSONArray currencies = report.optJSONArray("currencies");
+            for (int i = 0; currencies != null && i < currencies.length(); i++) {
+                JSONObject currency = currencies.optJSONObject(i);
+                screenLine(SettingsScreenKt.localized("Vrijednost u razdoblju: ", "Value in period: ", composer) + formatPrice(currency.optDouble("periodValue")) + " " + currency.optString("currency"), composer);
+            }
+        }
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenContent(token, user, changed, 0));
+        }
+    }
+
+    /**
+     * The housekeeping tab: departures of one day (housekeeping.php?date=) with their checkout
+     * times, standard or set on the reservation; previous/next buttons change the day. With
+     * canManage an opened departure's checkout time (HH:mm, empty = standard) can be saved.
+     */
+    public static void showDepartures(String token, boolean canManage, Composer composer, int changed) {
+        composer.startRestartGroup(-1862110001);
+        MutableState day = rememberScreenState(todayInZagreb(), composer);
+        LocalDate shown = (LocalDate) day.getValue();
+        MutableState[] states = portalRoute("housekeeping.php?date=" + shown, "housekeeping.php", token, composer);
+        MutableState opened = rememberScreenState(null, composer);
+        MutableState time = rememberScreenState("", composer);
+        startScreenColumn(composer);
+        screenLine(SettingsScreenKt.localized("Odlasci ", "Departures ", composer) + DateUtils.formatDate(shown.toString()), composer);
+        screenButton(SettingsScreenKt.localized("Prethodni dan", "Previous day", composer), true, () -> {
+            day.setValue(shown.minusDays(1));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        screenButton(SettingsScreenKt.localized("Sljedeći dan", "Next day", composer), true, () -> {
+            day.setValue(shown.plusDays(1));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        routeStatus(states, composer);
+        List<JSONObject> departures = routeItems(states, "departures");
+        if (departures.isEmpty() && !(Boolean) states[1].getValue()) {
+            screenLine(SettingsScreenKt.localized("Nema odlazaka.", "No departures.", composer), composer);
+        }
+        for (JSONObject departure : departures) {
+            composer.startReplaceGroup(-1862109001);
+            String id = departure.optString("reservationId");
+            String text = SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + departure.optString("apartment") + " · #" + id + " · "
+                    + SettingsScreenKt.localized("odjava ", "checkout ", composer) + departure.optString("checkoutTime")
+                    + ("standard".equals(departure.optString("timeSource")) ? SettingsScreenKt.localized(" (standardno)", " (standard)", composer) : "");
+            if (!canManage) {
+                screenLine(text, composer);
+            } else {
+                screenButton(text, true, () -> {
+                    opened.setValue(id);
+                    time.setValue("standard".equals(departure.optString("timeSource")) ? "" : departure.optString("checkoutTime"));
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                if (id.equals(opened.getValue())) {
+                    screenField(time, SettingsScreenKt.localized("Vrijeme odjave (HH:mm)", "Checkout time (HH:mm)", composer), composer);
+                    screenButton(SettingsScreenKt.localized("Spremi", "Save", composer), !(Boolean) states[1].getValue(), () -> {
+                        try {
+                            postAndReload(states, new JSONObject().put("reservationId", id).put("checkoutTime", StringsKt.trim((String) time.getValue()).toString()));
+                        } catch (JSONException e) {
+                            throw new IllegalStateException(e);
+                        }
+                        opened.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+            }
+            composer.endReplaceGroup();
+        }
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                showDepartures(token, canManage, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** App download statistics for master admins (app-download-stats.php): total, last 24 hours, 7 and 30 days, last download. */
+    public static void downloadsScreen(String token, Composer composer, int changed) {
+        composer.startRestartGroup(-1862100001);
+        MutableState[] states = portalRoute("app-download-stats.php", "app-download-stats.php", token, composer);
+        startScreenColumn(composer);
+        screenLine(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), composer);
+        routeStatus(states, composer);
+        JSONObject stats = (JSONObject) states[0].getValue();
+        if (stats != null) {
+            screenLine(SettingsScreenKt.localized("Ukupno: ", "Total: ", composer) + stats.optInt("total"), composer);
+            screenLine(SettingsScreenKt.localized("Zadnja 24 sata: ", "Last 24 hours: ", composer) + stats.optInt("last24Hours"), composer);
+            screenLine(SettingsScreenKt.localized("Zadnjih 7 dana: ", "Last 7 days: ", composer) + stats.optInt("last7Days"), composer);
+            screenLine(SettingsScreenKt.localized("Zadnjih 30 dana: ", "Last 30 days: ", composer) + stats.optInt("last30Days"), composer);
+            if (!stats.isNull("lastAtUtc")) {
+                screenLine(SettingsScreenKt.localized("Zadnje preuzimanje: ", "Last download: ", composer) + formatTimestamp(stats.optString("lastAtUtc")), composer);
+            }
+        }
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                downloadsScreen(token, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The instructions tab: the stays (stay.php) with the guest guide each carries (title and
+     * sections). canManage is kept for the callers; editing the guide is not offered here.
+     */
+    public static void showGuideInfo(String token, boolean canManage, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1862090001);
+        MutableState[] states = portalRoute("stay.php", "stay.php", token, composer);
+        startScreenColumn(composer);
+        screenLine(SettingsScreenKt.localized("Upute za goste", "Guest instructions", composer), composer);
+        routeStatus(states, composer);
+        List<JSONObject> stays = routeItems(states, "stays");
+        if (stays.isEmpty() && !(Boolean) states[1].getValue()) {
+            screenLine(SettingsScreenKt.localized("Nema boravaka.", "No stays.", composer), composer);
+        }
+        for (JSONObject stay : stays) {
+            screenLine(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + stay.optString("apartment") + " · #" + stay.optString("reservationId") + " · "
+                    + DateUtils.formatDate(stay.optString("arrival")) + " – " + DateUtils.formatDate(stay.optString("departure")), composer);
+            JSONObject guide = stay.optJSONObject("guide");
+            if (guide == null) {
+                screenLine(SettingsScreenKt.localized("Upute još nisu dostupne.", "Instructions not available yet.", composer), composer);
+                continue;
+            }
+            if (!guide.optString("title").isEmpty()) {
+                screenLine(guide.optString("title"), composer);
+            }
+            JSONArray sections = guide.optJSONArray("sections");
+            for (int i = 0; sections != null && i < sections.length(); i++) {
+                JSONObject section = sections.optJSONObject(i);
+                if (section != null) {
+                    screenLine(section.optString("title") + ": " + section.optString("body"), composer);
+                }
+            }
+        }
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                showGuideInfo(token, canManage, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Heading of the operations tab (tasks, departures, notifications). */
+    public static void screenHeader(int changed, Composer composer) {
+        composer.startReplaceGroup(-1862080001);
+        screenLine(SettingsScreenKt.localized("Operativa", "Operations", composer), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Last line of the sign-in screen: the installed app version. */
+    public static void showFooter(int changed, Composer composer) {
+        composer.startReplaceGroup(-1862079001);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        if (version != null) {
+            screenLine(SettingsScreenKt.localized("Verzija ", "Version ", composer) + version, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The terms or privacy dialog: label as title, where to send questions, and a Close button calling onDismiss. */
+    public static void showLegalDialog(String label, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1862078001);
+        AlertDialogKt.AlertDialog(onDismiss,
+                ComposableLambdaKt.rememberComposableLambda(-1862077001, true, (Function2) (c, f) -> {
+                    screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, onDismiss, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1862076001, true, (Function2) (c, f) -> {
+                    screenLine(label, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1862075001, true, (Function2) (c, f) -> {
+                    screenLine(SettingsScreenKt.localized("Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.",
+                            "Send questions about the terms of use and data protection to privacy@mail.example.", (Composer) c), (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 221232, 0, 16284);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                showLegalDialog(label, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A titled list: title, then each item as one line. */
+    public static void showSection(int changed, Composer composer, String title, List items) {
+        composer.startRestartGroup(-1862070001);
+        startScreenColumn(composer);
+        screenLine(title, composer);
+        for (Object item : items) {
+            screenLine(String.valueOf(item), composer);
+        }
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new OptionsContent(items, title, changed, 2));
+        }
+    }
+
+    /**
+     * One reservation (booking.php?reservationId=): guest, apartment, dates, people, price and
+     * payment status, with a Back button calling onBack. Date changes (editDates) are offered
+     * when the server allows them and the user has reservations.edit; a saved change reloads.
+     */
+    public static void showReservationDetails(String token, UserInfo user, String reservationId, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1862060001);
+        MutableState[] states = portalRoute("booking.php?reservationId=" + java.net.URLEncoder.encode(reservationId, java.nio.charset.StandardCharsets.UTF_8),
+                "booking.php", token, composer);
+        MutableState editing = rememberScreenState(Boolean.FALSE, composer);
+        startScreenColumn(composer);
+        screenButton(SettingsScreenKt.localized("Natrag", "Back", composer), true, onBack, composer);
+        routeStatus(states, composer);
+        JSONObject json = (JSONObject) states[0].getValue();
+        JSONObject booking = json == null ? null : json.optJSONObject("booking");
+        composer.startReplaceGroup(booking != null ? -1862060002 : -1862060003);
+        if (booking != null) {
+            screenLine("#" + booking.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + booking.optString("apartment"), composer);
+            if (!booking.optString("guestName").isEmpty()) {
+                screenLine(booking.optString("guestName"), composer);
+            }
+            screenLine(DateUtils.formatDate(booking.optString("arrival")) + " – " + DateUtils.formatDate(booking.optString("departure")), composer);
+            screenLine(SettingsScreenKt.localized("Odrasli: ", "Adults: ", composer) + booking.optInt("adults") + " · "
+                    + SettingsScreenKt.localized("Djeca: ", "Children: ", composer) + booking.optInt("children"), composer);
+            if (!booking.isNull("totalPrice") && booking.has("totalPrice")) {
+                screenLine(SettingsScreenKt.localized("Cijena: ", "Price: ", composer) + formatPrice(booking.optDouble("totalPrice")) + " " + booking.optString("currency"), composer);
+            }
+            if (!booking.optString("paymentStatus").isEmpty()) {
+                screenLine(SettingsScreenKt.localized("Plaćanje: ", "Payment: ", composer) + AdminSessionUi.paymentStatusLabel(booking.optString("paymentStatus"), composer), composer);
+            }
+            JSONObject dateEditing = json.optJSONObject("dateEditing");
+            if (dateEditing != null && dateEditing.optBoolean("available") && user.hasPermission("reservations.edit")) {
+                if (!(Boolean) editing.getValue()) {
+                    screenButton(SettingsScreenKt.localized("Promijeni datume", "Change dates", composer), true, () -> {
+                        editing.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+                editDates(SettingsScreenKt.localized("Novi datumi boravka", "New stay dates", composer), booking, (Boolean) editing.getValue(), () -> {
+                    editing.setValue(Boolean.FALSE);
+                    states[4].setValue((Integer) states[4].getValue() + 1);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    editing.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FlowCollector(changed, 0, onBack, token, reservationId, user));
+        }
+    }
+
+    /**
+     * Stay-date editor of one booking: while expanded, arrival and departure fields (filled from
+     * the booking) with Save and Cancel. Save posts booking-dates.php off the main thread with the
+     * saved session's token and calls onConfirm when the server accepts; Cancel calls onDismiss.
+     */
+    public static void editDates(String title, JSONObject booking, boolean expanded, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1862050001);
+        composer.startReplaceGroup(expanded ? -1862050002 : -1862050003);
+        if (expanded) {
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            MutableState arrival = rememberScreenState(booking.optString("arrival"), composer);
+            MutableState departure = rememberScreenState(booking.optString("departure"), composer);
+            MutableState saving = rememberScreenState(Boolean.FALSE, composer);
+            MutableState error = rememberScreenState(null, composer);
+            MutableState request = rememberScreenState(null, composer);
+            Object request0 = request.getValue();
+            composer.startReplaceGroup(-1862049001);
+            boolean requestChanged = composer.changed(request0);
+            Object saverSlot = composer.rememberedValue();
+            if (requestChanged || saverSlot == Composer.Companion.getEmpty()) {
+                saverSlot = (Function2) (scope, continuation) -> request0 == null ? kotlin.Unit.INSTANCE : IoLoadTask.run(
+                        (s, c) -> BigSmileApi.postPortal("booking-dates.php", (JSONObject) request0, new SessionManager(context).getToken()), value -> {
+                            request.setValue(null);
+                            onConfirm.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }, failure -> {
+                            request.setValue(null);
+                            error.setValue(((Throwable) failure).getMessage());
+                            return kotlin.Unit.INSTANCE;
+                        }, saving, continuation);
+                composer.updateRememberedValue(saverSlot);
+            }
+            composer.endReplaceGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(request0, (Function2) saverSlot, composer, 0);
+            screenLine(title, composer);
+            InputField((String) arrival.getValue(), SettingsScreenKt.localized("Dolazak", "Arrival", composer), (Function1) value -> {
+                arrival.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, todayInZagreb().toString(), composer, 0, 8);
+            InputField((String) departure.getValue(), SettingsScreenKt.localized("Odlazak", "Departure", composer), (Function1) value -> {
+                departure.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, todayInZagreb().toString(), composer, 0, 8);
+            if (error.getValue() != null) {
+                screenLine((String) error.getValue(), composer);
+            }
+            screenButton(SettingsScreenKt.localized("Spremi", "Save", composer), !(Boolean) saving.getValue(), () -> {
+                try {
+                    error.setValue(null);
+                    request.setValue(new JSONObject().put("reservationId", booking.optString("reservationId"))
+                            .put("arrival", StringsKt.trim((String) arrival.getValue()).toString()).put("departure", StringsKt.trim((String) departure.getValue()).toString()));
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            screenButton(SettingsScreenKt.localized("Odustani", "Cancel", composer), true, onDismiss, composer);
+        }
+        composer.endReplaceGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PanelContent(title, booking, expanded, onConfirm, onDismiss, changed));
+        }
+    }
+
+    /**
+     * One JSON item to confirm: label (a button handing the item to onOpen), each field as
+     * "key: value", and Confirm (onConfirm) and Cancel (onCancel) buttons.
+     */
+    public static void renderJsonItem(String label, JSONObject item, Function0 onConfirm, Function1 onOpen, Function0 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-1862040001);
+        startScreenColumn(composer);
+        screenButton(label, true, () -> onOpen.invoke(item), composer);
+        java.util.Iterator<String> keys = item.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            screenLine(key + ": " + (item.isNull(key) ? "" : item.opt(key)), composer);
+        }
+        screenButton(SettingsScreenKt.localized("Potvrdi", "Confirm", composer), true, onConfirm, composer);
+        screenButton(SettingsScreenKt.localized("Odustani", "Cancel", composer), true, onCancel, composer);
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionCallback(label, item, onConfirm, onOpen, onCancel, changed));
+        }
+    }
+
+    /**
+     * The home page of the dashboard: greeting, the sync status text, the three counters beside the
+     * pages they belong to (pending requests, unread messages, open tasks; a null counter is not
+     * shown), buttons to the main pages and the next five arrivals from today, each opening its
+     * reservation through onItemClick (left out when it is null). query and filter are kept for the
+     * callers.
+     */
+    public static void homeScreen(UserInfo user, List reservations, boolean loaded, String query, String filter, Integer pendingRequests, Integer unreadMessages,
+            Integer openTasks, String status, Function0 openReservations, Function0 openCalendar, Function0 openRates, Function0 openTasksPage,
+            Function0 openRequests, Function0 openNewReservation, Function0 openMessages, Function0 reload, Function1 onItemClick, Function0 openSettings,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1862030001);
+        startScreenColumn(composer);
+        screenLine(SettingsScreenKt.localized("Dobro došli, ", "Welcome, ", composer) + (user.displayName != null ? user.displayName : user.username), composer);
+        if (status != null) {
+            screenLine(status, composer);
+        }
+        if (!loaded) {
+            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+        }
+        screenButton(SettingsScreenKt.localized("Rezervacije", "Bookings", composer), true, openReservations, composer);
+        screenButton(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), true, openNewReservation, composer);
+        screenButton(SettingsScreenKt.localized("Kalendar", "Calendar", composer), true, openCalendar, composer);
+        screenButton(SettingsScreenKt.localized("Cijene", "Prices", composer), true, openRates, composer);
+        screenButton(SettingsScreenKt.localized("Zadaci", "Tasks", composer) + (openTasks != null ? " (" + openTasks + ")" : ""), true, openTasksPage, composer);
+        screenButton(SettingsScreenKt.localized("Zahtjevi", "Requests", composer) + (pendingRequests != null ? " (" + pendingRequests + ")" : ""), true, openRequests, composer);
+        screenButton(SettingsScreenKt.localized("Poruke", "Messages", composer) + (unreadMessages != null ? " (" + unreadMessages + ")" : ""), true, openMessages, composer);
+        screenButton(SettingsScreenKt.localized("Postavke", "Settings", composer), true, openSettings, composer);
+        screenButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), loaded, reload, composer);
+        screenLine(SettingsScreenKt.localized("Sljedeći dolasci", "Next arrivals", composer), composer);
+        String today = todayInZagreb().toString();
+        ArrayList<Reservation> next = new ArrayList<>();
+        for (Object item : reservations) {
+            Reservation reservation = (Reservation) item;
+            if (!reservation.cancelled && reservation.arrival != null && reservation.arrival.compareTo(today) >= 0) {
+                next.add(reservation);
+            }
+        }
+        next.sort((a, b) -> a.arrival.compareTo(b.arrival));
+        if (next.isEmpty() && loaded) {
+            screenLine(SettingsScreenKt.localized("Nema nadolazećih dolazaka.", "No upcoming arrivals.", composer), composer);
+        }
+        for (Reservation reservation : next.subList(0, Math.min(5, next.size()))) {
+            String text = DateUtils.formatDate(reservation.arrival) + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + reservation.apartment
+                    + (reservation.guestName != null ? " · " + reservation.guestName : "");
+            if (onItemClick == null) {
+                screenLine(text, composer);
+            } else {
+                screenButton(text, true, () -> onItemClick.invoke(reservation.reservationId), composer);
+            }
+        }
+        composer.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                homeScreen(user, reservations, loaded, query, filter, pendingRequests, unreadMessages, openTasks, status, openReservations, openCalendar, openRates,
+                        openTasksPage, openRequests, openNewReservation, openMessages, reload, onItemClick, openSettings, (Composer) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

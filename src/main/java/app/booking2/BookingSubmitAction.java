@@ -126,9 +126,9 @@ public final class BookingSubmitAction implements Function0 {
                         // Order and formatting form the key: the phone is lowercased with
                         // Locale.ROOT, ages are joined with ",", and the fields with "|". Changing
                         // any of this changes the key and produces a new request id.
-                        Object[] values = new Object[]{StringsKt.trim((String) this.guestName.getValue()).toString(), StringsKt.trim((String) this.guestEmail.getValue()).toString(), StringsKt.trim((String) this.guestPhone.getValue()).toString().toLowerCase(Locale.ROOT), StringsKt.trim((String) this.apartmentId.getValue()).toString(), adults, (String) this.checkIn.getValue(), (String) this.checkOut.getValue(), children, infants, k_2.m0(ages, ",", null, null, null, 62), numRooms, StringsKt.trim((String) this.note.getValue()).toString()};
+                        Object[] values = new Object[]{StringsKt.trim((String) this.guestName.getValue()).toString(), StringsKt.trim((String) this.guestEmail.getValue()).toString(), StringsKt.trim((String) this.guestPhone.getValue()).toString().toLowerCase(Locale.ROOT), StringsKt.trim((String) this.apartmentId.getValue()).toString(), adults, (String) this.checkIn.getValue(), (String) this.checkOut.getValue(), children, infants, kotlin.collections.CollectionsKt.joinToString(ages, ",", "", "", -1, "...", null), numRooms, StringsKt.trim((String) this.note.getValue()).toString()};
                         List parts = ArraysKt.asList(values);
-                        String submitKey = k_2.m0(parts, "|", null, null, null, 62);
+                        String submitKey = kotlin.collections.CollectionsKt.joinToString(parts, "|", "", "", -1, "...", null);
                         // A new request id is generated only when the submitted data changed.
                         if (!submitKey.equals((String) this.lastSubmitKey.getValue())) {
                             this.statusMessage.setValue(AdminSessionUi.generateIdWithoutDashes());

@@ -39,7 +39,7 @@ public final class ComposableLambda implements Function2 {
                 }
             case 1:
                 {
-                    BookingEntry entry = (BookingEntry) this.first;
+                    Reservation entry = (Reservation) this.first;
                     Function0 callback = (Function0) this.second;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();

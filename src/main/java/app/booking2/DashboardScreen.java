@@ -220,7 +220,7 @@ public final class DashboardScreen implements Function3 {
                                 break;
                             }
                             composer.startReplaceGroup(2145511970);
-                            AdminSessionUi.notificationsScreen(propertyName, loginSession, composer, 0);
+                            AdminSessionUi.showUserSession(propertyName, loginSession, composer, 0);
                             composer.endReplaceGroup();
                             break content;
                         case -1625686678:
@@ -229,7 +229,7 @@ public final class DashboardScreen implements Function3 {
                             }
                             composer.startReplaceGroup(2086044378);
                             if (this.expanded) {
-                                AdminSessionUi.tasksScreen(propertyName, loginSession, null, composer, 0, 4);
+                                AdminSessionUi.TasksScreen(propertyName, loginSession, null, composer, 0, 4);
                             }
                             composer.endReplaceGroup();
                             break content;
@@ -239,7 +239,7 @@ public final class DashboardScreen implements Function3 {
                             }
                             composer.startReplaceGroup(2086899172);
                             if (this.expanded) {
-                                AdminSessionUi.UsersScreen(propertyName, loginSession, composer, 0);
+                                AdminSessionUi.showAdminPanel(propertyName, loginSession, composer, 0);
                             }
                             composer.endReplaceGroup();
                             break content;
@@ -259,7 +259,7 @@ public final class DashboardScreen implements Function3 {
                             }
                             composer.startReplaceGroup(2085678020);
                             if (this.expanded) {
-                                AdminSessionUi.readinessScreen(propertyName, false, composer, 0, 2);
+                                AdminSessionUi.ReadinessScreen(propertyName, false, composer, 0, 2);
                             }
                             composer.endReplaceGroup();
                             break content;
@@ -301,7 +301,7 @@ public final class DashboardScreen implements Function3 {
                                     composer.updateRememberedValue(onCreated);
                                 }
                                 composer.endReplaceGroup();
-                                AdminSessionUi.newReservationScreen(propertyName, apartmentsWithState, (Function0) onCreated, composer, 384);
+                                AdminSessionUi.ReservationForm(propertyName, apartmentsWithState, (Function0) onCreated, composer, 384);
                             }
                             composer.endReplaceGroup();
                             break content;
@@ -359,7 +359,7 @@ public final class DashboardScreen implements Function3 {
                                 composer.updateRememberedValue(clear);
                             }
                             composer.endReplaceGroup();
-                            AdminSessionUi.reservationsScreen(items, isLoaded, query, this.expanded, isFiltered, confirm, filterLabel, (Function1) details, (Function0) clear, this.onItemClick, composer, 100663296);
+                            AdminSessionUi.reservationList(items, isLoaded, query, this.expanded, isFiltered, confirm, filterLabel, (Function1) details, (Function0) clear, this.onItemClick, composer, 100663296);
                             composer.endReplaceGroup();
                             break content;
                         }
@@ -417,7 +417,7 @@ public final class DashboardScreen implements Function3 {
                                 composer.updateRememberedValue(navigateAction);
                             }
                             composer.endReplaceGroup();
-                            AdminSessionUi.calendarScreen(propertyName, items2, apartmentsWithState, isLoaded2, query2, this.expanded, (Function0) resetAction, this.onItemClick, (Function0) navigateAction, composer, 102236160);
+                            AdminSessionUi.CalendarScreen(propertyName, items2, apartmentsWithState, isLoaded2, query2, this.expanded, (Function0) resetAction, this.onItemClick, (Function0) navigateAction, composer, 102236160);
                             composer.endReplaceGroup();
                             break content;
                         }
@@ -512,7 +512,7 @@ public final class DashboardScreen implements Function3 {
                                 break;
                             }
                             composer.startReplaceGroup(2145523406);
-                            AdminSessionUi.pricesScreen(apartmentsWithState, composer, 0);
+                            AdminSessionUi.showReportFilters(apartmentsWithState, composer, 0);
                             composer.endReplaceGroup();
                             break content;
                         default:

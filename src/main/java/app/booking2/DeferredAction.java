@@ -37,22 +37,22 @@ public final class DeferredAction implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                BookingScreen.AdminScreen(this.label, this.target, this.action, composer, flags);
+                AppScreens.showMainContent(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                BookingScreen.AdminScreen(this.label, this.target, this.action, composer, flags);
+                AppScreens.showMainContent(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 2: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                BookingScreen.showAdminHome(this.label, this.target, this.action, composer, flags);
+                AppScreens.showMainContent(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 3: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                BookingScreen.AppScaffold(this.label, this.target, this.action, composer, flags);
+                AppScreens.showMainContent(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 4: {

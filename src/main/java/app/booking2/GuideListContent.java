@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 
-import jobs.ComponentMakerJob;
-
 import org.json.JSONObject;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,12 +105,12 @@ public final class GuideListContent implements Function2 {
                             composer.startReplaceGroup(1642286967);
                             Object cached = composer.rememberedValue();
                             if (cached == empty) {
-                                cached = new StatePairAction(firstState, roleState, 18);
+                                cached = new StateResetTask(firstState, roleState, 18);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
-                            ButtonKt.TextButton(onClick, null, false, null, null, null, GuideListComposables.staffButtonContent,
+                            ButtonKt.TextButton(onClick, null, false, null, null, null, ComposableLambdasB.lambda8,
                                     composer, 805306374, 510);
                         }
                         // roleState is read again here, so the list follows the same role as the
@@ -129,13 +127,13 @@ public final class GuideListContent implements Function2 {
                             // A true result from composer.h(item) rebuilds the action, so each row
                             // keeps an action bound to its own JSONObject.
                             if (itemChanged || cached == empty) {
-                                cached = new JsonItemAction(item, roleState, secondState, firstState, 2);
+                                cached = new ReservationStateUpdater(item, roleState, secondState, firstState, 2);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onClick = (Function0) cached;
                             composer.endReplaceGroup();
                             ButtonKt.TextButton(onClick, null, false, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-136727221, true, new JsonItemContent(item, 8), composer, 54), composer, 805306368,
+                                    ComposableLambdaKt.rememberComposableLambda(-136727221, true, new NotificationContent(item, 8), composer, 54), composer, 805306368,
                                     510);
                         }
                         composer.endReplaceGroup();
@@ -162,12 +160,12 @@ public final class GuideListContent implements Function2 {
                         SharedPreferences preferences = (SharedPreferences) this.fromState;
                         Object cached = composer.rememberedValue();
                         if (anyChanged || cached == Composer.Companion.getEmpty()) {
-                            cached = new ScreenAction(context, launcher, preferences, key, state);
+                            cached = new SetupActionLambda(context, launcher, preferences, key, state);
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, PreferenceComposables.buttonContent,
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.actionSlot,
                                 composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -183,7 +181,7 @@ public final class GuideListContent implements Function2 {
                     } else if ((String) stayFrom.getValue() == null) {
                         // Disabled while the flag in stayTo is set or while StringsKt.isBlank returns true
                         // for the value in stayRole.
-                        boolean enabled = !StateAccess.readFlag(flagState)
+                        boolean enabled = !AdminSessionUi.readFlag(flagState)
                                 && !StringsKt.isBlank((String) ((MutableState) stayRole).getValue());
                         composer.startReplaceGroup(-1224377463);
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -194,14 +192,14 @@ public final class GuideListContent implements Function2 {
                         // Only a change of scope rebuilds the action. Passing different state
                         // objects alone keeps the first one.
                         if (scopeChanged || cached == Composer.Companion.getEmpty()) {
-                            ScreenAction action = new ScreenAction(scope, thirdState, secondState, fourthState, stayFrom);
+                            SetupActionLambda action = new SetupActionLambda(scope, thirdState, secondState, fourthState, stayFrom);
                             composer.updateRememberedValue(action);
                             cached = action;
                         }
                         Function0 onClick = (Function0) cached;
                         composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, enabled, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-168295553, true, new StateLabel(flagState, 18), composer, 54), composer, 805306368,
+                                ComposableLambdaKt.rememberComposableLambda(-168295553, true, new ActionButtonContent(flagState, 18), composer, 54), composer, 805306368,
                                 506);
                     }
                     return Unit.INSTANCE;

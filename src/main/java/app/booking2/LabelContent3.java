@@ -45,7 +45,7 @@ public final class LabelContent3 implements Function2 {
             default:
                 {
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AdminSessionUi.PhoneNumbers(text, flag, composer, changed, flags);
+                    AdminSessionUi.ReadinessScreen(text, flag, composer, changed, flags);
                     break;
                 }
         }

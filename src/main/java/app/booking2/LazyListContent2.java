@@ -1,7 +1,6 @@
 package app.booking2;
 
 import androidx.compose.runtime.MutableState;
-import app.lists.ListItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,17 +56,17 @@ public final class LazyListContent2 implements Function1 {
         int apartmentCount = apartmentList.size();
         // Apartment and reservation rows sit in one LazyColumn, where item keys must be unique.
         // The two key sources must never produce the same key.
-        ListItemLambda apartmentKeys = new ListItemLambda(29, apartmentKey, apartmentList);
-        ListItemContentType apartmentTypes = new ListItemContentType(4, apartmentList);
-        JsonItemRenderer apartmentContent = new JsonItemRenderer(apartmentList, this.firstOption, this.secondOption, this.apartmentState);
-        lazyColumn.s(apartmentCount, apartmentKeys, apartmentTypes, new ComposableLambdaImpl(-632812321, true, apartmentContent));
+        a1.p_2 apartmentKeys = new a1.p_2(29, apartmentKey, apartmentList);
+        ListItemGetter apartmentTypes = new ListItemGetter(4, apartmentList);
+        m6.u7 apartmentContent = new m6.u7(apartmentList, this.firstOption, this.secondOption, this.apartmentState);
+        lazyColumn.items(apartmentCount, apartmentKeys, apartmentTypes, new ComposableLambdaImpl(-632812321, true, apartmentContent));
         List reservationList = (List) this.reservations.getValue();
         k7.ConstantLambda reservationKey = new k7.ConstantLambda(19);
         int reservationCount = reservationList.size();
-        IndexedKeyLambda reservationKeys = new IndexedKeyLambda(0, reservationKey, reservationList);
-        ListItemContentType reservationTypes = new ListItemContentType(5, reservationList);
+        ActionLambda reservationKeys = new ActionLambda(0, reservationKey, reservationList);
+        ListItemGetter reservationTypes = new ListItemGetter(5, reservationList);
         ReservationItemsContent reservationContent = new ReservationItemsContent(reservationList, this.firstOption, this.secondOption, this.reservationOption, this.onReservation, this.reservationState);
-        lazyColumn.s(reservationCount, reservationKeys, reservationTypes, new ComposableLambdaImpl(-632812321, true, reservationContent));
+        lazyColumn.items(reservationCount, reservationKeys, reservationTypes, new ComposableLambdaImpl(-632812321, true, reservationContent));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import app.cache.BookingCache;
+import app.cache.CacheKey;
 import usage.DateFormats;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
@@ -62,32 +64,32 @@ public final class MappingFunction implements Function1 {
                     Triple it5 = (Triple) obj;
                     return it5.getFirst();
                 default:
-                    k3.b_2 preferences = (k3.b_2) obj;
-                    k3.d_2 countKey = DateFormats.countKey;
+                    BookingCache preferences = (BookingCache) obj;
+                    CacheKey countKey = DateFormats.counterKey;
                     long count = 0;
                     // Only Set-valued entries are touched; entries of any other type are left as
                     // they are.
-                    for (Map.Entry entry : preferences.a().entrySet()) {
+                    for (Map.Entry entry : preferences.snapshot().entrySet()) {
                         // Keep only today's entry in each day set; drop sets without it
                         if (entry.getValue() instanceof Set) {
-                            k3.d_2 key = (k3.d_2) entry.getKey();
+                            CacheKey key = (CacheKey) entry.getKey();
                             Set days = (Set) entry.getValue();
                             String today = DateFormats.formatDay(System.currentTimeMillis());
                             if (days.contains(today)) {
                                 Set<String> set = new HashSet<>(1);
                                 set.add(Objects.requireNonNull(today));
-                                preferences.d(key, Collections.unmodifiableSet(set));
+                                preferences.put(key, Collections.unmodifiableSet(set));
                                 count++;
                             } else {
-                                preferences.c(key);
+                                preferences.remove(key);
                             }
                         }
                     }
                     // A zero count removes the count entry instead of storing 0.
                     if (count == 0) {
-                        preferences.c(countKey);
+                        preferences.remove(countKey);
                     } else {
-                        preferences.d(countKey, Long.valueOf(count));
+                        preferences.put(countKey, Long.valueOf(count));
                     }
                     return null;
             }

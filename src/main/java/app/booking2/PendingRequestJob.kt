@@ -3,6 +3,7 @@ package app.booking2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +27,12 @@ internal class PendingRequestJob(
     private val errorMessage: MutableState<String?>,
     private val retryData: MutableState<JSONObject?>,
     private val busyFlag: MutableState<Boolean>,
-) {
+    // Java callers pass the launch continuation here; the job does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body: runs the submission.
+    override suspend fun invoke(scope: CoroutineScope) = loadPendingRequest()
+
     suspend fun loadPendingRequest() {
         try {
             val request = withContext(Dispatchers.IO, PortalFetcher(response, groupId, null, 1) as suspend CoroutineScope.() -> JSONObject)

@@ -92,14 +92,14 @@ public abstract class PhotoComponents {
                 stateFactory = (Function0) () -> new PagerState(0, 0.0F, onItemClick);
                 Composer.updateRememberedValue(stateFactory);
             }
-            PagerState pagerState = (PagerState) RememberSaveableKt.rememberSaveable(saveInputs, pagerSaver, null, (Function0) stateFactory, Composer, 0, 4);
+            PagerState pagerState = (PagerState) RememberSaveableKt.<PagerState>rememberSaveable(saveInputs, pagerSaver, null, (Function0<PagerState>) stateFactory, Composer, 0, 4);
             // This is written on every pass so a remembered pager state counts the current photos
             // list, not the list it was created with.
             pagerState.pageCountState.setValue(onItemClick);
             MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, Composer, 0);
             int i = Composer.getCompoundKeyHash();
             CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
-            Modifier.Companion Modifier = Modifier.Companion;
+            Modifier.Companion Modifier = androidx.compose.ui.Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(Composer, Modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -197,7 +197,7 @@ public abstract class PhotoComponents {
             EffectsKt.LaunchedEffect(url, suspendLambda, Composer, 0);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             Composer.startReplaceGroup(-645991904);
-            Modifier.Companion Modifier = Modifier.Companion;
+            Modifier.Companion Modifier = androidx.compose.ui.Modifier.Companion;
             if (bitmap != null) {
                 ImageKt.Image(new AndroidImageBitmap(bitmap), description,
                         SizeKt.height(SizeKt.fillMaxWidth(Modifier, 1.0F),
@@ -246,7 +246,7 @@ public abstract class PhotoComponents {
         }
         ScopeUpdateScope scope = Composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PhotoRestartLambda(changed, 0, url, description));
+            scope.updateScope(new ComposableLambda(changed, 0, url, description));
         }
     }
 

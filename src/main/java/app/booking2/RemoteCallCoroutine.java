@@ -3,7 +3,7 @@ package app.booking2;
 import app.state.LoadStateCoroutine;
 import app.state.SaveStateCoroutine;
 import app.state.StateStore;
-import app.storage.PreferenceStore;
+import app.portal.PreferenceStore;
 import compose.ui.input.ViewModelState;
 import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;

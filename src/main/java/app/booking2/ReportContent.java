@@ -239,7 +239,7 @@ public final class ReportContent implements Function3 {
 
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     OutlinedTextFieldKt.OutlinedTextField(startValue, (Function1) startCallback,
-                        RowScopeInstance.weight(rowScope, Modifier.Companion), false, null, ReportSlots.startLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                        RowScopeInstance.weight(rowScope, Modifier.Companion), false, null, ComposableLambdasA.lambda1, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
                     MutableState endDate = this.endDate;
                     String endValue = (String) endDate.getValue();
@@ -253,7 +253,7 @@ public final class ReportContent implements Function3 {
                     composer.endReplaceGroup();
 
                     OutlinedTextFieldKt.OutlinedTextField(endValue, (Function1) endCallback,
-                        RowScopeInstance.weight(rowScope, Modifier.Companion), false, null, ReportSlots.endLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+                        RowScopeInstance.weight(rowScope, Modifier.Companion), false, null, ComposableLambdasA.lambda2, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
 
                     // This closes the row node opened for the two date fields. The nights row and
                     // the column are closed further down.
@@ -295,7 +295,7 @@ public final class ReportContent implements Function3 {
                     Function0 autoNightsCallback = (Function0) autoNightsClick;
                     composer.endReplaceGroup();
 
-                    ChipKt.FilterChip(autoNights, (Function0) autoNightsCallback, ReportSlots.anyLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                    ChipKt.FilterChip(autoNights, (Function0) autoNightsCallback, ComposableLambdasA.lambda3, null, false, null, null, null, null, null, composer, 432, 4088);
 
                     composer.startReplaceGroup(893322779);
                     // These are the preset night counts offered as chips, exactly as listed.
@@ -311,7 +311,7 @@ public final class ReportContent implements Function3 {
                         boolean changed = composer.changed(chipValue);
                         Object chipClick = composer.rememberedValue();
                         if (changed || chipClick == invalidator) {
-                            chipClick = new SelectNumberAction(chipValue, nights, 0);
+                            chipClick = new SetIntStateAction(chipValue, nights, 0);
                             composer.updateRememberedValue(chipClick);
                         }
                         Function0 chipCallback = (Function0) chipClick;
@@ -341,7 +341,7 @@ public final class ReportContent implements Function3 {
                     Function0 searchCallback = (Function0) searchClick;
                     composer.endReplaceGroup();
 
-                    ButtonKt.Button(searchCallback, null, searchEnabled, null, null, null, null, null, ReportSlots.searchLabel, composer, 805306368, 506);
+                    ButtonKt.Button(searchCallback, null, searchEnabled, null, null, null, null, null, ComposableLambdasA.lambda4, composer, 805306368, 506);
 
                     composer.startReplaceGroup(1990714481);
                     // The linear progress bar is shown while either showError or reservations
@@ -533,14 +533,14 @@ public final class ReportContent implements Function3 {
                     if (reportClick == Composer.Companion.getEmpty()) {
                         // This toggle owns the nights state, which here is read as a Boolean that
                         // decides whether the extra filter sections are shown.
-                        reportClick = new StateAction(nights, 27);
+                        reportClick = new NavSelectAction(nights, 28);
                         composer.updateRememberedValue(reportClick);
                     }
                     Function0 reportCallback = (Function0) reportClick;
                     composer.endReplaceGroup();
 
                     ButtonKt.TextButton(reportCallback, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(-872139665, true, new StateLabel(nights, 17), composer, 54), composer, 805306374, 510);
+                        ComposableLambdaKt.rememberComposableLambda(-872139665, true, new ActionButtonContent(nights, 17), composer, 54), composer, 805306374, 510);
 
                     composer.startReplaceGroup(-935981647);
                     // The apartment, status-code and stay-date sections are composed only while
@@ -580,13 +580,13 @@ public final class ReportContent implements Function3 {
                         composer.startReplaceGroup(280753094);
                         Object autoNightsClick = composer.rememberedValue();
                         if (autoNightsClick == Composer.Companion.getEmpty()) {
-                            autoNightsClick = new StateAction(showError, 28);
+                            autoNightsClick = new NavSelectAction(showError, 27);
                             composer.updateRememberedValue(autoNightsClick);
                         }
                         Function0 autoNightsCallback = (Function0) autoNightsClick;
                         composer.endReplaceGroup();
 
-                        ChipKt.FilterChip(autoNights, (Function0) autoNightsCallback, FilterSlots.allApartmentsLabel, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(autoNights, (Function0) autoNightsCallback, ItemLambdaCache.lambdaSeven, null, false, null, null, null, null, null, composer, 432, 4088);
 
                         composer.startReplaceGroup(280758280);
                         Iterable<Integer> nightChips = ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});
@@ -609,7 +609,7 @@ public final class ReportContent implements Function3 {
                             boolean changed = composer.changed(night);
                             Object chipClick = composer.rememberedValue();
                             if (changed || chipClick == Composer.Companion.getEmpty()) {
-                                chipClick = new SelectNumberAction(night, showError, 1);
+                                chipClick = new SetIntStateAction(night, showError, 1);
                                 composer.updateRememberedValue(chipClick);
                             }
                             Function0 chipCallback = (Function0) chipClick;
@@ -670,7 +670,7 @@ public final class ReportContent implements Function3 {
                             boolean changed = composer.changed(statusCode);
                             Object chipClick = composer.rememberedValue();
                             if (changed || chipClick == Composer.Companion.getEmpty()) {
-                                chipClick = new ChoiceAction(2, statusFilter, statusCode);
+                                chipClick = new StringSetterAction(2, statusFilter, statusCode);
                                 composer.updateRememberedValue(chipClick);
                             }
                             Function0 chipCallback = (Function0) chipClick;
@@ -803,7 +803,7 @@ public final class ReportContent implements Function3 {
                             // The clear action is created once, with the six filter states it
                             // resets. Because it holds the same MutableValue objects, it never
                             // needs rebuilding.
-                            clearClick = new ClearFiltersAction(startDate, endDate, showError, statusFilter, stayFrom, stayUntil);
+                            clearClick = new ScreenActions(startDate, endDate, showError, statusFilter, stayFrom, stayUntil);
                             composer.updateRememberedValue(clearClick);
                         }
                         Function0 clearCallback = (Function0) clearClick;

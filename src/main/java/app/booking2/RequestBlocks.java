@@ -45,4 +45,12 @@ public abstract class RequestBlocks {
    // traveller details, the outlined one marks the reservation for local deletion.
    public static final ComposableLambdaImpl primaryButtonContent = new ComposableLambdaImpl(-1710349022, false, ButtonLabelLambda2.TRAVELLER_DETAILS_BUTTON);
    public static final ComposableLambdaImpl secondaryButtonContent = new ComposableLambdaImpl(-1710349021, false, ButtonLambdas.DELETE_LOCALLY_OUTLINED);
+   // List items of the rate check in AdminSessionUi (LazyListBuilder): the "Availability and
+   // prices" heading, and the hint shown while no rates have been loaded.
+   public static final ComposableLambdaImpl HEADER = new ComposableLambdaImpl(-1710349020, false, ButtonLambdas.AVAILABILITY_HEADER_ITEM);
+   public static final ComposableLambdaImpl EMPTY_STATE = new ComposableLambdaImpl(-1710349019, false, ButtonLambdas.SELECT_TERM_HINT_ITEM);
+   // List items of the reservation list (ApartmentRequestList): the "no bookings in this group"
+   // card, and the closing note about where Nokumo bookings come from.
+   public static final ComposableLambdaImpl emptyListItem = new ComposableLambdaImpl(-1710349018, false, ButtonLabelLambda2.CARD_ITEM);
+   public static final ComposableLambdaImpl footerItem = new ComposableLambdaImpl(-1710349017, false, ButtonLambdas.BOOKING_SOURCE_NOTE_ITEM);
 }

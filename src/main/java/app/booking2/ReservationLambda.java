@@ -361,13 +361,13 @@ public final class ReservationLambda implements Function3 {
                         String it = (String) data.getValue();
                         if (Intrinsics.areEqual(it, "departures")) {
                             composer.startReplaceGroup(959831250);
-                            BookingScreen.departuresList(language, false, composer, 48);
+                            BookingScreen.showDepartures(language, false, composer, 48);
                         } else if (Intrinsics.areEqual(it, "notifications")) {
                             composer.startReplaceGroup(959832823);
-                            AdminSessionUi.notificationsList(language, session, composer, 0);
+                            AdminSessionUi.showUserSession(language, session, composer, 0);
                         } else {
                             composer.startReplaceGroup(959834196);
-                            AdminSessionUi.tasksList(language, session, null, composer, 0, 4);
+                            AdminSessionUi.TasksScreen(language, session, null, composer, 0, 4);
                         }
                         // These closings run in reverse order of opening: the branch U, the
                         // content box, the column, startReplaceGroup(1965304283). The last endNode() below closes

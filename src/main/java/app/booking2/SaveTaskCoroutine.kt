@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun saveTask(
+internal suspend fun saveTask(
     task: JSONObject?,
     clientId: String,
     onSaved: () -> Unit,

@@ -93,7 +93,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 int i2 = this.flags;
                 int iChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AdminSessionUi.TaskPhotoSection(this.title, userInfo2, str2, composer7, iChangedFlags7, i2);
+                AdminSessionUi.TasksScreen(this.title, userInfo2, str2, composer7, iChangedFlags7, i2);
                 return Unit.INSTANCE;
             case 7:
                 UserInfo userInfo3 = (UserInfo) this.user;

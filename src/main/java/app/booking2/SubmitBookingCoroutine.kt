@@ -7,7 +7,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun submitBooking(
+internal suspend fun submitBooking(
     context: Context,
     onBooked: () -> Unit,
     clientId: String,

@@ -2,6 +2,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,8 +16,13 @@ private class SubmitFormCoroutine(
     private val url: String,
     private val onSuccess: MutableState<Boolean?>,
     private val error: MutableState<String?>,
-    private val submitting: MutableState<Boolean>
-){
+    private val submitting: MutableState<Boolean>,
+    // Java callers pass the launch continuation here; the job does not use it.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body: runs the form submit.
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     private suspend fun submit() {
         try {
             val payload = JSONObject().apply {

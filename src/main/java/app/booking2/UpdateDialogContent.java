@@ -76,7 +76,7 @@ public final class UpdateDialogContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AdminSessionUi.TaskFormSheet(this.text, this.json, payloadList, extraList, this.firstCallback, this.secondCallback, composer, flags);
+                BookingDetailsSection.TaskFormSheet(this.text, this.json, payloadList, extraList, this.firstCallback, this.secondCallback, composer, flags);
                 break;
             }
         }

@@ -29,12 +29,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.TransformingSequence;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import prefs.BookingCache;
-import prefs.CacheKey;
+import app.cache.BookingCache;
+import app.cache.CacheKey;
 
 
 import java.io.OutputStream;
@@ -229,10 +228,9 @@ case 2:
     int linesPerPage = 40;
 
     ArrayList<String> lines = new ArrayList<>();
-    TransformingSequence textLines = StringsKt.lineSequence(BookingScreen.buildRequestSummary(offer));
-    Iterator iterator = ((Sequence) textLines.sequence).iterator();
+    Iterator iterator = StringsKt.lineSequence(BookingScreen.buildRequestSummary(offer)).iterator();
     while (iterator.hasNext()) {
-        String p = (String) ((Function1) textLines.transformer).invoke(iterator.next());
+        String p = (String) iterator.next();
         // Empty source lines are kept as blank lines; the wrap loop below adds nothing for them.
         if (p.length() == 0) {
             lines.add("");
@@ -247,7 +245,7 @@ case 2:
                 // Breaks at the last space at or before j - 1. A space at index 0, or none, is
                 // rejected so the head is never empty, and the measured break j is used. For "ab
                 // cd" with j = 4 the head is "ab" and the rest "cd".
-                Number number = StringsKt.lastIndexOf$default(p, ' ', j - 1, 4);
+                Number number = StringsKt.lastIndexOf(p, ' ', j - 1, false);
                 if (number.intValue() <= 0) number = null;
                 if (number != null) j = number.intValue();
             }
@@ -399,7 +397,7 @@ case 5:
 
     // Every allowed code gets an entry even when the reply omits it; cells for other codes are
     // ignored.
-    for (int apartment : BookingUtils.allowedCodes) {
+    for (int apartment : (List<Integer>) BookingUtils.allowedCodes) {
         List<JSONObject> filtered2 = new ArrayList<>();
         for (JSONObject it : cells) {
             // Only a JSON integer counts as an apartment id; a string such as "3" is skipped.

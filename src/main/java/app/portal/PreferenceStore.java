@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import prefs.CacheKey;
+import app.cache.CacheKey;
 
 import producers.StoreFileProducer;
 

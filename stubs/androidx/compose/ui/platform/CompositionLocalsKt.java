@@ -8,10 +8,17 @@ import androidx.compose.ui.unit.Density;
 public final class CompositionLocalsKt {
     private static final ProvidableCompositionLocal<Density> LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> new Density(1f));
 
+    private static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> new ViewConfiguration() {
+    });
+
     private CompositionLocalsKt() {
     }
 
     public static ProvidableCompositionLocal<Density> getLocalDensity() {
         return LocalDensity;
+    }
+
+    public static ProvidableCompositionLocal<ViewConfiguration> getLocalViewConfiguration() {
+        return LocalViewConfiguration;
     }
 }

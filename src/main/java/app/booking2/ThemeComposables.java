@@ -1,0 +1,91 @@
+package app.booking2;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import r8.ComposeOutlines;
+
+/**
+ * The app's root content, composed inside the theme (ReplyFieldContent kind 1). It shows the
+ * signed-in shell while a token and a user are held, and the sign-in screen otherwise.
+ */
+public final class ThemeComposables implements Function2 {
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1203486421, false, new ThemeComposables());
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object empty = Composer.Companion.getEmpty();
+        Object scopeHolder = composer.rememberedValue();
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
+        composer.startReplaceGroup(-1203480112);
+        Object sessionHolder = composer.rememberedValue();
+        if (sessionHolder == empty) {
+            sessionHolder = new SessionManager(context);
+            composer.updateRememberedValue(sessionHolder);
+        }
+        SessionManager sessionManager = (SessionManager) sessionHolder;
+        // token, user, error, loading and the "code required" flag, created once.
+        MutableState tokenState = rememberState(composer, empty, null);
+        MutableState userState = rememberState(composer, empty, null);
+        MutableState errorState = rememberState(composer, empty, null);
+        MutableState loadingState = rememberState(composer, empty, Boolean.FALSE);
+        MutableState codeState = rememberState(composer, empty, Boolean.FALSE);
+        composer.endReplaceGroup();
+        String token = (String) tokenState.getValue();
+        UserInfo user = (UserInfo) userState.getValue();
+        if (token != null && user != null) {
+            composer.startReplaceGroup(-1203470255);
+            Object logoutHolder = composer.rememberedValue();
+            if (composer.changed(token) || logoutHolder == empty) {
+                // Signs out on the server, clears the stored session and drops token and user.
+                logoutHolder = new ScreenActions(scope, sessionManager, context, token, userState, tokenState);
+                composer.updateRememberedValue(logoutHolder);
+            }
+            composer.endReplaceGroup();
+            AppScreens.showMainContent(token, user, (ScreenActions) logoutHolder, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1203466034);
+            Object loginHolder = composer.rememberedValue();
+            if (loginHolder == empty) {
+                loginHolder = new LoginSubmitAction(scope, errorState, loadingState, sessionManager, userState, tokenState, codeState);
+                composer.updateRememberedValue(loginHolder);
+            }
+            Object setupHolder = composer.rememberedValue();
+            if (setupHolder == empty) {
+                setupHolder = new SetupFormSubmitHandler(scope, errorState, loadingState, sessionManager, tokenState, userState);
+                composer.updateRememberedValue(setupHolder);
+            }
+            composer.endReplaceGroup();
+            // The error text is shown as the note under the fields; the code field shows once the
+            // server asked for a two-factor code.
+            AppScreens.showLoginScreen((String) errorState.getValue(), ((Boolean) codeState.getValue()).booleanValue(),
+                    (LoginSubmitAction) loginHolder, (SetupFormSubmitHandler) setupHolder, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    // A remembered state holder starting at initial.
+    private static MutableState rememberState(Composer composer, Object empty, Object initial) {
+        Object holder = composer.rememberedValue();
+        if (holder == empty) {
+            holder = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(holder);
+        }
+        return (MutableState) holder;
+    }
+}
