@@ -2,6 +2,7 @@ package m6;
 
 import app.cache.BookingCache;
 import app.cache.CacheKey;
+import usage.TextHistory;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 attaches text to a semantics receiver and returns the unit value. Kind 1 writes text
- * under key u5.h_2.d and then passes it on, returning null.
+ * under TextHistory.lastKey and then adds it to the history, returning null.
  */
 public final class u8 implements Function1 {
     public final int kind;
@@ -27,11 +28,11 @@ public final class u8 implements Function1 {
             }
             default: {
                 BookingCache target = (BookingCache) p0;
-                CacheKey key = u5.h_2.d;
+                CacheKey key = TextHistory.lastKey;
                 String text = this.text;
-                // The key is written before u5.h_2.d runs with the same text.
+                // The last text is written before the history gets the same text.
                 target.put(key, text);
-                u5.h_2.d(target, text);
+                TextHistory.add(target, text);
                 return null;
             }
         }
@@ -42,7 +43,7 @@ public final class u8 implements Function1 {
         this.text = text;
     }
 
-    public u8(u5.h_2 owner, String text) {
+    public u8(TextHistory owner, String text) {
         this.kind = 1;
         this.text = text;
     }

@@ -39,7 +39,7 @@ public final class ub implements Function2 {
             }
             Function0 onConfirm = (Function0) remembered;
             $composer.endReplaceGroup();
-            ButtonKt.TextButton(onConfirm, null, enabled, null, null, null, ItemLambda.h, $composer, 805306368, 506);
+            ButtonKt.TextButton(onConfirm, null, enabled, null, null, null, app.booking2.ComposableLambdasB.lambda35, $composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,5 @@
 package messaging;
 
-import graphics.Transform;
-
-import draw.DataSource;
-import draw.DrawContext;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -16,36 +11,6 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-
-import androidx.lifecycle.FocusTask;
-
-import views.ViewDelegate;
-
-import provider.ContextHolder;
-import provider.InstanceSource;
-
-
-import selection.MutationRequest;
-
-import delegate.DelegateWrapper;
-
-import app.task.Dimensions;
-import app.task.LocalizedStrings;
-import app.task.TaskFailed;
-import app.task.TaskLoading;
-import app.task.TaskRunner;
-import app.task.TaskRunning;
-
-import app.booking.Availability;
-import app.booking.MutableStateList;
-import app.booking.ScrollOffset;
-
-import collection.UnitDetails;
-import collection.ValueChain;
-import collection.Defaults;
-
-import fields.FieldChangeCallback;
-import fields.ImmediateState;
 
 import java.io.File;
 import java.io.IOException;
@@ -60,47 +25,42 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 
-import animation.FloatCurve;
-import animation.BookingValueChange;
-import animation.Vec2;
-import animation.Interpolator;
-import animation.CubicSegment;
-import animation.CurveSegment;
-
-import flow.DataStream;
-import flow.Signal;
-
-import result.Done;
-
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.ArcSpline;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.platform.ImmutableBool;
+import androidx.datastore.core.DataStore;
+import androidx.emoji2.text.EmojiCompat;
+import javax.inject.Provider;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.internal.Symbol;
 import org.json.JSONArray;
 import org.json.JSONException;
-
-import coroutine.SuspendStep;
-
-import handles.HandleType;
-
-import app.photo.PhotoRequest;
-
-import resume.ResumeHandle;
-
-
-import lazy.LazyHolder;
-import lazy.Mode;
-import inject.ValueProvider;
-import store.ArrayStore;
-import holders.StoreHolder;
-import registry.SnapshotRegistry;
-import registry.RegistryTask;
-import registry.Placeholder;
-import callbacks.Callbacks;
-import errors.InvalidStateException;
-import geometry.OffsetUtils;
-import geometry.SizeUtils;
-import packing.PointPacker;
-import blocks.WrappedBlock;
-import ranges.TextRanges;
-import layout.Layout;
-import adjust.Adjustment;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +70,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 import androidx.core.content.ContextCompat;
 
-public class NotificationParams implements InstanceSource, DataStream, TaskRunner, Interpolator, BookingValueChange {
+public class NotificationParams implements Provider, Flow, DataStore, Animations, VectorizedAnimationSpec {
     public static volatile NotificationParams instance;
     public final int kind;
     public Object target;
@@ -142,7 +102,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
     }
 
     public void removeValue(Object value) {
-        UnitDetails map = (UnitDetails) this.target;
+        MutableScatterMap map = (MutableScatterMap) this.target;
         long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
         if (lastGroup >= 0) {
@@ -164,8 +124,8 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
                             Object key = map.keys[index];
                             Object stored = map.values[index];
                             boolean empty;
-                            if (stored instanceof ValueChain) {
-                                ValueChain chain = (ValueChain) stored;
+                            if (stored instanceof MutableScatterSet) {
+                                MutableScatterSet chain = (MutableScatterSet) stored;
                                 chain.remove(value);
                                 empty = chain.isEmpty();
                             } else {
@@ -174,7 +134,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
                                 empty = stored == value;
                             }
                             if (empty) {
-                                map.removeAt(index);
+                                map.removeValueAt(index);
                             }
                         }
                         // Shifting brings the next slot's control byte into the low 8 bits. The
@@ -195,13 +155,13 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
     }
 
     public void scaleAroundPivot(float scaleX, float scaleY, long pivot) {
-        Transform transform = ((DrawContext) this.target).getTransform();
+        DrawTransform transform = ((DrawContext) this.target).getTransform();
         // Translating to the pivot, scaling, then translating back keeps the pivot fixed. With
         // pivot (10, 20) and scale 2, the point (10, 20) maps to itself. Reordering these calls
         // would scale around the origin instead.
-        transform.translate(OffsetUtils.getX(pivot), OffsetUtils.getY(pivot));
+        transform.translate(Offset.getX(pivot), Offset.getY(pivot));
         transform.scale(scaleX, scaleY);
-        transform.translate(-OffsetUtils.getX(pivot), -OffsetUtils.getY(pivot));
+        transform.translate(-Offset.getX(pivot), -Offset.getY(pivot));
     }
 
     public void requestViewFocus() {
@@ -222,7 +182,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
             }
             // The task is posted only while the window has focus.
             if (focused != null && focused.hasWindowFocus()) {
-                focused.post(new FocusTask(3, focused));
+                focused.post(new FocusTask(focused));
             }
         }
     }
@@ -231,7 +191,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         ((DrawContext) this.target).getTransform().translate(dx, dy);
     }
 
-    public void setState(Dimensions newState) {
+    public void setState(TaskState newState) {
         Intrinsics.checkNotNull(newState, "newState");
         MutableStateFlow cell = (MutableStateFlow) this.target;
         Object current;
@@ -241,15 +201,15 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         // lost.
         do {
             current = cell.getValue();
-            Dimensions state = (Dimensions) current;
+            TaskState state = (TaskState) current;
             next = state;
             // From TaskLoading or INITIAL, any new state is taken. From TaskRunning, only strictly
             // higher progress replaces it; equal progress keeps the current state. TaskFailed is
             // kept. Any other state is rejected with InvalidStateException.
-            if (next instanceof TaskLoading ? false : !Intrinsics.areEqual(next, LocalizedStrings.INITIAL)) {
+            if (next instanceof TaskLoading ? false : !Intrinsics.areEqual(next, TaskState.INITIAL)) {
                 if (!(next instanceof TaskRunning)) {
                     if (!(next instanceof TaskFailed)) {
-                        throw new InvalidStateException();
+                        throw new IllegalStateException();
                     }
                 } else if (newState.progress > state.progress) {
                     next = newState;
@@ -257,9 +217,9 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
             } else {
                 next = newState;
             }
-            // Null is swapped for Sentinels.NULL on both sides, so compareAndSet still matches
+            // Null is swapped for NullSurrogateKt.NULL on both sides, so compareAndSet still matches
             // when the cell was read as null.
-            Placeholder empty = NullSurrogateKt.NULL;
+            Symbol empty = NullSurrogateKt.NULL;
             if (current == null) {
                 current = empty;
             }
@@ -269,73 +229,73 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         } while (!cell.compareAndSet(current, next));
     }
 
-    public void updateSelection(Layout layout, long position, boolean isStart, Adjustment adjustment) {
-        MutationRequest request = (MutationRequest) this.target;
+    public void updateSelection(TextLayoutResult layout, long position, boolean isStart, SelectionAdjustment adjustment) {
+        TextFieldSelectionManager request = (TextFieldSelectionManager) this.target;
         // A collapsed range after the update shows a cursor handle; otherwise it shows selection
         // handles.
-        request.setHandleType(TextRanges.isCollapsed(
-                MutationRequest.update(request, layout, position, isStart, false, adjustment, false))
-                ? HandleType.Cursor
-                : HandleType.Selection);
+        request.setHandleState(TextRange.getCollapsed(
+                TextFieldSelectionManager.updateSelection(request, layout, position, isStart, false, adjustment, false))
+                ? HandleState.Cursor
+                : HandleState.Selection);
     }
 
     @Override
-    public boolean isEndless() {
+    public boolean isInfinite() {
         return false;
     }
 
     @Override
-    public long durationNanos(Vec2 initialValue, Vec2 targetValue, Vec2 initialVelocity) {
-        return ((DelegateWrapper) this.target).durationNanos(initialValue, targetValue, initialVelocity);
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.target).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Vec2 endVelocity(Vec2 initialValue, Vec2 targetValue, Vec2 initialVelocity) {
-        return ((DelegateWrapper) this.target).endVelocity(initialValue, targetValue, initialVelocity);
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.target).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Vec2 valueAt(long playTime, Vec2 initialValue, Vec2 targetValue, Vec2 initialVelocity) {
-        return ((DelegateWrapper) this.target).valueAt(playTime, initialValue, targetValue, initialVelocity);
+    public AnimationVector getValueFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.target).getValueFromNanos(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Vec2 velocityAt(long playTime, Vec2 initialValue, Vec2 targetValue, Vec2 initialVelocity) {
-        return ((DelegateWrapper) this.target).velocityAt(playTime, initialValue, targetValue, initialVelocity);
+    public AnimationVector getVelocityFromNanos(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedAnimationSpec) this.target).getVelocityFromNanos(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Object collect(Signal collector, ResumeHandle continuation) {
-        Object result = ((DataSource) this.target).collect(new PhotoRequest(1, collector), continuation);
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = ((Flow) this.target).collect(new ForwardingCollector(collector), continuation);
         // The suspension marker must be passed through unchanged. Any completed result is reported
-        // as Done.INSTANCE.
+        // as Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object get() {
-        // Each call builds a new DrawContext, and no instance is shared.
+        // Each call builds a new ContextStores, and no instance is shared.
         Context context = (Context) ((ContextHolder) this.target).value;
         ArrayStore arrayStore = new ArrayStore(9);
         StoreHolder storeHolder = new StoreHolder(9, false);
-        return new DrawContext(context, arrayStore, storeHolder, 0);
+        return new ContextStores(context, arrayStore, storeHolder, 0);
     }
 
     @Override
-    public Object update(Function2 block, SuspendStep continuation) {
-        return ((TaskRunner) this.target).update(new WrappedBlock(block, null, 0), continuation);
+    public Object updateData(Function2 block, Continuation continuation) {
+        return ((DataStore) this.target).updateData(new WrappedBlock(block), continuation);
     }
 
     @Override
-    public DataStream getData() {
-        return ((TaskRunner) this.target).getData();
+    public Flow getData() {
+        return ((DataStore) this.target).getData();
     }
 
     public void addValue(Object key, Object value) {
-        UnitDetails map = (UnitDetails) this.target;
+        MutableScatterMap map = (MutableScatterMap) this.target;
         // A negative result means the key is absent, and its bitwise complement is the free slot.
         // For example, -5 gives insertAt 4.
         int index = map.findInsertIndex(key);
@@ -349,11 +309,11 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         if (existing != null) {
             // A key holds either one value or a ValueChain. A second distinct value turns the
             // single value into a chain. Re-adding the identical single value leaves it as it is.
-            if (existing instanceof ValueChain) {
-                ((ValueChain) existing).add(value);
+            if (existing instanceof MutableScatterSet) {
+                ((MutableScatterSet) existing).add(value);
                 value = existing;
             } else if (existing != value) {
-                ValueChain chain = new ValueChain();
+                MutableScatterSet chain = new MutableScatterSet();
                 chain.add(existing);
                 chain.add(value);
                 value = chain;
@@ -376,33 +336,33 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         return "1".equals(value) || Boolean.parseBoolean(value);
     }
 
-    public Dimensions getState() {
-        return (Dimensions) ((MutableStateFlow) this.target).getValue();
+    public TaskState getState() {
+        return (TaskState) ((MutableStateFlow) this.target).getValue();
     }
 
-    public MutableStateList waitForReady() {
-        SnapshotRegistry registry = SnapshotRegistry.getInstance();
+    public State waitForReady() {
+        EmojiCompat registry = EmojiCompat.get();
         // A load state of 1 needs no waiting and returns an already-true state.
         if (registry.getLoadState() == 1) {
-            return new ImmediateState(true);
+            return new ImmutableBool(true);
         }
-        Availability state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
-        FieldChangeCallback callback = new FieldChangeCallback(state, this);
-        ((ReadWriteLock) registry.lock).writeLock().lock();
+        MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
+        LoadStateCallback callback = new LoadStateCallback(state);
+        ((ReadWriteLock) registry.mInitLock).writeLock().lock();
         try {
             // The state is checked again under the write lock, because loading may have finished
             // after the unlocked check. A callback added to the list at that point would never
             // run, so it is posted to the main handler with the final state instead.
-            if (registry.loadState != 1 && registry.loadState != 2) {
-                registry.callbacks.add(callback);
+            if (registry.mLoadState != 1 && registry.mLoadState != 2) {
+                registry.mInitCallbacks.add(callback);
             } else {
-                Handler handler = registry.mainHandler;
-                int loadState = registry.loadState;
-                List list = Arrays.asList(new FieldChangeCallback[]{callback});
-                handler.post(new RegistryTask(list, loadState, null));
+                Handler handler = registry.mMainHandler;
+                int loadState = registry.mLoadState;
+                List list = Arrays.asList(new EmojiCompat.InitCallback[]{callback});
+                handler.post(new EmojiCompat.ListenerDispatcher(list, loadState, null));
             }
         } finally {
-            ((ReadWriteLock) registry.lock).writeLock().unlock();
+            ((ReadWriteLock) registry.mInitLock).writeLock().unlock();
         }
         return state;
     }
@@ -507,12 +467,12 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
 
     public void setSizeFromBounds(float left, float top, float right, float bottom) {
         DrawContext context = (DrawContext) this.target;
-        Transform transform = context.getTransform();
+        DrawTransform transform = context.getTransform();
         // The size shrinks by the insets. Width 100 with left 10 and right 20 gives 70.
-        long size = PointPacker.pack(SizeUtils.getWidth(context.getSize()) - (right + left),
-                SizeUtils.getHeight(context.getSize()) - (bottom + top));
+        long size = SizeKt.Size(Size.getWidth(context.getSize()) - (right + left),
+                Size.getHeight(context.getSize()) - (bottom + top));
         // The negated >= test also rejects NaN. It throws before the size or transform is changed.
-        if (!(SizeUtils.getWidth(size) >= 0.0F) || !(SizeUtils.getHeight(size) >= 0.0F)) {
+        if (!(Size.getWidth(size) >= 0.0F) || !(Size.getHeight(size) >= 0.0F)) {
             throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
         }
         context.setSize(size);
@@ -536,13 +496,13 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
     }
 
     public boolean removeEntry(Object key, Object value) {
-        UnitDetails map = (UnitDetails) this.target;
+        MutableScatterMap map = (MutableScatterMap) this.target;
         Object existing = map.get(key);
         if (existing == null) {
             return false;
         }
-        if (existing instanceof ValueChain) {
-            ValueChain chain = (ValueChain) existing;
+        if (existing instanceof MutableScatterSet) {
+            MutableScatterSet chain = (MutableScatterSet) existing;
             boolean removed = chain.remove(value);
             // The key is removed only once the chain holds no more values.
             if (removed && chain.isEmpty()) {
@@ -559,9 +519,9 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         return false;
     }
 
-    public NotificationParams(ValueProvider provider) {
+    public NotificationParams(Function0 provider) {
         this.kind = 23;
-        this.target = new LazyHolder(Mode.DEFAULT, provider);
+        this.target = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, provider);
     }
 
     public NotificationParams(int kind) {
@@ -578,7 +538,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
                 this.target = new AtomicInteger(0);
                 return;
             case 16:
-                this.target = StateFlowKt.MutableStateFlow(LocalizedStrings.INITIAL);
+                this.target = StateFlowKt.MutableStateFlow(TaskState.INITIAL);
                 return;
             case 20:
                 {
@@ -588,8 +548,8 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
                 }
             case 21:
                 {
-                    long[] emptyGroup = Defaults.EMPTY_GROUP;
-                    this.target = new UnitDetails();
+                    long[] emptyGroup = ScatterMapKt.EmptyGroup;
+                    this.target = new MutableScatterMap();
                     return;
                 }
             case 22:
@@ -601,13 +561,13 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
     }
 
     @Override
-    public CubicSegment get(int index) {
+    public FloatAnimationSpec get(int index) {
         // The index is ignored, and the same segment is returned for every index.
         switch (this.kind) {
             case 27:
-                return (FloatCurve) this.target;
+                return (FloatSpringSpec) this.target;
             default:
-                return (CubicSegment) this.target;
+                return (FloatAnimationSpec) this.target;
         }
     }
 
@@ -616,7 +576,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         // There is one segment per pair of adjacent times, so points needs at least times.length
         // rows.
         int segmentCount = times.length - 1;
-        CurveSegment[][] segments = new CurveSegment[segmentCount][];
+        ArcSpline.Arc[][] segments = new ArcSpline.Arc[segmentCount][];
         int arcMode = 1;
         int mode = 1;
         for (int i = 0; i < segmentCount; i++) {
@@ -651,7 +611,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
             float[] current = points[i];
             // This rounds up, so 4 values give 2 points and 5 give 3.
             int pointCount = current.length / 2 + current.length % 2;
-            CurveSegment[] row = new CurveSegment[pointCount];
+            ArcSpline.Arc[] row = new ArcSpline.Arc[pointCount];
             for (int j = 0; j < pointCount; j++) {
                 int x = j * 2;
                 int y = x + 1;
@@ -659,7 +619,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
                 // Each point runs from row i to the same position in row i + 1, so row i + 1 needs
                 // at least as many values as row i.
                 float[] end = points[i + 1];
-                row[j] = new CurveSegment(mode, times[i], times[i + 1], start[x], start[y], end[x], end[y]);
+                row[j] = new ArcSpline.Arc(mode, times[i], times[i + 1], start[x], start[y], end[x], end[y]);
             }
             segments[i] = row;
         }
@@ -676,7 +636,7 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         // From API 30 the view is wrapped in a ViewDelegate. Earlier versions wrap it in another
         // NotificationParams of kind 6.
         if (Build.VERSION.SDK_INT >= 30) {
-            ViewDelegate delegate = new ViewDelegate(6, view);
+            ViewDelegate delegate = new ViewDelegate(view);
             delegate.view = view;
             this.target = delegate;
         } else {
@@ -730,16 +690,176 @@ public class NotificationParams implements InstanceSource, DataStream, TaskRunne
         new HashMap<>();
     }
 
-    public NotificationParams(float first, float second, Vec2 vector) {
+    public NotificationParams(float first, float second, AnimationVector vector) {
         this.kind = 29;
         // Without a vector this falls back to the two-float constructor, which produces a
-        // FloatCurve.
-        Object delegate = vector != null ? new ScrollOffset(first, second, vector) : new NotificationParams(first, second);
-        this.target = new DelegateWrapper(6, delegate);
+        // FloatSpringSpec.
+        Animations delegate = vector != null ? new SpringAnimations(first, second, vector) : new NotificationParams(first, second);
+        this.target = new VectorizedFloatAnimationSpec(delegate);
     }
 
     public NotificationParams(float first, float second) {
         this.kind = 27;
-        this.target = new FloatCurve(first, second, 0.01F);
+        this.target = new FloatSpringSpec(first, second, 0.01F);
+    }
+
+    // Posted by requestViewFocus: shows the soft keyboard for the focused view.
+    public static final class FocusTask implements Runnable {
+        public final View view;
+
+        public FocusTask(View view) {
+            this.view = view;
+        }
+
+        @Override
+        public void run() {
+            ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+        }
+    }
+
+    // The view a kind 7 keyboard controller works on from API 30.
+    public static final class ViewDelegate {
+        public View view;
+
+        public ViewDelegate(View view) {
+            this.view = view;
+        }
+    }
+
+    // The states a kind 16 cell moves through; only TaskRunning carries a meaningful progress.
+    public static class TaskState {
+        public static final TaskState INITIAL = new TaskState(0);
+
+        public final int progress;
+
+        public TaskState(int progress) {
+            this.progress = progress;
+        }
+    }
+
+    public static final class TaskLoading extends TaskState {
+        public TaskLoading() {
+            super(0);
+        }
+    }
+
+    public static final class TaskRunning extends TaskState {
+        public TaskRunning(int progress) {
+            super(progress);
+        }
+    }
+
+    public static final class TaskFailed extends TaskState {
+        public TaskFailed(int progress) {
+            super(progress);
+        }
+    }
+
+    // Passes each value collected from the target flow on to the downstream collector.
+    public static final class ForwardingCollector implements FlowCollector {
+        private final FlowCollector collector;
+
+        public ForwardingCollector(FlowCollector collector) {
+            this.collector = collector;
+        }
+
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return collector.emit(value, continuation);
+        }
+    }
+
+    // Runs the caller's suspend transform on the current data inside updateData.
+    public static final class WrappedBlock implements Function2 {
+        private final Function2 block;
+
+        public WrappedBlock(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object data, Object continuation) {
+            return block.invoke(data, continuation);
+        }
+    }
+
+    // Sets the state to true once emoji loading has finished.
+    public static final class LoadStateCallback extends EmojiCompat.InitCallback {
+        private final MutableState state;
+
+        public LoadStateCallback(MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public void onInitialized() {
+            state.setValue(Boolean.TRUE);
+        }
+    }
+
+    // One spring spec per vector dimension, each with that dimension's visibility threshold.
+    public static final class SpringAnimations implements Animations {
+        private final float dampingRatio;
+        private final float stiffness;
+        private final AnimationVector visibilityThreshold;
+
+        public SpringAnimations(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+
+        @Override
+        public FloatAnimationSpec get(int index) {
+            return new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.get(index));
+        }
+    }
+
+    // Holds the context the provider kind builds its ContextStores from.
+    public static final class ContextHolder {
+        public Object value;
+
+        public ContextHolder(Object value) {
+            this.value = value;
+        }
+    }
+
+    // A fixed-capacity array of entries.
+    public static final class ArrayStore {
+        public final Object[] entries;
+
+        public ArrayStore(int capacity) {
+            this.entries = new Object[capacity];
+        }
+    }
+
+    // A list of entries with its starting capacity and whether it is locked against changes.
+    public static final class StoreHolder {
+        public final java.util.ArrayList<Object> entries;
+        public boolean locked;
+
+        public StoreHolder(int capacity, boolean locked) {
+            this.entries = new java.util.ArrayList<>(capacity);
+            this.locked = locked;
+        }
+    }
+
+    // What the provider kind returns: a context with its two stores and a flag word.
+    public static final class ContextStores {
+        public final Context context;
+        public final ArrayStore arrayStore;
+        public final StoreHolder storeHolder;
+        public int flags;
+
+        public ContextStores(Context context, ArrayStore arrayStore, StoreHolder storeHolder, int flags) {
+            this.context = context;
+            this.arrayStore = arrayStore;
+            this.storeHolder = storeHolder;
+            this.flags = flags;
+        }
+    }
+
+    // Marker for the owner of a kind 5 listener list.
+    public interface Callbacks {
     }
 }

@@ -124,13 +124,13 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     // The click action is rebuilt only on a reported change or when rememberedValue() returns
                     // Composer.Empty; otherwise the stored instance is reused.
                     if (changed || objK == Composer.Companion.getEmpty()) {
-                        objK = new ItemClickAction(context, language, user, jSONObject);
+                        objK = new SessionRouteTask(context, language, user, jSONObject);
                         composer.updateRememberedValue(objK);
                     }
                     Function0 onClick = (Function0) objK;
                     composer.endReplaceGroup();
                     CardKt.Card(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(225779266, true, new ItemCardContent(jSONObject, 9), composer, 54), composer, 100663344, 252);
+                            ComposableLambdaKt.rememberComposableLambda(225779266, true, new NotificationContent(jSONObject, 9), composer, 54), composer, 100663344, 252);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     boolean changed = composer.changed(tokenState) | composer.changedInstance(jSONObject);
                     Object objK = composer.rememberedValue();
                     if (changed || objK == Composer.Companion.getEmpty()) {
-                        objK = new ItemSelectAction(jSONObject, tokenState, 6);
+                        objK = new ReservationTask2(jSONObject, tokenState, 6);
                         composer.updateRememberedValue(objK);
                     }
                     Function0 onClick = (Function0) objK;
@@ -173,7 +173,7 @@ public final class ApartmentItemContent2 extends Lambda implements Function4 {
                     MutableState userState = (MutableState) this.$user;
                     String language = this.$language;
                     CardKt.Card(onClick, modifier, false, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(2005653680, true, new ItemRowContent(userState, language, jSONObject), composer, 54), composer,
+                            ComposableLambdaKt.rememberComposableLambda(2005653680, true, new CardContent(userState, language, jSONObject), composer, 54), composer,
                             100663344, 252);
                     composer.endReplaceGroup();
                 }

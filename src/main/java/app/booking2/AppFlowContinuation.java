@@ -43,7 +43,7 @@ public final class AppFlowContinuation implements Function0 {
      * Builds state 1. firstValue is the Context, secondValue the completion callback, thirdValue
      * the scope, extraValue the uploading flag and lastValue the booking details.
      */
-    public AppFlowContinuation(Function0 actionCallback, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState mutableState, BookingDetailsUnused bookingDetails, CoroutineScope coroutineScope) {
+    public AppFlowContinuation(Function0 actionCallback, Context context, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState mutableState, AppRelease bookingDetails, CoroutineScope coroutineScope) {
         this.state = 1;
         this.firstValue = context;
         this.secondValue = actionCallback;
@@ -108,7 +108,7 @@ public final class AppFlowContinuation implements Function0 {
                 final CoroutineScope coroutineScope = (CoroutineScope) this.thirdValue;
                 final MutableState showInstallDialogState = this.thirdState;
                 final MutableState isUploadingState = (MutableState) this.extraValue;
-                final BookingDetailsUnused bookingDetails = (BookingDetailsUnused) this.lastValue;
+                final AppRelease bookingDetails = (AppRelease) this.lastValue;
                 // Clear the flag before trying again. It is set back to true only if the attempt
                 // throws.
                 this.firstState.setValue(false);

@@ -360,7 +360,7 @@ public abstract class AppScreens {
             Function2 submit = (Function2) rememberedValue19;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(token, strActiveTab, currentPollCount, submit, composer, 0);
-            DetailRecord record = (DetailRecord) detailRecord.getValue();
+            LongTermProperty record = (LongTermProperty) detailRecord.getValue();
             composer.startReplaceGroup(-1074481718);
             // The detail dialog is emitted on top of the normal content. Only a non-null
             // editTarget replaces the content.

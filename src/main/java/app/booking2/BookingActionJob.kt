@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -13,14 +14,14 @@ import java.util.concurrent.CancellationException
 // any other value saves an arrival plan. The same fields carry different values depending on the mode.
 class BookingActionJob(
     private val mode: Int,
-    private val savedLiveData: MutableState,
-    private val paymentResult: MutableState,
-    private val paymentCompleted: MutableState,
+    private val savedLiveData: MutableState<Any?>,
+    private val paymentResult: MutableState<Any?>,
+    private val paymentCompleted: MutableState<Any?>,
     private val bookingId: String,
-    private val errorMessage: MutableState,
+    private val errorMessage: MutableState<Any?>,
     private val context: Any,
     private val session: Any,
-    private val loading: MutableState,
+    private val loading: MutableState<Any?>,
     private val language: String,
     private val payload: Any,
     private val extra: Any,
@@ -32,11 +33,11 @@ class BookingActionJob(
     suspend fun run() {
         when (mode) {
             0 -> {
-                val account = session as PermissionChecker
+                val account = session as UserInfo
                 try {
                     val checkoutStatus = withContext(
                         Dispatchers.IO,
-                        FetchPaymentStatusRequest(bookingId, language, null, 4)
+                        PortalRequest2(bookingId, language, null, 4) as suspend CoroutineScope.() -> JSONObject
                     )
                     // The payload is copied through its string form so the added status never
                     // changes the caller's object. A missing "status" throws and ends up in
@@ -63,7 +64,7 @@ class BookingActionJob(
                     if (paymentCompleted.value as Boolean && (account.role != "admin" || account.hasPermission("instructions.view"))) {
                         val instructions = withContext(
                             Dispatchers.IO,
-                            FetchPaymentStatusRequest(extra as String, language, null, 3)
+                            PortalRequest2(extra as String, language, null, 3) as suspend CoroutineScope.() -> JSONObject?
                         )
                         savedLiveData.value = instructions
                     }
@@ -75,14 +76,14 @@ class BookingActionJob(
                 }
             }
             1 -> {
-                val requestedGroupId = extra as MutableState
-                val selectedGroupId = payload as MutableState
-                GroupRequestsSection.setLoading(paymentResult, true)
+                val requestedGroupId = extra as MutableState<Any?>
+                val selectedGroupId = payload as MutableState<Any?>
+                AdminSessionUi.writeBoolean(paymentResult, true)
                 paymentCompleted.value = null
                 try {
                     val requests = withContext(
                         Dispatchers.IO,
-                        FetchGroupRequests(2, bookingId, null)
+                        PortalFetchCoroutine(2, bookingId, null) as suspend CoroutineScope.() -> List<JSONObject>
                     )
                     savedLiveData.value = requests
                     // An absent pending request gives a null clientId. optString never returns
@@ -90,9 +91,9 @@ class BookingActionJob(
                     val clientId = (errorMessage.value as JSONObject?)?.optString("clientId")
                     val matched = (savedLiveData.value as List<JSONObject>).firstOrNull { it.optString("clientId") == clientId }
                     if (matched != null) {
-                        (context as Context).getSharedPreferences("big_smile_pending_group_requests", 0).edit().remove((session as PermissionChecker).accountId).commit()
+                        (context as Context).getSharedPreferences("big_smile_pending_group_requests", 0).edit().remove((session as UserInfo).id).commit()
                         errorMessage.value = null
-                        GroupRequestsSection.setPending(loading, false)
+                        AdminSessionUi.writeBoolean(loading, false)
                         selectedGroupId.value = matched.getString("id")
                     }
                     val requestedId = requestedGroupId.value as String?
@@ -101,7 +102,7 @@ class BookingActionJob(
                         if (hasRequested) {
                             selectedGroupId.value = requestedId
                         } else {
-                            paymentCompleted.value = LocalizedText.pick(
+                            paymentCompleted.value = LocalizedText.translate(
                                 language,
                                 "Traženi grupni zahtjev nije dostupan ovom računu.",
                                 "The requested group is unavailable to this account."
@@ -117,36 +118,36 @@ class BookingActionJob(
                     paymentCompleted.value = e.message
                     // Only API errors clear the list and selection. Other failures keep the last
                     // loaded list.
-                    if (e is ApiException) {
+                    if (e is ServiceException) {
                         savedLiveData.value = emptyList<JSONObject>()
                         selectedGroupId.value = null
                     }
                 } finally {
-                    GroupRequestsSection.setLoading(paymentResult, false)
+                    AdminSessionUi.writeBoolean(paymentResult, false)
                 }
             }
             else -> {
-                val conflictCount = session as MutableState
-                val saving = extra as MutableState
+                val conflictCount = session as MutableState<Any?>
+                val saving = extra as MutableState<Any?>
                 try {
                     val plan = withContext(
                         Dispatchers.IO,
-                        SaveArrivalPlanRequest(payload as JSONObject, bookingId, paymentResult, paymentCompleted, savedLiveData, null)
+                        BookingCoroutine(payload as JSONObject, bookingId, paymentResult, paymentCompleted, savedLiveData, null) as suspend CoroutineScope.() -> JSONObject
                     )
                     // In this mode errorMessage receives the saved plan and loading receives the
                     // confirmation text.
                     errorMessage.value = plan
-                    loading.value = LocalizedText.pick(language, "Plan dolaska je spremljen.", "Arrival plan saved.")
+                    loading.value = LocalizedText.translate(language, "Plan dolaska je spremljen.", "Arrival plan saved.")
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (context as MutableState).value = e.message
-                    if (e is ApiException && e.code == "STAY_CONFLICT") {
+                    (context as MutableState<Any?>).value = e.message
+                    if (e is ServiceException && e.code == "STAY_CONFLICT") {
                         // Each STAY_CONFLICT adds one to the counter, for example 2 becomes 3.
                         conflictCount.value = (conflictCount.value as Number).toInt() + 1
                     }
                 } finally {
-                    BookingDetailsSection.setSaving(saving, false)
+                    AdminSessionUi.writeBoolean(saving, false)
                 }
             }
         }

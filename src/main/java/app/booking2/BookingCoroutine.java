@@ -102,7 +102,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                 return new BookingCoroutine((Context) this.third, (UserInfo) this.fourth, (JSONObject) this.second, (String) this.first, (MutableState) this.fifth, completion);
             default:
                 {
-                    BookingCoroutine coroutine = new BookingCoroutine((v.f_2) this.second, (s1.z0_2) this.third, (Function0) (Lambda) this.fourth, (m.h_2) this.fifth, completion);
+                    BookingCoroutine coroutine = new BookingCoroutine((v.f_2) this.second, (androidx.compose.ui.node.Owner) this.third, (Function0) (Lambda) this.fourth, (m.h_2) this.fifth, completion);
                     coroutine.first = scope;
                     return coroutine;
                 }
@@ -245,7 +245,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                         v.f_2 target;
                         // The scope comes from first, which only n's default branch sets. Variant
                         // 4 therefore works only on a copy made by n.
-                        CoroutineOutlines.launch$default(scope, null, null, new androidx.lifecycle.e0_2(target = (v.f_2) this.second, (s1.z0_2) this.third, (Function0) (Lambda) this.fourth, null), 3, null);
+                        CoroutineOutlines.launch$default(scope, null, null, new androidx.lifecycle.e0_2(target = (v.f_2) this.second, (androidx.compose.ui.node.Owner) this.third, (Function0) (Lambda) this.fourth, null), 3, null);
                         return CoroutineOutlines.launch$default(scope, null, null, new a0.d_2(target, (m.h_2) this.fifth, null, 29), 3, null);
                     }
             }
@@ -286,7 +286,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
     /**
      * first stays null here until n stores the scope in it.
      */
-    public BookingCoroutine(v.f_2 target, s1.z0_2 owner, Function0 callback, m.h_2 source, Continuation completion) {
+    public BookingCoroutine(v.f_2 target, androidx.compose.ui.node.Owner owner, Function0 callback, m.h_2 source, Continuation completion) {
         super(2, completion);
         this.variant = 4;
         this.second = target;

@@ -79,12 +79,12 @@ public final class BookingDetailsContent implements Function1 {
             }
             // The rows are still emitted after the placeholder. An empty list adds none.
             List bookingList = (List) this.bookings.getValue();
-            ItemKeySelector keySelector = new ItemKeySelector(4);
+            MappingFunction keySelector = new MappingFunction(4);
             int count = bookingList.size();
-            IndexedKeyLambda keys = new IndexedKeyLambda(13, keySelector, bookingList);
-            ListItemContentType contentTypes = new ListItemContentType(15, bookingList);
+            ActionLambda keys = new ActionLambda(13, keySelector, bookingList);
+            ListItemGetter contentTypes = new ListItemGetter(15, bookingList);
             ApartmentItemContent2 itemContent = new ApartmentItemContent2(bookingList, this.selectedId, this.language, this.editing, 2);
-            lazyColumn.s(count, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
+            lazyColumn.items(count, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
         } else {
             // Detail mode renders this.booking, not a lookup by selectedId. If it is null, only
             // the header is shown.

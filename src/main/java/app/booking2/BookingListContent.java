@@ -82,7 +82,7 @@ public final class BookingListContent implements Function1 {
                 MutableState itemState = (MutableState) this.lookup;
                 LazyListScope listBuilder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
-                LazyListScope.item(listBuilder, new ComposableLambdaImpl(1878095601, true, new TaskItemContent(userInfo, this.enabled, this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, messageState)));
+                LazyListScope.item(listBuilder, new ComposableLambdaImpl(1878095601, true, new m6.u6_2(userInfo, this.enabled, this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, messageState)));
                 Iterable iterable = (List) tasksState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object task : iterable) {

@@ -2433,4 +2433,65 @@ public abstract class BookingScreen {
             });
         }
     }
+
+    /** One reservation as a clickable card: number, guest, apartment, dates and status; a tap runs onClick. */
+    public static void EntryCard(Reservation entry, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1561900101);
+        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1561900102, true, (kotlin.jvm.functions.Function3) (column, c, f) -> {
+                    Composer inner = (Composer) c;
+                    line("#" + entry.reservationId + (entry.guestName != null ? " · " + entry.guestName : ""), inner);
+                    line(SettingsScreenKt.localized("Apartman ", "Apartment ", inner) + entry.apartment + " · "
+                            + DateUtils.formatDate(entry.arrival) + " – " + DateUtils.formatDate(entry.departure), inner);
+                    if (entry.cancelled) {
+                        line(SettingsScreenKt.localized("Otkazana", "Cancelled", inner), inner);
+                    } else if (entry.statusLabel != null) {
+                        line(entry.statusLabel, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambda(changed, 1, entry, onClick));
+        }
+    }
+
+    /**
+     * A dialog with one long-term property's details: number and address, capacity, monthly price
+     * and minimum stay, with a Close button. Both the button and a dismiss request call onDismiss.
+     * token is kept for the callers.
+     */
+    public static void showDetailDialog(String token, LongTermProperty property, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1561900103);
+        AlertDialogKt.AlertDialog(onDismiss,
+                ComposableLambdaKt.rememberComposableLambda(-1561900104, true, (Function2) (c, f) -> {
+                    screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, onDismiss, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1561900105, true, (Function2) (c, f) -> {
+                    screenLine(SettingsScreenKt.localized("Stan ", "Flat ", (Composer) c) + property.number, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561900106, true, (Function2) (c, f) -> {
+                    Composer inner = (Composer) c;
+                    startScreenColumn(inner);
+                    screenLine(property.address, inner);
+                    screenLine(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity, inner);
+                    if (property.monthlyPrice != null) {
+                        screenLine(SettingsScreenKt.localized("Cijena: ", "Price: ", inner) + formatPrice(property.monthlyPrice)
+                                + SettingsScreenKt.localized(" €/mj.", " €/month", inner), inner);
+                    }
+                    if (property.minimumMonths != null) {
+                        screenLine(SettingsScreenKt.localized("Najkraći najam: ", "Minimum stay: ", inner) + property.minimumMonths
+                                + SettingsScreenKt.localized(" mj.", " months", inner), inner);
+                    }
+                    inner.endNode();
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 221232, 0, 16284);
+        restart(composer, (c, f) -> {
+            showDetailDialog(token, property, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -59,8 +59,8 @@ public final class BookingSearchTask implements Function0 {
                     loading.setValue(value);
                     MutableState error = this.secondState;
                     error.setValue(null);
-                    RequestTask task = new RequestTask(callback, json, key, this.thirdState, this.fourthState, error,
-                            this.fifthState, loading, null);
+                    FormRequestCoroutine task = new FormRequestCoroutine(callback, json, key, this.thirdState, this.fourthState, error,
+                            this.fifthState, loading, null, 0);
                     CoroutineOutlines.launch$default(scope, null, null, task, 3, null);
                     break;
                 }
@@ -73,8 +73,8 @@ public final class BookingSearchTask implements Function0 {
                     BookingScreen.setFlag(loading, true);
                     MutableState error = this.secondState;
                     error.setValue(null);
-                    RequestTask task = new RequestTask(items, list, this.thirdState, this.fourthState, key,
-                            this.fifthState, error, loading, null);
+                    FormRequestCoroutine task = new FormRequestCoroutine(items, list, this.thirdState, this.fourthState, key,
+                            this.fifthState, error, loading, null, 1);
                     CoroutineOutlines.launch$default(scope, null, null, task, 3, null);
                     break;
                 }
@@ -88,8 +88,8 @@ public final class BookingSearchTask implements Function0 {
                     loading.setValue(value);
                     MutableState error = this.secondState;
                     error.setValue(null);
-                    RequestTask task = new RequestTask(json, key, this.thirdState, this.fourthState, this.fifthState,
-                            state, error, loading, null);
+                    FormRequestCoroutine task = new FormRequestCoroutine(json, key, this.thirdState, this.fourthState, this.fifthState,
+                            state, error, loading, null, 2);
                     CoroutineOutlines.launch$default(scope, null, null, task, 3, null);
                     break;
                 }
@@ -167,7 +167,7 @@ public final class BookingSearchTask implements Function0 {
 
     public BookingSearchTask(CoroutineScope scope, MutableState loading, MutableState error, Function0 target, JSONObject payload,
             String extra, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
-        // For variant 0, target is the callback handed on to RequestTask.
+        // For variant 0, target is the callback handed on to FormRequestCoroutine.
         variant = 0;
         this.scope = scope;
         this.firstState = loading;

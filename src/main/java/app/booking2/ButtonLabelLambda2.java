@@ -455,4 +455,12 @@ public final class ButtonLabelLambda2 implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    // Names under which RequestBlocks wraps the labels no other holder wraps, in declaration order.
+    public static final ButtonLabelLambda2 content857153490 = CHECK_CONNECTION_BUTTON;
+    public static final ButtonLabelLambda2 content1822747355 = REFRESH_OUTLINED_BUTTON;
+    public static final ButtonLabelLambda2 content1521098789 = CLEAR_BUTTON;
+    public static final ButtonLabelLambda2 contentMinus1245659054 = NO_BOOKINGS_CARD;
+    public static final ButtonLabelLambda2 contentMinus650212640 = CARD_ITEM;
+    public static final ButtonLabelLambda2 contentMinus1061784885 = TRAVELLER_DETAILS_BUTTON;
 }

@@ -330,4 +330,24 @@ public final class ButtonLambdas implements Function3 {
                 return unit;
         }
     }
+
+    // Names under which RequestBlocks wraps labels of this class. The first seven are the labels no
+    // other holder wraps, in declaration order; the rest repeat labels of the booking and traveller
+    // screens that sit next to them in RequestBlocks. Nothing reads the RequestBlocks fields.
+    public static final ButtonLambdas content2032757410 = DELETE_LOCALLY_OUTLINED;
+    public static final ButtonLambdas contentMinus1091558775 = CHECK_RATES_BUTTON;
+    public static final ButtonLambdas content789090354 = BOOKING_SOURCE_NOTE_ITEM;
+    public static final ButtonLambdas content567125324 = AVAILABILITY_HEADER_ITEM;
+    public static final ButtonLambdas content552364682 = SELECT_TERM_HINT_ITEM;
+    public static final ButtonLambdas contentMinus847580380 = DELETE_LOCALLY_TEXT;
+    public static final ButtonLambdas content2014667864 = CLOSE_TEXT_3;
+    public static final ButtonLambdas contentMinus1884138993 = BACK_TO_BOOKING_TEXT;
+    public static final ButtonLambdas contentMinus1160848560 = PREVIOUS_OUTLINED;
+    public static final ButtonLambdas contentMinus437558127 = NEXT_OUTLINED;
+    public static final ButtonLambdas content1009022739 = SAVE_ALL_TRAVELLERS_BUTTON;
+    public static final ButtonLambdas contentMinus1195785924 = SEND_NEW_LINK_BUTTON;
+    public static final ButtonLambdas contentMinus284080461 = GUEST_AGENCY_DATA_TEXT;
+    public static final ButtonLambdas content402604083 = REFRESH_OUTLINED;
+    public static final ButtonLambdas contentMinus320778624 = CANCEL_TEXT;
+    public static final ButtonLambdas content1732313172 = CLOSE_TEXT;
 }

@@ -196,7 +196,7 @@ public final class ChannelSelectAction implements Function0 {
                     // screen shows loading and no stale error while it runs.
                     loadingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    CoroutineOutlines.launch$default(scope, null, null, new RemoteTaskCoroutine(context, errorState, loadingState, null, 7), 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, new RemoteTaskCoroutine(context, errorState, loadingState, 7), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -260,7 +260,7 @@ public final class ChannelSelectAction implements Function0 {
                     // Only loadingState is set here; unlike id 5, no error state is cleared before
                     // the task starts.
                     loadingState.setValue(Boolean.TRUE);
-                    CoroutineOutlines.launch$default(scope, null, null, new RemoteTaskCoroutine(firstState, secondState, loadingState, null, 8), 3, null);
+                    CoroutineOutlines.launch$default(scope, null, null, new RemoteTaskCoroutine(firstState, secondState, loadingState, 8), 3, null);
                     return Unit.INSTANCE;
                 }
             }

@@ -360,4 +360,7 @@ public final class DialogPrompt implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    // Name under which RequestBlocks wraps the note label.
+    public static final DialogPrompt contentMinus1887769345 = noteDescription;
 }

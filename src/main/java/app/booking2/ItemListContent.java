@@ -94,7 +94,6 @@ public final class ItemListContent implements Function1 {
                     // Nothing happens when disabled. When enabled, a launch happens only if
                     // neither busy nor pending is set.
                     if (enabled) {
-                        int stable = Assets.stable;
                         MutableState busy = this.busyState;
                         if (!(Boolean) busy.getValue() && !(Boolean) this.pendingState.getValue()) {
                             // Busy is raised before launching, so further taps are ignored until
@@ -107,8 +106,6 @@ public final class ItemListContent implements Function1 {
                             message.setValue(null);
                             CoroutineOutlines.launch$default(coroutineScope, null, null, new ReservationCoroutine(reservationKey, reservation, itemsState, message, detailState, error, busy, null, 8), 3, null);
                         }
-                    } else {
-                        int stable = Assets.stable;
                     }
                     return unit;
                 }

@@ -87,7 +87,7 @@ public final class LazyListBuilder implements Function1 {
                 int size = value.size();
                 ActionLambda keyFactory = new ActionLambda(9, mappingFunction, value);
                 ListItemGetter itemGetter = new ListItemGetter(11, value);
-                j2.c_2 itemContent = new j2.c_2(1, value);
+                AvailabilityItemContent itemContent = new AvailabilityItemContent(1, value);
                 lazyListBuilder.items(size, keyFactory, itemGetter, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             default:

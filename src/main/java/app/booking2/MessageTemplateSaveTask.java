@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import r8.CoroutineOutlines;
 
 /**
- * Kinds 0 and 2 launch a BookingSearchTask, kind 1 builds and saves a message template. Each
+ * Kinds 0 and 2 launch a FormRequestCoroutine, kind 1 builds and saves a message template. Each
  * constructor fixes its kind and the types later cast from the Object fields.
  */
 public final class MessageTemplateSaveTask implements Function0 {
@@ -72,8 +72,8 @@ public final class MessageTemplateSaveTask implements Function0 {
                         state.setValue(loading);
                         MutableState error = this.error;
                         error.setValue(null);
-                        BookingSearchTask task = new BookingSearchTask(this.result, context, userInfo, what, label,
-                                phoneState, phrase, category, editState, error, state, null);
+                        FormRequestCoroutine task = new FormRequestCoroutine(this.result, context, userInfo, what, label,
+                                phoneState, phrase, category, editState, error, state, null, 3);
                         CoroutineOutlines.launch$default(this.scope, null, null, task, 3, null);
                         break;
                     }
@@ -120,13 +120,13 @@ public final class MessageTemplateSaveTask implements Function0 {
                         MutableState userState = (MutableState) this.userInfo;
                         MutableState categoryState = (MutableState) this.category;
                         MutableState state = this.state;
-                        // Kind 2 sets its flag through StateAccess.writeFlag, not with a Boolean
+                        // Kind 2 sets its flag through BookingScreen.setFlag, not with a Boolean
                         // value as the other kinds do.
-                        StateAccess.writeFlag(state, true);
+                        BookingScreen.setFlag(state, true);
                         MutableState error = this.error;
                         error.setValue(null);
-                        CoroutineOutlines.launch$default(scope, null, null, new BookingSearchTask(this.result, what, phoneState, phrase, editState,
-                                contextState, label, userState, error, categoryState, state, null), 3, null);
+                        CoroutineOutlines.launch$default(scope, null, null, new FormRequestCoroutine(this.result, what, phoneState, phrase, editState,
+                                contextState, label, userState, error, categoryState, state, null, 4), 3, null);
                         break;
                     }
             }

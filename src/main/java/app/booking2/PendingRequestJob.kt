@@ -13,25 +13,84 @@ import org.json.JSONObject
  * Runs one group request submission and reports the outcome through the given state holders.
  * busyFlag is cleared on every exit path.
  */
-internal class PendingRequestJob(
-    private val context: Context,
-    private val pendingRequest: UserInfo,
-    private val response: JSONObject,
-    private val groupId: String,
-    private val pendingList: MutableState<List<JSONObject>>,
-    private val pendingRequestData: MutableState<Any?>,
-    private val loadingData: MutableState<Boolean>,
-    private val lastRequestId: MutableState<String?>,
-    private val languageCode: String,
-    private val successMessage: MutableState<String>,
-    private val errorMessage: MutableState<String?>,
-    private val retryData: MutableState<JSONObject?>,
-    private val busyFlag: MutableState<Boolean>,
-    // Java callers pass the launch continuation here; the job does not use it.
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    // Launched as a coroutine body: runs the submission.
-    override suspend fun invoke(scope: CoroutineScope) = loadPendingRequest()
+internal class PendingRequestJob : suspend (CoroutineScope) -> Unit {
+    private lateinit var context: Context
+    private lateinit var pendingRequest: UserInfo
+    private lateinit var response: JSONObject
+    private lateinit var groupId: String
+    private lateinit var pendingList: MutableState<List<JSONObject>>
+    private lateinit var pendingRequestData: MutableState<Any?>
+    private lateinit var loadingData: MutableState<Boolean>
+    private lateinit var lastRequestId: MutableState<String?>
+    private lateinit var languageCode: String
+    private lateinit var successMessage: MutableState<String>
+    private lateinit var errorMessage: MutableState<String?>
+    private lateinit var retryData: MutableState<JSONObject?>
+    private lateinit var busyFlag: MutableState<Boolean>
+
+    // Set only by the registration constructor; the job then runs registerUser instead.
+    private var registration: (suspend () -> Unit)? = null
+
+    // Java callers pass the launch continuation as completion; the job does not use it.
+    constructor(
+        context: Context,
+        pendingRequest: UserInfo,
+        response: JSONObject,
+        groupId: String,
+        pendingList: MutableState<List<JSONObject>>,
+        pendingRequestData: MutableState<Any?>,
+        loadingData: MutableState<Boolean>,
+        lastRequestId: MutableState<String?>,
+        languageCode: String,
+        successMessage: MutableState<String>,
+        errorMessage: MutableState<String?>,
+        retryData: MutableState<JSONObject?>,
+        busyFlag: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        this.context = context
+        this.pendingRequest = pendingRequest
+        this.response = response
+        this.groupId = groupId
+        this.pendingList = pendingList
+        this.pendingRequestData = pendingRequestData
+        this.loadingData = loadingData
+        this.lastRequestId = lastRequestId
+        this.languageCode = languageCode
+        this.successMessage = successMessage
+        this.errorMessage = errorMessage
+        this.retryData = retryData
+        this.busyFlag = busyFlag
+    }
+
+    // Sign-up form (SubmitAction): runs registerUser with the language as its groupId argument,
+    // which RegisterUserCall takes as the language.
+    constructor(
+        language: String,
+        usernameState: MutableState<String>,
+        displayNameState: MutableState<String>,
+        emailState: MutableState<String>,
+        passwordState: MutableState<String>,
+        isAgencyState: MutableState<Boolean>,
+        termsAcceptedState: MutableState<Boolean>,
+        privacyAcknowledgedState: MutableState<Boolean>,
+        resultState: MutableState<String>,
+        confirmPasswordState: MutableState<String>,
+        errorState: MutableState<String?>,
+        busyState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        registration = {
+            registerUser(usernameState, displayNameState, emailState, passwordState, isAgencyState, termsAcceptedState,
+                privacyAcknowledgedState, language, resultState, confirmPasswordState, errorState, busyState)
+        }
+    }
+
+    // Launched as a coroutine body: runs the submission, or the registration when set.
+    override suspend fun invoke(scope: CoroutineScope) {
+        val register = registration
+        if (register != null) register() else loadPendingRequest()
+    }
 
     suspend fun loadPendingRequest() {
         try {

@@ -137,7 +137,7 @@ public final class RentalsTabLambda implements Function2 {
 
                   Function1 onValueChange = (Function1)cached;
                   composer.endReplaceGroup();
-                  OutlinedTextFieldKt.OutlinedTextField(fieldValue, onValueChange, null, enabled, null, TextFieldLabels.departureTime, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+                  OutlinedTextFieldKt.OutlinedTextField(fieldValue, onValueChange, null, enabled, null, ComposableLambdas.checkOutTimeLambda, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
                   TextKt.Text(SettingsScreenKt.localized("Prazno polje vraća standardnu odjavu u 10:00. Ovo je lokalni raspored spremanja i ne mijenja Stayline rezervaciju.", "Leave blank for standard check-out at 10:00. This local housekeeping schedule does not modify the Stayline reservation.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   // valueState holds an error message here, and it is shown only when not null.
                   String error = (String)this.valueState.getValue();
@@ -175,7 +175,7 @@ public final class RentalsTabLambda implements Function2 {
 
                   Function0 onConfirm = (Function0)cached;
                   composer.endReplaceGroup();
-                  ButtonKt.Button(onConfirm, null, !disabled, null, null, null, null, null, ComposableLambdasExtra.confirmContent, composer, 805306368, 506);
+                  ButtonKt.Button(onConfirm, null, !disabled, null, null, null, null, null, BookingButtonLambdas.LambdaSeven, composer, 805306368, 506);
                }
 
                return unit;

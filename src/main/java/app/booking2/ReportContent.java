@@ -318,7 +318,7 @@ public final class ReportContent implements Function3 {
                         composer.endReplaceGroup();
 
                         ChipKt.FilterChip(selected, (Function0) chipCallback,
-                            ComposableLambdaKt.rememberComposableLambda(-147844286, true, new NumberLabel(chipValue, 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
+                            ComposableLambdaKt.rememberComposableLambda(-147844286, true, new NumberTextLambda(chipValue, 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     composer.endReplaceGroup();
                     // The first endGroup closes the chip loop group; the second closes the
@@ -335,7 +335,7 @@ public final class ReportContent implements Function3 {
                     boolean searchChanged = composer.changed(errorMsg);
                     Object searchClick = composer.rememberedValue();
                     if (searchChanged || searchClick == invalidator) {
-                        searchClick = new ReportSearchAction(errorMsg, startDate, endDate, nights, statusFilter, stayFrom, stayUntil, apartments, 0);
+                        searchClick = new AppFlowContinuation(errorMsg, startDate, endDate, nights, statusFilter, stayFrom, stayUntil, apartments, 0);
                         composer.updateRememberedValue(searchClick);
                     }
                     Function0 searchCallback = (Function0) searchClick;
@@ -353,10 +353,10 @@ public final class ReportContent implements Function3 {
 
                     String apartmentName = (String) apartments.getValue();
                     composer.startReplaceGroup(1990717511);
-                    // A non-null value in apartments is passed to ErrorTexts.describe and drawn in
+                    // A non-null value in apartments is passed to Strings.translate and drawn in
                     // the palette's error colour. When it is null, nothing is drawn.
                     if (apartmentName != null) {
-                        TextKt.Text(ErrorTexts.describe(apartmentName, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(Strings.translate(apartmentName, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceGroup();
 
@@ -399,13 +399,13 @@ public final class ReportContent implements Function3 {
                         // The other captured values are not part of the change check above. If one
                         // of them is replaced while the scope and the string stay the same, the
                         // remembered action keeps the earlier one.
-                        searchClick = new SubmitAction(this.startDate, this.endDate, this.nights, this.showError, this.statusFilter, stayUntil, reservations, onActionCallback, apartments);
+                        searchClick = new BookingSearchTask(this.startDate, this.endDate, this.nights, this.showError, this.statusFilter, stayUntil, reservations, onActionCallback, apartments);
                         composer.updateRememberedValue(searchClick);
                     }
                     Function0 searchCallback = (Function0) searchClick;
                     composer.endReplaceGroup();
 
-                    ButtonKt.Button(searchCallback, null, searchDisabled, null, null, null, null, null, SubmitSlots.buttonLabel, composer, 805306368, 506);
+                    ButtonKt.Button(searchCallback, null, searchDisabled, null, null, null, null, null, CommonLambdas.saveLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -469,7 +469,7 @@ public final class ReportContent implements Function3 {
                     Function1 datePicker = (Function1) clickCallback;
                     composer.endReplaceGroup();
 
-                    OutlinedTextFieldKt.OutlinedTextField(startText, (Function1) datePicker, fillModifier, false, null, FilterSlots.searchLabel, FilterSlots.searchHint, null, false, null, null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208);
+                    OutlinedTextFieldKt.OutlinedTextField(startText, (Function1) datePicker, fillModifier, false, null, FormLabels.SearchHint, FormLabels.SearchIcon, null, false, null, null, null, true, 0, 0, null, null, composer, 102236592, 12582912, 8257208);
 
                     Modifier nightsModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
                     MeasurePolicy nightsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerAlignment, composer, 6);
@@ -616,7 +616,7 @@ public final class ReportContent implements Function3 {
                             composer.endReplaceGroup();
 
                             ChipKt.FilterChip(selected, (Function0) chipCallback,
-                                ComposableLambdaKt.rememberComposableLambda(-2030639684, true, new NumberLabel(night, 1), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
+                                ComposableLambdaKt.rememberComposableLambda(-2030639684, true, new NumberTextLambda(night, 1), composer, 54), null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.endReplaceGroup();
 
@@ -695,7 +695,7 @@ public final class ReportContent implements Function3 {
                         Function1 stayFromCallback = (Function1) stayFromClick;
                         composer.endReplaceGroup();
 
-                        Widgets.dateField(stayFromText, stayFromTitle, (Function1) stayFromCallback, null, null, composer, 384, 24);
+                        BookingScreen.InputField(stayFromText, stayFromTitle, (Function1) stayFromCallback, null, null, composer, 384, 24);
 
                         String stayUntilText = (String) stayUntil.getValue();
                         String stayUntilTitle = SettingsScreenKt.localized("Boravak do", "Stay until", composer);
@@ -708,7 +708,7 @@ public final class ReportContent implements Function3 {
                         Function1 stayUntilCallback = (Function1) stayUntilClick;
                         composer.endReplaceGroup();
 
-                        Widgets.dateField(stayUntilText, stayUntilTitle, (Function1) stayUntilCallback, null, null, composer, 384, 24);
+                        BookingScreen.InputField(stayUntilText, stayUntilTitle, (Function1) stayUntilCallback, null, null, composer, 384, 24);
 
                         // A stay-from value that cannot be parsed is treated as absent, so no
                         // order error is shown while a date is incomplete or malformed.
@@ -809,7 +809,7 @@ public final class ReportContent implements Function3 {
                         Function0 clearCallback = (Function0) clearClick;
                         composer.endReplaceGroup();
 
-                        ButtonKt.TextButton(clearCallback, null, false, null, null, null, FilterSlots.clearLabel, composer, 805306374, 510);
+                        ButtonKt.TextButton(clearCallback, null, false, null, null, null, RequestBlocks.lambda1521098789, composer, 805306374, 510);
                     }
                     composer.endReplaceGroup();
 

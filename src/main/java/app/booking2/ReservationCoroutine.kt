@@ -3,11 +3,10 @@ package app.booking2
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.photo.PhotoWorker
 import org.json.JSONObject
 
-private val resiApiClient = AdminOpsApiClient()
-
-private suspend fun loadDetails(
+internal suspend fun loadDetails(
     caseId: String,
     loading: androidx.compose.runtime.MutableState<Boolean>,
     errorMessage: androidx.compose.runtime.MutableState<String?>,
@@ -20,7 +19,7 @@ private suspend fun loadDetails(
     loading.value = true
     errorMessage.value = null
     try {
-        val response = withContext(Dispatchers.IO) { resiApiClient.distributionCase(caseId) }
+        val response = withContext(Dispatchers.IO) { BigSmileApi.getPortal("operations-tasks.php", caseId) }
         // A missing "tasks" or "properties" array throws and lands in the catch, while "assignees"
         // is optional and falls back to an empty list.
         tasks.value = response.getJSONArray("tasks").toJsonObjectList()
@@ -40,7 +39,7 @@ private suspend fun loadDetails(
     }
 }
 
-private suspend fun retryOnConflict(
+internal suspend fun retryOnConflict(
     draft: JSONObject,
     taskId: String,
     loading: androidx.compose.runtime.MutableState<Boolean>,
@@ -49,7 +48,7 @@ private suspend fun retryOnConflict(
     refreshToken: androidx.compose.runtime.MutableState<Int>
 ) {
     try {
-        withContext(Dispatchers.IO) { resiApiClient.updateDistributionTask(draft, taskId) }
+        withContext(Dispatchers.IO) { BigSmileApi.postPortal("operations-tasks.php", draft, taskId) }
         // Only a successful update discards the draft and bumps refreshToken.
         conflictDraft.value = null
         refreshToken.value += 1
@@ -62,9 +61,9 @@ private suspend fun retryOnConflict(
     }
 }
 
-private suspend fun deleteReservation(
-    reservationId: String,
-    confirmation: DeleteConfirmation,
+internal suspend fun deleteReservation(
+    token: String,
+    reservation: Reservation,
     reservations: androidx.compose.runtime.MutableState<List<Reservation>>,
     successMessage: androidx.compose.runtime.MutableState<String?>,
     lastLoadedAt: androidx.compose.runtime.MutableState<String?>,
@@ -72,7 +71,7 @@ private suspend fun deleteReservation(
     errorMessage: androidx.compose.runtime.MutableState<String?>
 ) {
     try {
-        val authority = withContext(Dispatchers.IO) { resiApiClient.deleteReservation(reservationId, confirmation) }
+        val authority = withContext(Dispatchers.IO) { BigSmileApi.deleteReservation(token, reservation.reservationId) }
         // The list returned by the call replaces the local one instead of removing the entry
         // locally.
         reservations.value = authority
@@ -85,9 +84,9 @@ private suspend fun deleteReservation(
     } finally { loading.value = false }
 }
 
-private suspend fun sendEmail(
-    reservationId: String,
-    body: EmailDraft,
+internal suspend fun sendEmail(
+    token: String,
+    user: UserInfo,
     result: androidx.compose.runtime.MutableState<String?>,
     warningMessage: androidx.compose.runtime.MutableState<String?>,
     successId: androidx.compose.runtime.MutableState<String?>,
@@ -97,7 +96,7 @@ private suspend fun sendEmail(
     try {
         // On failure successId keeps its previous value, and result and warningMessage are left
         // unchanged.
-        successId.value = withContext(Dispatchers.IO) { resiApiClient.sendEmail(reservationId, body) }
+        successId.value = withContext(Dispatchers.IO) { PhotoWorker(token, user, null, 8).invoke(this, null) as String? }
         result.value = null
         warningMessage.value = null
     } catch (error: Exception) {

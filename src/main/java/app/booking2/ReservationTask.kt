@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 suspend fun fetchReservation(
   token: String,
-  pendingState: MutableState<Boolean>,
+  pendingState: MutableState<String>,
   reservationState: MutableState<JSONObject?>,
   messageState: MutableState<String?>,
   loadingState: MutableState<Boolean>,
@@ -17,7 +17,8 @@ suspend fun fetchReservation(
   // The loading flag is cleared in finally, so it drops after success, after an error, and after
   // cancellation alike.
   try {
-    val response = withContext(Dispatchers.IO) { portalJsonCall(token, pendingState) }
+    // pendingState holds the reservation id; PortalRequest2 kind 1 loads booking.php for it.
+    val response = withContext(Dispatchers.IO, PortalRequest2(pendingState.value, token, null, 1) as suspend CoroutineScope.() -> JSONObject)
     reservationState.value = response.optJSONObject("reservation")
     // A response without a reservation object is reported through its own message field instead.
     if (reservationState.value == null)

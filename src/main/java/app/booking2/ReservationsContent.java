@@ -72,7 +72,7 @@ public final class ReservationsContent implements Function2 {
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // The state holders are passed in a different order than this class's constructor
                 // takes them. Match this order when editing either signature.
-                LoadReservationsAction action = new LoadReservationsAction(this.callback, this.apartmentsState$delegate, this.filterState$delegate, this.sortState$delegate, this.userState$delegate, this.pageState$delegate, this.tokenState$delegate, this.loadingState$delegate, this.errorState$delegate, this.selectionState$delegate, this.dateState$delegate, this.statusState$delegate, this.key, this.value, this.payload, this.scope);
+                LaunchAction action = new LaunchAction(this.callback, this.apartmentsState$delegate, this.filterState$delegate, this.sortState$delegate, this.userState$delegate, this.pageState$delegate, this.tokenState$delegate, this.loadingState$delegate, this.errorState$delegate, this.selectionState$delegate, this.dateState$delegate, this.statusState$delegate, this.key, this.value, this.payload, this.scope);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }

@@ -121,7 +121,7 @@ public final class StayDatesCard implements Function3 {
                         // Built once and handed both isSaving and error, so an arrival change can
                         // also reach the departure state.
                         if (arrivalChange == empty) {
-                            arrivalChange = new PairedStateUpdate(isSaving, error, 12);
+                            arrivalChange = new InputChangeHandler(isSaving, error, 12);
                             composer.updateRememberedValue(arrivalChange);
                         }
                         Function1 onArrivalChange = (Function1) arrivalChange;
@@ -135,7 +135,7 @@ public final class StayDatesCard implements Function3 {
                         composer.startReplaceGroup(42201692);
                         Object departureChange = composer.rememberedValue();
                         if (departureChange == empty) {
-                            departureChange = new StateUpdate(error, 6);
+                            departureChange = new StateSetterCallback(error, 6);
                             composer.updateRememberedValue(departureChange);
                         }
                         Function1 onDepartureChange = (Function1) departureChange;
@@ -170,13 +170,13 @@ public final class StayDatesCard implements Function3 {
                         Object firstChange = composer.rememberedValue();
                         // Each field handler is built once and bound only to its own state.
                         if (firstChange == empty) {
-                            firstChange = new StateUpdate(fromState, 7);
+                            firstChange = new StateSetterCallback(fromState, 7);
                             composer.updateRememberedValue(firstChange);
                         }
                         Function1 onFirstChange = (Function1) firstChange;
                         composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(firstValue, onFirstChange, firstModifier, false, null,
-                                StayDatesComposables.firstFieldLabel, null, null, false, null, null, null, true, 0, 0,
+                                ComposableLambdasExtra.primaryLabelLambda, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257464);
                         MutableState toState = this.toState;
                         String secondValue = (String) toState.getValue();
@@ -184,13 +184,13 @@ public final class StayDatesCard implements Function3 {
                         composer.startReplaceGroup(412462296);
                         Object secondChange = composer.rememberedValue();
                         if (secondChange == empty) {
-                            secondChange = new StateUpdate(toState, 8);
+                            secondChange = new StateSetterCallback(toState, 8);
                             composer.updateRememberedValue(secondChange);
                         }
                         Function1 onSecondChange = (Function1) secondChange;
                         composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(secondValue, onSecondChange, secondModifier, false, null,
-                                StayDatesComposables.secondFieldLabel, null, null, false, null, null, null, true, 0, 0,
+                                ComposableLambdasExtra.secondaryLabelLambda, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1572912, 12582912, 8257464);
                         composer.endNode();
                         MutableState panelOpen = this.panelOpen;
@@ -210,14 +210,14 @@ public final class StayDatesCard implements Function3 {
                         boolean inputsChanged = probeChanged | composer.changedInstance(fieldsComplete);
                         Object save = composer.rememberedValue();
                         if (inputsChanged || save == empty) {
-                            save = new StaySaveAction(fromState, toState, isSaving, error, stayFrom, panelOpen,
+                            save = new BookingSearchTask(fromState, toState, isSaving, error, stayFrom, panelOpen,
                                     this.stayTo, fieldsComplete, probe);
                             composer.updateRememberedValue(save);
                         }
                         Function0 onSave = (Function0) save;
                         composer.endReplaceGroup();
                         ButtonKt.Button(onSave, buttonModifier, enabled, shape, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(-917961641, true, new StateLabel(panelOpen, 13), composer, 54), composer, 805306416,
+                                ComposableLambdaKt.rememberComposableLambda(-917961641, true, new ActionButtonContent(panelOpen, 13), composer, 54), composer, 805306416,
                                 496);
                         composer.endNode();
                     }

@@ -8,20 +8,62 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private class SubmitFormCoroutine(
-    private val includeUserId: Boolean,
-    private val user: UserInfo,
-    private val schema: ArrayList<Pair<String, String>>,
-    private val values: SnapshotStateMap<String, String>,
-    private val url: String,
-    private val onSuccess: MutableState<Boolean?>,
-    private val error: MutableState<String?>,
-    private val submitting: MutableState<Boolean>,
-    // Java callers pass the launch continuation here; the job does not use it.
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    // Launched as a coroutine body: runs the form submit.
-    override suspend fun invoke(scope: CoroutineScope) = submit()
+private class SubmitFormCoroutine : suspend (CoroutineScope) -> Unit {
+    private var includeUserId = false
+    private lateinit var user: UserInfo
+    private lateinit var schema: ArrayList<Pair<String, String>>
+    private lateinit var values: SnapshotStateMap<String, String>
+    private lateinit var url: String
+    private lateinit var onSuccess: MutableState<Boolean?>
+    private lateinit var error: MutableState<String?>
+    private lateinit var submitting: MutableState<Boolean>
+
+    // Set only by the counts constructor; the job then runs submitWithVariant instead.
+    private var refreshCounts: (suspend () -> Unit)? = null
+
+    // Java callers pass the launch continuation as completion; the job does not use it.
+    constructor(
+        includeUserId: Boolean,
+        user: UserInfo,
+        schema: ArrayList<Pair<String, String>>,
+        values: SnapshotStateMap<String, String>,
+        url: String,
+        onSuccess: MutableState<Boolean?>,
+        error: MutableState<String?>,
+        submitting: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        this.includeUserId = includeUserId
+        this.user = user
+        this.schema = schema
+        this.values = values
+        this.url = url
+        this.onSuccess = onSuccess
+        this.error = error
+        this.submitting = submitting
+    }
+
+    // Home screen counts (AppScreens): url holds the session token and error the screen's error.
+    constructor(
+        enabled: Boolean,
+        currentTab: MutableState<String>,
+        error: MutableState<String?>,
+        token: String,
+        firstCount: MutableState<Int?>,
+        secondCount: MutableState<Int?>,
+        thirdCount: MutableState<Int?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        this.error = error
+        this.url = token
+        refreshCounts = { submitWithVariant(enabled, currentTab, firstCount, secondCount, thirdCount) }
+    }
+
+    // Launched as a coroutine body: runs the form submit, or the counts refresh when set.
+    override suspend fun invoke(scope: CoroutineScope) {
+        val refresh = refreshCounts
+        if (refresh != null) refresh() else submit()
+    }
 
     private suspend fun submit() {
         try {

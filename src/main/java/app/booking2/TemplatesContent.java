@@ -114,7 +114,7 @@ public final class TemplatesContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.OutlinedButton(onClick, null, enabled, null, null, null, null, TemplateButtonLabels.buttonLabel, composer, 805306374, 506);
+                    ButtonKt.OutlinedButton(onClick, null, enabled, null, null, null, null, ComposeKeys.refreshButton, composer, 805306374, 506);
                     composer.startReplaceGroup(-1414086020);
                     // A full-width progress bar shows only while loading. The button above is
                     // disabled under the same condition.
@@ -167,7 +167,7 @@ public final class TemplatesContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, FormButtonLabels.buttonLabel, composer, 805306416, 504);
+                    ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, TabDestinations.FOURTH_TAB, composer, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class ThemeComposables implements Function2 {
         }
         SessionManager sessionManager = (SessionManager) sessionHolder;
         // token, user, error, loading and the "code required" flag, created once.
-        MutableState tokenState = rememberState(composer, empty, null);
+        MutableState tokenState = rememberState(composer, empty, sessionManager.getToken());
         MutableState userState = rememberState(composer, empty, null);
         MutableState errorState = rememberState(composer, empty, null);
         MutableState loadingState = rememberState(composer, empty, Boolean.FALSE);
@@ -48,6 +48,30 @@ public final class ThemeComposables implements Function2 {
         composer.endReplaceGroup();
         String token = (String) tokenState.getValue();
         UserInfo user = (UserInfo) userState.getValue();
+        if (token != null && user == null) {
+            // A stored session is checked with the server (auth/me) before the shell opens. A
+            // refused token clears the session; other failures keep it and show the error.
+            composer.startReplaceGroup(-1203475530);
+            Object checkHolder = composer.rememberedValue();
+            if (composer.changed(token) || checkHolder == empty) {
+                checkHolder = (Function2) (effectScope, continuation) -> IoLoadTask.run(new PortalFetchCoroutine(5, token, null), value -> {
+                    if (sessionManager.updateUserIfTokenMatches(token, (UserInfo) value)) {
+                        userState.setValue(value);
+                    }
+                    return Unit.INSTANCE;
+                }, failure -> {
+                    if (failure instanceof ServiceException) {
+                        sessionManager.clearSession();
+                        tokenState.setValue(null);
+                    }
+                    errorState.setValue(((Exception) failure).getMessage());
+                    return Unit.INSTANCE;
+                }, loadingState, continuation);
+                composer.updateRememberedValue(checkHolder);
+            }
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(token, (Function2) checkHolder, composer, 0);
+        }
         if (token != null && user != null) {
             composer.startReplaceGroup(-1203470255);
             Object logoutHolder = composer.rememberedValue();

@@ -135,7 +135,7 @@ public final class UpdateContent implements Function2 {
 
                     Function0 onDismiss = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onDismiss, null, dismissEnabled, null, null, null, BookingButtonLambdas.dialogBody, composer, 805306374, 506);
+                    ButtonKt.TextButton(onDismiss, null, dismissEnabled, null, null, null, BookingButtonLambdas.LambdaOne, composer, 805306374, 506);
                 }
 
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class UpdateContent implements Function2 {
 
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, ComposableLambdasExtra.fieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, enabled, null, BookingButtonLambdas.LambdaEight, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257460);
                     String hintText = (String) this.hint.getValue();
                     // The group wraps the hint check so the slot layout matches whether hintText
                     // is null or not. A null hint draws nothing.

@@ -98,7 +98,7 @@ public final class ValueCallback implements Function1 {
                 break;
             }
             case 12: {
-                state.setValue((ChoiceValue) o);
+                state.setValue(o);
                 break;
             }
             case 13: {

@@ -21,31 +21,34 @@ import app.task.PrepaidAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.min
 import kotlin.math.roundToInt
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 
+/**
+ * A plain block of the function type suspend lambdas have at runtime: invoke(receiver,
+ * continuation) runs the kind's work at once and returns its value, so withContext and
+ * IoLoadTask can run it like a suspend block. completion is not used.
+ */
 class PhotoWorker(
     var input: Any?,
     val extra: Any?,
     completion: Continuation<Any?>?,
     val kind: Int,
-) :
-    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
     constructor(extra: Any?, completion: Continuation<Any?>?, kind: Int) : this(null, extra, completion, kind)
 
     override fun invoke(a: Any?, b: Any?): Any? {
-        val r = (create(a, b as Continuation<*>) as PhotoWorker).invokeSuspend(Unit)
+        val r = create(a, b as Continuation<*>?).invokeSuspend(Unit)
         // Kind 3 always reports Unit, whatever the body returned.
         return if (kind == 3) Unit else r
     }
 
     // Kinds 5 and above carry their own input and ignore the create argument.
-    override fun create(a: Any?, b: Continuation<*>): Continuation<Unit> =
+    fun create(a: Any?, b: Continuation<*>?): PhotoWorker =
     when (kind) {
         0 -> PhotoWorker(a, extra as PhotoSlot, b as Continuation<Any?>, 0)
         1 -> PhotoWorker(
@@ -88,15 +91,14 @@ class PhotoWorker(
             b as Continuation<Any?>,
             9
         )
-    } as Continuation<Unit>
+    }
 
     /**
      * The parameter is the resume value, while this.input is the argument captured at creation.
      */
-    override fun invokeSuspend(input: Any?): Any? {
+    fun invokeSuspend(input: Any?): Any? {
         when (this.kind) {
             0 -> {
-            throwOnFailure(input)
             val scope = this.input as CoroutineScope
             val slot = extra as PhotoSlot
             // The previous pending job is taken out of the slot and handed to the new job.
@@ -110,24 +112,20 @@ class PhotoWorker(
             }
         }
             1 -> {
-                throwOnFailure(input)
                 // True only for a PrepaidAction whose rank does not exceed the rank of the action
                 // in extra.
                 return this.input is PrepaidAction && (this.input as CheckoutAction).rank <= (extra as CheckoutAction).rank
             }
             2 -> {
-                throwOnFailure(input)
                 val keys = (this.input as BookingCache).snapshot().keys.map { it.value }
                 val filter = extra as Set<*>
                 // True while any requested key is still missing from the cache.
                 return filter === NoFilter || (filter as Collection<String>).any { it !in keys }
             }
             3 -> {
-                throwOnFailure(input)
                 (extra as (BookingCache) -> Unit)(this.input as BookingCache); return Unit
             }
             4 -> {
-                throwOnFailure(input)
                 val url = extra as String
             val uri = java.net.URI(url)
             // Only https requests to this one host and path are fetched. Any other URL throws
@@ -167,7 +165,6 @@ class PhotoWorker(
         }
             5 -> {
             val currentUser = extra as app.booking2.UserInfo
-            throwOnFailure(input)
         (this.input as NotificationDestination?)?.let { destination ->
             if (destination.userId != currentUser.id || !BookingScreen.canAccessRoute(destination.route, currentUser)) {
                 // Clears the pending route when the link targets another user or a route this user
@@ -178,11 +175,10 @@ class PhotoWorker(
         return Unit
         }
             6 -> {
-                throwOnFailure(input)
                 val context = this.input as Context
                 val uri = extra as Uri
         val bytes = context.contentResolver.openInputStream(uri)?.use {
-            BookingDetailsSection.readBytesWithLimit(it, 25_165_824)
+            app.booking2.AdminSessionUi.readBytesWithLimit(it, 25_165_824)
         } ?: throw IllegalArgumentException("Fotografija nije dostupna. Odaberite drugu fotografiju.")
         val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
         android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
@@ -265,7 +261,6 @@ class PhotoWorker(
         }
         }
             7 -> {
-            throwOnFailure(input)
         return (this.input as List<Number>).map { id ->
             val unitId = id.toInt()
             try {
@@ -281,18 +276,16 @@ class PhotoWorker(
                     null,
                     null,
                     null,
-                    emptyList(),
+                    emptyList<String>(),
                 )
             }
         }
         }
             8 -> {
-            throwOnFailure(input)
         val body = JSONObject().put("action", "sendResetEmail").put("userId", (extra as app.booking2.UserInfo).id)
         return JSONObject(BigSmileApi.postJsonWithDefaultToken("https://apartments.example/api/auth/users.php", body, this.input as String, 8)).getString("message")
         }
             else -> {
-                throwOnFailure(input)
                 return app.booking2.StayGuideStore.loadGuides(this.input as Context, (extra as app.booking2.UserInfo).id)
             }
         }

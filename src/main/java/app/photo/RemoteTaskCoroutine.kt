@@ -12,7 +12,7 @@ import app.booking2.PortalFetchCoroutine
 import app.booking2.ReleaseFileTask
 import app.booking2.StateStringTask
 import app.booking2.TaskRecord
-import app.booking.a1_2
+import androidx.compose.runtime.MutableState
 import app.booking.i2_2
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -63,7 +63,7 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
         loginState = action
     }
 
-    constructor(state: a1_2, transition: l.h0_2) {
+    constructor(state: MutableState<Any?>, transition: l.h0_2) {
         caseId = 3
         tokenFlow = state
         loginState = transition
@@ -84,7 +84,7 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
         loginState = third
     }
 
-    constructor(taskId: String?, revision: Int, clientId: String?, token: String?, note: a1_2) {
+    constructor(taskId: String?, revision: Int, clientId: String?, token: String?, note: MutableState<Any?>) {
         caseId = 6
         saved = taskId
         // The revision is kept in step and read back only by case 6.
@@ -130,9 +130,9 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 // Does nothing when the target equals the current value, so the animation is not
                 // restarted and the callback is not called.
                 if (saved == animation.e.getValue()) return Unit
-                val spec = (tokenFlow as a1_2).getValue() as l.k_2
+                val spec = (tokenFlow as MutableState<Any?>).value as l.k_2
                 l.d_2.c(animation, saved, spec, null, 12)
-                val callback = (loginState as a1_2).getValue() as Function1<Any?, Any?>?
+                val callback = (loginState as MutableState<Any?>).value as Function1<Any?, Any?>?
                 callback?.invoke(animation.d())
             }
             3 -> {
@@ -141,7 +141,7 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 scale.element = 1.0f
                 // This loop never exits normally. Only cancellation of the scope ends it.
                 while (true) {
-                    val onFrame = l.a_2(tokenFlow as a1_2, loginState as l.h0_2, scale, scope, 1)
+                    val onFrame = l.a_2(tokenFlow as MutableState<Any?>, loginState as l.h0_2, scale, scope, 1)
                     if (coroutineContext[m1_2.d] != null) {
                         throw ClassCastException()
                     }
@@ -153,19 +153,19 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 }
             }
             4 -> {
-                val target = loginState as a1_2
+                val target = loginState as MutableState<Any?>
                 val file = withContext(
                     Dispatchers.IO,
                     ReleaseFileTask(caseValue as Context, tokenFlow as AppRelease, null, 1) as suspend CoroutineScope.() -> File?,
                 )
-                target.setValue(file)
+                target.value = file
             }
             5 -> {
                 val taskId = caseValue as String?
                 val scope = receiver as CoroutineScope
                 // Polling starts only when the flag is true, the task id is non-blank and a record
                 // exists. Otherwise the block returns at once.
-                if (!((loginState as a1_2).getValue() as Boolean) || taskId.isNullOrBlank() || (tokenFlow as TaskRecord?) == null) {
+                if (!((loginState as MutableState<Any?>).value as Boolean) || taskId.isNullOrBlank() || (tokenFlow as TaskRecord?) == null) {
                     return Unit
                 }
                 // Polls the task once a minute while the scope stays active; failures are ignored.
@@ -186,43 +186,43 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 // org.json drops a key whose value is null, so a missing task id, client id or
                 // note is left out of the body rather than sent as null.
                 val body = JSONObject().put("action", "report").put("taskId", saved as String?).put("revision", revision)
-                    .put("clientId", caseValue as String?).put("note", (loginState as a1_2).getValue() as String?)
+                    .put("clientId", caseValue as String?).put("note", (loginState as MutableState<Any?>).value as String?)
                 // getJSONObject throws if the response has no "task" object, and that error
                 // reaches the caller.
                 return JSONObject(BigSmileApi.postJson("https://portal.example/api/portal/operations-tasks.php", body, token)).getJSONObject("task")
             }
             7 -> {
-                val busy = loginState as a1_2
+                val busy = loginState as MutableState<Any?>
                 try {
-                    val target = tokenFlow as a1_2
+                    val target = tokenFlow as MutableState<Any?>
                     val text = withContext(
                         Dispatchers.IO,
                         ContextStringTask(caseValue as Context, null, 4) as suspend CoroutineScope.() -> String?,
                     )
-                    target.setValue(text)
+                    target.value = text
                 } finally {
                     // The busy flag is cleared even when loading fails, and the failure still
                     // reaches the caller.
-                    busy.setValue(false)
+                    busy.value = false
                 }
             }
             8 -> {
-                val output = tokenFlow as a1_2
-                val busy = loginState as a1_2
+                val output = tokenFlow as MutableState<Any?>
+                val busy = loginState as MutableState<Any?>
                 try {
                     try {
                         val text = withContext(
                             Dispatchers.IO,
-                            StateStringTask(caseValue as a1_2, null, 1) as suspend CoroutineScope.() -> String?,
+                            StateStringTask(caseValue as MutableState<Any?>, null, 1) as suspend CoroutineScope.() -> String?,
                         )
-                        output.setValue(text)
+                        output.value = text
                     } catch (e: Exception) {
                         // A failure is shown as its message in the output instead of being
                         // rethrown.
-                        output.setValue(e.message)
+                        output.value = e.message
                     }
                 } finally {
-                    busy.setValue(false)
+                    busy.value = false
                 }
             }
             9 -> {

@@ -2,7 +2,6 @@ package app.portal;
 
 import android.content.Context;
 
-import androidx.lifecycle.ReadValueTask;
 
 import app.photo.ResolveJob;
 import app.photo.UnitDetails;
@@ -106,7 +105,7 @@ public final class PreferenceStore {
     /**
      * Blocks the calling thread until the initializer job completes.
      */
-    public final void runInitializer(Function1 initializer) {
+    public final void runInitializer(Function1 initializer) throws InterruptedException {
         ResolveJob resolveJob = new ResolveJob(this, initializer, null, 16);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, resolveJob);
     }
@@ -114,7 +113,7 @@ public final class PreferenceStore {
     /**
      * Blocks the calling thread until the read completes.
      */
-    public final Object readValue(CacheKey key, Long defaultValue) {
+    public final Object readValue(CacheKey key, Long defaultValue) throws InterruptedException {
         Intrinsics.checkNotNullParameter(key, "key");
         ReadValueTask readTask = new ReadValueTask(this, key, defaultValue, null);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, readTask);

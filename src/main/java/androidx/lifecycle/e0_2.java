@@ -1,0 +1,29 @@
+package androidx.lifecycle;
+
+import androidx.compose.ui.node.Owner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lambda class that R8 merged into this package. Only the form BookingCoroutine variant 4 launches
+ * is here, and it is compile-only: no app code creates that variant, so its body does nothing.
+ * The credential fetch WifiSettingsSyncTask.kt builds with five arguments is not written yet.
+ */
+public final class e0_2 implements Function2 {
+    public final v.f_2 target;
+    public final Owner owner;
+    public final Function0 callback;
+
+    public e0_2(v.f_2 target, Owner owner, Function0 callback, Continuation completion) {
+        this.target = target;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
