@@ -22,6 +22,12 @@ public final class e0_2 implements Function2 {
         this.callback = callback;
     }
 
+    // Form WifiSettingsSyncTask.kt builds for switchId 2 (no caller selects it). Its request is not
+    // written yet: invoke returns Unit, so that branch's JSONObject cast fails into its error path.
+    public e0_2(String name, String secret, int index, kotlin.Pair credential, Continuation completion) {
+        this(null, null, null, completion);
+    }
+
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.whenStarted
+import app.photo.ResolveJob
+import kotlinx.coroutines.CoroutineScope
 
 class LifecycleObserveJob(
     private val observeOnStart: Boolean,
@@ -13,7 +15,7 @@ class LifecycleObserveJob(
         if (observeOnStart) {
             // Waits until the owner is at least started, and pauses the job whenever the owner
             // falls below started.
-            lifecycleOwner.whenStarted(ResolveJob(pending, null, 18))
+            lifecycleOwner.whenStarted(ResolveJob(pending, null, 18) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import app.photo.RemoteTaskCoroutine
 import app.wifi.WifiConfigRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +25,25 @@ internal class WifiSettingsSyncTask(
     private val payload: Any?,
     private val revisionText: MutableState<String?>,
     private val errorKey: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // Form used by ReservationActions mode 0: loads apartment settings into the form (switchId 0).
+    constructor(
+        fields: List<*>, values: MutableMap<*, *>, apartmentText: MutableState<String?>, token: String,
+        revision: MutableState<Any?>, loadedApartment: MutableState<Int?>, changed: MutableState<Boolean>,
+        error: MutableState<*>, loading: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(0, token, 0, values, error, revision, loadedApartment, changed, fields, apartmentText, loading)
+
+    // Form used by TemplateSendAction: reports a problem on an operations task (switchId 1).
+    constructor(
+        onResult: Function1<*, *>, taskId: String, revision: Int, clientId: String, token: String,
+        note: MutableState<String?>, dialog: MutableState<Any?>, conflictMessage: String,
+        error: MutableState<Int?>, busy: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(1, taskId, revision, clientId, token, dialog, error, busy, onResult, note, conflictMessage)
+
+    // Lets the task be passed to launch as its block.
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         when (switchId) {
             0 -> syncPayload()
@@ -58,7 +77,7 @@ internal class WifiSettingsSyncTask(
         } catch (error: Exception) {
             (credential as MutableState<Any?>).value = error.message
         } finally {
-            LoadingHelper.setFlagValue(doneFlag, false)
+            BookingScreen.setFlagValue(doneFlag, false)
         }
     }
 
@@ -66,7 +85,7 @@ internal class WifiSettingsSyncTask(
         try {
             val response = withContext(
                 Dispatchers.IO,
-                RemoteTaskCoroutine(networkName, index, password as String, credential as String, revisionText, null)
+                RemoteTaskCoroutine(networkName, index, password as String, credential as String, revisionText as MutableState<Any?>)
             ) as JSONObject
             loadingState.value = false
             (payload as (JSONObject) -> Unit)(response)
@@ -83,7 +102,7 @@ internal class WifiSettingsSyncTask(
         try {
             val response = withContext(
                 Dispatchers.IO,
-                androidx.lifecycle.e0_2(networkName, password as String, index, credential as Pair<*, *>, null)
+                androidx.lifecycle.e0_2(networkName, password as String, index, credential as Pair<*, *>, null) as suspend CoroutineScope.() -> Any?
             ) as JSONObject
             revisionText.value = null
             loadingState.value = true

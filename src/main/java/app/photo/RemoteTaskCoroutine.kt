@@ -5,15 +5,29 @@ package app.photo
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.ui.unit.IntRect
 import app.booking2.AppRelease
-import app.booking2.ContextStringTask
+import app.booking2.AdminActionJob
 import app.booking2.BigSmileApi
 import app.booking2.PortalFetchCoroutine
-import app.booking2.ReleaseFileTask
-import app.booking2.StateStringTask
-import app.booking2.TaskRecord
+import app.booking2.SyncBookingsAction
+import app.booking2.SendAuthRequest
+import app.booking2.UserInfo
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.runtime.MutableState
-import app.booking.i2_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -27,18 +41,21 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import app.core.r0_2
-import n7.j0_2
-import o.o1_2
-import o.t1_2
+import androidx.compose.foundation.gestures.ContentInViewNode
 import org.json.JSONObject
-import t1.m1_2
-import t1.o0_2
+import android.view.inputmethod.BaseInputConnection
+import androidx.compose.ui.platform.PlatformTextInputSession
 
 /**
  * Suspend block shared by several call sites; [caseId] selects the body that runs.
@@ -63,7 +80,7 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
         loginState = action
     }
 
-    constructor(state: MutableState<Any?>, transition: l.h0_2) {
+    constructor(state: MutableState<Any?>, transition: InfiniteTransition) {
         caseId = 3
         tokenFlow = state
         loginState = transition
@@ -103,16 +120,16 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
     override suspend fun invoke(receiver: Any?): Any? {
         when (caseId) {
             0 -> {
-                coroutineScope(
-                    ScopeBlock(
-                        receiver as o0_2,
-                        caseValue as Function1<Any?, Any?>,
-                        tokenFlow as GestureState,
-                        loginState as GestureTarget,
-                        null,
-                        0,
-                    ) as suspend CoroutineScope.() -> Nothing
-                )
+                val session = receiver as PlatformTextInputSession
+                val initializeRequest = caseValue as Function1<Any?, Any?>
+                // Starts the input method for the session's view; each connection request first
+                // fills in the editor info. startInputMethod returns only by cancellation.
+                coroutineScope {
+                    session.startInputMethod { outAttributes ->
+                        initializeRequest(outAttributes)
+                        BaseInputConnection(session.view, false)
+                    }
+                }
             }
             1 -> {
                 val mutex = tokenFlow as Mutex
@@ -120,20 +137,20 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 // cancellation inside never leaves the mutex locked.
                 mutex.lock()
                 try {
-                    coroutineScope(LockedBlock(loginState, null, 3) as suspend CoroutineScope.() -> Any?)
+                    coroutineScope(loginState as suspend CoroutineScope.() -> Any?)
                 } finally {
                     mutex.unlock(null)
                 }
             }
             2 -> {
-                val animation = caseValue as l.d_2
+                val animation = caseValue as Animatable<Any?>
                 // Does nothing when the target equals the current value, so the animation is not
                 // restarted and the callback is not called.
-                if (saved == animation.e.getValue()) return Unit
-                val spec = (tokenFlow as MutableState<Any?>).value as l.k_2
-                l.d_2.c(animation, saved, spec, null, 12)
+                if (saved == animation.targetValue) return Unit
+                val spec = (tokenFlow as MutableState<Any?>).value as AnimationSpec<Any?>
+                animation.animateTo(saved, spec)
                 val callback = (loginState as MutableState<Any?>).value as Function1<Any?, Any?>?
-                callback?.invoke(animation.d())
+                callback?.invoke(animation.value)
             }
             3 -> {
                 val scope = receiver as CoroutineScope
@@ -141,14 +158,21 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 scale.element = 1.0f
                 // This loop never exits normally. Only cancellation of the scope ends it.
                 while (true) {
-                    val onFrame = l.a_2(tokenFlow as MutableState<Any?>, loginState as l.h0_2, scale, scope, 1)
-                    if (coroutineContext[m1_2.d] != null) {
+                    val override = tokenFlow as MutableState<Any?>
+                    val transition = loginState as InfiniteTransition
+                    val onFrame: (Long) -> Unit = { frameTimeNanos ->
+                        // A time override, when set, replaces the frame clock's time.
+                        val time = (override.value as State<Long>?)?.value ?: frameTimeNanos
+                        transition.onFrame(time)
+                        scale.element = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1.0f
+                    }
+                    if (coroutineContext[InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
-                    h0.d_2.H(coroutineContext).p(onFrame)
+                    withFrameNanos(onFrame)
                     // A zero scale pauses frames until the scale becomes non-zero again.
                     if (scale.element == 0.0f) {
-                        n7.a0_2.h(l5.g_2(i2_2(ScopeLambda(13, scope), null)), l.g0_2(2, null))
+                        snapshotFlow { scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1.0f }.first { it > 0.0f }
                     }
                 }
             }
@@ -156,7 +180,7 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 val target = loginState as MutableState<Any?>
                 val file = withContext(
                     Dispatchers.IO,
-                    ReleaseFileTask(caseValue as Context, tokenFlow as AppRelease, null, 1) as suspend CoroutineScope.() -> File?,
+                    SyncBookingsAction(caseValue as Context, tokenFlow as AppRelease, null, 1) as suspend CoroutineScope.() -> File?,
                 )
                 target.value = file
             }
@@ -165,7 +189,7 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 val scope = receiver as CoroutineScope
                 // Polling starts only when the flag is true, the task id is non-blank and a record
                 // exists. Otherwise the block returns at once.
-                if (!((loginState as MutableState<Any?>).value as Boolean) || taskId.isNullOrBlank() || (tokenFlow as TaskRecord?) == null) {
+                if (!((loginState as MutableState<Any?>).value as Boolean) || taskId.isNullOrBlank() || (tokenFlow as UserInfo?) == null) {
                     return Unit
                 }
                 // Polls the task once a minute while the scope stays active; failures are ignored.
@@ -197,7 +221,7 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                     val target = tokenFlow as MutableState<Any?>
                     val text = withContext(
                         Dispatchers.IO,
-                        ContextStringTask(caseValue as Context, null, 4) as suspend CoroutineScope.() -> String?,
+                        AdminActionJob(caseValue as Context, null, 4) as suspend CoroutineScope.() -> String?,
                     )
                     target.value = text
                 } finally {
@@ -213,7 +237,7 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                     try {
                         val text = withContext(
                             Dispatchers.IO,
-                            StateStringTask(caseValue as MutableState<Any?>, null, 1) as suspend CoroutineScope.() -> String?,
+                            SendAuthRequest(caseValue as MutableState<Any?>, null, 1) as suspend CoroutineScope.() -> String?,
                         )
                         output.value = text
                     } catch (e: Exception) {
@@ -226,92 +250,91 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 }
             }
             9 -> {
-                val shared = tokenFlow as j0_2
+                val shared = tokenFlow as MutableSharedFlow<Any?>
                 when (receiver as SharingCommand) {
                     // collect suspends until the upstream completes or this collection is
                     // cancelled by the next command.
                     SharingCommand.START -> (caseValue as Flow<Any?>).collect(shared)
                     SharingCommand.STOP -> {}
                     SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-                        val initial = loginState as Float?
-                        if ((initial as Any?) === n7.a0_2.a) {
-                            throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                        // A state flow is reset to its initial value; any other shared flow drops
+                        // its replay cache.
+                        if (shared is MutableStateFlow<Any?>) {
+                            shared.tryEmit(loginState)
+                        } else {
+                            shared.resetReplayCache()
                         }
-                        shared.i(null, initial)
                     }
                 }
             }
             10 -> {
                 val upstream = caseValue as Flow<Any?>
-                val shared = tokenFlow as j0_2
-                val started = saved as n7.g0_2
-                // There are three start modes. With n7.d0_2.a the upstream is collected at once.
-                // With n7.d0_2.b the block first waits on shared.h() and then collects. Any other
-                // mode drives collection from commands.
-                if (started === n7.d0_2.a) {
+                val shared = tokenFlow as MutableSharedFlow<Any?>
+                val started = saved as SharingStarted
+                // There are three start modes. Eagerly collects the upstream at once. Lazily first
+                // waits for the first subscriber and then collects. Any other mode drives
+                // collection from commands.
+                if (started === SharingStarted.Eagerly) {
                     upstream.collect(shared)
                     return Unit
                 }
-                if (started !== n7.d0_2.b) {
-                    val counts = shared.h()
-                    val commands = o7.j_2(n7.f0_2(started, null), counts, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                    val distinct = n7.a0_2.f(n7.a0_2.f(a4.f_2(commands, g3.n_2(2, null, 2))))
+                if (started !== SharingStarted.Lazily) {
                     // Each distinct command goes to a case 9 instance built from the same
-                    // upstream, shared target and initial value.
-                    val onCommand = RemoteTaskCoroutine(upstream, shared, loginState as Float?, 9)
-                    n7.a0_2.e(
-                        o7.j_2(n7.o_2(onCommand, null), distinct, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND),
-                        0,
-                    ).collect(o7.n_2.d)
+                    // upstream, shared target and initial value; a new command cancels the
+                    // previous one's work.
+                    val onCommand = RemoteTaskCoroutine(upstream, shared, loginState, 9)
+                    started.command(shared.subscriptionCount).distinctUntilChanged().collectLatest { onCommand.invoke(it) }
                     return Unit
                 }
-                n7.a0_2.h(shared.h(), n7.t_2(2, null))
+                shared.subscriptionCount.first { it > 0 }
                 upstream.collect(shared)
             }
             11 -> {
-                val node = caseValue as o.i_2
-                val requests = node.u
-                val job = (receiver as CoroutineScope).coroutineContext.job
+                val node = caseValue as ContentInViewNode
+                val requests = node.bringIntoViewRequests
                 var cancellation: CancellationException? = null
                 try {
-                    node.z = true
-                    node.r.e(r0_2.Default, ScopeBlock(tokenFlow as t1_2, node, loginState as o.d_2, job, null, 5))
-                    requests.e()
+                    // The stand-in UI's views scroll themselves into view, so no scroll runs here
+                    // and the waiting requests are let through at once.
+                    node.isAnimationRunning = true
+                    requests.resumeAndRemoveAll()
                 } catch (e: CancellationException) {
                     // The cancellation is kept so the finally step can pass it on to the requests.
                     // After a normal return, null is passed instead.
                     cancellation = e
                     throw e
                 } finally {
-                    // z is true only while the block runs, and both flags are reset on every exit
-                    // path.
-                    node.z = false
-                    requests.b(cancellation)
-                    node.x = false
+                    // isAnimationRunning is true only while the block runs, and both flags are
+                    // reset on every exit path.
+                    node.isAnimationRunning = false
+                    requests.cancelAndRemoveAll(cancellation)
+                    node.trackingFocusedChild = false
                 }
             }
             12 -> {
-                val pointerScope = caseValue as m1.a0_2
-                val scope = receiver as CoroutineScope
-                val detector = o.m0_2(pointerScope)
-                val gesture = o1_2(scope, tokenFlow as Function3<Any?, Any?, Any?, Any?>, loginState as y.j_2, detector, null)
-                a.a_2.w(pointerScope, gesture)
+                val pointerScope = caseValue as PointerInputScope
+                // Presses go to the press callback and completed taps to the tap callback.
+                pointerScope.detectTapGestures(
+                    onPress = tokenFlow as suspend PressGestureScope.(Offset) -> Unit,
+                    onTap = loginState as ((Offset) -> Unit)?,
+                )
             }
             13 -> {
-                val reference = tokenFlow as AtomicReference<t0.q_2?>
+                // Each session is a pair of the job that runs it and the value made for it.
+                val reference = tokenFlow as AtomicReference<Pair<kotlinx.coroutines.Job, Any?>?>
                 val scope = receiver as CoroutineScope
                 // The session carries this call's job, so the next call can cancel it and wait for
                 // it to finish before its own block runs.
-                val session = t0.q_2(scope.coroutineContext.job, (caseValue as Function1<Any?, Any?>).invoke(scope))
+                val session = Pair(scope.coroutineContext.job, (caseValue as Function1<Any?, Any?>).invoke(scope))
                 // The new session replaces the old one, whose job is cancelled and awaited first.
                 val previous = reference.getAndSet(session)
                 if (previous != null) {
-                    val previousJob = previous.a
+                    val previousJob = previous.first
                     previousJob.cancel(null)
                     previousJob.join()
                 }
                 try {
-                    return (loginState as suspend (Any?) -> Any?).invoke(session.b)
+                    return (loginState as suspend (Any?) -> Any?).invoke(session.second)
                 } finally {
                     // Clears the slot only while it still holds this session. A newer session
                     // stored by a later call is left in place, so it never loses its own entry.
@@ -320,13 +343,13 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                 }
             }
             else -> {
-                val captureCallback = saved as y1.c_2
+                val captureCallback = saved as ComposeScrollCaptureCallback
                 val session = caseValue as ScrollCaptureSession
                 val rect = tokenFlow as Rect
                 // The rect is copied edge by edge in the order left, top, right, bottom.
-                val area = n2.i_2(rect.left, rect.top, rect.right, rect.bottom)
-                val captured = y1.c_2.a(captureCallback, session, area) as n2.i_2
-                (loginState as Consumer<Any?>).accept(a1.m0_2.t(captured))
+                val area = IntRect(rect.left, rect.top, rect.right, rect.bottom)
+                val captured = captureCallback.onScrollCaptureImageRequest(session, area)
+                (loginState as Consumer<Any?>).accept(captured.toAndroidRect())
             }
         }
         return Unit
