@@ -201,7 +201,7 @@ public final class SignInCardContent implements Function3 {
             composer.endReplaceGroup();
             ButtonKt.Button(onSignInClick,
                     SizeKt.height(SizeKt.fillMaxWidth(Companion, 1.0F), 54),
-                    false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, ItemLambdaCache.lambdaFour, composer, 805306416, 500);
+                    false, RoundedCornerShapeKt.RoundedCornerShape(14), null, null, null, null, ItemLambdaCache.lambdaSixteen, composer, 805306416, 500);
             composer.startReplaceGroup(-566606364);
             Object objK5 = composer.rememberedValue();
             // The three link buttons and the setup toggle never rebuild their actions, so each
