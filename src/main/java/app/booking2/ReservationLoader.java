@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The reservations load that AppScreens runs as a LaunchedEffect: ReservationLoader.kt's
- * loadReservations as a launchable block, with the arguments in the order AppScreens passes them.
+ * loadCachedReservations as a launchable block, with the arguments in the order AppScreens passes them.
  */
 public final class ReservationLoader implements Function2 {
     public final MutableState loading;
@@ -27,6 +27,6 @@ public final class ReservationLoader implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ReservationLoaderKt.loadReservations(this.loading, this.error, this.propertyId, this.result, this.includeDisabled, this.loadedAt, (Continuation) continuation);
+        return ReservationLoaderKt.loadCachedReservations(this.loading, this.error, this.includeDisabled, this.propertyId, this.result, this.loadedAt, (Continuation) continuation);
     }
 }

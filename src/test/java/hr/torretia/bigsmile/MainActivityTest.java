@@ -103,4 +103,19 @@ public class MainActivityTest {
         assertTrue(shown.toString(), shown.contains("Prijava u Blue Coast"));
         assertNull(activity.getSharedPreferences("big_smile_admin_session", 0).getString("token", null));
     }
+
+    @Test
+    public void adminSignsInAndTheShellOpens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "Prijava u Blue Coast");
+        List<EditText> fields = views(root, EditText.class);
+        fields.get(0).setText("admin");
+        fields.get(1).setText("admin-pass");
+        ShadowLooper.idleMainLooper();
+        button(root, "PRIJAVI SE").performClick();
+        List<String> shown = waitFor(root, "Račun i postavke");
+        assertTrue(shown.toString(), !shown.contains("Prijava u Blue Coast"));
+        assertTrue(activity.getSharedPreferences("big_smile_admin_session", 0).getString("token", "").length() > 0);
+    }
 }
