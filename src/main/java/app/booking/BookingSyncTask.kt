@@ -10,16 +10,17 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.booking2.AdminSessionUi
 import app.booking2.BookingCoroutine
 import app.booking2.ListFetchTask
-import app.booking2.PdfExportTask
+import app.booking2.PortalRequest2
 import app.booking2.PhotoFetchTask
 import app.booking2.PortalFetchCoroutine
-import app.booking2.UserSession
-import app.booking2.parseTemplates
+import app.booking2.UserInfo
 import app.portal.PortalTask
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -121,7 +122,7 @@ object BookingSyncTask {
         loading: MutableState<Boolean>,
     ) {
         try {
-            withContext(Dispatchers.IO, BookingCoroutine(baseUrl, token, null, 2))
+            withContext(Dispatchers.IO, PortalRequest2(baseUrl, token, null, 2) as suspend CoroutineScope.() -> Any?)
             // The fields are cleared only after the request succeeds, so a failed send keeps the
             // user's input.
             firstField.value = null
@@ -144,7 +145,7 @@ object BookingSyncTask {
         error: MutableState<String?>,
     ) {
         try {
-            withContext(Dispatchers.IO, PdfExportTask(fileName, document, context, uri, exportState, null, 0))
+            withContext(Dispatchers.IO, BookingCoroutine(fileName, document, context, uri, exportState, null, 0) as suspend CoroutineScope.() -> Any?)
             message.value = "PDF je spremljen."
         } catch (e: Exception) {
             error.value = "PDF nije spremljen."
@@ -152,7 +153,7 @@ object BookingSyncTask {
     }
 
     suspend fun loadReservations(
-        session: UserSession,
+        session: UserInfo,
         tab: MutableState<String>,
         loading: MutableState<Boolean>,
         error: MutableState<String?>,
@@ -166,7 +167,7 @@ object BookingSyncTask {
         loading.value = true
         error.value = null
         try {
-            reservations.value = withContext(Dispatchers.IO, PortalFetchCoroutine(1, token, null)) as List<Any?>
+            reservations.value = withContext(Dispatchers.IO, PortalFetchCoroutine(1, token, null) as suspend CoroutineScope.() -> List<Any?>)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -190,7 +191,7 @@ object BookingSyncTask {
         saving: MutableState<Boolean>,
     ) {
         try {
-            withContext(Dispatchers.IO, PortalTask(payload, token, entryState, null, 3))
+            withContext(Dispatchers.IO, PortalTask(payload, token, entryState, null, 3) as suspend CoroutineScope.() -> Any?)
             editing.value = null
             // Incremented only after a successful save, so observers can react to each completed
             // save.
@@ -214,8 +215,8 @@ object BookingSyncTask {
         loading.value = true
         error.value = null
         try {
-            val result = withContext(Dispatchers.IO, PortalFetchCoroutine(7, token, null)) as JSONObject
-            templates.value = parseTemplates(result.getJSONArray("templates"))
+            val result = withContext(Dispatchers.IO, PortalFetchCoroutine(7, token, null) as suspend CoroutineScope.() -> JSONObject)
+            templates.value = AdminSessionUi.toJsonObjectList(result.getJSONArray("templates"))
             val workerAt = result.optString("workerAtUtc")
             // optString yields "" for a missing key and "null" for a JSON null. Both become a
             // Kotlin null.
@@ -243,7 +244,7 @@ object BookingSyncTask {
         // Reset so a retry after a failure starts clean. On failure the previous bitmap is kept.
         failed.value = false
         try {
-            bitmap.value = withContext(Dispatchers.IO, PhotoFetchTask(baseUrl, token, photoId, null, 1)) as Bitmap
+            bitmap.value = withContext(Dispatchers.IO) { PhotoFetchTask(baseUrl, photoId, token, 1).run() } as Bitmap
         } catch (e: Exception) {
             failed.value = true
         } finally {
@@ -257,14 +258,14 @@ object BookingSyncTask {
         items: MutableState<List<Any?>>,
         context: Context,
         query: String,
-        session: UserSession,
+        session: UserInfo,
     ) {
         loading.value = true
         error.value = null
         // Cleared up front so stale results are not shown while the new query loads.
         items.value = emptyList()
         try {
-            items.value = withContext(Dispatchers.IO, ListFetchTask(context, query, session, null)) as List<Any?>
+            items.value = withContext(Dispatchers.IO, ListFetchTask(context, query, session, null) as suspend CoroutineScope.() -> List<Any?>)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -278,7 +279,7 @@ object BookingSyncTask {
 
     suspend fun loadRows(
         rows: List<MutableMap<String, String>>,
-        session: UserSession,
+        session: UserInfo,
         columns: List<Pair<String, Any?>>,
         query: String,
         token: String,
@@ -286,7 +287,7 @@ object BookingSyncTask {
         loading: MutableState<Boolean>,
     ) {
         try {
-            val list = withContext(Dispatchers.IO, BookingCoroutine(query, token, null, 7)) as List<JSONObject>
+            val list = withContext(Dispatchers.IO, PortalRequest2(query, token, null, 7) as suspend CoroutineScope.() -> List<JSONObject>)
             // Entries beyond the number of rows are ignored. Rows past the end of the list keep
             // their old values.
             list.take(rows.size).forEachIndexed { index, obj ->
@@ -297,7 +298,7 @@ object BookingSyncTask {
             }
             // Guests without stored rows get the first row prefilled from their profile.
             if (list.isEmpty() && session.role == "guest") {
-                val obj = withContext(Dispatchers.IO, PortalFetchCoroutine(19, token, null)) as JSONObject
+                val obj = withContext(Dispatchers.IO, PortalFetchCoroutine(19, token, null) as suspend CoroutineScope.() -> JSONObject)
                 for (column in columns) {
                     rows[0][column.first] = obj.optString(column.first)
                 }
@@ -330,7 +331,7 @@ object BookingSyncTask {
                 }
                 array.put(obj)
             }
-            withContext(Dispatchers.IO, PortalTask(query, array, token, null, 7))
+            withContext(Dispatchers.IO, PortalTask(query, array, token, null, 7) as suspend CoroutineScope.() -> Any?)
             done.value = true
         } catch (e: Exception) {
             error.value = e.message
