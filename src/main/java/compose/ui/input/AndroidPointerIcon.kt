@@ -1,5 +1,7 @@
 package compose.ui.input
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 /**
  * Icons are equal exactly when they have the same type value.
  */

@@ -1,5 +1,8 @@
 package compose.ui.input
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.ui.node.TraversableNode
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
@@ -35,16 +38,16 @@ class PrefetchTraversal(
             // skips that node's subtree.
             1 -> {
                 val p = o as TraversableNode
-                val item = (p as TraversablePrefetchStateNode).prefetchItem
+                val item = (p as TraversablePrefetchStateNode).prefetchState
                 val h = holder
-                var d = h.element as MutableList<PrefetchItem>?
+                var d = h.element as MutableList<LazyLayoutPrefetchState>?
                 if (d != null) {
                     d.add(item)
                 } else {
                     d = mutableListOf(item)
                 }
                 h.element = d
-                return TraversalResult.SkipSubtreeAndContinueTraversal
+                return TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
 
             else -> {
