@@ -979,7 +979,7 @@ public abstract class BookingScreen {
         }
     }
 
-    // ---- screens and sections of the portal (worker A) ----
+    // ---- screens and sections of the portal ----
 
     // Opens a column node; the caller adds the children and closes it with composer.endNode().
     private static void beginColumn(Modifier modifier, Composer composer) {
@@ -1660,7 +1660,7 @@ public abstract class BookingScreen {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         }
         if (states[2].getValue() != null) {
-            screenLine((String) states[2].getValue(), composer);
+            line((String) states[2].getValue(), composer);
         }
     }
 
@@ -1685,38 +1685,12 @@ public abstract class BookingScreen {
         return (MutableState) slot;
     }
 
-    // Opens a padded column node; the caller closes it with composer.endNode().
-    private static void startScreenColumn(Composer composer) {
-        MeasurePolicy policyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16));
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeOutlines.updaterSet(composer, policyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-        }
-        ComposeOutlines.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-    }
-
-    private static void screenLine(String text, Composer composer) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     // Each button and field sits in its own group, so a screen may show or hide them between passes.
     private static void screenButton(String label, boolean enabled, Function0 onClick, Composer composer) {
         composer.startReplaceGroup(-1862160045);
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, Modifier.Companion, enabled, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1862160044, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-                    screenLine(label, (Composer) c);
+                    line(label, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), composer, 805306368, 120);
         composer.endReplaceGroup();
@@ -1730,7 +1704,7 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null,
                 ComposableLambdaKt.rememberComposableLambda(-1862158020, true, (Function2) (c, f) -> {
-                    screenLine(label, (Composer) c);
+                    line(label, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8257528);
@@ -1748,12 +1722,12 @@ public abstract class BookingScreen {
         MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
         MutableState reply = rememberScreenState("", composer);
         boolean canManage = user.hasPermission("requests.manage");
-        startScreenColumn(composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
         requestHeader(token, user, canManage, false, composer, 0, 0);
         routeStatus(states, composer);
         List<JSONObject> requests = routeItems(states, "requests");
         if (requests.isEmpty() && !(Boolean) states[1].getValue()) {
-            screenLine(SettingsScreenKt.localized("Nema zahtjeva.", "No requests.", composer), composer);
+            line(SettingsScreenKt.localized("Nema zahtjeva.", "No requests.", composer), composer);
         }
         for (JSONObject request : requests) {
             composer.startReplaceGroup(-1862149001);
@@ -1796,8 +1770,8 @@ public abstract class BookingScreen {
      */
     public static void requestHeader(String token, UserInfo user, boolean canManage, boolean showFilters, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862148001);
-        screenLine(SettingsScreenKt.localized("Zahtjevi za izmjenu i otkazivanje", "Change and cancellation requests", composer), composer);
-        screenLine((user.displayName != null ? user.displayName : user.username)
+        line(SettingsScreenKt.localized("Zahtjevi za izmjenu i otkazivanje", "Change and cancellation requests", composer), composer);
+        line((user.displayName != null ? user.displayName : user.username)
                 + (canManage ? SettingsScreenKt.localized(" · možete odgovarati", " · you can reply", composer) : ""), composer);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1813,14 +1787,14 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1862147001);
         String kind = "cancel".equals(request.optString("kind")) ? SettingsScreenKt.localized("Otkazivanje", "Cancellation", composer)
                 : SettingsScreenKt.localized("Izmjena", "Change", composer);
-        screenLine(kind + " · #" + request.optString("reservationId") + " · " + statusText(request.optString("status"), composer), composer);
+        line(kind + " · #" + request.optString("reservationId") + " · " + statusText(request.optString("status"), composer), composer);
         if (!request.optString("note").isEmpty()) {
-            screenLine(request.optString("note"), composer);
+            line(request.optString("note"), composer);
         }
         if (withReply) {
             String answer = jsonLine(request, "adminReply", "reference");
             if (!answer.isEmpty()) {
-                screenLine(SettingsScreenKt.localized("Odgovor: ", "Reply: ", composer) + answer, composer);
+                line(SettingsScreenKt.localized("Odgovor: ", "Reply: ", composer) + answer, composer);
             }
         }
         if (expanded) {
@@ -1828,7 +1802,7 @@ public abstract class BookingScreen {
             for (int i = 0; history != null && i < history.length(); i++) {
                 JSONObject step = history.optJSONObject(i);
                 if (step != null) {
-                    screenLine(formatTimestamp(step.optString("atUtc")) + " · " + jsonLine(step, "actorName", "action", "note"), composer);
+                    line(formatTimestamp(step.optString("atUtc")) + " · " + jsonLine(step, "actorName", "action", "note"), composer);
                 }
             }
         }
@@ -1847,12 +1821,12 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1862140001);
         MutableState[] states = portalRoute("groups.php", "groups.php", token, composer);
         MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
-        startScreenColumn(composer);
-        screenLine(SettingsScreenKt.localized("Grupni zahtjevi", "Group requests", composer), composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(SettingsScreenKt.localized("Grupni zahtjevi", "Group requests", composer), composer);
         routeStatus(states, composer);
         List<JSONObject> groups = routeItems(states, "groups");
         if (groups.isEmpty() && !(Boolean) states[1].getValue()) {
-            screenLine(SettingsScreenKt.localized("Nema grupnih zahtjeva.", "No group requests.", composer), composer);
+            line(SettingsScreenKt.localized("Nema grupnih zahtjeva.", "No group requests.", composer), composer);
         }
         for (JSONObject group : groups) {
             composer.startReplaceGroup(-1862139001);
@@ -1888,7 +1862,7 @@ public abstract class BookingScreen {
     public static void showGroupReview(JSONObject group, boolean busy, boolean canReview, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1862138001);
         MutableState reply = rememberScreenState(group.isNull("adminReply") ? "" : group.optString("adminReply"), composer);
-        screenLine(buildShareText(group), composer);
+        line(buildShareText(group), composer);
         if (canReview) {
             screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
             String[][] choices = {{"approved", SettingsScreenKt.localized("Odobri", "Approve", composer)},
@@ -1922,12 +1896,12 @@ public abstract class BookingScreen {
         MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
         MutableState reply = rememberScreenState("", composer);
         boolean canSend = user.hasPermission("messages.send");
-        startScreenColumn(composer);
-        screenLine(SettingsScreenKt.localized("Poruke", "Messages", composer), composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(SettingsScreenKt.localized("Poruke", "Messages", composer), composer);
         routeStatus(states, composer);
         List<JSONObject> threads = routeItems(states, "threads");
         if (threads.isEmpty() && !(Boolean) states[1].getValue()) {
-            screenLine(SettingsScreenKt.localized("Nema poruka.", "No messages.", composer), composer);
+            line(SettingsScreenKt.localized("Nema poruka.", "No messages.", composer), composer);
         }
         for (JSONObject thread : threads) {
             composer.startReplaceGroup(-1862129001);
@@ -1951,7 +1925,7 @@ public abstract class BookingScreen {
                 for (int i = 0; messages != null && i < messages.length(); i++) {
                     JSONObject message = messages.optJSONObject(i);
                     if (message != null) {
-                        screenLine((message.optBoolean("fromAdmin") ? SettingsScreenKt.localized("Mi", "Us", composer) : thread.optString("displayName"))
+                        line((message.optBoolean("fromAdmin") ? SettingsScreenKt.localized("Mi", "Us", composer) : thread.optString("displayName"))
                                 + " · " + formatTimestamp(message.optString("sentAtUtc")) + ": " + message.optString("body"), composer);
                     }
                 }
@@ -1991,8 +1965,8 @@ public abstract class BookingScreen {
         MutableState month = rememberScreenState(java.time.YearMonth.from(todayInZagreb()), composer);
         java.time.YearMonth shown = (java.time.YearMonth) month.getValue();
         MutableState[] states = portalRoute("operations-report.php?from=" + shown.atDay(1) + "&until=" + shown.atEndOfMonth(), "operations-report.php", token, composer);
-        startScreenColumn(composer);
-        screenLine(SettingsScreenKt.localized("Izvještaj ", "Report ", composer) + shown, composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(SettingsScreenKt.localized("Izvještaj ", "Report ", composer) + shown, composer);
         screenButton(SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), true, () -> {
             month.setValue(shown.minusMonths(1));
             return kotlin.Unit.INSTANCE;
@@ -2005,19 +1979,19 @@ public abstract class BookingScreen {
         JSONObject json = (JSONObject) states[0].getValue();
         JSONObject report = json == null ? null : json.optJSONObject("report");
         if (report != null) {
-            screenLine(SettingsScreenKt.localized("Rezervacije: ", "Reservations: ", composer) + report.optInt("reservationCount"), composer);
-            screenLine(SettingsScreenKt.localized("Zauzete noći: ", "Occupied nights: ", composer) + report.optInt("occupiedNights") + " / " + report.optInt("availableNights")
+            line(SettingsScreenKt.localized("Rezervacije: ", "Reservations: ", composer) + report.optInt("reservationCount"), composer);
+            line(SettingsScreenKt.localized("Zauzete noći: ", "Occupied nights: ", composer) + report.optInt("occupiedNights") + " / " + report.optInt("availableNights")
                     + " (" + report.optDouble("occupancyPercent") + " %)", composer);
             JSONArray apartments = report.optJSONArray("apartments");
             for (int i = 0; apartments != null && i < apartments.length(); i++) {
                 JSONObject apartment = apartments.optJSONObject(i);
-                screenLine(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + apartment.optInt("apartment") + ": " + apartment.optInt("occupiedNights")
+                line(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + apartment.optInt("apartment") + ": " + apartment.optInt("occupiedNights")
                         + " / " + apartment.optInt("availableNights") + " (" + apartment.optDouble("occupancyPercent") + " %)", composer);
             }
             JSONArray currencies = report.optJSONArray("currencies");
             for (int i = 0; currencies != null && i < currencies.length(); i++) {
                 JSONObject currency = currencies.optJSONObject(i);
-                screenLine(SettingsScreenKt.localized("Vrijednost u razdoblju: ", "Value in period: ", composer) + formatPrice(currency.optDouble("periodValue")) + " " + currency.optString("currency"), composer);
+                line(SettingsScreenKt.localized("Vrijednost u razdoblju: ", "Value in period: ", composer) + formatPrice(currency.optDouble("periodValue")) + " " + currency.optString("currency"), composer);
             }
         }
         composer.endNode();
@@ -2039,8 +2013,8 @@ public abstract class BookingScreen {
         MutableState[] states = portalRoute("housekeeping.php?date=" + shown, "housekeeping.php", token, composer);
         MutableState opened = rememberScreenState(null, composer);
         MutableState time = rememberScreenState("", composer);
-        startScreenColumn(composer);
-        screenLine(SettingsScreenKt.localized("Odlasci ", "Departures ", composer) + DateUtils.formatDate(shown.toString()), composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(SettingsScreenKt.localized("Odlasci ", "Departures ", composer) + DateUtils.formatDate(shown.toString()), composer);
         screenButton(SettingsScreenKt.localized("Prethodni dan", "Previous day", composer), true, () -> {
             day.setValue(shown.minusDays(1));
             return kotlin.Unit.INSTANCE;
@@ -2052,7 +2026,7 @@ public abstract class BookingScreen {
         routeStatus(states, composer);
         List<JSONObject> departures = routeItems(states, "departures");
         if (departures.isEmpty() && !(Boolean) states[1].getValue()) {
-            screenLine(SettingsScreenKt.localized("Nema odlazaka.", "No departures.", composer), composer);
+            line(SettingsScreenKt.localized("Nema odlazaka.", "No departures.", composer), composer);
         }
         for (JSONObject departure : departures) {
             composer.startReplaceGroup(-1862109001);
@@ -2061,7 +2035,7 @@ public abstract class BookingScreen {
                     + SettingsScreenKt.localized("odjava ", "checkout ", composer) + departure.optString("checkoutTime")
                     + ("standard".equals(departure.optString("timeSource")) ? SettingsScreenKt.localized(" (standardno)", " (standard)", composer) : "");
             if (!canManage) {
-                screenLine(text, composer);
+                line(text, composer);
             } else {
                 screenButton(text, true, () -> {
                     opened.setValue(id);
@@ -2097,17 +2071,17 @@ public abstract class BookingScreen {
     public static void downloadsScreen(String token, Composer composer, int changed) {
         composer.startRestartGroup(-1862100001);
         MutableState[] states = portalRoute("app-download-stats.php", "app-download-stats.php", token, composer);
-        startScreenColumn(composer);
-        screenLine(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), composer);
         routeStatus(states, composer);
         JSONObject stats = (JSONObject) states[0].getValue();
         if (stats != null) {
-            screenLine(SettingsScreenKt.localized("Ukupno: ", "Total: ", composer) + stats.optInt("total"), composer);
-            screenLine(SettingsScreenKt.localized("Zadnja 24 sata: ", "Last 24 hours: ", composer) + stats.optInt("last24Hours"), composer);
-            screenLine(SettingsScreenKt.localized("Zadnjih 7 dana: ", "Last 7 days: ", composer) + stats.optInt("last7Days"), composer);
-            screenLine(SettingsScreenKt.localized("Zadnjih 30 dana: ", "Last 30 days: ", composer) + stats.optInt("last30Days"), composer);
+            line(SettingsScreenKt.localized("Ukupno: ", "Total: ", composer) + stats.optInt("total"), composer);
+            line(SettingsScreenKt.localized("Zadnja 24 sata: ", "Last 24 hours: ", composer) + stats.optInt("last24Hours"), composer);
+            line(SettingsScreenKt.localized("Zadnjih 7 dana: ", "Last 7 days: ", composer) + stats.optInt("last7Days"), composer);
+            line(SettingsScreenKt.localized("Zadnjih 30 dana: ", "Last 30 days: ", composer) + stats.optInt("last30Days"), composer);
             if (!stats.isNull("lastAtUtc")) {
-                screenLine(SettingsScreenKt.localized("Zadnje preuzimanje: ", "Last download: ", composer) + formatTimestamp(stats.optString("lastAtUtc")), composer);
+                line(SettingsScreenKt.localized("Zadnje preuzimanje: ", "Last download: ", composer) + formatTimestamp(stats.optString("lastAtUtc")), composer);
             }
         }
         composer.endNode();
@@ -2127,29 +2101,29 @@ public abstract class BookingScreen {
     public static void showGuideInfo(String token, boolean canManage, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862090001);
         MutableState[] states = portalRoute("stay.php", "stay.php", token, composer);
-        startScreenColumn(composer);
-        screenLine(SettingsScreenKt.localized("Upute za goste", "Guest instructions", composer), composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(SettingsScreenKt.localized("Upute za goste", "Guest instructions", composer), composer);
         routeStatus(states, composer);
         List<JSONObject> stays = routeItems(states, "stays");
         if (stays.isEmpty() && !(Boolean) states[1].getValue()) {
-            screenLine(SettingsScreenKt.localized("Nema boravaka.", "No stays.", composer), composer);
+            line(SettingsScreenKt.localized("Nema boravaka.", "No stays.", composer), composer);
         }
         for (JSONObject stay : stays) {
-            screenLine(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + stay.optString("apartment") + " · #" + stay.optString("reservationId") + " · "
+            line(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + stay.optString("apartment") + " · #" + stay.optString("reservationId") + " · "
                     + DateUtils.formatDate(stay.optString("arrival")) + " – " + DateUtils.formatDate(stay.optString("departure")), composer);
             JSONObject guide = stay.optJSONObject("guide");
             if (guide == null) {
-                screenLine(SettingsScreenKt.localized("Upute još nisu dostupne.", "Instructions not available yet.", composer), composer);
+                line(SettingsScreenKt.localized("Upute još nisu dostupne.", "Instructions not available yet.", composer), composer);
                 continue;
             }
             if (!guide.optString("title").isEmpty()) {
-                screenLine(guide.optString("title"), composer);
+                line(guide.optString("title"), composer);
             }
             JSONArray sections = guide.optJSONArray("sections");
             for (int i = 0; sections != null && i < sections.length(); i++) {
                 JSONObject section = sections.optJSONObject(i);
                 if (section != null) {
-                    screenLine(section.optString("title") + ": " + section.optString("body"), composer);
+                    line(section.optString("title") + ": " + section.optString("body"), composer);
                 }
             }
         }
@@ -2166,7 +2140,7 @@ public abstract class BookingScreen {
     /** Heading of the operations tab (tasks, departures, notifications). */
     public static void screenHeader(int changed, Composer composer) {
         composer.startReplaceGroup(-1862080001);
-        screenLine(SettingsScreenKt.localized("Operativa", "Operations", composer), composer);
+        line(SettingsScreenKt.localized("Operativa", "Operations", composer), composer);
         composer.endReplaceGroup();
     }
 
@@ -2181,7 +2155,7 @@ public abstract class BookingScreen {
             version = null;
         }
         if (version != null) {
-            screenLine(SettingsScreenKt.localized("Verzija ", "Version ", composer) + version, composer);
+            line(SettingsScreenKt.localized("Verzija ", "Version ", composer) + version, composer);
         }
         composer.endReplaceGroup();
     }
@@ -2195,11 +2169,11 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1862076001, true, (Function2) (c, f) -> {
-                    screenLine(label, (Composer) c);
+                    line(label, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1862075001, true, (Function2) (c, f) -> {
-                    screenLine(SettingsScreenKt.localized("Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.",
+                    line(SettingsScreenKt.localized("Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.",
                             "Send questions about the terms of use and data protection to privacy@mail.example.", (Composer) c), (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
@@ -2216,10 +2190,10 @@ public abstract class BookingScreen {
     /** A titled list: title, then each item as one line. */
     public static void showSection(int changed, Composer composer, String title, List items) {
         composer.startRestartGroup(-1862070001);
-        startScreenColumn(composer);
-        screenLine(title, composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(title, composer);
         for (Object item : items) {
-            screenLine(String.valueOf(item), composer);
+            line(String.valueOf(item), composer);
         }
         composer.endNode();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2238,25 +2212,25 @@ public abstract class BookingScreen {
         MutableState[] states = portalRoute("booking.php?reservationId=" + java.net.URLEncoder.encode(reservationId, java.nio.charset.StandardCharsets.UTF_8),
                 "booking.php", token, composer);
         MutableState editing = rememberScreenState(Boolean.FALSE, composer);
-        startScreenColumn(composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
         screenButton(SettingsScreenKt.localized("Natrag", "Back", composer), true, onBack, composer);
         routeStatus(states, composer);
         JSONObject json = (JSONObject) states[0].getValue();
         JSONObject booking = json == null ? null : json.optJSONObject("booking");
         composer.startReplaceGroup(booking != null ? -1862060002 : -1862060003);
         if (booking != null) {
-            screenLine("#" + booking.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + booking.optString("apartment"), composer);
+            line("#" + booking.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + booking.optString("apartment"), composer);
             if (!booking.optString("guestName").isEmpty()) {
-                screenLine(booking.optString("guestName"), composer);
+                line(booking.optString("guestName"), composer);
             }
-            screenLine(DateUtils.formatDate(booking.optString("arrival")) + " – " + DateUtils.formatDate(booking.optString("departure")), composer);
-            screenLine(SettingsScreenKt.localized("Odrasli: ", "Adults: ", composer) + booking.optInt("adults") + " · "
+            line(DateUtils.formatDate(booking.optString("arrival")) + " – " + DateUtils.formatDate(booking.optString("departure")), composer);
+            line(SettingsScreenKt.localized("Odrasli: ", "Adults: ", composer) + booking.optInt("adults") + " · "
                     + SettingsScreenKt.localized("Djeca: ", "Children: ", composer) + booking.optInt("children"), composer);
             if (!booking.isNull("totalPrice") && booking.has("totalPrice")) {
-                screenLine(SettingsScreenKt.localized("Cijena: ", "Price: ", composer) + formatPrice(booking.optDouble("totalPrice")) + " " + booking.optString("currency"), composer);
+                line(SettingsScreenKt.localized("Cijena: ", "Price: ", composer) + formatPrice(booking.optDouble("totalPrice")) + " " + booking.optString("currency"), composer);
             }
             if (!booking.optString("paymentStatus").isEmpty()) {
-                screenLine(SettingsScreenKt.localized("Plaćanje: ", "Payment: ", composer) + AdminSessionUi.paymentStatusLabel(booking.optString("paymentStatus"), composer), composer);
+                line(SettingsScreenKt.localized("Plaćanje: ", "Payment: ", composer) + AdminSessionUi.paymentStatusLabel(booking.optString("paymentStatus"), composer), composer);
             }
             JSONObject dateEditing = json.optJSONObject("dateEditing");
             if (dateEditing != null && dateEditing.optBoolean("available") && user.hasPermission("reservations.edit")) {
@@ -2318,7 +2292,7 @@ public abstract class BookingScreen {
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(request0, (Function2) saverSlot, composer, 0);
-            screenLine(title, composer);
+            line(title, composer);
             InputField((String) arrival.getValue(), SettingsScreenKt.localized("Dolazak", "Arrival", composer), (Function1) value -> {
                 arrival.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -2328,7 +2302,7 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             }, null, todayInZagreb().toString(), composer, 0, 8);
             if (error.getValue() != null) {
-                screenLine((String) error.getValue(), composer);
+                line((String) error.getValue(), composer);
             }
             screenButton(SettingsScreenKt.localized("Spremi", "Save", composer), !(Boolean) saving.getValue(), () -> {
                 try {
@@ -2355,12 +2329,12 @@ public abstract class BookingScreen {
      */
     public static void renderJsonItem(String label, JSONObject item, Function0 onConfirm, Function1 onOpen, Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1862040001);
-        startScreenColumn(composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
         screenButton(label, true, () -> onOpen.invoke(item), composer);
         java.util.Iterator<String> keys = item.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            screenLine(key + ": " + (item.isNull(key) ? "" : item.opt(key)), composer);
+            line(key + ": " + (item.isNull(key) ? "" : item.opt(key)), composer);
         }
         screenButton(SettingsScreenKt.localized("Potvrdi", "Confirm", composer), true, onConfirm, composer);
         screenButton(SettingsScreenKt.localized("Odustani", "Cancel", composer), true, onCancel, composer);
@@ -2383,10 +2357,10 @@ public abstract class BookingScreen {
             Function0 openRequests, Function0 openNewReservation, Function0 openMessages, Function0 reload, Function1 onItemClick, Function0 openSettings,
             Composer composer, int changed) {
         composer.startRestartGroup(-1862030001);
-        startScreenColumn(composer);
-        screenLine(SettingsScreenKt.localized("Dobro došli, ", "Welcome, ", composer) + (user.displayName != null ? user.displayName : user.username), composer);
+        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        line(SettingsScreenKt.localized("Dobro došli, ", "Welcome, ", composer) + (user.displayName != null ? user.displayName : user.username), composer);
         if (status != null) {
-            screenLine(status, composer);
+            line(status, composer);
         }
         if (!loaded) {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
@@ -2400,7 +2374,7 @@ public abstract class BookingScreen {
         screenButton(SettingsScreenKt.localized("Poruke", "Messages", composer) + (unreadMessages != null ? " (" + unreadMessages + ")" : ""), true, openMessages, composer);
         screenButton(SettingsScreenKt.localized("Postavke", "Settings", composer), true, openSettings, composer);
         screenButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), loaded, reload, composer);
-        screenLine(SettingsScreenKt.localized("Sljedeći dolasci", "Next arrivals", composer), composer);
+        line(SettingsScreenKt.localized("Sljedeći dolasci", "Next arrivals", composer), composer);
         String today = todayInZagreb().toString();
         ArrayList<Reservation> next = new ArrayList<>();
         for (Object item : reservations) {
@@ -2411,13 +2385,13 @@ public abstract class BookingScreen {
         }
         next.sort((a, b) -> a.arrival.compareTo(b.arrival));
         if (next.isEmpty() && loaded) {
-            screenLine(SettingsScreenKt.localized("Nema nadolazećih dolazaka.", "No upcoming arrivals.", composer), composer);
+            line(SettingsScreenKt.localized("Nema nadolazećih dolazaka.", "No upcoming arrivals.", composer), composer);
         }
         for (Reservation reservation : next.subList(0, Math.min(5, next.size()))) {
             String text = DateUtils.formatDate(reservation.arrival) + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + reservation.apartment
                     + (reservation.guestName != null ? " · " + reservation.guestName : "");
             if (onItemClick == null) {
-                screenLine(text, composer);
+                line(text, composer);
             } else {
                 screenButton(text, true, () -> onItemClick.invoke(reservation.reservationId), composer);
             }
@@ -2469,20 +2443,20 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1561900105, true, (Function2) (c, f) -> {
-                    screenLine(SettingsScreenKt.localized("Stan ", "Flat ", (Composer) c) + property.number, (Composer) c);
+                    line(SettingsScreenKt.localized("Stan ", "Flat ", (Composer) c) + property.number, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1561900106, true, (Function2) (c, f) -> {
                     Composer inner = (Composer) c;
-                    startScreenColumn(inner);
-                    screenLine(property.address, inner);
-                    screenLine(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity, inner);
+                    beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), inner);
+                    line(property.address, inner);
+                    line(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity, inner);
                     if (property.monthlyPrice != null) {
-                        screenLine(SettingsScreenKt.localized("Cijena: ", "Price: ", inner) + formatPrice(property.monthlyPrice)
+                        line(SettingsScreenKt.localized("Cijena: ", "Price: ", inner) + formatPrice(property.monthlyPrice)
                                 + SettingsScreenKt.localized(" €/mj.", " €/month", inner), inner);
                     }
                     if (property.minimumMonths != null) {
-                        screenLine(SettingsScreenKt.localized("Najkraći najam: ", "Minimum stay: ", inner) + property.minimumMonths
+                        line(SettingsScreenKt.localized("Najkraći najam: ", "Minimum stay: ", inner) + property.minimumMonths
                                 + SettingsScreenKt.localized(" mj.", " months", inner), inner);
                     }
                     inner.endNode();
