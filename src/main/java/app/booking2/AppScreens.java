@@ -434,9 +434,9 @@ public abstract class AppScreens {
             }
             composer.endReplaceGroup();
             String strActiveTab2 = (String) activeTab.getValue();
-            // Sub-tabs show the title of their parent section.
+            // Sub-tabs show the title of their parent section; the account menu (no page) selects no tab.
             String strActiveTab3 = Intrinsics.areEqual(strActiveTab2, "Dugoročni najam") ? "Apartmani"
-                    : Intrinsics.areEqual(strActiveTab2, "Kalendar") ? "Rezervacije" : (String) activeTab.getValue();
+                    : Intrinsics.areEqual(strActiveTab2, "Kalendar") ? "Rezervacije" : strActiveTab2 == null ? "" : (String) activeTab.getValue();
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).background;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(800886746, true, new PasswordResetScreen(user, activeTab, 2), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(281594459, true, new ApartmentsContent(3, strActiveTab3, activeTab), composer, 54), null, null, 0,

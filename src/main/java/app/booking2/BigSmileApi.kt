@@ -121,8 +121,12 @@ class BigSmileApi {
         @JvmStatic fun postJsonWithDefaultToken(url: String, body: JSONObject, token: String?, mask: Int) =
             postJson(url, body, if (mask and 4 != 0) null else token)
 
-        /** The list cached for this token, or an empty list when another token or none was cached. */
-        @JvmStatic fun loadCached(token: String?): List<Reservation> = cachedReservations?.takeIf { it.first == token }?.second.orEmpty()
+        /** The admin's full list (fetchAllReservations), cached; when it cannot be loaded, the copy cached for this token, if any. */
+        @JvmStatic fun loadCached(token: String): List<Reservation> = try {
+            cacheReservations(token, fetchAllReservations(token))
+        } catch (e: IOException) {
+            cachedReservations?.takeIf { it.first == token }?.second ?: throw e
+        }
 
         @JvmStatic fun cacheReservations(token: String?, reservations: List<Reservation>): List<Reservation> =
             reservations.also { cachedReservations = token to it }

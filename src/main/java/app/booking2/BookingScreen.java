@@ -2346,34 +2346,36 @@ public abstract class BookingScreen {
     }
 
     /**
-     * The home page of the dashboard: greeting, the sync status text, the three counters beside the
-     * pages they belong to (pending requests, unread messages, open tasks; a null counter is not
-     * shown), buttons to the main pages and the next five arrivals from today, each opening its
-     * reservation through onItemClick (left out when it is null). query and filter are kept for the
-     * callers.
+     * The home page of the dashboard: greeting, the reservations' load error and time, the last
+     * count error, buttons to the main pages (the three counters beside the pages they belong to:
+     * unread messages, pending requests, properties ready; a null counter is not shown) and the
+     * next five arrivals from today, each opening its reservation through onItemClick (left out
+     * when it is null).
      */
-    public static void homeScreen(UserInfo user, List reservations, boolean loaded, String query, String filter, Integer pendingRequests, Integer unreadMessages,
-            Integer openTasks, String status, Function0 openReservations, Function0 openCalendar, Function0 openRates, Function0 openTasksPage,
-            Function0 openRequests, Function0 openNewReservation, Function0 openMessages, Function0 reload, Function1 onItemClick, Function0 openSettings,
+    public static void homeScreen(UserInfo user, List reservations, boolean loading, String loadError, String loadedAt, Integer unreadMessages, Integer pendingRequests,
+            Integer readyCount, String error, Function0 openReservations, Function0 openMessages, Function0 openRequests, Function0 openCalendar,
+            Function0 openReadiness, Function0 openNewReservation, Function0 openRates, Function0 reload, Function1 onItemClick, Function0 openDownloads,
             Composer composer, int changed) {
         composer.startRestartGroup(-1862030001);
         beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
         line(SettingsScreenKt.localized("Dobro došli, ", "Welcome, ", composer) + (user.displayName != null ? user.displayName : user.username), composer);
-        if (status != null) {
-            line(status, composer);
+        for (String text : new String[]{loadError, error, loadedAt != null ? SettingsScreenKt.localized("Osvježeno: ", "Updated: ", composer) + loadedAt : null}) {
+            if (text != null) {
+                line(text, composer);
+            }
         }
-        if (!loaded) {
+        if (loading) {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         }
         screenButton(SettingsScreenKt.localized("Rezervacije", "Bookings", composer), true, openReservations, composer);
         screenButton(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), true, openNewReservation, composer);
         screenButton(SettingsScreenKt.localized("Kalendar", "Calendar", composer), true, openCalendar, composer);
         screenButton(SettingsScreenKt.localized("Cijene", "Prices", composer), true, openRates, composer);
-        screenButton(SettingsScreenKt.localized("Zadaci", "Tasks", composer) + (openTasks != null ? " (" + openTasks + ")" : ""), true, openTasksPage, composer);
+        screenButton(SettingsScreenKt.localized("Spremnost", "Readiness", composer) + (readyCount != null ? " (" + readyCount + ")" : ""), true, openReadiness, composer);
         screenButton(SettingsScreenKt.localized("Zahtjevi", "Requests", composer) + (pendingRequests != null ? " (" + pendingRequests + ")" : ""), true, openRequests, composer);
         screenButton(SettingsScreenKt.localized("Poruke", "Messages", composer) + (unreadMessages != null ? " (" + unreadMessages + ")" : ""), true, openMessages, composer);
-        screenButton(SettingsScreenKt.localized("Postavke", "Settings", composer), true, openSettings, composer);
-        screenButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), loaded, reload, composer);
+        screenButton(SettingsScreenKt.localized("Preuzimanja", "Downloads", composer), true, openDownloads, composer);
+        screenButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), !loading, reload, composer);
         line(SettingsScreenKt.localized("Sljedeći dolasci", "Next arrivals", composer), composer);
         String today = todayInZagreb().toString();
         ArrayList<Reservation> next = new ArrayList<>();
@@ -2384,7 +2386,7 @@ public abstract class BookingScreen {
             }
         }
         next.sort((a, b) -> a.arrival.compareTo(b.arrival));
-        if (next.isEmpty() && loaded) {
+        if (next.isEmpty() && !loading) {
             line(SettingsScreenKt.localized("Nema nadolazećih dolazaka.", "No upcoming arrivals.", composer), composer);
         }
         for (Reservation reservation : next.subList(0, Math.min(5, next.size()))) {
@@ -2400,8 +2402,8 @@ public abstract class BookingScreen {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
-                homeScreen(user, reservations, loaded, query, filter, pendingRequests, unreadMessages, openTasks, status, openReservations, openCalendar, openRates,
-                        openTasksPage, openRequests, openNewReservation, openMessages, reload, onItemClick, openSettings, (Composer) c,
+                homeScreen(user, reservations, loading, loadError, loadedAt, unreadMessages, pendingRequests, readyCount, error, openReservations, openMessages, openRequests,
+                        openCalendar, openReadiness, openNewReservation, openRates, reload, onItemClick, openDownloads, (Composer) c,
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });

@@ -190,9 +190,9 @@ public final class DashboardScreen implements Function3 {
                 {
                     // The switch matches on hashCode and then confirms with equals. A page name
                     // that only shares a hash therefore falls out of the switch like any unknown
-                    // name and gets the account menu. A null page throws here, and a value that is
-                    // not a String throws at the cast above.
-                    switch (page.hashCode()) {
+                    // name and gets the account menu, as does a null page (the profile button's), while a
+                    // value that is not a String throws at the cast above.
+                    switch (page == null ? 0 : page.hashCode()) {
                         case -1898612356:
                             if (!page.equals("Poruke")) {
                                 break;

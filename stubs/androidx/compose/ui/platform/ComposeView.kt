@@ -38,6 +38,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     private val root = LayoutNode(LayoutNode.CONTAINER)
     private val rootView = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     private var composition: Composition? = null
+    private val recomposer by lazy { newRecomposer() }
 
     init {
         addView(rootView)
@@ -108,6 +109,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
         val view: View = when (wanted) {
             TextView::class.java -> TextView(context)
             EditText::class.java -> EditText(context).also { edit ->
+                // Only a change of the text the node holds reaches onValueChange.
+                edit.tag = ""
                 edit.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -174,22 +177,21 @@ class ComposeView(context: Context) : FrameLayout(context) {
             override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
                 suspendCancellableCoroutine { cont -> handler.post { cont.resume(onFrame(System.nanoTime())) } }
         }
-        val recomposer: Recomposer by lazy {
+        private val applyChanges = Runnable { Snapshot.sendApplyNotifications() }
+        private var observing = false
+
+        // Each view gets its own recomposer, as each window does, so one whose frame was dropped with its window
+        // leaves the next one working.
+        fun newRecomposer(): Recomposer {
             val coroutineContext = Dispatchers.Main + frameClock
             val recomposer = Recomposer(coroutineContext)
             CoroutineScope(coroutineContext).launch { recomposer.runRecomposeAndApplyChanges() }
-            // A write to state outside a composition is applied on the next main-looper message.
-            var scheduled = false
-            Snapshot.registerGlobalWriteObserver {
-                if (!scheduled) {
-                    scheduled = true
-                    handler.post {
-                        scheduled = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
+            if (!observing) {
+                observing = true
+                // A write to state outside a composition is applied on the next main-looper message.
+                Snapshot.registerGlobalWriteObserver { if (!handler.hasCallbacks(applyChanges)) handler.post(applyChanges) }
             }
-            recomposer
+            return recomposer
         }
     }
 }

@@ -89,6 +89,48 @@ public class MainActivityTest {
         throw new AssertionError("no " + text + " in " + texts(root));
     }
 
+    /** Clicks the first enabled clickable view whose text starts with label, once the screen shows one. */
+    static void click(View root, String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (TextView view : views(root, TextView.class)) {
+                if (view.isClickable() && view.isEnabled() && String.valueOf(view.getText()).startsWith(label)) {
+                    view.performClick();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing to click named " + label + " in " + texts(root));
+    }
+
+    /** Types value into the first field whose hint starts with hint. */
+    static void type(View root, String hint, String value) {
+        for (EditText field : views(root, EditText.class)) {
+            if (String.valueOf(field.getHint()).startsWith(hint)) {
+                field.setText(value);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + hint + " in " + texts(root));
+    }
+
+    /** Starts MainActivity, signs in through the sign-in screen and waits for the dashboard; returns the window's root. */
+    static View signIn(String login, String password) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(root, "Prijava u Blue Coast");
+        List<EditText> fields = views(root, EditText.class);
+        fields.get(0).setText(login);
+        fields.get(1).setText(password);
+        ShadowLooper.idleMainLooper();
+        button(root, "PRIJAVI SE").performClick();
+        waitFor(root, "Račun i postavke");
+        return root;
+    }
+
     @Test
     public void startShowsSignInAndAWrongPasswordGetsTheServersError() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
