@@ -212,7 +212,7 @@ public final class SignInCardContent implements Function3 {
             }
             Function0 onFirstClick = (Function0) objK5;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onFirstClick, null, false, null, null, null, ItemLambdaCache.lambdaFive, composer, 805306374, 510);
+            ButtonKt.TextButton(onFirstClick, null, false, null, null, null, ItemLambdaCache.lambdaFour, composer, 805306374, 510);
             composer.startReplaceGroup(-566601628);
             Object objK6 = composer.rememberedValue();
             if (objK6 == empty) {
@@ -221,7 +221,7 @@ public final class SignInCardContent implements Function3 {
             }
             Function0 onSecondClick = (Function0) objK6;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onSecondClick, null, false, null, null, null, ItemLambdaCache.lambdaSix, composer, 805306374, 510);
+            ButtonKt.TextButton(onSecondClick, null, false, null, null, null, ItemLambdaCache.lambdaFive, composer, 805306374, 510);
             composer.startReplaceGroup(-566596739);
             Object objK7 = composer.rememberedValue();
             if (objK7 == empty) {
@@ -232,7 +232,7 @@ public final class SignInCardContent implements Function3 {
             composer.endReplaceGroup();
             // Only the third link and the setup toggle get this horizontal alignment.
             Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-            ButtonKt.TextButton(onThirdClick, new HorizontalAlignElement(alignment), false, null, null, null, ItemLambdaCache.lambdaSeven, composer, 805306374, 508);
+            ButtonKt.TextButton(onThirdClick, new HorizontalAlignElement(alignment), false, null, null, null, ItemLambdaCache.lambdaSix, composer, 805306374, 508);
             composer.startReplaceGroup(-566589469);
             Object objK8 = composer.rememberedValue();
             MutableState showSetupState = this.$showSetup$delegate;
@@ -337,7 +337,7 @@ public final class SignInCardContent implements Function3 {
                 Function0 onSetupSubmitClick = (Function0) objK14;
                 composer.endReplaceGroup();
                 ButtonKt.Button(onSetupSubmitClick, SizeKt.fillMaxWidth(Companion, 1.0F), false, null, null, null, null, null,
-                        ItemLambdaCache.lambdaThirteen, composer, 805306416, 508);
+                        SecondaryComposables.contentLambda2, composer, 805306416, 508);
             }
             // This endReplaceGroup() pairs with startReplaceGroup(-566574193) and runs whether or not the setup form was
             // shown. The endNode() after it must stay last.

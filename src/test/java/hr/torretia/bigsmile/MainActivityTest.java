@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
+import server.Totp;
 
 /** The program's start: MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,16 +106,19 @@ public class MainActivityTest {
         throw new AssertionError("nothing to click named " + label + " in " + texts(root));
     }
 
-    /** Types value into the first field whose hint starts with hint. */
+    /** Types value into the last field (a dialog's, when one is open) whose hint starts with hint. */
     static void type(View root, String hint, String value) {
+        EditText target = null;
         for (EditText field : views(root, EditText.class)) {
             if (String.valueOf(field.getHint()).startsWith(hint)) {
-                field.setText(value);
-                ShadowLooper.idleMainLooper();
-                return;
+                target = field;
             }
         }
-        throw new AssertionError("no field " + hint + " in " + texts(root));
+        if (target == null) {
+            throw new AssertionError("no field " + hint + " in " + texts(root));
+        }
+        target.setText(value);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Starts MainActivity, signs in through the sign-in screen and waits for the dashboard; returns the window's root. */
@@ -159,5 +163,92 @@ public class MainActivityTest {
         List<String> shown = waitFor(root, "Račun i postavke");
         assertTrue(shown.toString(), !shown.contains("Prijava u Blue Coast"));
         assertTrue(activity.getSharedPreferences("big_smile_admin_session", 0).getString("token", "").length() > 0);
+    }
+
+    /** Starts MainActivity and waits for the sign-in screen; returns the window's root. */
+    static View start() throws InterruptedException {
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(root, "Prijava u Blue Coast");
+        return root;
+    }
+
+    @Test
+    public void twoStepSignInAsksForTheAuthenticatorCode() throws Exception {
+        View root = start();
+        type(root, "Korisničko ime ili e-mail", "marija");
+        type(root, "Lozinka", "marija-pass");
+        click(root, "PRIJAVI SE");
+        waitFor(root, "Unesite kôd iz aplikacije za autentifikaciju.");
+        type(root, "Kod autentifikatora", Totp.now("JBSWY3DPEHPK3PXP"));
+        click(root, "PRIJAVI SE");
+        waitFor(root, "Marija Horvat");
+    }
+
+    @Test
+    public void signOutReturnsToSignInAndForgetsTheSession() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Račun i postavke");
+        click(root, "Odjava");
+        waitFor(root, "Prijava u Blue Coast");
+        assertNull(root.getContext().getSharedPreferences("big_smile_admin_session", 0).getString("token", null));
+    }
+
+    @Test
+    public void guestSignsUp() throws Exception {
+        View root = start();
+        click(root, "Registracija gosta ili agencije");
+        click(root, "Gost");
+        type(root, "Korisničko ime", "novi.gost");
+        type(root, "Ime i prezime", "Novi Gost");
+        type(root, "Email", "novi@mail.example");
+        type(root, "Lozinka (najmanje", "tajna-lozinka-1");
+        type(root, "Ponovite", "tajna-lozinka-1");
+        for (android.widget.CheckBox box : views(root, android.widget.CheckBox.class)) {
+            if (box.getText().length() == 0) {
+                box.performClick();
+            }
+        }
+        click(root, "Spremi");
+        waitFor(root, "primit ćete email za potvrdu");
+    }
+
+    @Test
+    public void passwordResetAndVerificationMailAreRequested() throws Exception {
+        View root = start();
+        click(root, "Zaboravljena lozinka?");
+        type(root, "Korisničko ime ili e-mail", "gost");
+        click(root, "Pošalji poveznicu");
+        waitFor(root, "poslali smo upute za postavljanje nove lozinke.");
+        click(root, "Zatvori");
+        click(root, "Ponovno pošalji potvrdu emaila");
+        type(root, "Korisničko ime ili email", "gost");
+        click(root, "Pošalji novu poveznicu");
+        waitFor(root, "poslali smo novi e-mail za potvrdu.");
+    }
+
+    @Test
+    public void firstAdministratorSetupIsRefusedOnceOneExists() throws Exception {
+        View root = start();
+        click(root, "Prva instalacija administratora");
+        type(root, "Setup ključ", "local-setup-key");
+        type(root, "Nova admin lozinka", "nova-admin-lozinka");
+        click(root, "POSTAVI PRVOG ADMINISTRATORA");
+        waitFor(root, "Administrator već postoji.");
+    }
+
+    @Test
+    public void twoStepProtectionIsSetUpWithTheShownSecret() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Račun i postavke");
+        click(root, "Postavke aplikacije");
+        click(root, "Zaštita administratora");
+        waitFor(root, "Dvostupanjska prijava: nije uključena");
+        type(root, "Tvoja administratorska lozinka", "admin-pass");
+        click(root, "Pripremi zaštitu");
+        List<String> shown = waitFor(root, "Dodaj račun u svoj autentifikator.");
+        String secret = shown.get(shown.indexOf("Dodaj račun u svoj autentifikator. Postavljanje vrijedi 10 minuta.") + 1);
+        type(root, "Kod autentifikatora", Totp.now(secret));
+        click(root, "Uključi zaštitu");
+        waitFor(root, "Zaštita je uključena.");
     }
 }
