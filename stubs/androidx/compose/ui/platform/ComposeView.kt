@@ -94,6 +94,10 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     private fun clickOf(node: LayoutNode): Function0<*>? = node.onClick ?: node.modifier.findClickable()?.onClick
 
+    private fun hasControls(node: LayoutNode): Boolean = node.children.any {
+        it.kind == LayoutNode.BUTTON || it.kind == LayoutNode.INPUT || it.kind == LayoutNode.CHECK || clickOf(it) != null || hasControls(it)
+    }
+
     private fun viewFor(node: LayoutNode): View {
         val wanted: Class<*> = when {
             node.kind == LayoutNode.TEXT -> TextView::class.java
@@ -101,7 +105,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
             node.kind == LayoutNode.CHECK -> CheckBox::class.java
             node.kind == LayoutNode.IMAGE -> ImageView::class.java
             node.kind == LayoutNode.PROGRESS -> ProgressBar::class.java
-            node.kind == LayoutNode.BUTTON || clickOf(node) != null -> Button::class.java
+            (node.kind == LayoutNode.BUTTON || clickOf(node) != null) && !hasControls(node) -> Button::class.java
             else -> LinearLayout::class.java
         }
         val old = node.view as View?
@@ -134,7 +138,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
             ImageView::class.java -> ImageView(context)
             ProgressBar::class.java -> ProgressBar(context)
             Button::class.java -> Button(context).also { it.setOnClickListener { clickOf(node)?.invoke() } }
-            else -> LinearLayout(context)
+            // A clickable card holding its own buttons or fields shows them, and stays clickable.
+            else -> LinearLayout(context).also { layout -> if (clickOf(node) != null) layout.setOnClickListener { clickOf(node)?.invoke() } }
         }
         node.view = view
         return view

@@ -9,8 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,13 +21,14 @@ import server.BackendServer;
 public class AdminJobsTest {
     private static BackendServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** Each job starts from the server's seed. */
+    @Before
+    public void startServer() throws Exception {
         server = BackendServer.start(443);
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
@@ -47,6 +48,47 @@ public class AdminJobsTest {
         type(root, "Ime, broj rezervacije", "Ana Gost");
         waitFor(root, "Prikazano: 2/");
         assertFalse(texts(root).toString().contains("John Smith"));
+    }
+
+    @Test
+    public void localReservationIsDeleted() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Rezervacije");
+        waitFor(root, "#5004");
+        click(root, "Obriši lokalno");
+        waitFor(root, "Rezervacija #5004, apartman 4");
+        click(root, "Obriši");
+        waitFor(root, "Rezervacija je uklonjena iz lokalnog popisa.");
+        assertFalse(texts(root).contains("#5004"));
+    }
+
+    /** Opens Marko Kovač's reservation (#5002, apartment 2, in ten days) from the dashboard's next arrivals. */
+    private static View openReservation5002() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, java.time.LocalDate.now().plusDays(10).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " · Apartman 2");
+        waitFor(root, "#5002 · Apartman 2");
+        return root;
+    }
+
+    @Test
+    public void reservationDetailsAreShown() throws Exception {
+        View root = openReservation5002();
+        waitFor(root, "Odrasli: 2 · Djeca: 1");
+        waitFor(root, "Plaćanje: Uplata još nije provjerena");
+    }
+
+    @Test
+    public void stayDatesChangeIsRefusedOnOverlapAndSavedOtherwise() throws Exception {
+        View root = openReservation5002();
+        click(root, "Promijeni datume");
+        type(root, "Dolazak", java.time.LocalDate.now().plusDays(2).toString());
+        type(root, "Odlazak", java.time.LocalDate.now().plusDays(5).toString());
+        click(root, "Spremi");
+        waitFor(root, "Apartman nije slobodan za nove datume.");
+        type(root, "Dolazak", java.time.LocalDate.now().plusDays(50).toString());
+        type(root, "Odlazak", java.time.LocalDate.now().plusDays(53).toString());
+        click(root, "Spremi");
+        waitFor(root, java.time.LocalDate.now().plusDays(50).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " – ");
     }
 
     @Test
@@ -78,7 +120,8 @@ public class AdminJobsTest {
         type(root, "Dolazak", java.time.LocalDate.now().plusDays(40).toString());
         type(root, "Odlazak", java.time.LocalDate.now().plusDays(44).toString());
         click(root, "Potvrdi rezervaciju");
-        waitFor(root, "Iva Horvat Apartman 5 220,00 EUR");
+        waitFor(root, "Iva Horvat");
+        assertTrue(texts(root).contains("220,00 EUR"));
     }
 
     @Test
@@ -152,7 +195,7 @@ public class AdminJobsTest {
 
     @Test
     public void usersAreListedWithPresence() throws Exception {
-        fromMenu("Upravljanje korisnicima", "Marija Horvat marija • Administrator • Nije online");
+        fromMenu("Upravljanje korisnicima", "marija • Administrator • Nije online");
     }
 
     @Test

@@ -10,8 +10,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +25,14 @@ import server.Totp;
 public class MainActivityTest {
     private static BackendServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** Each job starts from the server's seed. */
+    @Before
+    public void startServer() throws Exception {
         server = BackendServer.start(443);
     }
 
-    @AfterClass
-    public static void stopServer() {
+    @After
+    public void stopServer() {
         server.stop();
     }
 
@@ -90,16 +91,21 @@ public class MainActivityTest {
         throw new AssertionError("no " + text + " in " + texts(root));
     }
 
-    /** Clicks the first enabled clickable view whose text starts with label, once the screen shows one. */
+    /** Clicks the enabled clickable view labelled label, or else the first whose label starts with it, once the screen shows one. */
     static void click(View root, String label) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
+            TextView hit = null;
             for (TextView view : views(root, TextView.class)) {
-                if (view.isClickable() && view.isEnabled() && String.valueOf(view.getText()).startsWith(label)) {
-                    view.performClick();
-                    ShadowLooper.idleMainLooper();
-                    return;
+                String text = String.valueOf(view.getText());
+                if (view.isClickable() && view.isEnabled() && text.startsWith(label) && (hit == null || text.equals(label) && !label.contentEquals(hit.getText()))) {
+                    hit = view;
                 }
+            }
+            if (hit != null) {
+                hit.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
             }
             Thread.sleep(50);
         }
