@@ -130,7 +130,7 @@ class PhotoWorker(
             val uri = java.net.URI(url)
             // Only https requests to this one host and path are fetched. Any other URL throws
             // before a connection opens.
-            require(uri.scheme == "https" && uri.host == "apartments.example" && uri.path == "/api/photo.php")
+            require(uri.scheme == "https" && uri.host == "rentals.example" && uri.path == "/api/photo.php")
             val connection = (uri.toURL().openConnection() as HttpURLConnection)
             try {
                 // Redirects are not followed, so the response always comes from the host checked

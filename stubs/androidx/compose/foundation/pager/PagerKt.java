@@ -17,7 +17,8 @@ public final class PagerKt {
         LayoutNode.begin(composer, LayoutNode.CONTAINER, null, null, true, null, null, null);
         int page = state.getCurrentPage();
         composer.startReplaceGroup(page);
-        pageContent.invoke(new Object(), page, composer, 0);
+        // The page content is cast to the type the callers name for its receiver.
+        pageContent.invoke(state, page, composer, 0);
         composer.endReplaceGroup();
         LayoutNode.end(composer);
     }

@@ -92,6 +92,24 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void apartmentOpensWithItsPhotosAndDetails() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Smještaj");
+        click(root, "Apartman Lavanda");
+        waitFor(root, "Fotografija 1/3");
+        waitFor(root, "Sobe: 1 · Kupaonice: 1 · Površina: 38");
+    }
+
+    @Test
+    public void longTermRentalsListPropertiesAndInquiries() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Smještaj");
+        click(root, "Dugoročni najam");
+        waitFor(root, "Stan 11 · Ilica 10, Zagreb");
+        waitFor(root, " · 6 mj. · 2 · inquiry");
+    }
+
+    @Test
     public void calendarShowsBookedApartmentsByDay() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Kalendar");
