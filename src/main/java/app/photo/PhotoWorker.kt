@@ -50,45 +50,45 @@ class PhotoWorker(
     // Kinds 5 and above carry their own input and ignore the create argument.
     fun create(a: Any?, b: Continuation<*>?): PhotoWorker =
     when (kind) {
-        0 -> PhotoWorker(a, extra as PhotoSlot, b as Continuation<Any?>, 0)
+        0 -> PhotoWorker(a, extra as PhotoSlot, b as Continuation<Any?>?, 0)
         1 -> PhotoWorker(
             a,
             extra as CheckoutAction,
-            b as Continuation<Any?>,
+            b as Continuation<Any?>?,
             1
         )
-        2 -> PhotoWorker(a, extra as Set<*>, b as Continuation<Any?>, 2)
+        2 -> PhotoWorker(a, extra as Set<*>, b as Continuation<Any?>?, 2)
         3 -> PhotoWorker(
             a,
             extra as Function1<*, *>,
-            b as Continuation<Any?>,
+            b as Continuation<Any?>?,
             3
         )
-        4 -> PhotoWorker(a, extra as String, b as Continuation<Any?>, 4)
+        4 -> PhotoWorker(a, extra as String, b as Continuation<Any?>?, 4)
         // Kinds 5 and up take their input from this.input, not from the create argument.
         5 -> PhotoWorker(
             input as NotificationDestination,
             extra as UserInfo,
-            b as Continuation<Any?>,
+            b as Continuation<Any?>?,
             5
         )
         6 -> PhotoWorker(
             input as Context,
             extra as Uri,
-            b as Continuation<Any?>,
+            b as Continuation<Any?>?,
             6
         )
         7 -> PhotoWorker(
             input as List<*>,
             extra as String,
-            b as Continuation<Any?>,
+            b as Continuation<Any?>?,
             7
         )
-        8 -> PhotoWorker(input as String, extra as UserInfo, b as Continuation<Any?>, 8)
+        8 -> PhotoWorker(input as String, extra as UserInfo, b as Continuation<Any?>?, 8)
         else -> PhotoWorker(
             input as Context,
             extra as UserInfo,
-            b as Continuation<Any?>,
+            b as Continuation<Any?>?,
             9
         )
     }

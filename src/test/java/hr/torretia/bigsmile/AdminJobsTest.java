@@ -3,6 +3,7 @@ package hr.torretia.bigsmile;
 import static hr.torretia.bigsmile.MainActivityTest.click;
 import static hr.torretia.bigsmile.MainActivityTest.signIn;
 import static hr.torretia.bigsmile.MainActivityTest.texts;
+import static hr.torretia.bigsmile.MainActivityTest.tick;
 import static hr.torretia.bigsmile.MainActivityTest.type;
 import static hr.torretia.bigsmile.MainActivityTest.waitFor;
 import static org.junit.Assert.assertFalse;
@@ -178,12 +179,13 @@ public class AdminJobsTest {
         waitFor(root, "Ukupno: 4");
     }
 
-    /** Opens a page of the account menu and waits for text on it. */
-    private static void fromMenu(String entry, String text) throws Exception {
+    /** Opens a page of the account menu and waits for text on it; returns the window's root. */
+    private static View fromMenu(String entry, String text) throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Račun i postavke");
         click(root, entry);
         waitFor(root, text);
+        return root;
     }
 
     @Test
@@ -214,6 +216,29 @@ public class AdminJobsTest {
     @Test
     public void usersAreListedWithPresence() throws Exception {
         fromMenu("Upravljanje korisnicima", "marija • Administrator • Nije online");
+    }
+
+    @Test
+    public void userIsCreatedWithARole() throws Exception {
+        View root = fromMenu("Upravljanje korisnicima", "+ Dodaj");
+        click(root, "+ Dodaj");
+        type(root, "Korisničko ime", "novak");
+        type(root, "Ime za prikaz", "Luka Novak");
+        type(root, "Email", "luka@mail.example");
+        type(root, "Početna lozinka", "pocetna-lozinka-1");
+        tick(root, "Recepcija");
+        click(root, "Spremi");
+        waitFor(root, "Podaci korisnika su spremljeni.");
+        waitFor(root, "novak • Recepcija • Nije online");
+    }
+
+    @Test
+    public void passwordResetMailIsSentForAUser() throws Exception {
+        View root = fromMenu("Upravljanje korisnicima", "Marija Horvat");
+        click(root, "Marija Horvat");
+        click(root, "Pošalji reset lozinke na email");
+        click(root, "Pošalji");
+        waitFor(root, "Poveznica za novu lozinku poslana je na marija@mail.example.");
     }
 
     @Test

@@ -91,7 +91,10 @@ public class MainActivityTest {
         throw new AssertionError("no " + text + " in " + texts(root));
     }
 
-    /** Clicks the enabled clickable view labelled label, or else the first whose label starts with it, once the screen shows one. */
+    /**
+     * Clicks the enabled clickable view labelled label, or else the first whose label starts with it, or else the first
+     * clickable card showing label, once the screen shows one.
+     */
     static void click(View root, String label) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
@@ -102,8 +105,14 @@ public class MainActivityTest {
                     hit = view;
                 }
             }
-            if (hit != null) {
-                hit.performClick();
+            View card = hit;
+            for (ViewGroup group : views(root, ViewGroup.class)) {
+                if (card == null && group.isClickable() && group.isEnabled() && texts(group).contains(label)) {
+                    card = group;
+                }
+            }
+            if (card != null) {
+                card.performClick();
                 ShadowLooper.idleMainLooper();
                 return;
             }
@@ -124,6 +133,22 @@ public class MainActivityTest {
             throw new AssertionError("no field " + hint + " in " + texts(root));
         }
         target.setText(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Ticks the last check box shown beside the text label. */
+    static void tick(View root, String label) {
+        android.widget.CheckBox box = null;
+        for (ViewGroup row : views(root, ViewGroup.class)) {
+            List<android.widget.CheckBox> boxes = views(row, android.widget.CheckBox.class);
+            if (row.getChildCount() == 2 && boxes.size() == 1 && texts(row).contains(label)) {
+                box = boxes.get(0);
+            }
+        }
+        if (box == null) {
+            throw new AssertionError("no check box " + label + " in " + texts(root));
+        }
+        box.performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -209,11 +234,8 @@ public class MainActivityTest {
         type(root, "Email", "novi@mail.example");
         type(root, "Lozinka (najmanje", "tajna-lozinka-1");
         type(root, "Ponovite", "tajna-lozinka-1");
-        for (android.widget.CheckBox box : views(root, android.widget.CheckBox.class)) {
-            if (box.getText().length() == 0) {
-                box.performClick();
-            }
-        }
+        tick(root, "Prihvaćam uvjete korištenja.");
+        tick(root, "Pročitao/la sam obavijest o privatnosti.");
         click(root, "Spremi");
         waitFor(root, "primit ćete email za potvrdu");
     }
