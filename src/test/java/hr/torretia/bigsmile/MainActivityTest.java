@@ -279,4 +279,34 @@ public class MainActivityTest {
         click(root, "Uključi zaštitu");
         waitFor(root, "Zaštita je uključena.");
     }
+
+    @Test
+    public void storedSessionOpensTheDashboardUntilTheServerForgetsIt() throws Exception {
+        View first = signIn("admin", "admin-pass");
+        View again = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(again, "Dobro došli, Glavni administrator");
+        first.getContext().getSharedPreferences("big_smile_admin_session", 0).edit().putString("token", "expired").commit();
+        start();
+        assertNull(first.getContext().getSharedPreferences("big_smile_admin_session", 0).getString("token", null));
+    }
+
+    @Test
+    public void languageChangeRetranslatesTheApp() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Račun i postavke");
+        click(root, "Postavke aplikacije");
+        click(root, "Jezik: Hrvatski");
+        click(root, "English");
+        waitFor(root, "Language: English");
+        assertTrue(texts(root).contains("Account and settings"));
+    }
+
+    @Test
+    public void accountMenuOffersOnlyWhatTheUserMayDo() throws Exception {
+        View root = signIn("pregled", "pregled-pass");
+        click(root, "Račun i postavke");
+        List<String> shown = waitFor(root, "Postavke aplikacije");
+        assertTrue(shown.toString(), !shown.toString().contains("Upravljanje korisnicima") && !shown.toString().contains("Nova rezervacija Nova"));
+        assertTrue(shown.toString(), shown.toString().contains("Kalendar rezervacija"));
+    }
 }
