@@ -376,6 +376,7 @@ public abstract class AppScreens {
                 BookingScreen.showDetailDialog(token, record, it, composer, tokenDirty | 0x180);
             }
             composer.endReplaceGroup();
+            openDeepLink(user, isAdmin, activeTab, editTarget);
             String target = (String) editTarget.getValue();
             composer.startReplaceGroup(-1074478508);
             if (target != null) {
@@ -705,6 +706,29 @@ public abstract class AppScreens {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SetupLambda(usernameInput, blockedStay, onLogin, onSetup, changed));
+        }
+    }
+
+    /**
+     * Opens the page of the destination DeepLinkRouter holds (a booking opens its details for an
+     * admin, whose pages open reservations) once the signed-in user is the one it was sent to, and
+     * then clears it.
+     */
+    static void openDeepLink(UserInfo user, boolean isAdmin, MutableState activeTab, MutableState editTarget) {
+        NotificationDestination destination = (NotificationDestination) DeepLinkRouter.routeState.getValue();
+        if (destination == null || !destination.userId.equals(user.id)) {
+            return;
+        }
+        DeepLinkRouter.routeState.setValue(null);
+        if (destination.route.equals("booking") && isAdmin) {
+            editTarget.setValue(destination.id);
+            return;
+        }
+        String[] routes = {"message", "Poruke", "booking", "Rezervacije", "requests", "Zahtjevi", "tasks", "Zadaci", "stay", "Upute", "groups", "Grupe"};
+        for (int i = 0; i < routes.length; i += 2) {
+            if (routes[i].equals(destination.route)) {
+                activeTab.setValue(routes[i + 1]);
+            }
         }
     }
 

@@ -72,6 +72,14 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void deepLinkOpensItsEntityForTheUserItWasSentTo() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
+        activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "booking").putExtra("bs_entity", "5002").putExtra("bs_user", "u1"));
+        waitFor(root, "#5002 · Apartman 2");
+    }
+
+    @Test
     public void reservationDetailsAreShown() throws Exception {
         View root = openReservation5002();
         waitFor(root, "Odrasli: 2 · Djeca: 1");

@@ -286,8 +286,13 @@ public class MainActivityTest {
         View again = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         waitFor(again, "Dobro došli, Glavni administrator");
         first.getContext().getSharedPreferences("big_smile_admin_session", 0).edit().putString("token", "expired").commit();
-        start();
+        View root = start();
+        for (int i = 0; i < 200 && first.getContext().getSharedPreferences("big_smile_admin_session", 0).getString("token", null) != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         assertNull(first.getContext().getSharedPreferences("big_smile_admin_session", 0).getString("token", null));
+        waitFor(root, "Prijava u Blue Coast");
     }
 
     @Test
