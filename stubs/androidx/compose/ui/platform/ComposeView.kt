@@ -59,6 +59,14 @@ class ComposeView(context: Context) : FrameLayout(context) {
         }
     }
 
+    // As the real view's default strategy: the composition ends when the view leaves its window.
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composition?.dispose()
+        composition = null
+        recomposer.cancel()
+    }
+
     private fun render() {
         val dialogs = ArrayList<LayoutNode>()
         sync(rootView, root.children, dialogs)

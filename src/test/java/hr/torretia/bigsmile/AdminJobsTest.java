@@ -31,6 +31,7 @@ public class AdminJobsTest {
     @After
     public void stopServer() {
         server.stop();
+        MainActivityTest.closeActivities();
     }
 
     @Test

@@ -34,6 +34,23 @@ public class MainActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        closeActivities();
+    }
+
+    private static final List<org.robolectric.android.controller.ActivityController<MainActivity>> activities = new ArrayList<>();
+
+    /** Starts MainActivity as its host does (create, start, resume); closeActivities destroys it after the test. */
+    static MainActivity launch() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activities.add(controller);
+        return controller.get();
+    }
+
+    static void closeActivities() {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : activities) {
+            controller.pause().stop().destroy();
+        }
+        activities.clear();
     }
 
     static void collect(View view, List<View> out) {
@@ -154,7 +171,7 @@ public class MainActivityTest {
 
     /** Starts MainActivity, signs in through the sign-in screen and waits for the dashboard; returns the window's root. */
     static View signIn(String login, String password) throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         waitFor(root, "Prijava u Blue Coast");
         List<EditText> fields = views(root, EditText.class);
@@ -168,7 +185,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsSignInAndAWrongPasswordGetsTheServersError() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         waitFor(root, "Prijava u Blue Coast");
         List<EditText> fields = views(root, EditText.class);
@@ -183,7 +200,7 @@ public class MainActivityTest {
 
     @Test
     public void adminSignsInAndTheShellOpens() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         waitFor(root, "Prijava u Blue Coast");
         List<EditText> fields = views(root, EditText.class);
@@ -198,7 +215,7 @@ public class MainActivityTest {
 
     /** Starts MainActivity and waits for the sign-in screen; returns the window's root. */
     static View start() throws InterruptedException {
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View root = launch().getWindow().getDecorView();
         waitFor(root, "Prijava u Blue Coast");
         return root;
     }
@@ -283,7 +300,7 @@ public class MainActivityTest {
     @Test
     public void storedSessionOpensTheDashboardUntilTheServerForgetsIt() throws Exception {
         View first = signIn("admin", "admin-pass");
-        View again = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View again = launch().getWindow().getDecorView();
         waitFor(again, "Dobro došli, Glavni administrator");
         first.getContext().getSharedPreferences("big_smile_admin_session", 0).edit().putString("token", "expired").commit();
         View root = start();
