@@ -22,7 +22,7 @@ public final class LabelContent implements Function2 {
     public static final LabelContent BLANK = new LabelContent(8);
     public static final LabelContent INSTANCE = new LabelContent(8);
     public static final LabelContent MESSAGE_DRAFT_CHOICE = new LabelContent(9);
-    // Task form chips and fields.
+    // Task form chips and fields (title, description, due time, checklist).
     public static final LabelContent lambda1Body = new LabelContent(10);
     public static final LabelContent lambda2Body = new LabelContent(11);
     public static final LabelContent lambda10Body = new LabelContent(12);
@@ -73,10 +73,10 @@ public final class LabelContent implements Function2 {
             case 9: label = SettingsScreenKt.localized("Umetnuti kao skicu ili urediti i podesiti slanje?", "Insert as a draft, or edit and configure sending?", composer); break;
             case 10: label = SettingsScreenKt.localized("Čišćenje", "Cleaning", composer); break;
             case 11: label = SettingsScreenKt.localized("Održavanje", "Maintenance", composer); break;
-            case 12: label = SettingsScreenKt.localized("Rok", "Due date", composer); break;
-            case 13: label = SettingsScreenKt.localized("Napomena za domaćicu", "Note for housekeeper", composer); break;
-            case 14: label = SettingsScreenKt.localized("Komentar", "Comment", composer); break;
-            case 15: label = SettingsScreenKt.localized("Upute", "Instructions", composer); break;
+            case 12: label = SettingsScreenKt.localized("Naziv zadatka", "Task title", composer); break;
+            case 13: label = SettingsScreenKt.localized("Opis", "Description", composer); break;
+            case 14: label = SettingsScreenKt.localized("Vrijeme roka HH:mm", "Due time HH:mm", composer); break;
+            case 15: label = SettingsScreenKt.localized("Popis za provjeru (stavka po retku)", "Checklist (one item per line)", composer); break;
             case 16: label = SettingsScreenKt.localized("Opis problema", "Problem description", composer); break;
             case 17: label = SettingsScreenKt.localized("Potvrda", "Confirm", composer); break;
             case 18: label = SettingsScreenKt.localized("Jeste li sigurni?", "Are you sure?", composer); break;

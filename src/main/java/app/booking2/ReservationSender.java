@@ -29,7 +29,7 @@ public final class ReservationSender implements Function2 {
     public final MutableState loading;
 
     public ReservationSender(String status, Map clientIds, JSONObject payload, String taskId, int revision, List checklistItems, Function1 callback,
-            MutableState checked, MutableState note, String endpoint, String conflictMessage, MutableState error, MutableState loading, Continuation continuation) {
+            MutableState note, MutableState checked, String endpoint, String conflictMessage, MutableState error, MutableState loading, Continuation continuation) {
         this.status = status;
         this.clientIds = clientIds;
         this.payload = payload;

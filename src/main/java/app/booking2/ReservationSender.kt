@@ -44,7 +44,8 @@ internal suspend fun updateChecklistTask(
             .put( "note", note.value)
             .put("checklist", JSONArray(checklistItems.mapIndexed { index, exactItem -> JSONObject().put("label", exactItem.optString("label")).put("done", checked.value[index]) })
             )
-        val result = withContext(Dispatchers.IO) { BigSmileApi.postPortal(endpoint, checklist, null) }
+        // endpoint holds the session token the caller hands on; the update goes to operations-tasks.php.
+        val result = withContext(Dispatchers.IO) { BigSmileApi.postPortal("operations-tasks.php", checklist, endpoint) }
         callback(result)
     } catch (exception: Exception) {
         AdminSessionUi.setErrorMessage(errorKey, errorState, exception)

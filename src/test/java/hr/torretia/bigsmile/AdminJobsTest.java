@@ -203,6 +203,38 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void taskIsCreated() throws Exception {
+        View root = fromMenu("Zadaci čišćenja", "Novi zadatak");
+        click(root, "Novi zadatak");
+        type(root, "Naziv zadatka", "Pranje prozora");
+        type(root, "Opis", "Svi prozori");
+        click(root, "Spremi");
+        waitFor(root, "Pranje prozora · Apartman Lavanda · ");
+    }
+
+    @Test
+    public void taskIsStartedAndFinishedWithItsNote() throws Exception {
+        View root = fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici");
+        click(root, "Zamjena žarulje u kupaonici");
+        type(root, "Bilješka", "Nova žarulja");
+        click(root, "Započni zadatak");
+        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + java.time.LocalDate.now().plusDays(1) + " · in_progress");
+        click(root, "Završi zadatak");
+        waitFor(root, " · done");
+        assertTrue(texts(root).contains("Nova žarulja"));
+    }
+
+    @Test
+    public void problemIsReportedOnATask() throws Exception {
+        View root = fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici");
+        click(root, "Zamjena žarulje u kupaonici");
+        type(root, "Bilješka", "Žarulja pregorjela");
+        click(root, "Prijavi kvar administratoru");
+        click(root, "Potvrdi");
+        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + java.time.LocalDate.now().plusDays(1) + " · problem");
+    }
+
+    @Test
     public void reportShowsOccupancy() throws Exception {
         fromMenu("Izvještaji", "Zauzete noći: ");
     }
