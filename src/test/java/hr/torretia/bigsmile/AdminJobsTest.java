@@ -250,8 +250,12 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void todaysDeparturesAreListed() throws Exception {
-        fromMenu("Odlazak i spremanje", "#5003 · odjava 11:00");
+    public void todaysDepartureGetsANewCheckoutTime() throws Exception {
+        View root = fromMenu("Odlazak i spremanje", "Apartman 3 · #5003 · odjava 11:00");
+        click(root, "Apartman 3 · #5003");
+        type(root, "Vrijeme odjave", "12:30");
+        click(root, "Spremi");
+        waitFor(root, "Apartman 3 · #5003 · odjava 12:30");
     }
 
     @Test
@@ -280,6 +284,28 @@ public class AdminJobsTest {
         click(root, "Pošalji reset lozinke na email");
         click(root, "Pošalji");
         waitFor(root, "Poveznica za novu lozinku poslana je na marija@mail.example.");
+    }
+
+    @Test
+    public void pushIsRegisteredAndATestPushArrives() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        org.robolectric.Shadows.shadowOf((android.app.Application) root.getContext().getApplicationContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        click(root, "Račun i postavke");
+        click(root, "Postavke aplikacije");
+        tick(root, "Push obavijesti u pozadini");
+        waitFor(root, "thisDeviceRegistered: true");
+        click(root, "Pošalji probnu push obavijest");
+        waitFor(root, "Poslano preko Firebasea.");
+        // Firebase's part: the message the server queued reaches the app's messaging service.
+        android.content.Intent message = new android.content.Intent("com.google.firebase.MESSAGING_EVENT").putExtra("userId", "u1").putExtra("kind", "test");
+        org.robolectric.Robolectric.buildService(BigSmileMessagingService.class, message).create().startCommand(0, 1);
+        android.app.NotificationManager manager = root.getContext().getSystemService(android.app.NotificationManager.class);
+        for (int i = 0; i < 100 && org.robolectric.Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        android.app.Notification shown = org.robolectric.Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertTrue(String.valueOf(shown.extras), String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains("Firebase"));
     }
 
     @Test
