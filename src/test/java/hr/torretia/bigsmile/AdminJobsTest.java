@@ -245,8 +245,13 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void groupRequestsAreListed() throws Exception {
-        fromMenu("Grupne rezervacije", "Školska ekskurzija · Agencija Jadran");
+    public void groupRequestIsApprovedWithAReply() throws Exception {
+        View root = fromMenu("Grupne rezervacije", "Školska ekskurzija · Agencija Jadran");
+        click(root, "Školska ekskurzija");
+        waitFor(root, "Status: Na čekanju / Pending");
+        type(root, "Odgovor", "Potvrđeno.");
+        click(root, "Odobri");
+        waitFor(root, "Status: Odobreno / Approved");
     }
 
     @Test
