@@ -16,7 +16,7 @@ import org.json.JSONObject;
 final class Portal {
     private static final Set<String> TASK_KINDS = Set.of("cleaning", "maintenance", "inspection", "other"),
             TASK_STATUS = Set.of("pending", "in_progress", "done", "problem", "cancelled"),
-            READINESS = Set.of("ready", "not_ready", "cleaning", "inspection", "blocked"),
+            READINESS = Set.of("unknown", "ready", "cleaning", "maintenance"),
             LEASE = Set.of("inquiry", "offer_sent", "accepted", "active", "declined", "ended"),
             PUSH_CATEGORIES = Set.of("message", "booking", "task", "stay");
     private static final String[][] STEPS = {{"approve", "approved", "approved_pending_provider"}, {"confirmProvider", "provider", "provider_manually_confirmed"},
@@ -598,7 +598,7 @@ final class Portal {
                 t.getJSONArray("reportIds").put(id);
                 t.put("status", "problem");
                 JSONObject p = find(s.readiness, "id", t.getString("propertyId"));
-                if (p != null) { setReadiness(u, p, "blocked", note); t.put("readinessOutcome", "blocked"); }
+                if (p != null) { setReadiness(u, p, "maintenance", note); t.put("readinessOutcome", "maintenance"); }
             } else if (action.equals("update") || action.equals("status")) {
                 if (manage && action.equals("update")) applyTask(t, b, false);
                 else {

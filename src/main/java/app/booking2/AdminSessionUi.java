@@ -3801,7 +3801,8 @@ public abstract class AdminSessionUi {
      */
     public static final void ReadinessScreen(String token, boolean canManage, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1180443706);
-        boolean manage = (defaults & 2) == 0 && canManage;
+        // Changing is offered by default; the server refuses users without the readiness permission.
+        boolean manage = (defaults & 2) != 0 || canManage;
         MutableState properties = rememberState(composer, CollectionsKt.emptyList());
         MutableState loading = rememberState(composer, Boolean.FALSE);
         MutableState error = rememberState(composer, null);

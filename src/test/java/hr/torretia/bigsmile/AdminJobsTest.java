@@ -174,11 +174,16 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void readinessShowsEachPropertysStatus() throws Exception {
+    public void readinessIsShownAndChanged() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Spremnost");
         waitFor(root, "Spremno: 5/8");
         waitFor(root, "Apartman More · Čišćenje");
+        click(root, "Promijeni");
+        click(root, "Održavanje");
+        type(root, "Napomena", "Curi slavina");
+        click(root, "Spremi");
+        waitFor(root, "Apartman Lavanda · Održavanje");
     }
 
     @Test
