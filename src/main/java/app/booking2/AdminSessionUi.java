@@ -3700,7 +3700,7 @@ public abstract class AdminSessionUi {
     // ──────────────────────────────────────────────────────────────────────────────
 
     // Reads a remembered slot, creating a state holding initial the first time.
-    private static MutableState rememberState(Composer composer, Object initial) {
+    static MutableState rememberState(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
@@ -3710,7 +3710,7 @@ public abstract class AdminSessionUi {
     }
 
     // The composition's coroutine scope, remembered like rememberCoroutineScope.
-    private static CoroutineScope rememberScope(Composer composer) {
+    static CoroutineScope rememberScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer);

@@ -1414,7 +1414,9 @@ public abstract class BookingScreen {
 
     /**
      * Message templates (GET message-automation.php): each template's name, trigger, whether it is
-     * on, and its text in the app's language. user is kept for the callers.
+     * on, and its text in the app's language, with Edit opening MessageTemplateEditor in a dialog
+     * whose save button (ConditionalPanel) posts it and puts the saved template in the list. user
+     * is kept for the callers.
      */
     public static void MessageTemplatesScreen(String token, UserInfo user, Composer composer, int changed) {
         composer.startRestartGroup(-1562003007);
@@ -1426,6 +1428,15 @@ public abstract class BookingScreen {
                         throw new IllegalStateException(e.getMessage(), e);
                     }
                 }, composer);
+        MutableState editing = AdminSessionUi.rememberState(composer, null);
+        MutableState saving = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState name = AdminSessionUi.rememberState(composer, "");
+        MutableState trigger = AdminSessionUi.rememberState(composer, "");
+        MutableState bodyHr = AdminSessionUi.rememberState(composer, "");
+        MutableState bodyEn = AdminSessionUi.rememberState(composer, "");
+        MutableState enabled = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
         beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
         line(SettingsScreenKt.localized("Predlošci poruka", "Message templates", composer), composer);
         loadStatus(templates, composer);
@@ -1438,6 +1449,39 @@ public abstract class BookingScreen {
             line(template.optString("name") + " · " + template.optString("trigger") + " · "
                     + (template.optBoolean("enabled") ? SettingsScreenKt.localized("uključen", "on", composer) : SettingsScreenKt.localized("isključen", "off", composer)), composer);
             line(SettingsScreenKt.localized(template.optString("bodyHr"), template.optString("bodyEn"), composer), composer);
+            screenButton(SettingsScreenKt.localized("Uredi", "Edit", composer), true, () -> {
+                name.setValue(template.optString("name"));
+                trigger.setValue(template.optString("trigger"));
+                bodyHr.setValue(template.optString("bodyHr"));
+                bodyEn.setValue(template.optString("bodyEn"));
+                enabled.setValue(template.optBoolean("enabled"));
+                error.setValue(null);
+                editing.setValue(template);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        JSONObject edited = (JSONObject) editing.getValue();
+        if (edited != null) {
+            Function0 close = () -> {
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Function1 onSaved = saved -> {
+                ArrayList<Object> updated = new ArrayList<>((List) templates[0].getValue());
+                updated.replaceAll(item -> ((JSONObject) item).optString("id").equals(((JSONObject) saved).optString("id")) ? saved : item);
+                templates[0].setValue(updated);
+                return kotlin.Unit.INSTANCE;
+            };
+            AlertDialogKt.AlertDialog(close,
+                    ComposableLambdaKt.rememberComposableLambda(-1562003008, true, new ConditionalPanel(true, edited, scope, token, onSaved, close, saving, error, name, trigger, bodyHr, bodyEn, enabled), composer, 54),
+                    null,
+                    ComposableLambdaKt.rememberComposableLambda(-1562003009, true, (Function2) (c, f) -> {
+                        screenButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), true, close, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1562003010, true, LabelContent.EDIT_TEMPLATE, composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1562003011, true, new MessageTemplateEditor(name, saving, trigger, bodyHr, bodyEn, enabled, error), composer, 54),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.endNode();
         restart(composer, (c, f) -> {

@@ -245,8 +245,12 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void messageTemplatesAreListed() throws Exception {
-        fromMenu("Predlošci", "Dobrodošlica · before_arrival · uključen");
+    public void messageTemplateIsEditedAndSaved() throws Exception {
+        View root = fromMenu("Predlošci", "Dobrodošlica · before_arrival · uključen");
+        click(root, "Uredi");
+        type(root, "Poruka (hrvatski)", "Dobro došli! Šifra je 1234.");
+        click(root, "Spremi predložak");
+        assertTrue(MainActivityTest.waitGone(root, "Uredi predložak").contains("Dobro došli! Šifra je 1234."));
     }
 
     @Test

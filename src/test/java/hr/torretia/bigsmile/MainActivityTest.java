@@ -138,6 +138,16 @@ public class MainActivityTest {
         throw new AssertionError("nothing to click named " + label + " in " + texts(root));
     }
 
+    /** Runs the main looper until the screen no longer shows text. */
+    static List<String> waitGone(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && texts(root).contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(text + " still in " + texts(root), !texts(root).contains(text));
+        return texts(root);
+    }
+
     /** Types value into the last field (a dialog's, when one is open) whose hint starts with hint. */
     static void type(View root, String hint, String value) {
         EditText target = null;
