@@ -191,6 +191,12 @@ final class Portal {
                 for (JSONObject t : threadsFor(u)) { JSONObject j = threadJson(u, t); unread += j.getInt("unreadCount"); a.put(j); }
                 return ok().put("threads", a).put("unreadCount", unread);
             }
+            case "notifications:GET": {
+                JSONArray a = notifications(u);
+                if (r.q("id").isEmpty()) return ok().put("notifications", a);
+                for (int i = 0; i < a.length(); i++) if (a.getJSONObject(i).getString("id").equals(r.q("id"))) return ok().put("notification", a.getJSONObject(i));
+                throw missing("Obavijest ne postoji.");
+            }
             case "messages:POST": return messagePost(u, b);
             case "message-automation:GET": {
                 need(u, "messages.view");
@@ -565,6 +571,29 @@ final class Portal {
     }
 
     // ---- tasks and readiness ----
+
+    /** What waits for this user, from the state itself: unread threads, pending requests, open tasks assigned to them. */
+    JSONArray notifications(JSONObject u) throws Exception {
+        JSONArray a = new JSONArray();
+        String me = u.getString("id");
+        for (JSONObject t : isStaff(u) && !can(u, "messages.view") ? new ArrayList<JSONObject>() : threadsFor(u)) {
+            JSONObject j = threadJson(u, t);
+            JSONArray ms = j.getJSONArray("messages");
+            if (j.getInt("unreadCount") > 0) a.put(note("message", j.getString("id"), me, j.getString("updatedAtUtc"), "Nova poruka", ms.getJSONObject(ms.length() - 1).getString("body")));
+        }
+        JSONArray requests = requestList(u, null);
+        for (int i = 0; i < requests.length(); i++) {
+            JSONObject q = requests.getJSONObject(i);
+            if (q.getString("status").equals("pending") && can(u, "requests.view")) a.put(note("requests", q.getString("id"), me, q.optString("createdAtUtc"), "Zahtjev #" + q.getString("reservationId"), q.optString("note")));
+        }
+        for (JSONObject t : s.tasks)
+            if (me.equals(t.optString("assigneeUserId")) && !t.optString("status").equals("done")) a.put(note("tasks", t.getString("id"), me, t.optString("updatedAtUtc", s.startedAt.truncatedTo(ChronoUnit.SECONDS).toString()), t.optString("title"), t.optString("propertyName")));
+        return a;
+    }
+
+    static JSONObject note(String route, String entityId, String userId, String at, String title, String body) throws Exception {
+        return new JSONObject().put("id", route + "-" + entityId).put("route", route).put("entityId", entityId).put("userId", userId).put("atUtc", at).put("title", title).put("body", body);
+    }
 
     boolean seesTask(JSONObject u, JSONObject t) throws Exception {
         return can(u, "housekeeping.view") && (!u.getString("role").equals("housekeeper") || t.optBoolean("shared") || t.optString("assigneeUserId").equals(u.getString("id")));

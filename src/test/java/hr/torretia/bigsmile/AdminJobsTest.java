@@ -323,6 +323,13 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void notificationsListWhatWaitsAndOpenTheirPage() throws Exception {
+        View root = fromMenu("Obavijesti", "Nova poruka");
+        click(root, "Zahtjev za izmjenu");
+        waitFor(root, "Izmjena · #5001 · Čeka odobrenje");
+    }
+
+    @Test
     public void stayGuidesAreShown() throws Exception {
         fromMenu("Upute za dolazak", "Parking: Parkirno mjesto broj 1 u dvorištu.");
     }
