@@ -144,9 +144,9 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // The flag is read through BookingScreen.readFlag2 instead of getValue(), so
+                    // The flag is read through AdminSessionUi.readBooleanState instead of getValue(), so
                     // the holder's value type is left to that method.
-                    if (BookingScreen.readFlag2(this.stateHolder)) {
+                    if (AdminSessionUi.readBooleanState(this.stateHolder)) {
                         composer5.startReplaceGroup(1844458136);
                         str = SettingsScreenKt.localized("Slanje…", "Sending…", composer5);
                     } else {
@@ -185,7 +185,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    if (BookingScreen.asBoolean(this.stateHolder)) {
+                    if (AdminSessionUi.readBooleanState(this.stateHolder)) {
                         composer7.startReplaceGroup(-1617773375);
                         str = SettingsScreenKt.localized("Spremanje…", "Saving…", composer7);
                     } else {
@@ -245,7 +245,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    if (AdminSessionUi.unboxBoolean(this.stateHolder)) {
+                    if (AdminSessionUi.readBooleanState(this.stateHolder)) {
                         composer10.startReplaceGroup(-1935778414);
                         str = SettingsScreenKt.localized("Spremanje…", "Saving…", composer10);
                     } else {

@@ -49,7 +49,7 @@ public final class ActionButtonContent2 implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = OptionStyles.buttonLambda;
-                    ButtonKt.TextButton(onClick, null, !BookingScreen.getFlag(enabledState), null, null, null, composableLambda, composer2, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBooleanState(enabledState), null, null, null, composableLambda, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -69,7 +69,7 @@ public final class ActionButtonContent2 implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda3 = ComposeKeys.cancelButton;
-                    ButtonKt.TextButton(onClick, null, !BookingScreen.asBoolean(enabledState), null, null, null, composableLambda3, composer4, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBooleanState(enabledState), null, null, null, composableLambda3, composer4, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -78,7 +78,7 @@ public final class ActionButtonContent2 implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl lambda24 = ComposableLambdasB.lambda24;
-                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readToggle(enabledState), null, null, null, lambda24, composer5, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBooleanState(enabledState), null, null, null, lambda24, composer5, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -97,7 +97,7 @@ public final class ActionButtonContent2 implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl lambdaB = CommonLambdas.closeLabel;
-                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBoolean2(enabledState), null, null, null, lambdaB, composer7, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBooleanState(enabledState), null, null, null, lambdaB, composer7, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 7:

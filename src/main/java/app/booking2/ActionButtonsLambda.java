@@ -57,9 +57,9 @@ public final class ActionButtonsLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 Number number = (Number) obj2;
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // z2 requires readBoolean2(items) to be false, a null success value, and ready
+                    // z2 requires readBooleanState(items) to be false, a null success value, and ready
                     // and enabled both true.
-                    boolean z2 = !AdminSessionUi.readBoolean2(this.items) && (String) this.success.getValue() == null && ((Boolean) this.ready.getValue()).booleanValue() && ((Boolean) this.enabled.getValue()).booleanValue();
+                    boolean z2 = !AdminSessionUi.readBooleanState(this.items) && (String) this.success.getValue() == null && ((Boolean) this.ready.getValue()).booleanValue() && ((Boolean) this.enabled.getValue()).booleanValue();
                     composer.startReplaceGroup(1514118246);
                     final String str = this.text;
                     // Only text and callback are compared. SubmitAction keeps the states,
@@ -113,7 +113,7 @@ public final class ActionButtonsLambda implements Function2 {
                             composer2.endReplaceGroup();
                             // Task 0 needs enabledFlag true and StringsKt.isBlank false on firstField only.
                             // Tasks 1 and 2 drop the enabledFlag check and also test secondField.
-                            ButtonKt.TextButton(action5, null, !AdminSessionUi.readFlagState(enabledState) && ((Boolean) this.enabledFlag.getValue()).booleanValue() && !StringsKt.isBlank((String) fields.getValue()), null, null, null, ThemeTokens.bodyStyle, composer2, 805306368, 506);
+                            ButtonKt.TextButton(action5, null, !AdminSessionUi.readBooleanState(enabledState) && ((Boolean) this.enabledFlag.getValue()).booleanValue() && !StringsKt.isBlank((String) fields.getValue()), null, null, null, ThemeTokens.bodyStyle, composer2, 805306368, 506);
                             composer2.endReplaceGroup();
                         } else {
                             boolean zAreEqual2 = Intrinsics.areEqual((Boolean) success.getValue(), Boolean.FALSE);
@@ -129,7 +129,7 @@ public final class ActionButtonsLambda implements Function2 {
                                 }
                                 Function0 action7 = (Function0) rememberedValue3;
                                 composer2.endReplaceGroup();
-                                ButtonKt.TextButton(action7, null, !AdminSessionUi.readFlagState(enabledState) && !StringsKt.isBlank((String) fields.getValue()) && !StringsKt.isBlank((String) mutableState5.getValue()), null, null, null, ThemeTokens.captionStyle, composer2, 805306368, 506);
+                                ButtonKt.TextButton(action7, null, !AdminSessionUi.readBooleanState(enabledState) && !StringsKt.isBlank((String) fields.getValue()) && !StringsKt.isBlank((String) mutableState5.getValue()), null, null, null, ThemeTokens.captionStyle, composer2, 805306368, 506);
                                 composer2.endReplaceGroup();
                             } else {
                                 boolean zAreEqual3 = Intrinsics.areEqual((Boolean) success.getValue(), Boolean.TRUE);
@@ -145,7 +145,7 @@ public final class ActionButtonsLambda implements Function2 {
                                     }
                                     Function0 action8 = (Function0) rememberedValue4;
                                     composer2.endReplaceGroup();
-                                    ButtonKt.TextButton(action8, null, !AdminSessionUi.readFlagState(enabledState) && !StringsKt.isBlank((String) fields.getValue()) && !StringsKt.isBlank((String) mutableState5.getValue()), null, null, null, ThemeTokens.labelStyle, composer2, 805306368, 506);
+                                    ButtonKt.TextButton(action8, null, !AdminSessionUi.readBooleanState(enabledState) && !StringsKt.isBlank((String) fields.getValue()) && !StringsKt.isBlank((String) mutableState5.getValue()), null, null, null, ThemeTokens.labelStyle, composer2, 805306368, 506);
                                     composer2.endReplaceGroup();
                                 } else if (Intrinsics.areEqual((Boolean) success.getValue(), Boolean.TRUE)) {
                                     composer2.startReplaceGroup(-1991123281);
@@ -159,7 +159,7 @@ public final class ActionButtonsLambda implements Function2 {
                                     }
                                     Function0 action9 = (Function0) rememberedValue5;
                                     composer2.endReplaceGroup();
-                                    ButtonKt.TextButton(action9, null, !AdminSessionUi.readFlagState(enabledState), null, null, null, ThemeTokens.buttonStyle, composer2, 805306374, 506);
+                                    ButtonKt.TextButton(action9, null, !AdminSessionUi.readBooleanState(enabledState), null, null, null, ThemeTokens.buttonStyle, composer2, 805306374, 506);
                                     composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(-1595177389);

@@ -319,7 +319,7 @@ public final class ActionPanel implements Function2 {
                   String note = (String) noteState.getValue();
                   // Editing is allowed only while not busy and while no result is present. Once a
                   // result arrives, the inputs lock.
-                  boolean editable = !BookingScreen.getFlag(busy) && (JSONObject) result.getValue() == null;
+                  boolean editable = !AdminSessionUi.readBooleanState(busy) && (JSONObject) result.getValue() == null;
                   Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                   composer.startReplaceGroup(2010146597);
                   Object noteCallback = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class ActionPanel implements Function2 {
                composer.endReplaceGroup();
                String reply = (String) replyState.getValue();
                // Same lock rule as the note field.
-               boolean replyEditable = !BookingScreen.getFlag(busy) && (JSONObject) result.getValue() == null;
+               boolean replyEditable = !AdminSessionUi.readBooleanState(busy) && (JSONObject) result.getValue() == null;
                Modifier replyModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                composer.startReplaceGroup(2010155297);
                Object replyCallback = composer.rememberedValue();

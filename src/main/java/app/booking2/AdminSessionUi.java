@@ -1128,7 +1128,7 @@ public abstract class AdminSessionUi {
                 // edited user, null is compared with currentUser.id.
                 boolean isSelf = Intrinsics.areEqual(editedUser != null ? editedUser.id : null, currentUser.id);
                 boolean privileged = currentUser.isMasterAdmin;
-                boolean saving = getFlag(busy);
+                boolean saving = AdminSessionUi.readBooleanState(busy);
                 String serverError = (String) error.getValue();
                 composer.startReplaceGroup(1603730637);
                 Object closeRemembered = composer.rememberedValue();
@@ -1184,17 +1184,6 @@ public abstract class AdminSessionUi {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ScreenContent(token, currentUser, changed, 8));
         }
-    }
-
-    /**
-     * The state must hold a Boolean; a null value fails on unboxing.
-     */
-    public static final boolean getFlag(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final void setFlag(MutableState state, boolean value) {
-        state.setValue(value);
     }
 
     /**
@@ -1444,7 +1433,7 @@ public abstract class AdminSessionUi {
             String submittedEndDate) {
         // The old message is cleared before the send is launched, so a previous result is never
         // shown beside a new attempt.
-        setFlag(creating, true);
+        BookingDetailsSection.writeBoolean(creating, true);
         createMsg.setValue(null);
         CoroutineOutlines.launch$default(scope, null, null, new ReservationSender(submittedEndDate, apt, submittedBy, formId, submit, items, callback, lastSubmit,
                 submittedStartDate, startClient, endClient, createMsg, creating, null), 3, null);
@@ -1561,7 +1550,7 @@ public abstract class AdminSessionUi {
         }
         // Both writes happen before the task is launched, so the task starts with the flag true
         // and the third state null.
-        writeBoolean(mutableState2, true);
+        BookingDetailsSection.writeBoolean(mutableState2, true);
         mutableState3.setValue(null);
         CoroutineOutlines.launch$default(scope, null, null, new SubmitSelectionTask(onSubmit, str, str2, i, dateRange, mutableState, mutableState4, str3, mutableState3, mutableState2, null), 3, null);
     }
@@ -1689,9 +1678,9 @@ public abstract class AdminSessionUi {
     }
 
     public static final void loadUsersIfPermitted(final UserInfo userInfo, final CoroutineScope scope, final MutableState mutableState, final MutableState mutableState2, final String str, final MutableState mutableState3) {
-        // Returns before touching any state when getFlag(mutableState) is true or the user lacks
+        // Returns before touching any state when AdminSessionUi.readBooleanState(mutableState) is true or the user lacks
         // "users.view".
-        if (getFlag(mutableState) || !userInfo.hasPermission("users.view")) {
+        if (AdminSessionUi.readBooleanState(mutableState) || !userInfo.hasPermission("users.view")) {
             return;
         }
         // The flag is set true before the task is launched, and mutableState2 is cleared before
@@ -3360,63 +3349,6 @@ public abstract class AdminSessionUi {
     // STATE AND JSON HELPERS OTHER SCREENS CALL
     // ──────────────────────────────────────────────────────────────────────────────
 
-    // Each reader unboxes the Boolean the state holds; a null value throws.
-    public static final boolean isLoading(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final boolean readFlagState(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final boolean readToggle(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final boolean readToggleState(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final boolean readBoolean(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final boolean readBoolean2(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final boolean unboxBoolean(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final boolean isFlagSet(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final boolean isTrue(MutableState state) {
-        return (Boolean) state.getValue();
-    }
-
-    public static final int unboxInt(MutableState state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    public static final void writeToggle(MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
-    public static final void writeBoolean(MutableState state, boolean value) {
-        state.setValue(value);
-    }
-
-    public static final List toList(JSONArray jSONArray) {
-        return toJsonObjectList(jSONArray);
-    }
-
-    public static final List jsonObjects(JSONArray jSONArray) {
-        return toJsonObjectList(jSONArray);
-    }
-
     public static final void savePreference(SharedPreferences prefs, String token, MutableState showNotifDialog) {
         markAsked(prefs, token, showNotifDialog);
     }
@@ -3464,7 +3396,7 @@ public abstract class AdminSessionUi {
     // ──────────────────────────────────────────────────────────────────────────────
 
     // Opens a Column node; the caller emits the children and closes it with endNode().
-    private static void startColumn(Composer composer, Modifier modifier, int spacing) {
+    static void startColumn(Composer composer, Modifier modifier, int spacing) {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -3485,7 +3417,7 @@ public abstract class AdminSessionUi {
         ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
     }
 
-    private static void plainText(String text, TextStyle style, Composer composer) {
+    static void plainText(String text, TextStyle style, Composer composer) {
         TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, style == null ? 131070 : 65534);
     }
 
@@ -3694,7 +3626,6 @@ public abstract class AdminSessionUi {
         }
     }
 
-
     // ──────────────────────────────────────────────────────────────────────────────
     // CALENDAR, READINESS AND TASKS SCREENS
     // ──────────────────────────────────────────────────────────────────────────────
@@ -3719,7 +3650,7 @@ public abstract class AdminSessionUi {
     }
 
     // A text button with one line of text.
-    private static void textButton(String label, Function0 onClick, boolean enabled, Composer composer) {
+    static void textButton(String label, Function0 onClick, boolean enabled, Composer composer) {
         ButtonKt.TextButton(onClick, null, enabled, null, null, null, (kotlin.jvm.functions.Function3) (row, c, f) -> {
             plainText(label, null, (Composer) c);
             return kotlin.Unit.INSTANCE;

@@ -186,7 +186,7 @@ public final class AppFlowContinuation implements Function0 {
                 final MutableState showSuccessState_5 = (MutableState) this.extraValue;
                 final MutableState showFailureState_5 = (MutableState) this.secondValue;
                 final MutableState navigateState_5 = this.firstState;
-                AdminSessionUi.setFlag(navigateState_5, true);
+                BookingDetailsSection.writeBoolean(navigateState_5, true);
                 this.secondState.setValue(null);
                 CoroutineOutlines.launch$default(coroutineScope_5, null, null, new ReservationCoroutine(message, user, this.thirdState, showSuccessState_5, showFailureState_5, this.secondState, navigateState_5, null, 9), 3, null);
 

@@ -78,7 +78,7 @@ class BookingActionJob(
             1 -> {
                 val requestedGroupId = extra as MutableState<Any?>
                 val selectedGroupId = payload as MutableState<Any?>
-                AdminSessionUi.writeBoolean(paymentResult, true)
+                BookingDetailsSection.writeBoolean(paymentResult, true)
                 paymentCompleted.value = null
                 try {
                     val requests = withContext(
@@ -93,7 +93,7 @@ class BookingActionJob(
                     if (matched != null) {
                         (context as Context).getSharedPreferences("big_smile_pending_group_requests", 0).edit().remove((session as UserInfo).id).commit()
                         errorMessage.value = null
-                        AdminSessionUi.writeBoolean(loading, false)
+                        BookingDetailsSection.writeBoolean(loading, false)
                         selectedGroupId.value = matched.getString("id")
                     }
                     val requestedId = requestedGroupId.value as String?
@@ -123,7 +123,7 @@ class BookingActionJob(
                         selectedGroupId.value = null
                     }
                 } finally {
-                    AdminSessionUi.writeBoolean(paymentResult, false)
+                    BookingDetailsSection.writeBoolean(paymentResult, false)
                 }
             }
             else -> {
@@ -147,7 +147,7 @@ class BookingActionJob(
                         conflictCount.value = (conflictCount.value as Number).toInt() + 1
                     }
                 } finally {
-                    AdminSessionUi.writeBoolean(saving, false)
+                    BookingDetailsSection.writeBoolean(saving, false)
                 }
             }
         }

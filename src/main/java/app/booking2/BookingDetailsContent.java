@@ -70,7 +70,7 @@ public final class BookingDetailsContent implements Function1 {
         LazyListScope.item(lazyColumn, new ComposableLambdaImpl(749594545, true, header));
         String selected = (String) this.selectedId.getValue();
         if (selected == null) {
-            boolean busy = AdminSessionUi.readBoolean(this.loading);
+            boolean busy = AdminSessionUi.readBooleanState(this.loading);
             // The empty placeholder appears only when nothing is loading and the list is empty, so
             // it does not show during a load.
             if (!busy && ((List) this.bookings.getValue()).isEmpty()) {

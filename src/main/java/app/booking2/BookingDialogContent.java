@@ -93,7 +93,7 @@ public final class BookingDialogContent implements Function2 {
           } else {
             // Here enabled depends on secondary while the action writes primary.
             // $composer.f(primary) also forces a new ResetStateAction when primary changes.
-            boolean enabled = !BookingScreen.readBoolean(secondary);
+            boolean enabled = !AdminSessionUi.readBooleanState(secondary);
             $composer.startReplaceGroup(254410925);
             boolean primaryChanged = $composer.changed(primary);
             Object remembered = $composer.rememberedValue();
@@ -135,7 +135,7 @@ public final class BookingDialogContent implements Function2 {
           } else {
             // Kind 4 and the default both write secondary through StateSetterLambda, with kinds 4
             // and 9. They differ in how primary is read and in the button content.
-            boolean enabled = !AdminSessionUi.readToggle(primary);
+            boolean enabled = !AdminSessionUi.readBooleanState(primary);
             $composer.startReplaceGroup(1312058637);
             Object remembered = $composer.rememberedValue();
             if (remembered == emptyMarker) {
@@ -154,7 +154,7 @@ public final class BookingDialogContent implements Function2 {
           if ((((Number) changedObj).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
           } else {
-            boolean enabled = !AdminSessionUi.unboxBoolean(primary);
+            boolean enabled = !AdminSessionUi.readBooleanState(primary);
             $composer.startReplaceGroup(-687803482);
             Object remembered = $composer.rememberedValue();
             if (remembered == emptyMarker) {

@@ -59,9 +59,9 @@ public final class BookingFormContent implements Function2 {
         } else {
             MutableState localState = this.state;
             boolean buttonEnabled = true;
-            // The button is disabled while LoadingHelper.getFlag reports true for state, or
+            // The button is disabled while AdminSessionUi.readBooleanState reports true for state, or
             // whenever enabled is false.
-            if (BookingScreen.getFlag(localState) || !this.enabled) {
+            if (AdminSessionUi.readBooleanState(localState) || !this.enabled) {
                 buttonEnabled = false;
             }
             composer.startReplaceGroup(2033900241);

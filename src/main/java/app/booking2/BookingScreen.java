@@ -1,5 +1,9 @@
 package app.booking2;
 
+import static app.booking2.AdminSessionUi.plainText;
+import static app.booking2.AdminSessionUi.startColumn;
+import static app.booking2.AdminSessionUi.textButton;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -403,84 +407,6 @@ public abstract class BookingScreen {
             default:
                 return false;
         }
-    }
-
-    // ---- MutableState readers and writers; each state must hold a non-null Boolean or Number ----
-
-    public static boolean getFlag(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean readFlag(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean readFlag2(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean asBoolean(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean readBoolean(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean readBooleanState(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean isFlagSet(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean getFlagValue(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean isChecked(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean isTrue(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static boolean isBusy(MutableState state) {
-        return ((Boolean) state.getValue()).booleanValue();
-    }
-
-    public static int readInt(MutableState state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    public static int getInt(MutableState state) {
-        return ((Number) state.getValue()).intValue();
-    }
-
-    public static void setStateValue(MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
-    public static void updateStateValue(MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
-    public static void setFlagValue(MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
-    public static void setState(MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
-    public static void setBooleanState(MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
-    public static void setFlag(MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
     }
 
     // ---- composable labels ----
@@ -981,42 +907,6 @@ public abstract class BookingScreen {
 
     // ---- screens and sections of the portal ----
 
-    // Opens a column node; the caller adds the children and closes it with composer.endNode().
-    private static void beginColumn(Modifier modifier, Composer composer) {
-        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
-        int keyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeOutlines.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-        }
-        ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-    }
-
-    // One plain line of text.
-    private static void line(String text, Composer composer) {
-        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    // A text button that runs onClick.
-    private static void textButton(String label, Function0 onClick, Composer composer) {
-        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1180131090, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-                    line(label, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 54), composer, 0, 60);
-    }
-
     /**
      * Remembers {value, loading, error} states for key and runs block off the main thread whenever
      * key changes, as UserBookings does; block's result goes into value, a failure's message into error.
@@ -1054,7 +944,7 @@ public abstract class BookingScreen {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         }
         if (states[2].getValue() != null) {
-            line((String) states[2].getValue(), composer);
+            plainText((String) states[2].getValue(), null, composer);
         }
     }
 
@@ -1073,8 +963,8 @@ public abstract class BookingScreen {
      */
     public static void AdminPermissionsSection(java.util.Set permissions, boolean enabled, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1562031007);
-        beginColumn(Modifier.Companion, composer);
-        line(SettingsScreenKt.localized("Ovlasti", "Permissions", composer), composer);
+        startColumn(composer, Modifier.Companion, 8);
+        plainText(SettingsScreenKt.localized("Ovlasti", "Permissions", composer), null, composer);
         for (Object entryObject : Permissions.permissions.entrySet()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) entryObject;
             String key = (String) entry.getKey();
@@ -1089,7 +979,7 @@ public abstract class BookingScreen {
                 onChange.invoke(next);
                 return kotlin.Unit.INSTANCE;
             }, null, enabled, null, composer, 0, 0);
-            line(Strings.translate((String) entry.getValue(), composer), composer);
+            plainText(Strings.translate((String) entry.getValue(), composer), null, composer);
             composer.endReplaceGroup();
         }
         composer.endNode();
@@ -1108,18 +998,18 @@ public abstract class BookingScreen {
         androidx.compose.material3.CardKt.Card(primaryAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1562029007, true, (kotlin.jvm.functions.Function3) (column, c, f) -> {
                     Composer inner = (Composer) c;
-                    line(title, inner);
+                    plainText(title, null, inner);
                     inner.startReplaceGroup(-1562028007);
                     if (showDetails) {
-                        line("#" + payload.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", inner) + payload.optString("apartment"), inner);
-                        line(DateUtils.formatDate(payload.optString("arrival")) + " – " + DateUtils.formatDate(payload.optString("departure")), inner);
+                        plainText("#" + payload.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", inner) + payload.optString("apartment"), null, inner);
+                        plainText(DateUtils.formatDate(payload.optString("arrival")) + " – " + DateUtils.formatDate(payload.optString("departure")), null, inner);
                         String guest = payload.optString("guestName");
                         if (!guest.isEmpty()) {
-                            line(guest, inner);
+                            plainText(guest, null, inner);
                         }
                     }
                     inner.endReplaceGroup();
-                    textButton(SettingsScreenKt.localized("Detalji", "Details", inner), () -> secondaryAction.invoke(payload), inner);
+                    textButton(SettingsScreenKt.localized("Detalji", "Details", inner), () -> secondaryAction.invoke(payload), true, inner);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), composer, 0, 0);
         restart(composer, (c, f) -> {
@@ -1135,7 +1025,7 @@ public abstract class BookingScreen {
     public static void BookingContent(String token, UserInfo user, Composer composer, int changed) {
         composer.startRestartGroup(-1562027007);
         MutableState[] config = rememberLoad(token, null, (scope, continuation) -> BigSmileApi.fetchAppConfig(), composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         loadStatus(config, composer);
         AppConfig appConfig = (AppConfig) config[0].getValue();
         composer.startReplaceGroup(-1562026007);
@@ -1156,21 +1046,21 @@ public abstract class BookingScreen {
      */
     public static void CalendarStatus(SnapshotStatus status, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1562025007);
-        beginColumn(modifier == null ? Modifier.Companion : modifier, composer);
+        startColumn(composer, modifier == null ? Modifier.Companion : modifier, 8);
         composer.startReplaceGroup(-1562024007);
         if (status != null) {
             if (!status.icalConfigured) {
-                line(SettingsScreenKt.localized("iCal kalendari nisu podešeni.", "iCal calendars are not configured.", composer), composer);
+                plainText(SettingsScreenKt.localized("iCal kalendari nisu podešeni.", "iCal calendars are not configured.", composer), null, composer);
             } else {
                 String fetched = status.icalAtUtc != null ? formatDateTime(status.icalAtUtc) : "–";
-                line(SettingsScreenKt.localized("Kalendari osvježeni: ", "Calendars refreshed: ", composer) + fetched
-                        + (status.icalStale ? SettingsScreenKt.localized(" (zastarjelo)", " (stale)", composer) : ""), composer);
+                plainText(SettingsScreenKt.localized("Kalendari osvježeni: ", "Calendars refreshed: ", composer) + fetched
+                        + (status.icalStale ? SettingsScreenKt.localized(" (zastarjelo)", " (stale)", composer) : ""), null, composer);
                 if (status.icalFailedFeeds > 0) {
-                    line(SettingsScreenKt.localized("Neuspjeli kalendari: ", "Failed calendars: ", composer) + status.icalFailedFeeds, composer);
+                    plainText(SettingsScreenKt.localized("Neuspjeli kalendari: ", "Failed calendars: ", composer) + status.icalFailedFeeds, null, composer);
                 }
             }
             if (status.problem != null) {
-                line(status.problem, composer);
+                plainText(status.problem, null, composer);
             }
         }
         composer.endReplaceGroup();
@@ -1187,9 +1077,9 @@ public abstract class BookingScreen {
         composer.startReplaceGroup(-1562022007);
         if (status != null) {
             if (status.exportAvailable && status.exportAtUtc != null) {
-                line(SettingsScreenKt.localized("Izvoz rezervacija: ", "Reservation export: ", composer) + formatDateTime(status.exportAtUtc), composer);
+                plainText(SettingsScreenKt.localized("Izvoz rezervacija: ", "Reservation export: ", composer) + formatDateTime(status.exportAtUtc), null, composer);
             } else {
-                line(SettingsScreenKt.localized("Izvoz rezervacija nije dostupan.", "Reservation export is not available.", composer), composer);
+                plainText(SettingsScreenKt.localized("Izvoz rezervacija nije dostupan.", "Reservation export is not available.", composer), null, composer);
             }
         }
         composer.endReplaceGroup();
@@ -1212,8 +1102,8 @@ public abstract class BookingScreen {
             }
             return json;
         }, composer);
-        beginColumn(Modifier.Companion, composer);
-        line(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), composer);
+        startColumn(composer, Modifier.Companion, 8);
+        plainText(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), null, composer);
         loadStatus(stats, composer);
         JSONObject json = (JSONObject) stats[0].getValue();
         composer.startReplaceGroup(-1562020007);
@@ -1222,7 +1112,7 @@ public abstract class BookingScreen {
             while (keys.hasNext()) {
                 String key = (String) keys.next();
                 if (!key.equals("ok") && !key.equals("metric")) {
-                    line(key + ": " + json.opt(key), composer);
+                    plainText(key + ": " + json.opt(key), null, composer);
                 }
             }
         }
@@ -1268,12 +1158,12 @@ public abstract class BookingScreen {
             BigSmileApi.postPortal("profile.php", body, token);
             return Boolean.TRUE;
         }, composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         composer.startReplaceGroup(-1562017007);
         if (!isEmbedded) {
-            line(user.displayName != null ? user.displayName : user.username, composer);
+            plainText(user.displayName != null ? user.displayName : user.username, null, composer);
             if (user.email != null) {
-                line(user.email, composer);
+                plainText(user.email, null, composer);
             }
         }
         composer.endReplaceGroup();
@@ -1290,7 +1180,7 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !isReadOnly, null,
                     ComposableLambdaKt.rememberComposableLambda(-1562015007, true, (Function2) (c, f) -> {
-                        line(labels[index], (Composer) c);
+                        plainText(labels[index], null, (Composer) c);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257528);
             composer.endReplaceGroup();
@@ -1302,13 +1192,13 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             }, null, !(Boolean) saving[1].getValue() || saveRequest == 0, null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1562013007, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-                        line(SettingsScreenKt.localized("Spremi", "Save", (Composer) c), (Composer) c);
+                        plainText(SettingsScreenKt.localized("Spremi", "Save", (Composer) c), null, (Composer) c);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 54), composer, 0, 0);
             if (saveRequest > 0 && saving[2].getValue() != null) {
-                line((String) saving[2].getValue(), composer);
+                plainText((String) saving[2].getValue(), null, composer);
             } else if (saving[0].getValue() != null) {
-                line(SettingsScreenKt.localized("Spremljeno.", "Saved.", composer), composer);
+                plainText(SettingsScreenKt.localized("Spremljeno.", "Saved.", composer), null, composer);
             }
         }
         composer.endReplaceGroup();
@@ -1337,10 +1227,10 @@ public abstract class BookingScreen {
         MutableState inquiries = (MutableState) slot;
         MutableState[] properties = rememberLoad(token, kotlin.collections.CollectionsKt.emptyList(),
                 (scope, continuation) -> new PortalFetchCoroutine2(token, inquiries, isStaff, null).invokeSuspend(kotlin.Unit.INSTANCE), composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         composer.startReplaceGroup(-1562010007);
         if (!isEmbedded) {
-            line(SettingsScreenKt.localized("Dugoročni najam", "Long-term rental", composer), composer);
+            plainText(SettingsScreenKt.localized("Dugoročni najam", "Long-term rental", composer), null, composer);
         }
         composer.endReplaceGroup();
         loadStatus(properties, composer);
@@ -1352,12 +1242,12 @@ public abstract class BookingScreen {
         }
         composer.startReplaceGroup(-1562009007);
         if (isStaff && !((List) inquiries.getValue()).isEmpty()) {
-            line(SettingsScreenKt.localized("Upiti", "Inquiries", composer), composer);
+            plainText(SettingsScreenKt.localized("Upiti", "Inquiries", composer), null, composer);
             for (Object item : (List) inquiries.getValue()) {
                 JSONObject inquiry = (JSONObject) item;
                 String name = inquiry.optString("displayName", inquiry.optString("name"));
-                line(name + " · " + DateUtils.formatDate(inquiry.optString("startDate")) + " · " + inquiry.optInt("months") + " "
-                        + SettingsScreenKt.localized("mj.", "mo.", composer) + " · " + inquiry.optInt("people") + " · " + inquiry.optString("status"), composer);
+                plainText(name + " · " + DateUtils.formatDate(inquiry.optString("startDate")) + " · " + inquiry.optInt("months") + " "
+                        + SettingsScreenKt.localized("mj.", "mo.", composer) + " · " + inquiry.optInt("people") + " · " + inquiry.optString("status"), null, composer);
             }
         }
         composer.endReplaceGroup();
@@ -1374,11 +1264,11 @@ public abstract class BookingScreen {
         androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1562007007, true, (kotlin.jvm.functions.Function3) (column, c, f) -> {
                     Composer inner = (Composer) c;
-                    line(SettingsScreenKt.localized("Stan ", "Flat ", inner) + property.number + " · " + property.address, inner);
-                    line(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity
+                    plainText(SettingsScreenKt.localized("Stan ", "Flat ", inner) + property.number + " · " + property.address, null, inner);
+                    plainText(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity
                             + (property.monthlyPrice != null ? " · " + formatPrice(property.monthlyPrice) + SettingsScreenKt.localized(" €/mj.", " €/month", inner) : "")
                             + (property.minimumMonths != null ? " · " + SettingsScreenKt.localized("najmanje ", "at least ", inner) + property.minimumMonths
-                            + SettingsScreenKt.localized(" mj.", " months", inner) : ""), inner);
+                            + SettingsScreenKt.localized(" mj.", " months", inner) : ""), null, inner);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), composer, 0, 0);
         restart(composer, (c, f) -> {
@@ -1390,7 +1280,7 @@ public abstract class BookingScreen {
     /** A field label; required adds " *". */
     public static void Label(String text, boolean required, Composer composer, int changed) {
         composer.startRestartGroup(-1562006007);
-        line(required ? text + " *" : text, composer);
+        plainText(required ? text + " *" : text, null, composer);
         restart(composer, (c, f) -> {
             Label(text, required, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
@@ -1403,7 +1293,7 @@ public abstract class BookingScreen {
         boolean error = (defaults & 2) == 0 && isError;
         composer.startReplaceGroup(-1562004007);
         if (message != null && !message.isEmpty()) {
-            line(error ? SettingsScreenKt.localized("Greška: ", "Error: ", composer) + message : message, composer);
+            plainText(error ? SettingsScreenKt.localized("Greška: ", "Error: ", composer) + message : message, null, composer);
         }
         composer.endReplaceGroup();
         restart(composer, (c, f) -> {
@@ -1437,18 +1327,18 @@ public abstract class BookingScreen {
         MutableState bodyEn = AdminSessionUi.rememberState(composer, "");
         MutableState enabled = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(SettingsScreenKt.localized("Predlošci poruka", "Message templates", composer), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(SettingsScreenKt.localized("Predlošci poruka", "Message templates", composer), null, composer);
         loadStatus(templates, composer);
         List list = (List) templates[0].getValue();
         if (list.isEmpty() && !(Boolean) templates[1].getValue() && templates[2].getValue() == null) {
-            line(SettingsScreenKt.localized("Nema predložaka.", "No templates.", composer), composer);
+            plainText(SettingsScreenKt.localized("Nema predložaka.", "No templates.", composer), null, composer);
         }
         for (Object item : list) {
             JSONObject template = (JSONObject) item;
-            line(template.optString("name") + " · " + template.optString("trigger") + " · "
-                    + (template.optBoolean("enabled") ? SettingsScreenKt.localized("uključen", "on", composer) : SettingsScreenKt.localized("isključen", "off", composer)), composer);
-            line(SettingsScreenKt.localized(template.optString("bodyHr"), template.optString("bodyEn"), composer), composer);
+            plainText(template.optString("name") + " · " + template.optString("trigger") + " · "
+                    + (template.optBoolean("enabled") ? SettingsScreenKt.localized("uključen", "on", composer) : SettingsScreenKt.localized("isključen", "off", composer)), null, composer);
+            plainText(SettingsScreenKt.localized(template.optString("bodyHr"), template.optString("bodyEn"), composer), null, composer);
             screenButton(SettingsScreenKt.localized("Uredi", "Edit", composer), true, () -> {
                 name.setValue(template.optString("name"));
                 trigger.setValue(template.optString("trigger"));
@@ -1501,17 +1391,17 @@ public abstract class BookingScreen {
             list.sort((a, b) -> String.valueOf(b.arrival).compareTo(String.valueOf(a.arrival)));
             return list;
         }, composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(SettingsScreenKt.localized("Moje rezervacije", "My bookings", composer), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(SettingsScreenKt.localized("Moje rezervacije", "My bookings", composer), null, composer);
         loadStatus(bookings, composer);
         List list = (List) bookings[0].getValue();
         if (list.isEmpty() && !(Boolean) bookings[1].getValue() && bookings[2].getValue() == null) {
-            line(SettingsScreenKt.localized("Nema rezervacija.", "No bookings.", composer), composer);
+            plainText(SettingsScreenKt.localized("Nema rezervacija.", "No bookings.", composer), null, composer);
         }
         for (Object item : list) {
             Reservation reservation = (Reservation) item;
-            line("#" + reservation.reservationId + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + reservation.apartment + " · "
-                    + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), composer);
+            plainText("#" + reservation.reservationId + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + reservation.apartment + " · "
+                    + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), null, composer);
         }
         composer.endNode();
         restart(composer, (c, f) -> {
@@ -1528,9 +1418,9 @@ public abstract class BookingScreen {
         if (onClick != null) {
             labeledIconButton(label, icon, onClick, modifier, composer, 0);
         } else {
-            beginColumn(modifier == null ? Modifier.Companion : modifier, composer);
+            startColumn(composer, modifier == null ? Modifier.Companion : modifier, 8);
             androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, composer, 0, 12);
-            line(label, composer);
+            plainText(label, null, composer);
             composer.endNode();
         }
         composer.endReplaceGroup();
@@ -1545,20 +1435,20 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1561999007);
         AlertDialogKt.AlertDialog(() -> onSelect.invoke(null),
                 ComposableLambdaKt.rememberComposableLambda(-1561998007, true, (Function2) (c, f) -> {
-                    textButton(SettingsScreenKt.localized("Odaberi", "Select", (Composer) c), () -> onSelect.invoke(reservation), (Composer) c);
+                    textButton(SettingsScreenKt.localized("Odaberi", "Select", (Composer) c), () -> onSelect.invoke(reservation), true, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null,
                 ComposableLambdaKt.rememberComposableLambda(-1561997007, true, (Function2) (c, f) -> {
-                    textButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), () -> onSelect.invoke(null), (Composer) c);
+                    textButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), () -> onSelect.invoke(null), true, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1561996007, true, (Function2) (c, f) -> {
-                    line(title, (Composer) c);
+                    plainText(title, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1561995007, true, (Function2) (c, f) -> {
-                    line("#" + reservation.reservationId + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", (Composer) c) + reservation.apartment + " · "
-                            + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), (Composer) c);
+                    plainText("#" + reservation.reservationId + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", (Composer) c) + reservation.apartment + " · "
+                            + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16256);
         restart(composer, (c, f) -> {
@@ -1573,14 +1463,14 @@ public abstract class BookingScreen {
      */
     public static void TabContent(String token, UserInfo user, NotificationDestination destination, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(-1561994007);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(routeTitle(destination.route, SettingsScreenKt.localized("hr", "en", composer)), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(routeTitle(destination.route, SettingsScreenKt.localized("hr", "en", composer)), null, composer);
         composer.startReplaceGroup(-1561993007);
         if (destination.id != null) {
-            line("#" + destination.id, composer);
+            plainText("#" + destination.id, null, composer);
         }
         composer.endReplaceGroup();
-        textButton(SettingsScreenKt.localized("Zatvori", "Close", composer), onDone, composer);
+        textButton(SettingsScreenKt.localized("Zatvori", "Close", composer), onDone, true, composer);
         composer.endNode();
         restart(composer, (c, f) -> {
             TabContent(token, user, destination, onDone, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -1600,7 +1490,7 @@ public abstract class BookingScreen {
             } catch (JSONException e) {
                 version = "";
             }
-            line(SettingsScreenKt.localized("Dostupna je nova verzija aplikacije ", "A new app version is available ", composer) + version, composer);
+            plainText(SettingsScreenKt.localized("Dostupna je nova verzija aplikacije ", "A new app version is available ", composer) + version, null, composer);
         }
         composer.endReplaceGroup();
     }
@@ -1613,19 +1503,19 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1561991007);
         AlertDialogKt.AlertDialog(onDismiss,
                 ComposableLambdaKt.rememberComposableLambda(-1561990007, true, (Function2) (c, f) -> {
-                    textButton(SettingsScreenKt.localized("Potvrdi", "Confirm", (Composer) c), onConfirm, (Composer) c);
+                    textButton(SettingsScreenKt.localized("Potvrdi", "Confirm", (Composer) c), onConfirm, true, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null,
                 ComposableLambdaKt.rememberComposableLambda(-1561989007, true, (Function2) (c, f) -> {
-                    textButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), onCancel, (Composer) c);
+                    textButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), onCancel, true, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1561988007, true, (Function2) (c, f) -> {
-                    line(title, (Composer) c);
+                    plainText(title, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1561987007, true, (Function2) (c, f) -> {
-                    line(message, (Composer) c);
+                    plainText(message, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16256);
         restart(composer, (c, f) -> {
@@ -1704,7 +1594,7 @@ public abstract class BookingScreen {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         }
         if (states[2].getValue() != null) {
-            line((String) states[2].getValue(), composer);
+            plainText((String) states[2].getValue(), null, composer);
         }
     }
 
@@ -1734,7 +1624,7 @@ public abstract class BookingScreen {
         composer.startReplaceGroup(-1862160045);
         androidx.compose.material3.ButtonKt.OutlinedButton(onClick, Modifier.Companion, enabled, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1862160044, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-                    line(label, (Composer) c);
+                    plainText(label, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), composer, 805306368, 120);
         composer.endReplaceGroup();
@@ -1748,7 +1638,7 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null,
                 ComposableLambdaKt.rememberComposableLambda(-1862158020, true, (Function2) (c, f) -> {
-                    line(label, (Composer) c);
+                    plainText(label, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8257528);
@@ -1766,12 +1656,12 @@ public abstract class BookingScreen {
         MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
         MutableState reply = rememberScreenState("", composer);
         boolean canManage = user.hasPermission("requests.manage");
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         requestHeader(token, user, canManage, false, composer, 0, 0);
         routeStatus(states, composer);
         List<JSONObject> requests = routeItems(states, "requests");
         if (requests.isEmpty() && !(Boolean) states[1].getValue()) {
-            line(SettingsScreenKt.localized("Nema zahtjeva.", "No requests.", composer), composer);
+            plainText(SettingsScreenKt.localized("Nema zahtjeva.", "No requests.", composer), null, composer);
         }
         for (JSONObject request : requests) {
             composer.startReplaceGroup(-1862149001);
@@ -1814,9 +1704,9 @@ public abstract class BookingScreen {
      */
     public static void requestHeader(String token, UserInfo user, boolean canManage, boolean showFilters, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862148001);
-        line(SettingsScreenKt.localized("Zahtjevi za izmjenu i otkazivanje", "Change and cancellation requests", composer), composer);
-        line((user.displayName != null ? user.displayName : user.username)
-                + (canManage ? SettingsScreenKt.localized(" · možete odgovarati", " · you can reply", composer) : ""), composer);
+        plainText(SettingsScreenKt.localized("Zahtjevi za izmjenu i otkazivanje", "Change and cancellation requests", composer), null, composer);
+        plainText((user.displayName != null ? user.displayName : user.username)
+                + (canManage ? SettingsScreenKt.localized(" · možete odgovarati", " · you can reply", composer) : ""), null, composer);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RequestHeader(token, user, canManage, showFilters, changed, defaults));
@@ -1831,14 +1721,14 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1862147001);
         String kind = "cancel".equals(request.optString("kind")) ? SettingsScreenKt.localized("Otkazivanje", "Cancellation", composer)
                 : SettingsScreenKt.localized("Izmjena", "Change", composer);
-        line(kind + " · #" + request.optString("reservationId") + " · " + statusText(request.optString("status"), composer), composer);
+        plainText(kind + " · #" + request.optString("reservationId") + " · " + statusText(request.optString("status"), composer), null, composer);
         if (!request.optString("note").isEmpty()) {
-            line(request.optString("note"), composer);
+            plainText(request.optString("note"), null, composer);
         }
         if (withReply) {
             String answer = jsonLine(request, "adminReply", "reference");
             if (!answer.isEmpty()) {
-                line(SettingsScreenKt.localized("Odgovor: ", "Reply: ", composer) + answer, composer);
+                plainText(SettingsScreenKt.localized("Odgovor: ", "Reply: ", composer) + answer, null, composer);
             }
         }
         if (expanded) {
@@ -1846,7 +1736,7 @@ public abstract class BookingScreen {
             for (int i = 0; history != null && i < history.length(); i++) {
                 JSONObject step = history.optJSONObject(i);
                 if (step != null) {
-                    line(formatTimestamp(step.optString("atUtc")) + " · " + jsonLine(step, "actorName", "action", "note"), composer);
+                    plainText(formatTimestamp(step.optString("atUtc")) + " · " + jsonLine(step, "actorName", "action", "note"), null, composer);
                 }
             }
         }
@@ -1865,12 +1755,12 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1862140001);
         MutableState[] states = portalRoute("groups.php", "groups.php", token, composer);
         MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(SettingsScreenKt.localized("Grupni zahtjevi", "Group requests", composer), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(SettingsScreenKt.localized("Grupni zahtjevi", "Group requests", composer), null, composer);
         routeStatus(states, composer);
         List<JSONObject> groups = routeItems(states, "groups");
         if (groups.isEmpty() && !(Boolean) states[1].getValue()) {
-            line(SettingsScreenKt.localized("Nema grupnih zahtjeva.", "No group requests.", composer), composer);
+            plainText(SettingsScreenKt.localized("Nema grupnih zahtjeva.", "No group requests.", composer), null, composer);
         }
         for (JSONObject group : groups) {
             composer.startReplaceGroup(-1862139001);
@@ -1906,7 +1796,7 @@ public abstract class BookingScreen {
     public static void showGroupReview(JSONObject group, boolean busy, boolean canReview, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1862138001);
         MutableState reply = rememberScreenState(group.isNull("adminReply") ? "" : group.optString("adminReply"), composer);
-        line(buildShareText(group), composer);
+        plainText(buildShareText(group), null, composer);
         if (canReview) {
             screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
             String[][] choices = {{"approved", SettingsScreenKt.localized("Odobri", "Approve", composer)},
@@ -1940,12 +1830,12 @@ public abstract class BookingScreen {
         MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
         MutableState reply = rememberScreenState("", composer);
         boolean canSend = user.hasPermission("messages.send");
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(SettingsScreenKt.localized("Poruke", "Messages", composer), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(SettingsScreenKt.localized("Poruke", "Messages", composer), null, composer);
         routeStatus(states, composer);
         List<JSONObject> threads = routeItems(states, "threads");
         if (threads.isEmpty() && !(Boolean) states[1].getValue()) {
-            line(SettingsScreenKt.localized("Nema poruka.", "No messages.", composer), composer);
+            plainText(SettingsScreenKt.localized("Nema poruka.", "No messages.", composer), null, composer);
         }
         for (JSONObject thread : threads) {
             composer.startReplaceGroup(-1862129001);
@@ -1969,8 +1859,8 @@ public abstract class BookingScreen {
                 for (int i = 0; messages != null && i < messages.length(); i++) {
                     JSONObject message = messages.optJSONObject(i);
                     if (message != null) {
-                        line((message.optBoolean("fromAdmin") ? SettingsScreenKt.localized("Mi", "Us", composer) : thread.optString("displayName"))
-                                + " · " + formatTimestamp(message.optString("sentAtUtc")) + ": " + message.optString("body"), composer);
+                        plainText((message.optBoolean("fromAdmin") ? SettingsScreenKt.localized("Mi", "Us", composer) : thread.optString("displayName"))
+                                + " · " + formatTimestamp(message.optString("sentAtUtc")) + ": " + message.optString("body"), null, composer);
                     }
                 }
                 if (canSend) {
@@ -2009,8 +1899,8 @@ public abstract class BookingScreen {
         MutableState month = rememberScreenState(java.time.YearMonth.from(todayInZagreb()), composer);
         java.time.YearMonth shown = (java.time.YearMonth) month.getValue();
         MutableState[] states = portalRoute("operations-report.php?from=" + shown.atDay(1) + "&until=" + shown.atEndOfMonth(), "operations-report.php", token, composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(SettingsScreenKt.localized("Izvještaj ", "Report ", composer) + shown, composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(SettingsScreenKt.localized("Izvještaj ", "Report ", composer) + shown, null, composer);
         screenButton(SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), true, () -> {
             month.setValue(shown.minusMonths(1));
             return kotlin.Unit.INSTANCE;
@@ -2023,19 +1913,19 @@ public abstract class BookingScreen {
         JSONObject json = (JSONObject) states[0].getValue();
         JSONObject report = json == null ? null : json.optJSONObject("report");
         if (report != null) {
-            line(SettingsScreenKt.localized("Rezervacije: ", "Reservations: ", composer) + report.optInt("reservationCount"), composer);
-            line(SettingsScreenKt.localized("Zauzete noći: ", "Occupied nights: ", composer) + report.optInt("occupiedNights") + " / " + report.optInt("availableNights")
-                    + " (" + report.optDouble("occupancyPercent") + " %)", composer);
+            plainText(SettingsScreenKt.localized("Rezervacije: ", "Reservations: ", composer) + report.optInt("reservationCount"), null, composer);
+            plainText(SettingsScreenKt.localized("Zauzete noći: ", "Occupied nights: ", composer) + report.optInt("occupiedNights") + " / " + report.optInt("availableNights")
+                    + " (" + report.optDouble("occupancyPercent") + " %)", null, composer);
             JSONArray apartments = report.optJSONArray("apartments");
             for (int i = 0; apartments != null && i < apartments.length(); i++) {
                 JSONObject apartment = apartments.optJSONObject(i);
-                line(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + apartment.optInt("apartment") + ": " + apartment.optInt("occupiedNights")
-                        + " / " + apartment.optInt("availableNights") + " (" + apartment.optDouble("occupancyPercent") + " %)", composer);
+                plainText(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + apartment.optInt("apartment") + ": " + apartment.optInt("occupiedNights")
+                        + " / " + apartment.optInt("availableNights") + " (" + apartment.optDouble("occupancyPercent") + " %)", null, composer);
             }
             JSONArray currencies = report.optJSONArray("currencies");
             for (int i = 0; currencies != null && i < currencies.length(); i++) {
                 JSONObject currency = currencies.optJSONObject(i);
-                line(SettingsScreenKt.localized("Vrijednost u razdoblju: ", "Value in period: ", composer) + formatPrice(currency.optDouble("periodValue")) + " " + currency.optString("currency"), composer);
+                plainText(SettingsScreenKt.localized("Vrijednost u razdoblju: ", "Value in period: ", composer) + formatPrice(currency.optDouble("periodValue")) + " " + currency.optString("currency"), null, composer);
             }
         }
         composer.endNode();
@@ -2057,8 +1947,8 @@ public abstract class BookingScreen {
         MutableState[] states = portalRoute("housekeeping.php?date=" + shown, "housekeeping.php", token, composer);
         MutableState opened = rememberScreenState(null, composer);
         MutableState time = rememberScreenState("", composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(SettingsScreenKt.localized("Odlasci ", "Departures ", composer) + DateUtils.formatDate(shown.toString()), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(SettingsScreenKt.localized("Odlasci ", "Departures ", composer) + DateUtils.formatDate(shown.toString()), null, composer);
         screenButton(SettingsScreenKt.localized("Prethodni dan", "Previous day", composer), true, () -> {
             day.setValue(shown.minusDays(1));
             return kotlin.Unit.INSTANCE;
@@ -2070,7 +1960,7 @@ public abstract class BookingScreen {
         routeStatus(states, composer);
         List<JSONObject> departures = routeItems(states, "departures");
         if (departures.isEmpty() && !(Boolean) states[1].getValue()) {
-            line(SettingsScreenKt.localized("Nema odlazaka.", "No departures.", composer), composer);
+            plainText(SettingsScreenKt.localized("Nema odlazaka.", "No departures.", composer), null, composer);
         }
         for (JSONObject departure : departures) {
             composer.startReplaceGroup(-1862109001);
@@ -2079,7 +1969,7 @@ public abstract class BookingScreen {
                     + SettingsScreenKt.localized("odjava ", "checkout ", composer) + departure.optString("checkoutTime")
                     + ("standard".equals(departure.optString("timeSource")) ? SettingsScreenKt.localized(" (standardno)", " (standard)", composer) : "");
             if (!canManage) {
-                line(text, composer);
+                plainText(text, null, composer);
             } else {
                 screenButton(text, true, () -> {
                     opened.setValue(id);
@@ -2115,17 +2005,17 @@ public abstract class BookingScreen {
     public static void downloadsScreen(String token, Composer composer, int changed) {
         composer.startRestartGroup(-1862100001);
         MutableState[] states = portalRoute("app-download-stats.php", "app-download-stats.php", token, composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), null, composer);
         routeStatus(states, composer);
         JSONObject stats = (JSONObject) states[0].getValue();
         if (stats != null) {
-            line(SettingsScreenKt.localized("Ukupno: ", "Total: ", composer) + stats.optInt("total"), composer);
-            line(SettingsScreenKt.localized("Zadnja 24 sata: ", "Last 24 hours: ", composer) + stats.optInt("last24Hours"), composer);
-            line(SettingsScreenKt.localized("Zadnjih 7 dana: ", "Last 7 days: ", composer) + stats.optInt("last7Days"), composer);
-            line(SettingsScreenKt.localized("Zadnjih 30 dana: ", "Last 30 days: ", composer) + stats.optInt("last30Days"), composer);
+            plainText(SettingsScreenKt.localized("Ukupno: ", "Total: ", composer) + stats.optInt("total"), null, composer);
+            plainText(SettingsScreenKt.localized("Zadnja 24 sata: ", "Last 24 hours: ", composer) + stats.optInt("last24Hours"), null, composer);
+            plainText(SettingsScreenKt.localized("Zadnjih 7 dana: ", "Last 7 days: ", composer) + stats.optInt("last7Days"), null, composer);
+            plainText(SettingsScreenKt.localized("Zadnjih 30 dana: ", "Last 30 days: ", composer) + stats.optInt("last30Days"), null, composer);
             if (!stats.isNull("lastAtUtc")) {
-                line(SettingsScreenKt.localized("Zadnje preuzimanje: ", "Last download: ", composer) + formatTimestamp(stats.optString("lastAtUtc")), composer);
+                plainText(SettingsScreenKt.localized("Zadnje preuzimanje: ", "Last download: ", composer) + formatTimestamp(stats.optString("lastAtUtc")), null, composer);
             }
         }
         composer.endNode();
@@ -2145,29 +2035,29 @@ public abstract class BookingScreen {
     public static void showGuideInfo(String token, boolean canManage, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862090001);
         MutableState[] states = portalRoute("stay.php", "stay.php", token, composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(SettingsScreenKt.localized("Upute za goste", "Guest instructions", composer), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(SettingsScreenKt.localized("Upute za goste", "Guest instructions", composer), null, composer);
         routeStatus(states, composer);
         List<JSONObject> stays = routeItems(states, "stays");
         if (stays.isEmpty() && !(Boolean) states[1].getValue()) {
-            line(SettingsScreenKt.localized("Nema boravaka.", "No stays.", composer), composer);
+            plainText(SettingsScreenKt.localized("Nema boravaka.", "No stays.", composer), null, composer);
         }
         for (JSONObject stay : stays) {
-            line(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + stay.optString("apartment") + " · #" + stay.optString("reservationId") + " · "
-                    + DateUtils.formatDate(stay.optString("arrival")) + " – " + DateUtils.formatDate(stay.optString("departure")), composer);
+            plainText(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + stay.optString("apartment") + " · #" + stay.optString("reservationId") + " · "
+                    + DateUtils.formatDate(stay.optString("arrival")) + " – " + DateUtils.formatDate(stay.optString("departure")), null, composer);
             JSONObject guide = stay.optJSONObject("guide");
             if (guide == null) {
-                line(SettingsScreenKt.localized("Upute još nisu dostupne.", "Instructions not available yet.", composer), composer);
+                plainText(SettingsScreenKt.localized("Upute još nisu dostupne.", "Instructions not available yet.", composer), null, composer);
                 continue;
             }
             if (!guide.optString("title").isEmpty()) {
-                line(guide.optString("title"), composer);
+                plainText(guide.optString("title"), null, composer);
             }
             JSONArray sections = guide.optJSONArray("sections");
             for (int i = 0; sections != null && i < sections.length(); i++) {
                 JSONObject section = sections.optJSONObject(i);
                 if (section != null) {
-                    line(section.optString("title") + ": " + section.optString("body"), composer);
+                    plainText(section.optString("title") + ": " + section.optString("body"), null, composer);
                 }
             }
         }
@@ -2184,7 +2074,7 @@ public abstract class BookingScreen {
     /** Heading of the operations tab (tasks, departures, notifications). */
     public static void screenHeader(int changed, Composer composer) {
         composer.startReplaceGroup(-1862080001);
-        line(SettingsScreenKt.localized("Operativa", "Operations", composer), composer);
+        plainText(SettingsScreenKt.localized("Operativa", "Operations", composer), null, composer);
         composer.endReplaceGroup();
     }
 
@@ -2199,7 +2089,7 @@ public abstract class BookingScreen {
             version = null;
         }
         if (version != null) {
-            line(SettingsScreenKt.localized("Verzija ", "Version ", composer) + version, composer);
+            plainText(SettingsScreenKt.localized("Verzija ", "Version ", composer) + version, null, composer);
         }
         composer.endReplaceGroup();
     }
@@ -2213,12 +2103,12 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1862076001, true, (Function2) (c, f) -> {
-                    line(label, (Composer) c);
+                    plainText(label, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1862075001, true, (Function2) (c, f) -> {
-                    line(SettingsScreenKt.localized("Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.",
-                            "Send questions about the terms of use and data protection to privacy@mail.example.", (Composer) c), (Composer) c);
+                    plainText(SettingsScreenKt.localized("Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.",
+                            "Send questions about the terms of use and data protection to privacy@mail.example.", (Composer) c), null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 221232, 0, 16284);
@@ -2234,10 +2124,10 @@ public abstract class BookingScreen {
     /** A titled list: title, then each item as one line. */
     public static void showSection(int changed, Composer composer, String title, List items) {
         composer.startRestartGroup(-1862070001);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(title, composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(title, null, composer);
         for (Object item : items) {
-            line(String.valueOf(item), composer);
+            plainText(String.valueOf(item), null, composer);
         }
         composer.endNode();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2256,25 +2146,25 @@ public abstract class BookingScreen {
         MutableState[] states = portalRoute("booking.php?reservationId=" + java.net.URLEncoder.encode(reservationId, java.nio.charset.StandardCharsets.UTF_8),
                 "booking.php", token, composer);
         MutableState editing = rememberScreenState(Boolean.FALSE, composer);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         screenButton(SettingsScreenKt.localized("Natrag", "Back", composer), true, onBack, composer);
         routeStatus(states, composer);
         JSONObject json = (JSONObject) states[0].getValue();
         JSONObject booking = json == null ? null : json.optJSONObject("booking");
         composer.startReplaceGroup(booking != null ? -1862060002 : -1862060003);
         if (booking != null) {
-            line("#" + booking.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + booking.optString("apartment"), composer);
+            plainText("#" + booking.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + booking.optString("apartment"), null, composer);
             if (!booking.optString("guestName").isEmpty()) {
-                line(booking.optString("guestName"), composer);
+                plainText(booking.optString("guestName"), null, composer);
             }
-            line(DateUtils.formatDate(booking.optString("arrival")) + " – " + DateUtils.formatDate(booking.optString("departure")), composer);
-            line(SettingsScreenKt.localized("Odrasli: ", "Adults: ", composer) + booking.optInt("adults") + " · "
-                    + SettingsScreenKt.localized("Djeca: ", "Children: ", composer) + booking.optInt("children"), composer);
+            plainText(DateUtils.formatDate(booking.optString("arrival")) + " – " + DateUtils.formatDate(booking.optString("departure")), null, composer);
+            plainText(SettingsScreenKt.localized("Odrasli: ", "Adults: ", composer) + booking.optInt("adults") + " · "
+                    + SettingsScreenKt.localized("Djeca: ", "Children: ", composer) + booking.optInt("children"), null, composer);
             if (!booking.isNull("totalPrice") && booking.has("totalPrice")) {
-                line(SettingsScreenKt.localized("Cijena: ", "Price: ", composer) + formatPrice(booking.optDouble("totalPrice")) + " " + booking.optString("currency"), composer);
+                plainText(SettingsScreenKt.localized("Cijena: ", "Price: ", composer) + formatPrice(booking.optDouble("totalPrice")) + " " + booking.optString("currency"), null, composer);
             }
             if (!booking.optString("paymentStatus").isEmpty()) {
-                line(SettingsScreenKt.localized("Plaćanje: ", "Payment: ", composer) + AdminSessionUi.paymentStatusLabel(booking.optString("paymentStatus"), composer), composer);
+                plainText(SettingsScreenKt.localized("Plaćanje: ", "Payment: ", composer) + AdminSessionUi.paymentStatusLabel(booking.optString("paymentStatus"), composer), null, composer);
             }
             JSONObject dateEditing = json.optJSONObject("dateEditing");
             if (dateEditing != null && dateEditing.optBoolean("available") && user.hasPermission("reservations.edit")) {
@@ -2336,7 +2226,7 @@ public abstract class BookingScreen {
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(request0, (Function2) saverSlot, composer, 0);
-            line(title, composer);
+            plainText(title, null, composer);
             InputField((String) arrival.getValue(), SettingsScreenKt.localized("Dolazak", "Arrival", composer), (Function1) value -> {
                 arrival.setValue(value);
                 return kotlin.Unit.INSTANCE;
@@ -2346,7 +2236,7 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             }, null, todayInZagreb().toString(), composer, 0, 8);
             if (error.getValue() != null) {
-                line((String) error.getValue(), composer);
+                plainText((String) error.getValue(), null, composer);
             }
             screenButton(SettingsScreenKt.localized("Spremi", "Save", composer), !(Boolean) saving.getValue(), () -> {
                 try {
@@ -2373,12 +2263,12 @@ public abstract class BookingScreen {
      */
     public static void renderJsonItem(String label, JSONObject item, Function0 onConfirm, Function1 onOpen, Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1862040001);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         screenButton(label, true, () -> onOpen.invoke(item), composer);
         java.util.Iterator<String> keys = item.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            line(key + ": " + (item.isNull(key) ? "" : item.opt(key)), composer);
+            plainText(key + ": " + (item.isNull(key) ? "" : item.opt(key)), null, composer);
         }
         screenButton(SettingsScreenKt.localized("Potvrdi", "Confirm", composer), true, onConfirm, composer);
         screenButton(SettingsScreenKt.localized("Odustani", "Cancel", composer), true, onCancel, composer);
@@ -2401,11 +2291,11 @@ public abstract class BookingScreen {
             Function0 openReadiness, Function0 openNewReservation, Function0 openRates, Function0 reload, Function1 onItemClick, Function0 openDownloads,
             Composer composer, int changed) {
         composer.startRestartGroup(-1862030001);
-        beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), composer);
-        line(SettingsScreenKt.localized("Dobro došli, ", "Welcome, ", composer) + (user.displayName != null ? user.displayName : user.username), composer);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        plainText(SettingsScreenKt.localized("Dobro došli, ", "Welcome, ", composer) + (user.displayName != null ? user.displayName : user.username), null, composer);
         for (String text : new String[]{loadError, error, loadedAt != null ? SettingsScreenKt.localized("Osvježeno: ", "Updated: ", composer) + loadedAt : null}) {
             if (text != null) {
-                line(text, composer);
+                plainText(text, null, composer);
             }
         }
         if (loading) {
@@ -2420,7 +2310,7 @@ public abstract class BookingScreen {
         screenButton(SettingsScreenKt.localized("Poruke", "Messages", composer) + (unreadMessages != null ? " (" + unreadMessages + ")" : ""), true, openMessages, composer);
         screenButton(SettingsScreenKt.localized("Preuzimanja", "Downloads", composer), true, openDownloads, composer);
         screenButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), !loading, reload, composer);
-        line(SettingsScreenKt.localized("Sljedeći dolasci", "Next arrivals", composer), composer);
+        plainText(SettingsScreenKt.localized("Sljedeći dolasci", "Next arrivals", composer), null, composer);
         String today = todayInZagreb().toString();
         ArrayList<Reservation> next = new ArrayList<>();
         for (Object item : reservations) {
@@ -2431,13 +2321,13 @@ public abstract class BookingScreen {
         }
         next.sort((a, b) -> a.arrival.compareTo(b.arrival));
         if (next.isEmpty() && !loading) {
-            line(SettingsScreenKt.localized("Nema nadolazećih dolazaka.", "No upcoming arrivals.", composer), composer);
+            plainText(SettingsScreenKt.localized("Nema nadolazećih dolazaka.", "No upcoming arrivals.", composer), null, composer);
         }
         for (Reservation reservation : next.subList(0, Math.min(5, next.size()))) {
             String text = DateUtils.formatDate(reservation.arrival) + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + reservation.apartment
                     + (reservation.guestName != null ? " · " + reservation.guestName : "");
             if (onItemClick == null) {
-                line(text, composer);
+                plainText(text, null, composer);
             } else {
                 screenButton(text, true, () -> onItemClick.invoke(reservation.reservationId), composer);
             }
@@ -2460,13 +2350,13 @@ public abstract class BookingScreen {
         androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1561900102, true, (kotlin.jvm.functions.Function3) (column, c, f) -> {
                     Composer inner = (Composer) c;
-                    line("#" + entry.reservationId + (entry.guestName != null ? " · " + entry.guestName : ""), inner);
-                    line(SettingsScreenKt.localized("Apartman ", "Apartment ", inner) + entry.apartment + " · "
-                            + DateUtils.formatDate(entry.arrival) + " – " + DateUtils.formatDate(entry.departure), inner);
+                    plainText("#" + entry.reservationId + (entry.guestName != null ? " · " + entry.guestName : ""), null, inner);
+                    plainText(SettingsScreenKt.localized("Apartman ", "Apartment ", inner) + entry.apartment + " · "
+                            + DateUtils.formatDate(entry.arrival) + " – " + DateUtils.formatDate(entry.departure), null, inner);
                     if (entry.cancelled) {
-                        line(SettingsScreenKt.localized("Otkazana", "Cancelled", inner), inner);
+                        plainText(SettingsScreenKt.localized("Otkazana", "Cancelled", inner), null, inner);
                     } else if (entry.statusLabel != null) {
-                        line(entry.statusLabel, inner);
+                        plainText(entry.statusLabel, null, inner);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), composer, 0, 0);
@@ -2489,21 +2379,21 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1561900105, true, (Function2) (c, f) -> {
-                    line(SettingsScreenKt.localized("Stan ", "Flat ", (Composer) c) + property.number, (Composer) c);
+                    plainText(SettingsScreenKt.localized("Stan ", "Flat ", (Composer) c) + property.number, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1561900106, true, (Function2) (c, f) -> {
                     Composer inner = (Composer) c;
-                    beginColumn(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), inner);
-                    line(property.address, inner);
-                    line(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity, inner);
+                    startColumn(inner, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+                    plainText(property.address, null, inner);
+                    plainText(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity, null, inner);
                     if (property.monthlyPrice != null) {
-                        line(SettingsScreenKt.localized("Cijena: ", "Price: ", inner) + formatPrice(property.monthlyPrice)
-                                + SettingsScreenKt.localized(" €/mj.", " €/month", inner), inner);
+                        plainText(SettingsScreenKt.localized("Cijena: ", "Price: ", inner) + formatPrice(property.monthlyPrice)
+                                + SettingsScreenKt.localized(" €/mj.", " €/month", inner), null, inner);
                     }
                     if (property.minimumMonths != null) {
-                        line(SettingsScreenKt.localized("Najkraći najam: ", "Minimum stay: ", inner) + property.minimumMonths
-                                + SettingsScreenKt.localized(" mj.", " months", inner), inner);
+                        plainText(SettingsScreenKt.localized("Najkraći najam: ", "Minimum stay: ", inner) + property.minimumMonths
+                                + SettingsScreenKt.localized(" mj.", " months", inner), null, inner);
                     }
                     inner.endNode();
                     return kotlin.Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class BookingSearchTask implements Function0 {
                     List list = (List) this.payload;
                     String key = (String) this.extra;
                     MutableState loading = this.firstState;
-                    BookingScreen.setFlag(loading, true);
+                    BookingDetailsSection.writeBoolean(loading, true);
                     MutableState error = this.secondState;
                     error.setValue(null);
                     FormRequestCoroutine task = new FormRequestCoroutine(items, list, this.thirdState, this.fourthState, key,

@@ -103,7 +103,7 @@ public final class ChannelSelectAction implements Function0 {
                     MutableState message = (MutableState) this.payload;
                     // The message is set only while the flag is off and no JSONObject is selected
                     // yet, so an existing selection is never overwritten.
-                    if (!BookingScreen.getFlag(this.state) && (JSONObject) selected.getValue() == null) {
+                    if (!AdminSessionUi.readBooleanState(this.state) && (JSONObject) selected.getValue() == null) {
                         message.setValue(language);
                     }
                     return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class CheckInFormSection implements Function3 {
             MutableState arrivalTime = this.arrivalTimeState;
             String str = (String) arrivalTime.getValue();
             MutableState locked = this.lockedState;
-            boolean z = !AdminSessionUi.readBoolean(locked);
+            boolean z = !AdminSessionUi.readBooleanState(locked);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(-472334371);

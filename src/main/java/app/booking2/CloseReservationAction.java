@@ -33,22 +33,22 @@ public final class CloseReservationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!BookingScreen.getFlag(this.state)) {
+                if (!AdminSessionUi.readBooleanState(this.state)) {
                     this.onAction.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (!BookingScreen.readFlag2(this.state)) {
+                if (!AdminSessionUi.readBooleanState(this.state)) {
                     this.onAction.invoke();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (!BookingScreen.asBoolean(this.state)) {
+                if (!AdminSessionUi.readBooleanState(this.state)) {
                     this.onAction.invoke();
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (!AdminSessionUi.readToggle(this.state)) {
+                if (!AdminSessionUi.readBooleanState(this.state)) {
                     this.onAction.invoke();
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class CloseReservationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                if (!AdminSessionUi.readBoolean2(this.state)) {
+                if (!AdminSessionUi.readBooleanState(this.state)) {
                     this.onAction.invoke();
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class CloseReservationAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                if (!AdminSessionUi.readFlagState(this.state)) {
+                if (!AdminSessionUi.readBooleanState(this.state)) {
                     this.onAction.invoke();
                 }
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class ConditionalPanel implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The button is enabled only when the banner is shown and the expanded state is false.
-            boolean enabled = this.showBanner && !BookingScreen.asBoolean(this.expandedState);
+            boolean enabled = this.showBanner && !AdminSessionUi.readBooleanState(this.expandedState);
             composer.startReplaceGroup(131117978);
             JSONObject details = this.details;
             boolean detailsChanged = composer.changedInstance(details);

@@ -27,12 +27,12 @@ public final class ConditionalSetter implements Function0 {
         switch (this.variant) {
             case 0:
                 // A set flag leaves the target unchanged, and unit is returned either way.
-                if (!BookingScreen.isFlagSet(this.flagState)) {
+                if (!AdminSessionUi.readBooleanState(this.flagState)) {
                     this.targetState.setValue(this.value);
                 }
                 return unit;
             default:
-                if (!AdminSessionUi.isFlagSet(this.flagState)) {
+                if (!AdminSessionUi.readBooleanState(this.flagState)) {
                     this.targetState.setValue(this.value);
                 }
                 return unit;

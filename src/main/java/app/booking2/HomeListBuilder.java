@@ -69,7 +69,7 @@ public final class HomeListBuilder implements Function1 {
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-58310936, true, reservationSummaryContent));
             JSONArray apartmentsArray = details.optJSONArray("apartments");
             List auditList = null;
-            List apartments = apartmentsArray != null ? AdminSessionUi.toList(apartmentsArray) : null;
+            List apartments = apartmentsArray != null ? AdminSessionUi.toJsonObjectList(apartmentsArray) : null;
             // list is the fallback whenever the "apartments", "currencies" or "audit" array is
             // absent.
             List list = CollectionsKt.emptyList();
@@ -87,7 +87,7 @@ public final class HomeListBuilder implements Function1 {
             if (details.optBoolean("financeVisible")) {
                 LazyListScope.item(lazyListScope, ComposableLambdasA.lambda6);
                 JSONArray currenciesArray = details.optJSONArray("currencies");
-                List currencies = currenciesArray != null ? AdminSessionUi.toList(currenciesArray) : null;
+                List currencies = currenciesArray != null ? AdminSessionUi.toJsonObjectList(currenciesArray) : null;
                 if (currencies == null) {
                     currencies = list;
                 }
@@ -104,7 +104,7 @@ public final class HomeListBuilder implements Function1 {
             LazyListScope.item(lazyListScope, new ComposableLambdaImpl(82239199, true, notificationContent));
             JSONArray auditArray = details.optJSONArray("audit");
             if (auditArray != null) {
-                auditList = AdminSessionUi.toList(auditArray);
+                auditList = AdminSessionUi.toJsonObjectList(auditArray);
             }
             // list is reassigned only here, after the apartment and currency sections have used it
             // as their fallback. Moving this earlier would make those sections fall back to audit

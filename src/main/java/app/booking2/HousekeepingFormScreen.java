@@ -123,9 +123,9 @@ public final class HousekeepingFormScreen implements Function2 {
             Function0 onSave = (Function0) saveAction;
             composer.endReplaceGroup();
             MutableState saveEnabled = this.$saveEnabled;
-            // Save is enabled only while readFlagState(saveEnabled) is false. The fields and
+            // Save is enabled only while readBooleanState(saveEnabled) is false. The fields and
             // controls below are disabled by the same holder being true.
-            ButtonKt.OutlinedButton(onSave, null, !AdminSessionUi.readFlagState(saveEnabled), null, null, null, null,
+            ButtonKt.OutlinedButton(onSave, null, !AdminSessionUi.readBooleanState(saveEnabled), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(374640551, true, new PropertyPickerLabel(this.$photos, this.$problemState, 0), composer, 54), composer,
                     805306374, 506);
             // Row with the status chips

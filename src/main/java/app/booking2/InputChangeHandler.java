@@ -108,13 +108,13 @@ public final class InputChangeHandler implements Function1 {
                 MutableState counter = this.dependentState;
                 // The counter grows by one on every save; past Integer.MAX_VALUE it wraps to
                 // Integer.MIN_VALUE.
-                counter.setValue(Integer.valueOf(AdminSessionUi.unboxInt(counter) + 1));
+                counter.setValue(Integer.valueOf(AppScreens.readInt(counter) + 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                // Kinds 9 and 10 only read inputState; while readFlag reports true, incoming
+                // Kinds 9 and 10 only read inputState; while readBooleanState reports true, incoming
                 // values are dropped.
                 if (!AdminSessionUi.readFlag(this.inputState)) {
                     this.dependentState.setValue(text);

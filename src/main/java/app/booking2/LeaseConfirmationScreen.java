@@ -116,7 +116,7 @@ public final class LeaseConfirmationScreen implements Function2 {
                 composer.startReplaceGroup(-1924930586);
                 MutableState subject = this.subjectState;
                 String subjectText = (String) subject.getValue();
-                // This reads the same state object as busy directly, not through readFlag.
+                // This reads the same state object as busy directly, not through readBooleanState.
                 boolean subjectEnabled = !(Boolean) busyFlag.getValue();
                 composer.startReplaceGroup(-1031925174);
                 Object rememberedSubject = composer.rememberedValue();

@@ -28,7 +28,7 @@ public final class LifecycleVisibilityObserver implements LifecycleEventObserver
         if (event == Lifecycle.Event.ON_START) {
             MutableState mutableState2 = this.startCountState;
             // Reads and writes the same state, so each ON_START adds exactly one.
-            mutableState2.setValue(Integer.valueOf(BookingScreen.readInt(mutableState2) + 1));
+            mutableState2.setValue(Integer.valueOf(AppScreens.readInt(mutableState2) + 1));
         }
     }
 }

@@ -98,7 +98,7 @@ public final class MessageTemplateEditor implements Function2 {
             String str = (String) titleState.getValue();
             Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MutableState savingState = this.savingState;
-            boolean z = !BookingScreen.readFlag(savingState);
+            boolean z = !AdminSessionUi.readBooleanState(savingState);
             composer.startReplaceGroup(-1617898271);
             // This callback captures only titleState, so it is built once and kept across
             // recompositions.

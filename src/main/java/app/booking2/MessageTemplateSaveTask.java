@@ -120,9 +120,9 @@ public final class MessageTemplateSaveTask implements Function0 {
                         MutableState userState = (MutableState) this.userInfo;
                         MutableState categoryState = (MutableState) this.category;
                         MutableState state = this.state;
-                        // Kind 2 sets its flag through BookingScreen.setFlag, not with a Boolean
+                        // Kind 2 sets its flag through BookingDetailsSection.writeBoolean, not with a Boolean
                         // value as the other kinds do.
-                        BookingScreen.setFlag(state, true);
+                        BookingDetailsSection.writeBoolean(state, true);
                         MutableState error = this.error;
                         error.setValue(null);
                         CoroutineOutlines.launch$default(scope, null, null, new FormRequestCoroutine(this.result, what, phoneState, phrase, editState,

@@ -178,7 +178,7 @@ public final class NavRouteContent implements Function3 {
                         // The submit button is disabled for exactly as long as groupFlag reads
                         // true. The progress indicator below uses the same flag, so the two always
                         // switch together.
-                        boolean enabled = !BookingScreen.readBooleanState(this.groupFlag);
+                        boolean enabled = !AdminSessionUi.readBooleanState(this.groupFlag);
                         $composer.startReplaceGroup(-454273626);
                         Object obj2 = $composer.rememberedValue();
                         final MutableState payloadState = payloadDraft;

@@ -87,9 +87,9 @@ public final class NavSelectAction implements Function0 {
                 ComposeOutlines.addToIntState((Number) state.getValue(), 1, state);
                 break;
             case 19:
-                // The new count is one more than BookingScreen.getInt(state). At Integer.MAX_VALUE
+                // The new count is one more than AppScreens.readInt(state). At Integer.MAX_VALUE
                 // the sum wraps to Integer.MIN_VALUE.
-                state.setValue(Integer.valueOf(BookingScreen.getInt(state) + 1));
+                state.setValue(Integer.valueOf(AppScreens.readInt(state) + 1));
                 break;
             case 20:
                 // State must hold a non-null Boolean, because null throws NullPointerException on

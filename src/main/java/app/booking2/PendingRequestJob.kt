@@ -124,7 +124,7 @@ internal class PendingRequestJob : suspend (CoroutineScope) -> Unit {
                 loadingData.value = true
             }
         } finally {
-            BookingScreen.updateStateValue(busyFlag, false)
+            BookingDetailsSection.writeBoolean(busyFlag, false)
         }
     }
 

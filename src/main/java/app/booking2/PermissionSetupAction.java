@@ -25,7 +25,7 @@ public final class PermissionSetupAction implements Function0 {
     public final Object invoke() {
         // Nothing happens while loading. Only a master admin, or an admin holding "users.manage",
         // resets the role and permission selections to null and the user to defaultUser.
-        if (!AdminSessionUi.isLoading(this.loadingState)) {
+        if (!AdminSessionUi.readBooleanState(this.loadingState)) {
             UserInfo info = this.currentUser;
             if (info.isMasterAdmin || (info.role.equals("admin") && info.hasPermission("users.manage"))) {
                 this.roleState.setValue(null);

@@ -119,7 +119,7 @@ public final class PortalHomeContent implements Function1 {
             }
             // The loading check stops "no requests" from flashing while the first fetch is still
             // running and the list is still empty.
-            if (!BookingScreen.readBooleanState(loading) && ((List) requests.getValue()).isEmpty()) {
+            if (!AdminSessionUi.readBooleanState(loading) && ((List) requests.getValue()).isEmpty()) {
                 ActionButtonContent3 noRequestsItem = new ActionButtonContent3(language, 7);
                 LazyListScope.item(listScope, new ComposableLambdaImpl(55453173, true, noRequestsItem));
             }

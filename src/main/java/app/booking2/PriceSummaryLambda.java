@@ -46,8 +46,8 @@ public final class PriceSummaryLambda implements Function2 {
         if ((number.intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // This is the inverse of AdminSessionUi.readToggleState on isVisible.
-            boolean booleanValue = !AdminSessionUi.readToggleState(this.isVisible);
+            // This is the inverse of AdminSessionUi.readBooleanState on isVisible.
+            boolean booleanValue = !AdminSessionUi.readBooleanState(this.isVisible);
             composer.startReplaceGroup(1312039559);
             final CoroutineScope actionCallback = this.callback;
             boolean changedInstance = composer.changedInstance(actionCallback);

@@ -42,7 +42,7 @@ public final class ProfileSubmitHandler implements Function1 {
         MutableState loadingState = this.loading;
         // Loading and error are updated before the launch, so the screen changes state immediately
         // instead of waiting for the coroutine.
-        BookingScreen.updateStateValue(loadingState, true);
+        BookingDetailsSection.writeBoolean(loadingState, true);
         MutableState errorState = this.error;
         errorState.setValue(null);
         CoroutineOutlines.launch$default(this.scope, null, null, new ReservationCoroutine(payload, this.accountId, this.accountState, this.language, this.resultState, errorState, this.savedState, loadingState, null), 3, null);

@@ -385,7 +385,7 @@ public final class ReportContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This value goes straight to the button's enabled parameter.
-                    boolean searchDisabled = !BookingScreen.isBusy(this.startDate);
+                    boolean searchDisabled = !AdminSessionUi.readBooleanState(this.startDate);
                     composer.startReplaceGroup(-2038618552);
                     // Both checks always run because of the non-short-circuit OR. The submit
                     // action is rebuilt when either the task scope instance or the stayUntil

@@ -87,7 +87,7 @@ public final class RequestActions implements Function1 {
             if (context.getSharedPreferences("big_smile_pending_group_requests", 0).edit().putString(sessionId, body.toString()).commit()) {
                responseState.setValue(body);
                errorState.setValue(Boolean.FALSE);
-               BookingScreen.setFlag(loadingState, true);
+               BookingDetailsSection.writeBoolean(loadingState, true);
                // The message and expanded state are cleared before the job is launched, so earlier
                // values are not shown alongside the new attempt.
                savedState.setValue(null);

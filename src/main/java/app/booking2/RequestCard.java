@@ -295,7 +295,7 @@ public final class RequestCard implements Function3 {
          JSONArray historyArray = this.$request.optJSONArray("history");
          // A missing history array becomes an empty collection, so the whole history section is
          // skipped.
-         Collection history = historyArray != null ? AdminSessionUi.jsonObjects(historyArray) : null;
+         Collection history = historyArray != null ? AdminSessionUi.toJsonObjectList(historyArray) : null;
          if (history == null) {
             history = CollectionsKt.emptyList();
          }

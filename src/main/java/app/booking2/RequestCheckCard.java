@@ -134,7 +134,7 @@ public final class RequestCheckCard implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(requestClientId, "optString(...)");
                     TextKt.Text(requestClientId, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                     MutableState clientIdState = this.clientId;
-                    boolean enabled = !BookingScreen.readBooleanState(clientIdState);
+                    boolean enabled = !AdminSessionUi.readBooleanState(clientIdState);
                     composer.startReplaceGroup(-721586547);
                     CoroutineScope viewModel = this.viewModel;
                     boolean changed = composer.changedInstance(viewModel);

@@ -92,7 +92,7 @@ public final class RequestFormContent implements Function2 {
                         MutableState textState = invoke;
                         String value = (String) textState.getValue();
                         MutableState flag = this.flagState;
-                        boolean busy = BookingScreen.isTrue(flag);
+                        boolean busy = AdminSessionUi.readBooleanState(flag);
                         State error = this.errorState;
                         // The field is locked while busy and also once an error is set. A retry
                         // therefore resends exactly the text that failed, which is why the hint
@@ -202,7 +202,7 @@ public final class RequestFormContent implements Function2 {
                         String value = (String) note.getValue();
                         // In this form errorState holds the note text, not an error. The note
                         // field is disabled while the flag is true.
-                        boolean enabled = !AdminSessionUi.isTrue(flag);
+                        boolean enabled = !AdminSessionUi.readBooleanState(flag);
                         composer.startReplaceGroup(-1935804884);
                         Object remembered = composer.rememberedValue();
                         // Stored once with no key, so the setter stays bound to the note state

@@ -98,7 +98,7 @@ public final class RequestItemContent2 extends Lambda implements Function4 {
                JSONArray apartmentArray = card.optJSONArray("apartments");
                List apartments = null;
                if (apartmentArray != null) {
-                  apartments = AdminSessionUi.toList(apartmentArray);
+                  apartments = AdminSessionUi.toJsonObjectList(apartmentArray);
                }
 
                // A null or missing apartments array becomes emptyList() instead of null.

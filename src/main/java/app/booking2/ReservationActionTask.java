@@ -120,7 +120,7 @@ public final class ReservationActionTask implements Function0 {
                 this.payloadState.setValue(payload);
                 // Loading is raised and the previous error cleared before the work is started, so
                 // an old error is not shown while the new request runs.
-                BookingScreen.setState(this.loadingState, true);
+                BookingDetailsSection.writeBoolean(this.loadingState, true);
                 this.errorState.setValue(null);
                 CoroutineOutlines.launch$default(scope, null, null, new h0.i2_2(
                                 payload,

@@ -70,7 +70,7 @@ public final class ReservationActions implements Function0 {
                     MutableState priceState = this.priceState;
                     // The flag is set and priceState is cleared before the task is launched, so
                     // both are already in place when it starts.
-                    BookingScreen.setFlagValue(savingState, true);
+                    BookingDetailsSection.writeBoolean(savingState, true);
                     priceState.setValue(null);
                     CoroutineOutlines.launch$default(action, null, null, new WifiSettingsSyncTask(list, apartmentMap, this.durationState, this.token, this.busyState, stateRef, payload, priceState, savingState, null), 3, null);
                     return Unit.INSTANCE;

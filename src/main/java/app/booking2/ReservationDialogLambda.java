@@ -61,7 +61,7 @@ public final class ReservationDialogLambda implements Function2 {
                 if ((number.intValue() & 3) != 2 || !composer.getSkipping()) {
                     // While isLoading holds true, this variant emits nothing at all.
                     if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
-                        boolean booleanValue = BookingScreen.readFlag2(this.hasError);
+                        boolean booleanValue = AdminSessionUi.readBooleanState(this.hasError);
                         final LongTermProperty reservationConfig = this.config;
                         boolean z = false;
                         if (!booleanValue) {

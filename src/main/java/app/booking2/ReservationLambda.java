@@ -119,8 +119,8 @@ public final class ReservationLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The button is enabled only while BookingScreen.isBusy(payload) is false.
-                    boolean enabled = !BookingScreen.isBusy(payload);
+                    // The button is enabled only while AdminSessionUi.readBooleanState(payload) is false.
+                    boolean enabled = !AdminSessionUi.readBooleanState(payload);
                     composer.startReplaceGroup(779142693);
                     // A new StateResetTask is built only when f reports a change for loading or
                     // data, or when rememberedValue() returns the Composer.Empty marker. Otherwise the stored task is

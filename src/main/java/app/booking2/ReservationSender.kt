@@ -51,7 +51,7 @@ internal suspend fun updateChecklistTask(
         AdminSessionUi.setErrorMessage(errorKey, errorState, exception)
     } finally {
         // Runs on success and on failure, so the loading flag is always cleared.
-        AdminSessionUi.writeBoolean(loading, false)
+        BookingDetailsSection.writeBoolean(loading, false)
     }
 }
 

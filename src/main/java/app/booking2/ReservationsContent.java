@@ -61,7 +61,7 @@ public final class ReservationsContent implements Function2 {
         } else {
             // The button is enabled only when isActive is false and StringsKt.isBlank returns false for
             // both the token value and the user value.
-            boolean enabled = !BookingScreen.isBusy(this.apartmentsState$delegate) && !StringsKt.isBlank((String) this.tokenState$delegate.getValue()) && !StringsKt.isBlank((String) this.userState$delegate.getValue());
+            boolean enabled = !AdminSessionUi.readBooleanState(this.apartmentsState$delegate) && !StringsKt.isBlank((String) this.tokenState$delegate.getValue()) && !StringsKt.isBlank((String) this.userState$delegate.getValue());
             composer.startReplaceGroup(-698401281);
             // The single | is used instead of || so that every check call runs on every pass, even
             // after an earlier one has returned true.

@@ -90,9 +90,9 @@ public final class ResetStateAction implements Function0 {
                 this.state.setValue(null);
                 break;
             case 26:
-                // Only kind 26 goes through BookingScreen.setStateValue instead of writing the
+                // Only kind 26 goes through BookingDetailsSection.writeBoolean instead of writing the
                 // state directly.
-                BookingScreen.setStateValue(this.state, false);
+                BookingDetailsSection.writeBoolean(this.state, false);
                 break;
             case 27:
                 this.state.setValue(null);

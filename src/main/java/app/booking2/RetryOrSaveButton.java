@@ -41,7 +41,7 @@ public final class RetryOrSaveButton implements Function3 {
                     // Kind 0 reads responseState as a String, while the other kinds read it as a
                     // JSONObject. A state of the other type throws ClassCastException.
                     String invoke = (String) this.responseState.getValue();
-                    boolean z = invoke != null && !BookingScreen.readBoolean(this.stateFlag);
+                    boolean z = invoke != null && !AdminSessionUi.readBooleanState(this.stateFlag);
                     String hr = "Pokušaj ponovno";
                     String english = "Retry";
                     String str;
@@ -69,7 +69,7 @@ public final class RetryOrSaveButton implements Function3 {
             composer1.skipToGroupEnd();
         } else {
             JSONObject labelText = (JSONObject) this.responseState.getValue();
-            boolean save = labelText != null && !BookingScreen.getFlag(this.stateFlag);
+            boolean save = labelText != null && !AdminSessionUi.readBooleanState(this.stateFlag);
             String hr = "Pokušaj ponovno";
             String english = "Retry";
             String str;

@@ -61,7 +61,7 @@ implements Function0 {
                 MutableState busyState = this.nameState;
                 // Busy is set and the old failure cleared before the coroutine is handed off, so
                 // no stale error shows while it runs.
-                BookingScreen.setBooleanState(busyState, true);
+                BookingDetailsSection.writeBoolean(busyState, true);
                 MutableState failureState = this.emailState;
                 failureState.setValue(null);
                 CoroutineOutlines.launch$default(scope, null, null, new SubmitFormCoroutine(this.isAdmin, userInfo, items, stateMap, memberId, this.roleState, failureState, busyState, null), 3, null);

@@ -99,7 +99,7 @@ public final class ScreenContent2 implements Function3 {
                 // and getSkipping() returns true. Any other combination draws the item again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     JSONObject jsonObject = (JSONObject) this.data;
-                    boolean flag = BookingScreen.isFlagSet(this.errorText);
+                    boolean flag = AdminSessionUi.readBooleanState(this.errorText);
                     boolean hasPermission = ((UserInfo) this.user).hasPermission("reservations.view");
                     composer.startReplaceGroup(779283996);
                     // The submit handler is rebuilt on first use or when scope, code, instructions
@@ -133,7 +133,7 @@ public final class ScreenContent2 implements Function3 {
                     // In this mode instructions holds the text and errorText holds a Boolean;
                     // editing is disabled while that Boolean is true.
                     String instructionsText = (String) this.instructions.getValue();
-                    boolean enabled = !BookingScreen.getFlagValue(this.errorText);
+                    boolean enabled = !AdminSessionUi.readBooleanState(this.errorText);
                     composer.startReplaceGroup(-2038680282);
                     Object rememberedChange = composer.rememberedValue();
                     // With no change keys, the ResultsBlock is built once and keeps the state
@@ -335,9 +335,9 @@ public final class ScreenContent2 implements Function3 {
                     composer.endReplaceGroup();
                     MutableState busyState = this.statusText;
                     // statusText holds a Boolean here and serves as busyState. Managing needs
-                    // AdminSessionUi.getFlag(busyState) to be false and either master admin, or
+                    // AdminSessionUi.readBooleanState(busyState) to be false and either master admin, or
                     // role "admin" together with "users.manage". The role alone is not enough.
-                    boolean canManage = !AdminSessionUi.getFlag(busyState) && (currentUser.isMasterAdmin || (currentUser.role.equals("admin") && currentUser.hasPermission("users.manage")));
+                    boolean canManage = !AdminSessionUi.readBooleanState(busyState) && (currentUser.isMasterAdmin || (currentUser.role.equals("admin") && currentUser.hasPermission("users.manage")));
                     ButtonKt.Button(onCheck, null, canManage, null, null, null, null, null, BookingButtonLambdas.LambdaFour, composer, 805306374, 506);
                     composer.startReplaceGroup(322490005);
                     // Rebuilt when currentUser, scope or code changes. busyState, errorText and

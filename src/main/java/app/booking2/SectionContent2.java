@@ -39,7 +39,7 @@ public final class SectionContent2 implements Function2 {
                 composer.skipToGroupEnd();
             } else {
                 // The button is enabled only while the flag in primaryState reads false.
-                boolean z = !BookingScreen.readFlag2(this.primaryState);
+                boolean z = !AdminSessionUi.readBooleanState(this.primaryState);
                 ComposableLambda actionButtonContent = ComposableLambdaKt.rememberComposableLambda(502228455, true, new ActionButtonContent(this.secondaryState, 5), composer, 54);
                 ButtonKt.TextButton(this.content, null, z, null, null, null, actionButtonContent, composer, 805306368, 506);
             }
@@ -62,7 +62,7 @@ public final class SectionContent2 implements Function2 {
                 // In this branch primaryState must hold a List. The button appears only when that
                 // list is empty; otherwise nothing is drawn.
                 if (((List) this.primaryState.getValue()).isEmpty()) {
-                    boolean z3 = !AdminSessionUi.readFlagState(this.secondaryState);
+                    boolean z3 = !AdminSessionUi.readBooleanState(this.secondaryState);
                     ComposableLambdaImpl overlineStyle = ThemeTokens.overlineStyle;
                     ButtonKt.TextButton(this.content, null, z3, null, null, null, overlineStyle, composer3, 805306368, 506);
                 }

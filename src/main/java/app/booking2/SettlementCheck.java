@@ -56,14 +56,14 @@ public final class SettlementCheck implements Function0 {
             case 0: {
                 // Status is written only when the flag is false and no response is stored, so a
                 // pending or answered request keeps its current status.
-                if (!BookingScreen.getFlag(isSent) && (JSONObject) response.getValue() == null) {
+                if (!AdminSessionUi.readBooleanState(isSent) && (JSONObject) response.getValue() == null) {
                     status.setValue("settled");
                 }
                 unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                if (!BookingScreen.getFlag(isSent) && (JSONObject) response.getValue() == null) {
+                if (!AdminSessionUi.readBooleanState(isSent) && (JSONObject) response.getValue() == null) {
                     status.setValue("not_applicable");
                 }
                 unit = Unit.INSTANCE;

@@ -154,9 +154,9 @@ public final class SignUpForm implements Function2 {
             MutableState fieldState = this.email;
             String value = (String) fieldState.getValue();
             MutableState checkState = this.isBusy;
-            // The email field reads isBusy through readBoolean2. The fields below read the Boolean
+            // The email field reads isBusy through readBooleanState. The fields below read the Boolean
             // value directly.
-            boolean enabled = !AdminSessionUi.readBoolean2(checkState);
+            boolean enabled = !AdminSessionUi.readBooleanState(checkState);
             composer.startReplaceableGroup(1754330360);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {

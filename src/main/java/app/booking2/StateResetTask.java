@@ -37,7 +37,7 @@ public final class StateResetTask implements Function0 {
                 ComposeOutlines.addToIntState((Number) this.valueState.getValue(), 1, this.valueState);
                 break;
             case 2:
-                if (!BookingScreen.readBoolean(this.flagState)) {
+                if (!AdminSessionUi.readBooleanState(this.flagState)) {
                     this.valueState.setValue(null);
                 }
                 break;
@@ -51,7 +51,7 @@ public final class StateResetTask implements Function0 {
                 break;
             case 5:
                 this.flagState.setValue(null);
-                this.valueState.setValue(BookingScreen.readInt(this.valueState) + 1);
+                this.valueState.setValue(AppScreens.readInt(this.valueState) + 1);
                 break;
             case 6:
                 // Here flagState holds a String, not a flag.
@@ -60,11 +60,11 @@ public final class StateResetTask implements Function0 {
                 break;
             case 7:
                 this.flagState.setValue(null);
-                BookingScreen.setStateValue(this.valueState, false);
+                BookingDetailsSection.writeBoolean(this.valueState, false);
                 break;
             case 8:
                 this.flagState.setValue(null);
-                BookingScreen.setStateValue(this.valueState, true);
+                BookingDetailsSection.writeBoolean(this.valueState, true);
                 break;
             case 9:
                 if (!((Boolean) this.flagState.getValue()).booleanValue()) {
@@ -92,13 +92,13 @@ public final class StateResetTask implements Function0 {
                 this.valueState.setValue("");
                 break;
             case 15:
-                if (!AdminSessionUi.readToggle(this.flagState)) {
-                    AdminSessionUi.writeToggle(this.valueState, false);
+                if (!AdminSessionUi.readBooleanState(this.flagState)) {
+                    BookingDetailsSection.writeBoolean(this.valueState, false);
                 }
                 break;
             case 16:
                 this.flagState.setValue(null);
-                this.valueState.setValue(AdminSessionUi.unboxInt(this.valueState) + 1);
+                this.valueState.setValue(AppScreens.readInt(this.valueState) + 1);
                 break;
             case 17:
                 this.flagState.setValue(null);
@@ -123,7 +123,7 @@ public final class StateResetTask implements Function0 {
                 }
                 break;
             case 21:
-                if (!AdminSessionUi.unboxBoolean(this.flagState)) {
+                if (!AdminSessionUi.readBooleanState(this.flagState)) {
                     this.valueState.setValue(null);
                 }
                 break;
@@ -133,7 +133,7 @@ public final class StateResetTask implements Function0 {
                 break;
             case 23:
                 this.flagState.setValue(null);
-                this.valueState.setValue(AdminSessionUi.unboxInt(this.valueState) + 1);
+                this.valueState.setValue(AppScreens.readInt(this.valueState) + 1);
                 break;
             case 24: {
                 int gate = AppScreens.DEFAULT_INDEX;
@@ -155,7 +155,7 @@ public final class StateResetTask implements Function0 {
                 this.valueState.setValue((UserInfo) this.flagState.getValue());
                 break;
             case 27:
-                if (!AdminSessionUi.getFlag(this.flagState)) {
+                if (!AdminSessionUi.readBooleanState(this.flagState)) {
                     this.valueState.setValue(null);
                 }
                 break;

@@ -32,8 +32,8 @@ public final class StateSetterLambda implements Function0 {
                 state.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                // writeToggle gets true here and false in kind 4.
-                AdminSessionUi.writeToggle(state, true);
+                // BookingDetailsSection.writeBoolean gets true here and false in kind 4.
+                BookingDetailsSection.writeBoolean(state, true);
                 return Unit.INSTANCE;
             case 3:
                 // Flips a Boolean. The state must hold a non-null Boolean or unboxing fails.
@@ -44,7 +44,7 @@ public final class StateSetterLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                AdminSessionUi.writeToggle(state, false);
+                BookingDetailsSection.writeBoolean(state, false);
                 return Unit.INSTANCE;
             case 5:
                 state.setValue(false);

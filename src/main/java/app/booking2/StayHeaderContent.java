@@ -119,7 +119,7 @@ public final class StayHeaderContent implements Function3 {
             composer.endReplaceGroup();
             MutableState asBoolean = this.loadingState;
             // The second button is disabled while loadingState reads true.
-            boolean asBoolean2 = !AdminSessionUi.readBoolean(asBoolean);
+            boolean asBoolean2 = !AdminSessionUi.readBooleanState(asBoolean);
             composer.startReplaceGroup(-2014672023);
             Object value2 = composer.rememberedValue();
             // This handler captures only pendingState and is checked against no inputs, so it is

@@ -89,7 +89,7 @@ public final class SubmitAction implements Function0 {
                 // passwordState is flagged through LoadingHelper and both inputs are cleared
                 // before the job is launched. These changes therefore happen before any work in
                 // the job.
-                BookingScreen.setState(password, true);
+                BookingDetailsSection.writeBoolean(password, true);
                 MutableState input = this.passwordInput;
                 input.setValue(null);
                 MutableState confirm = this.confirmInput;

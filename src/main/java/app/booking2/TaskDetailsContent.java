@@ -255,7 +255,7 @@ public final class TaskDetailsContent implements Function2 {
                     Function1 onChecked = (Function1) onCheckedChange;
                     composer.endReplaceGroup();
                     // A checkbox can be toggled only when editable and no update is loading.
-                    CheckboxKt.Checkbox(checked, onChecked, null, editable && !AdminSessionUi.isLoading(updating), null, composer, 0, 52);
+                    CheckboxKt.Checkbox(checked, onChecked, null, editable && !AdminSessionUi.readBooleanState(updating), null, composer, 0, 52);
                     String label = item.optString("label");
                     Intrinsics.checkNotNullExpressionValue(label, "optString(...)");
                     Modifier labelPadding = PaddingKt.padding(companion, 0.0F, 12, 0.0F, 13);
@@ -268,7 +268,7 @@ public final class TaskDetailsContent implements Function2 {
                 String noteValue = (String) note.getValue();
                 Intrinsics.checkNotNullExpressionValue(noteValue, "access$TaskDetails$lambda$102(...)");
                 // Same enable rule as the checklist boxes.
-                boolean fieldEnabled = editable && !AdminSessionUi.isLoading(updating);
+                boolean fieldEnabled = editable && !AdminSessionUi.readBooleanState(updating);
                 Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(262078467);
                 boolean noteChanged = composer.changed(note);
@@ -307,7 +307,7 @@ public final class TaskDetailsContent implements Function2 {
                     // Adding a photo needs no load in progress, no pending photo, and fewer than 8
                     // stored photos. With 7 it is enabled, with 8 disabled, and with no "photos"
                     // array the count is 0.
-                    if (!AdminSessionUi.isLoading(updating) && (Pair) uploadingPhoto.getValue() == null) {
+                    if (!AdminSessionUi.readBooleanState(updating) && (Pair) uploadingPhoto.getValue() == null) {
                         JSONArray photos = task.optJSONArray("photos");
                         if ((photos != null ? photos.length() : 0) < 8) {
                             canAddPhoto = true;
@@ -336,7 +336,7 @@ public final class TaskDetailsContent implements Function2 {
                         }
                         Function0 upload = (Function0) onUpload;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(upload, null, !AdminSessionUi.isLoading(updating), null, null, null, ScreenLambdas.RETRY_PHOTO_UPLOAD_BUTTON, composer, 805306368, 506);
+                        ButtonKt.TextButton(upload, null, !AdminSessionUi.readBooleanState(updating), null, null, null, ScreenLambdas.RETRY_PHOTO_UPLOAD_BUTTON, composer, 805306368, 506);
                         composer.startReplaceGroup(262107562);
                         boolean photoChanged = composer.changed(uploadingPhoto);
                         Object onDiscard = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class TaskDetailsContent implements Function2 {
                         }
                         Function0 discard = (Function0) onDiscard;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(discard, null, !AdminSessionUi.isLoading(updating), null, null, null, ScreenLambdas.DISCARD_PHOTO_BUTTON, composer, 805306368, 506);
+                        ButtonKt.TextButton(discard, null, !AdminSessionUi.readBooleanState(updating), null, null, null, ScreenLambdas.DISCARD_PHOTO_BUTTON, composer, 805306368, 506);
                     }
                     composer.endReplaceGroup();
                     // Exact match on "done". Any other status, including "", shows the report
@@ -365,7 +365,7 @@ public final class TaskDetailsContent implements Function2 {
                         boolean canReport;
                         // Reporting needs no load in progress, a note that passes the same
                         // StringsKt.isBlank check used for description, and no pending photo.
-                        if (!AdminSessionUi.isLoading(updating)) {
+                        if (!AdminSessionUi.readBooleanState(updating)) {
                             String currentNote = (String) note.getValue();
                             Intrinsics.checkNotNullExpressionValue(currentNote, "access$TaskDetails$lambda$102(...)");
                             if (!StringsKt.isBlank(currentNote) && (Pair) uploadingPhoto.getValue() == null) {
@@ -457,7 +457,7 @@ public final class TaskDetailsContent implements Function2 {
                 }
                 composer.startReplaceGroup(262163917);
                 // A progress bar is drawn under the content while updating is loading.
-                if (AdminSessionUi.isLoading(updating)) {
+                if (AdminSessionUi.readBooleanState(updating)) {
                     ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 }
                 composer.endReplaceGroup();
@@ -468,7 +468,7 @@ public final class TaskDetailsContent implements Function2 {
                 if (errorValue != null) {
                     TextKt.Text(Strings.translate(errorValue, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131066);
-                    boolean enabled = !AdminSessionUi.isLoading(updating);
+                    boolean enabled = !AdminSessionUi.readBooleanState(updating);
                     ButtonKt.TextButton(this.$onDismiss, null, enabled, null, null, null, ScreenLambdas.CLOSE_AND_REFRESH_BUTTON, composer, 805306368, 506);
                 }
                 composer.endReplaceGroup();
@@ -492,7 +492,7 @@ public final class TaskDetailsContent implements Function2 {
                     }
                     Function0 save = (Function0) onSave;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(save, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ScreenLambdas.SAVE_NOTE_AND_CHECKLIST_BUTTON, composer, 805306368, 506);
+                    ButtonKt.Button(save, null, !AdminSessionUi.readBooleanState(updating), null, null, null, null, null, ScreenLambdas.SAVE_NOTE_AND_CHECKLIST_BUTTON, composer, 805306368, 506);
                     String taskStatus = task.optString("status");
                     boolean canComplete = this.$canComplete;
                     // "done" offers reopen only when $canComplete is set, "pending" offers start,
@@ -512,7 +512,7 @@ public final class TaskDetailsContent implements Function2 {
                                     }
                                     Function0 reopen = (Function0) onReopen;
                                     composer.endReplaceGroup();
-                                    ButtonKt.OutlinedButton(reopen, null, !AdminSessionUi.isLoading(updating), null, null, null, null, ScreenLambdas.REOPEN_OUTLINED_BUTTON, composer, 805306374,
+                                    ButtonKt.OutlinedButton(reopen, null, !AdminSessionUi.readBooleanState(updating), null, null, null, null, ScreenLambdas.REOPEN_OUTLINED_BUTTON, composer, 805306374,
                                             506);
                                 }
                                 composer.endReplaceGroup();
@@ -529,7 +529,7 @@ public final class TaskDetailsContent implements Function2 {
                                 }
                                 Function0 start = (Function0) onStart;
                                 composer.endReplaceGroup();
-                                ButtonKt.Button(start, null, !AdminSessionUi.isLoading(updating), null, null, null, null, null, ScreenLambdas.START_TASK_BUTTON, composer, 805306368, 506);
+                                ButtonKt.Button(start, null, !AdminSessionUi.readBooleanState(updating), null, null, null, null, null, ScreenLambdas.START_TASK_BUTTON, composer, 805306368, 506);
                                 composer.endReplaceGroup();
                                 break;
                             case "in_progress":
@@ -546,7 +546,7 @@ public final class TaskDetailsContent implements Function2 {
                                 Function0 finish = (Function0) onFinish;
                                 composer.endReplaceGroup();
                                 boolean canFinish;
-                                if (!AdminSessionUi.isLoading(updating)) {
+                                if (!AdminSessionUi.readBooleanState(updating)) {
                                     // Finishing is allowed only when every checklist item is checked
                                     List checkedValues = (List) checkedStates.getValue();
                                     boolean allChecked = true;
@@ -586,7 +586,7 @@ public final class TaskDetailsContent implements Function2 {
                     // Delete is offered only with $canComplete, and only in editable mode with no
                     // pending photo.
                     if (canComplete) {
-                        boolean deleteEnabled = !AdminSessionUi.isLoading(updating);
+                        boolean deleteEnabled = !AdminSessionUi.readBooleanState(updating);
                         ButtonKt.TextButton(this.$onDelete, null, deleteEnabled, null, null, null, ScreenLambdas.EDIT_DEADLINE_AND_ASSIGNMENT_BUTTON, composer, 805306368, 506);
                     }
                 }

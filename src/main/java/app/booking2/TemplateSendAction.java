@@ -44,7 +44,7 @@ public final class TemplateSendAction implements Function0 {
         MutableState busyState = this.busyState;
         // Busy is set and the previous error cleared before the task is launched, so the UI
         // updates at once. The task receives both states.
-        BookingScreen.setFlag(busyState, true);
+        BookingDetailsSection.writeBoolean(busyState, true);
         MutableState errorState = this.errorState;
         errorState.setValue(null);
         WifiSettingsSyncTask task = new WifiSettingsSyncTask(this.callback, this.token, this.index, this.title, this.trigger, this.primaryState, this.secondaryState, this.body, errorState, busyState, null);

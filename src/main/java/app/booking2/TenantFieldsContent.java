@@ -147,7 +147,7 @@ public final class TenantFieldsContent extends Lambda implements Function4 {
                     Object key = item.getFirst();
                     String str = (String) valueMap.get(key);
                     String v = str != null ? str : "";
-                    boolean enabled = !BookingScreen.isFlagSet(dateState) && editable;
+                    boolean enabled = !AdminSessionUi.readBooleanState(dateState) && editable;
                     Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                     // Address and Wi-Fi fields are single-line

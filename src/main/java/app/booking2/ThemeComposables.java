@@ -2,17 +2,13 @@ package app.booking2;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import r8.ComposeOutlines;
 
 /**
  * The app's root content, composed inside the theme (ReplyFieldContent kind 1). It shows the
@@ -30,8 +26,7 @@ public final class ThemeComposables implements Function2 {
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object empty = Composer.Companion.getEmpty();
-        Object scopeHolder = composer.rememberedValue();
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? ComposeOutlines.rememberScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeHolder)).getCoroutineScope();
+        CoroutineScope scope = AdminSessionUi.rememberScope(composer);
         composer.startReplaceGroup(-1203480112);
         Object sessionHolder = composer.rememberedValue();
         if (sessionHolder == empty) {
@@ -40,11 +35,11 @@ public final class ThemeComposables implements Function2 {
         }
         SessionManager sessionManager = (SessionManager) sessionHolder;
         // token, user, error, loading and the "code required" flag, created once.
-        MutableState tokenState = rememberState(composer, empty, sessionManager.getToken());
-        MutableState userState = rememberState(composer, empty, null);
-        MutableState errorState = rememberState(composer, empty, null);
-        MutableState loadingState = rememberState(composer, empty, Boolean.FALSE);
-        MutableState codeState = rememberState(composer, empty, Boolean.FALSE);
+        MutableState tokenState = AdminSessionUi.rememberState(composer, sessionManager.getToken());
+        MutableState userState = AdminSessionUi.rememberState(composer, null);
+        MutableState errorState = AdminSessionUi.rememberState(composer, null);
+        MutableState loadingState = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState codeState = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         composer.endReplaceGroup();
         String token = (String) tokenState.getValue();
         UserInfo user = (UserInfo) userState.getValue();
@@ -101,15 +96,5 @@ public final class ThemeComposables implements Function2 {
                     (LoginSubmitAction) loginHolder, (SetupFormSubmitHandler) setupHolder, composer, 0);
         }
         return Unit.INSTANCE;
-    }
-
-    // A remembered state holder starting at initial.
-    private static MutableState rememberState(Composer composer, Object empty, Object initial) {
-        Object holder = composer.rememberedValue();
-        if (holder == empty) {
-            holder = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(holder);
-        }
-        return (MutableState) holder;
     }
 }

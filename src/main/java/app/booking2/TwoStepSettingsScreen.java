@@ -108,9 +108,9 @@ public final class TwoStepSettingsScreen implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The button is enabled only while readBoolean(recoveryCodes) is false and
+                        // The button is enabled only while readBooleanState(recoveryCodes) is false and
                         // StringsKt.isBlank rejects the current message text.
-                        if (!BookingScreen.readBoolean(this.recoveryCodes) && !StringsKt.isBlank((String) this.message.getValue())) {
+                        if (!AdminSessionUi.readBooleanState(this.recoveryCodes) && !StringsKt.isBlank((String) this.message.getValue())) {
                             z = true;
                         } else {
                             z = false;
@@ -179,7 +179,7 @@ public final class TwoStepSettingsScreen implements Function2 {
                         composer2.startReplaceGroup(130174630);
                         // The text fields and setup button below receive the negation of
                         // enabledState, so they follow the same flag as this element.
-                        if (AdminSessionUi.readFlagState(this.enabledState)) {
+                        if (AdminSessionUi.readBooleanState(this.enabledState)) {
                             ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer2, 6);
                         }
                         composer2.endReplaceGroup();

@@ -120,7 +120,7 @@ public final class UpdateContent implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Dismissing is allowed only while AdminSessionUi.readFlag reports false for
+                    // Dismissing is allowed only while AdminSessionUi.readBooleanState reports false for
                     // checking.
                     boolean dismissEnabled = !AdminSessionUi.readFlag(this.checking);
                     composer.startReplaceableGroup(828633320);

@@ -46,7 +46,7 @@ public final class UriPickHandler implements Function1 {
             MutableState mutableState = this.busyState;
             // Busy is set and any earlier error cleared before launch, so no stale error shows
             // while the import runs. The same busy holder is handed to the coroutine.
-            AdminSessionUi.writeBoolean(mutableState, true);
+            BookingDetailsSection.writeBoolean(mutableState, true);
             this.errorState.setValue(null);
             CoroutineOutlines.launch$default(scope, null, null, new ImportUriCoroutine(context, uri, resultState, mutableState, scope, errorState, callback, firstText, secondText, number, statusState, thirdText, null), 3, null);
         }

@@ -44,7 +44,7 @@ public final class WifiSecurityAction implements Function0 {
                 String security = (String) this.securityValue;
                 // Writes the chosen security and sets securityState to false only when the box is
                 // unchecked and Wi-Fi is enabled. Otherwise the click has no effect.
-                if (!BookingScreen.isChecked(this.checkedState) && this.wifiEnabled) {
+                if (!AdminSessionUi.readBooleanState(this.checkedState) && this.wifiEnabled) {
                     settings.put("wifiSecurity", security);
                     this.securityState.setValue(Boolean.FALSE);
                 }

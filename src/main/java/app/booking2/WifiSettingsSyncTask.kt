@@ -77,7 +77,7 @@ internal class WifiSettingsSyncTask(
         } catch (error: Exception) {
             (credential as MutableState<Any?>).value = error.message
         } finally {
-            BookingScreen.setFlagValue(doneFlag, false)
+            BookingDetailsSection.writeBoolean(doneFlag, false)
         }
     }
 
@@ -94,7 +94,7 @@ internal class WifiSettingsSyncTask(
             AdminSessionUi.setErrorMessage(errorKey as String, indexState, error)
         } finally {
             // busyState is reset whether the request succeeded or failed.
-            AdminSessionUi.writeBoolean(busyState, false)
+            BookingDetailsSection.writeBoolean(busyState, false)
         }
     }
 
@@ -110,7 +110,7 @@ internal class WifiSettingsSyncTask(
         } catch (error: Exception) {
             AdminSessionUi.setErrorMessage(errorKey as String, indexState, error)
         } finally {
-            AdminSessionUi.writeBoolean(busyState, false)
+            BookingDetailsSection.writeBoolean(busyState, false)
         }
     }
 }
