@@ -10,29 +10,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.BackendServer;
 
 /** The administrator's jobs, each from the program's start through the dashboard, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminJobsTest {
-    private static BackendServer server;
-
-    /** Each job starts from the server's seed. */
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(443);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        MainActivityTest.closeActivities();
-    }
+    @Rule
+    public final ExternalResource server = MainActivityTest.seededServer();
 
     @Test
     public void dashboardShowsCountersAndNextArrivals() throws Exception {

@@ -10,9 +10,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +23,25 @@ import server.Totp;
 /** The program's start: MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static BackendServer server;
+    @Rule
+    public final ExternalResource server = seededServer();
 
-    /** Each job starts from the server's seed. */
-    @Before
-    public void startServer() throws Exception {
-        server = BackendServer.start(443);
-    }
+    /** Each job starts from the server's seed; after it the server stops and the job's activities are destroyed. */
+    static ExternalResource seededServer() {
+        return new ExternalResource() {
+            private BackendServer server;
 
-    @After
-    public void stopServer() {
-        server.stop();
-        closeActivities();
+            @Override
+            protected void before() throws Exception {
+                server = BackendServer.start(443);
+            }
+
+            @Override
+            protected void after() {
+                server.stop();
+                closeActivities();
+            }
+        };
     }
 
     private static final List<org.robolectric.android.controller.ActivityController<MainActivity>> activities = new ArrayList<>();
