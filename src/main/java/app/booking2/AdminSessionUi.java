@@ -58,6 +58,9 @@ import kotlinx.coroutines.CoroutineScope;
 import r8.ComposeOutlines;
 import r8.TextOutlines;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -3486,9 +3489,10 @@ public abstract class AdminSessionUi {
     }
 
     /**
-     * Asks once per session token whether to turn on push notifications. "Turn on" switches push
-     * on in the push settings (which registers the device); either answer is remembered under
-     * "asked_" + token, so the question is not asked again.
+     * Asks once per tag (the user id) whether to turn on push notifications. "Turn on" asks for the
+     * notification permission where needed, then switches push on in the push settings (which
+     * registers the device) and schedules the periodic check; either answer is remembered under
+     * "asked_" + tag, so the question is not asked again.
      */
     public static final void PushPermissionPrompt(String tag, Composer composer, int changed) {
         composer.startRestartGroup(-1206530395);
@@ -3507,18 +3511,12 @@ public abstract class AdminSessionUi {
             }
             MutableState visible = (MutableState) visibleSlot;
             composer.endReplaceGroup();
+            // The permission answer turns push on and schedules the periodic check (m6.u_2 kind 3).
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new m6.u_2(3, context), composer);
             if ((Boolean) visible.getValue()) {
                 Function0 notNow = new PaymentLinkOpener(prefs, tag, visible);
-                Function0 turnOn = () -> {
-                    markAsked(prefs, tag, visible);
-                    BigSmileApi.saveSettings(context, PushOptions.copy(BigSmileApi.loadSettings(context), true, false, false, false, false, false, 62));
-                    return kotlin.Unit.INSTANCE;
-                };
                 AlertDialogKt.AlertDialog(notNow,
-                        ComposableLambdaKt.rememberComposableLambda(-1206511946, true, (Function2) (c, f) -> {
-                            ButtonKt.TextButton(turnOn, null, false, null, null, null, FormComposables.actionSlot, (Composer) c, 805306368, 510);
-                            return kotlin.Unit.INSTANCE;
-                        }, composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1206511946, true, new GuideListContent(prefs, tag, visible, context, launcher, 1), composer, 54), null,
                         ComposableLambdaKt.rememberComposableLambda(-1206507307, true, new InfoScreenBlock(tag, prefs, visible, 2), composer, 54),
                         FormComposables.iconSlot, FormComposables.trailingSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }

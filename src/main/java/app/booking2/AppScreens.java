@@ -446,6 +446,7 @@ public abstract class AppScreens {
                     prepaidDeposits, depositsLoading, depositsError, serviceDeposits, priceListDraft, priceListLoading,
                     priceListLines, usersError, sidebarOpen, reservationsPollCount, detailRecord, config,
                     priceListError, priceListText, onLogout), composer, 54), composer, 805306800, 441);
+            AdminSessionUi.PushPermissionPrompt(user.id, composer, 0);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

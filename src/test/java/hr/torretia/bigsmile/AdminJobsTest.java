@@ -311,6 +311,29 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void periodicCheckPostsWhatWaitsOnce() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        org.robolectric.Shadows.shadowOf((android.app.Application) root.getContext().getApplicationContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        click(root, "Uključi");
+        android.app.job.JobScheduler scheduler = root.getContext().getSystemService(android.app.job.JobScheduler.class);
+        android.app.job.JobInfo job = scheduler.getPendingJob(app.booking2.BookingScreen.NOTIFICATION_JOB_ID);
+        assertTrue(job.isPeriodic() && job.getService().getClassName().equals(BigSmileNotificationService.class.getName()));
+        android.app.NotificationManager manager = root.getContext().getSystemService(android.app.NotificationManager.class);
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int run = 0; run < 2; run++) {
+            BigSmileNotificationService service = org.robolectric.Robolectric.buildService(BigSmileNotificationService.class).create().get();
+            service.onStartJob(new android.app.job.JobParameters(null, null, job.getId(), null, null, null, 0, false, false, false, null, null, null));
+            service.pendingJob.get();
+            for (android.app.Notification shown : org.robolectric.Shadows.shadowOf(manager).getAllNotifications()) {
+                titles.add(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+            }
+            // The second run finds the same items already shown and posts nothing.
+            manager.cancelAll();
+        }
+        assertTrue(titles.toString(), titles.size() == 4 && titles.contains("Nova poruka") && titles.contains("Zahtjev #5001"));
+    }
+
+    @Test
     public void notificationsListWhatWaitsAndOpenTheirPage() throws Exception {
         View root = fromMenu("Obavijesti", "Nova poruka");
         click(root, "Zahtjev za izmjenu");
