@@ -1496,6 +1496,28 @@ public abstract class BookingScreen {
     }
 
     /**
+     * The update dialog for a release found by UpdateCheckJob: the version, what happens on install
+     * and, while downloading, progress. Upgrade downloads and verifies the APK, then hands it to
+     * the system installer (RentalFormContent kind 0); Later closes the dialog.
+     */
+    public static void updateDialog(AppRelease release, Function0 onClose, Composer composer) {
+        composer.startReplaceGroup(-1561993007);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        MutableState failed = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState file = AdminSessionUi.rememberState(composer, null);
+        MutableState hint = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState busy = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        AlertDialogKt.AlertDialog(onClose,
+                ComposableLambdaKt.rememberComposableLambda(-1561993006, true, new RentalFormContent(onClose, context, busy, failed, file, hint, release, scope), composer, 54), null,
+                ComposableLambdaKt.rememberComposableLambda(-1561993005, true, new ActionButtonContent2(onClose, busy, 0), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561993004, true, new ContentLambda(0, release), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561993003, true, new UpdateContent(busy, failed, hint, 0), composer, 54),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * A confirmation dialog: title and message; Confirm runs onConfirm, Cancel runs onCancel, and
      * dismissing runs onDismiss. json is kept for the callers.
      */

@@ -1,5 +1,6 @@
 package app.booking2;
 
+import android.app.Activity;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +42,18 @@ public final class ThemeComposables implements Function2 {
         MutableState errorState = AdminSessionUi.rememberState(composer, null);
         MutableState loadingState = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         MutableState codeState = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState releaseState = AdminSessionUi.rememberState(composer, null);
+        // The update check on start, also when opened from the update notification (extra
+        // appUpdate): a newer release found or kept from the daily job opens the update dialog.
+        Object updateHolder = composer.rememberedValue();
+        if (updateHolder == empty) {
+            boolean fromUpdateIntent = context instanceof Activity && ((Activity) context).getIntent().getBooleanExtra("appUpdate", false);
+            UpdateCheckJob updateCheck = new UpdateCheckJob(context, new AppPreferences2(context).readSettings().automaticUpdates, fromUpdateIntent, releaseState);
+            updateHolder = (Function2) (effectScope, continuation) -> updateCheck.run((Continuation) continuation);
+            composer.updateRememberedValue(updateHolder);
+        }
         composer.endReplaceGroup();
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) updateHolder, composer, 0);
         String token = (String) tokenState.getValue();
         UserInfo user = (UserInfo) userState.getValue();
         if (token != null && user == null) {
@@ -94,6 +107,12 @@ public final class ThemeComposables implements Function2 {
             // server asked for a two-factor code.
             AppScreens.showLoginScreen((String) errorState.getValue(), ((Boolean) codeState.getValue()).booleanValue(),
                     (LoginSubmitAction) loginHolder, (SetupFormSubmitHandler) setupHolder, composer, 0);
+        }
+        if (releaseState.getValue() != null) {
+            BookingScreen.updateDialog((AppRelease) releaseState.getValue(), () -> {
+                releaseState.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
         }
         return Unit.INSTANCE;
     }

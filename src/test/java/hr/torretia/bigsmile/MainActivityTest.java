@@ -348,4 +348,26 @@ public class MainActivityTest {
         assertTrue(shown.toString(), !shown.toString().contains("Upravljanje korisnicima") && !shown.toString().contains("Nova rezervacija Nova"));
         assertTrue(shown.toString(), shown.toString().contains("Kalendar rezervacija"));
     }
+
+    @Test
+    public void aNewerReleaseSignedLikeTheAppOpensTheUpdateDialogOnStart() throws Exception {
+        // The installed build carries a signing certificate; the server offers version 2 signed with it.
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo installed = org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        android.content.pm.Signature certificate = new android.content.pm.Signature(new byte[] {1, 2, 3});
+        installed.signingInfo = new android.content.pm.SigningInfo();
+        org.robolectric.Shadows.shadowOf(installed.signingInfo).setSignatures(new android.content.pm.Signature[] {certificate});
+        System.setProperty("server.release.versionCode", "2");
+        System.setProperty("server.release.signer", java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(certificate.toByteArray())));
+        try {
+            View root = start();
+            waitFor(root, "Harbor Rooms 5.0.0");
+            assertTrue(texts(root).contains("Dostupna je nova verzija aplikacije."));
+            click(root, "Kasnije");
+            waitGone(root, "Harbor Rooms 5.0.0");
+        } finally {
+            System.clearProperty("server.release.versionCode");
+            System.clearProperty("server.release.signer");
+        }
+    }
 }
