@@ -3528,99 +3528,82 @@ public abstract class AdminSessionUi {
     }
 
     /**
-     * The guest's stays (stay.php), or only the stay with reservationId when one is given: apartment
-     * and dates of each, then its guide. Loading and a load error are shown above the list.
+     * The stay route of guests and agencies: their stays (stay.php) as cards, and one opened stay
+     * (reservationId opens it at first) as BookingDetailsContent shows it: booking card, what is
+     * ready before arrival, the arrival plan form, the guide with its offline copy. "Edit
+     * traveller details" opens GuestForm, "Booking details and payment" the booking's details;
+     * Refresh and a saved arrival plan reload the list.
      */
-    public static final void showReservation(String language, UserInfo user, String reservationId, Composer composer, int changed, int defaults) {
-        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+    public static final void showReservation(String token, UserInfo user, String reservationId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-443920137);
-        int dirty = changed | (composer.changed(language) ? 4 : 2) | (composer.changedInstance(user) ? 32 : 16);
-        if ((defaults & 4) != 0) {
-            dirty |= 384;
-        } else {
-            dirty |= composer.changed(reservationId) ? 256 : 128;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        CoroutineScope scope = rememberScope(composer);
+        MutableState selectedId = rememberState(composer, (defaults & 4) != 0 ? null : reservationId);
+        MutableState status = rememberState(composer, null);
+        MutableState loading = rememberState(composer, Boolean.TRUE);
+        MutableState reload = rememberState(composer, 0);
+        MutableState error = rememberState(composer, null);
+        MutableState message = rememberState(composer, null);
+        MutableState stays = rememberState(composer, CollectionsKt.emptyList());
+        MutableState offline = rememberState(composer, Boolean.FALSE);
+        MutableState travellersOpen = rememberState(composer, Boolean.FALSE);
+        MutableState detailsOpen = rememberState(composer, Boolean.FALSE);
+        MutableState arrivalTime = rememberState(composer, "");
+        MutableState guideRead = rememberState(composer, Boolean.FALSE);
+        MutableState saving = rememberState(composer, Boolean.FALSE);
+        MutableState saved = rememberState(composer, Boolean.FALSE);
+        Integer reloadCount = (Integer) reload.getValue();
+        boolean reloadChanged = composer.changed(reloadCount);
+        Object loaderSlot = composer.rememberedValue();
+        if (reloadChanged || loaderSlot == Composer.Companion.getEmpty()) {
+            loaderSlot = (Function2) (effectScope, continuation) -> {
+                error.setValue(null);
+                return IoLoadTask.run((s, c) -> BigSmileApi.fetchStays(token), value -> {
+                    stays.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, failure -> {
+                    error.setValue(((Exception) failure).getMessage());
+                    return kotlin.Unit.INSTANCE;
+                }, loading, continuation);
+            };
+            composer.updateRememberedValue(loaderSlot);
         }
-        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            String id = (defaults & 4) != 0 ? null : reservationId;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String token = new SessionManager(context).getToken();
-            composer.startReplaceGroup(-443913390);
-            Object staysSlot = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (staysSlot == empty) {
-                staysSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
-                composer.updateRememberedValue(staysSlot);
+        EffectsKt.LaunchedEffect(token, reloadCount, (Function2) loaderSlot, composer, 0);
+        JSONObject booking = null;
+        for (Object item : (List) stays.getValue()) {
+            if (Intrinsics.areEqual(((JSONObject) item).optString("reservationId"), selectedId.getValue())) {
+                booking = (JSONObject) item;
             }
-            MutableState stays = (MutableState) staysSlot;
-            Object loadingSlot = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, -443911256);
-            if (loadingSlot == empty) {
-                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
-                composer.updateRememberedValue(loadingSlot);
-            }
-            MutableState loading = (MutableState) loadingSlot;
-            Object errorSlot = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, -443909471);
-            if (errorSlot == empty) {
-                errorSlot = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(errorSlot);
-            }
-            MutableState error = (MutableState) errorSlot;
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-443906120);
-            boolean loaderChanged = composer.changed(token) | composer.changed(id);
-            Object loaderSlot = composer.rememberedValue();
-            if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = (Function2) (scope, continuation) -> {
-                    error.setValue(null);
-                    return IoLoadTask.run((s, c) -> {
-                        if (token == null) {
-                            throw new IllegalStateException("Prijava je istekla.");
-                        }
-                        return id == null ? BigSmileApi.fetchStays(token) : CollectionsKt.listOf(BigSmileApi.fetchStay(id, token));
-                    }, value -> {
-                        stays.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, failure -> {
-                        error.setValue(((Exception) failure).getMessage());
-                        return kotlin.Unit.INSTANCE;
-                    }, loading, continuation);
-                };
-                composer.updateRememberedValue(loaderSlot);
-            }
-            Function2 loader = (Function2) loaderSlot;
-            composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(user.id, id, loader, composer, 0);
-            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-            startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 12);
-            plainText(LocalizedText.translate(language, "Moj boravak", "My stay"), typography.headlineMedium, composer);
-            composer.startReplaceGroup(-443896802);
-            if ((Boolean) loading.getValue()) {
-                ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-            }
-            String message = (String) error.getValue();
-            if (message != null) {
-                plainText(message, null, composer);
-            }
-            List list = (List) stays.getValue();
-            if (list.isEmpty() && !(Boolean) loading.getValue() && message == null) {
-                plainText(LocalizedText.translate(language, "Nema boravaka.", "No stays."), null, composer);
-            }
-            for (Object item : list) {
-                JSONObject stay = (JSONObject) item;
-                plainText(LocalizedText.translate(language, "Apartman ", "Apartment ") + stay.optInt("apartment") + " · " + DateUtils.formatDate(stay.optString("arrival"))
-                        + " – " + DateUtils.formatDate(stay.optString("departure")), typography.titleMedium, composer);
-                JSONObject guide = stay.optJSONObject("guide");
-                if (guide != null) {
-                    showHouseInfo(guide, composer, 0);
-                }
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SectionContent(language, user, reservationId, changed, defaults, 7));
+        String openId = (String) selectedId.getValue();
+        // The arrival plan form and the saved-copy state start from the opened stay.
+        boolean openedChanged = composer.changed(openId) | composer.changedInstance(booking);
+        Object openedSlot = composer.rememberedValue();
+        if (openedChanged || openedSlot == Composer.Companion.getEmpty()) {
+            arrivalTime.setValue(booking == null ? "" : booking.optString("arrivalTime"));
+            guideRead.setValue(booking != null && booking.optBoolean("instructionsAcknowledged"));
+            saved.setValue(openId != null && BigSmileApi.isGuideSavedOffline(context, user, openId));
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
+        Function0 close = () -> {
+            travellersOpen.setValue(Boolean.FALSE);
+            detailsOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (booking != null && (Boolean) travellersOpen.getValue()) {
+            GuestForm(token, openId, booking.optInt("people"), user, close, composer, 0);
+        } else if (booking != null && (Boolean) detailsOpen.getValue()) {
+            BookingScreen.showReservationDetails(token, user, openId, close, composer, 0);
+        } else {
+            BookingDetailsContent content = new BookingDetailsContent(booking, language, selectedId, status, loading, reload, error, message, stays, offline,
+                    travellersOpen, detailsOpen, scope, token, arrivalTime, guideRead, context, user, saving, saved);
+            float padding = 16;
+            LazyDslKt.LazyColumn(24966, 234, content, composer, null, Arrangement.spacedBy(12), new PaddingValuesImpl(padding, padding, padding, padding), null, null, SizeKt.getFillMaxSize(), false);
+        }
+        ScopeUpdateScope scope2 = composer.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateScope(new SectionContent(token, user, reservationId, changed, defaults, 7));
         }
     }
 

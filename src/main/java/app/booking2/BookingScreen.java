@@ -949,6 +949,25 @@ public abstract class BookingScreen {
     }
 
     // Ends the restart group and hands body to its scope, which reruns the composable.
+    /**
+     * The shell of guests and agencies: the top bar (PasswordResetScreen 1, with the home and
+     * account buttons) over the routed content of NavRouteContent kind 2, starting at "home". The
+     * apartments route lists the app config loaded here.
+     */
+    public static void showPortal(String token, UserInfo user, Function0 onLogout, Composer composer, int changed) {
+        composer.startRestartGroup(-1562050007);
+        MutableState route = AdminSessionUi.rememberState(composer, "home");
+        MutableState rental = AdminSessionUi.rememberState(composer, null);
+        MutableState[] config = rememberLoad(token, null, (scope, continuation) -> BigSmileApi.fetchAppConfig(), composer);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1562049007, true, new PasswordResetScreen(user, route, 1), composer, 54),
+                null, null, null, 0, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1562048007, true, new NavRouteContent(token, user, route, rental, config[0], onLogout), composer, 54), composer, 805306416, 441);
+        restart(composer, (c, f) -> {
+            showPortal(token, user, onLogout, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static void restart(Composer composer, Function2 body) {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -235,7 +235,8 @@ public final class NavRouteContent implements Function3 {
                         // name. The agency checks in this body test the user's role, while the
                         // screens below still receive this.role.
                         final String role = user.role;
-                        final MutableState navigationState = (MutableState) titleState;
+                        // The navigation actions set the route that the switch below reads.
+                        final MutableState navigationState = routeState;
                         final Function0 onDismissRequest = (Function0) extra;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                         int boxKeyHash = $composer.getCompoundKeyHash();
@@ -459,7 +460,7 @@ public final class NavRouteContent implements Function3 {
                                         }
                                         Function1 onTabSelected = (Function1) cachedTabSelect;
                                         $composer.endReplaceGroup();
-                                        AppScreens.showHomeTabs(selected, onTabSelected, ComposableLambdaKt.rememberComposableLambda(980770866, true, new RentalsTabLambda(this.role, navigationState2, this.groupFlag, navigationState, 0), $composer, 54), $composer, 432);
+                                        AppScreens.showHomeTabs(selected, onTabSelected, ComposableLambdaKt.rememberComposableLambda(980770866, true, new RentalsTabLambda(this.role, navigationState2, this.groupFlag, (MutableState) titleState, 0), $composer, 54), $composer, 432);
                                         $composer.endReplaceGroup();
                                         break routes;
                                     }
@@ -477,7 +478,7 @@ public final class NavRouteContent implements Function3 {
                                         }
                                         Function1 onTabSelected = (Function1) cachedTabSelect;
                                         $composer.endReplaceGroup();
-                                        AppScreens.showHomeTabs(selected, onTabSelected, ComposableLambdaKt.rememberComposableLambda(980770866, true, new RentalsTabLambda(this.role, navigationState2, this.groupFlag, navigationState, 0), $composer, 54), $composer, 432);
+                                        AppScreens.showHomeTabs(selected, onTabSelected, ComposableLambdaKt.rememberComposableLambda(980770866, true, new RentalsTabLambda(this.role, navigationState2, this.groupFlag, (MutableState) titleState, 0), $composer, 54), $composer, 432);
                                         $composer.endReplaceGroup();
                                         break routes;
                                     }
@@ -664,8 +665,9 @@ public final class NavRouteContent implements Function3 {
     }
 
     /**
-     * Kind 2 is the main screen routed by navigationState. uiState sits in titleState and the
-     * logout callback in extra, and the cached navigation actions act on uiState.
+     * Kind 2 is the main screen routed by navigationState, which the cached navigation actions
+     * set. formVisible holds the rental picked on the rentals tab, uiState (in titleState) the
+     * AppConfig the apartments tab lists, and extra the logout callback.
      */
     public NavRouteContent(String role, UserInfo user, MutableState navigationState, MutableState formVisible, MutableState uiState, Function0 logout) {
         this.kind = 2;

@@ -89,7 +89,11 @@ public final class ThemeComposables implements Function2 {
                 composer.updateRememberedValue(logoutHolder);
             }
             composer.endReplaceGroup();
-            AppScreens.showMainContent(token, user, (ScreenActions) logoutHolder, composer, 0);
+            if (user.role.equals("guest") || user.role.equals("agency")) {
+                BookingScreen.showPortal(token, user, (ScreenActions) logoutHolder, composer, 0);
+            } else {
+                AppScreens.showMainContent(token, user, (ScreenActions) logoutHolder, composer, 0);
+            }
         } else {
             composer.startReplaceGroup(-1203466034);
             Object loginHolder = composer.rememberedValue();

@@ -40,6 +40,10 @@ public class MainActivityTest {
             protected void after() {
                 server.stop();
                 closeActivities();
+                // Robolectric keeps static state from test to test; a new process starts with no push status.
+                app.booking2.PushRegistration.status.setValue("idle");
+                app.booking2.PushRegistration.message.setValue(null);
+                app.booking2.PushRegistration.detail.setValue(null);
             }
         };
     }
