@@ -2224,6 +2224,9 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
+            if (Intrinsics.areEqual(user.role, "guest") || Intrinsics.areEqual(user.role, "agency")) {
+                portalBookingActions(token, user, booking, composer);
+            }
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -2231,6 +2234,71 @@ public abstract class BookingScreen {
         if (scope != null) {
             scope.updateScope(new FlowCollector(changed, 0, onBack, token, reservationId, user));
         }
+    }
+
+    /**
+     * What a guest or agency may do with its booking: check the payment, which opens the Revolut
+     * checkout while one is due (BookingActionJob 0), and ask for a change or a cancellation
+     * (ResetRequestState picks the kind and a fresh request id; requests.php "create").
+     */
+    private static void portalBookingActions(String token, UserInfo user, JSONObject booking, Composer composer) {
+        composer.startReplaceGroup(-1862059001);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        MutableState instructions = rememberScreenState(null, composer);
+        MutableState payment = rememberScreenState(null, composer);
+        MutableState paid = rememberScreenState(null, composer);
+        MutableState busy = rememberScreenState(Boolean.FALSE, composer);
+        MutableState note = rememberScreenState("", composer);
+        MutableState sent = rememberScreenState(null, composer);
+        MutableState error = rememberScreenState(null, composer);
+        MutableState requestId = rememberScreenState(null, composer);
+        MutableState kind = rememberScreenState(null, composer);
+        String id = booking.optString("reservationId");
+        boolean idle = !(Boolean) busy.getValue();
+        androidx.compose.material3.ButtonKt.TextButton(() -> {
+            busy.setValue(Boolean.TRUE);
+            error.setValue(null);
+            BookingActionJob job = new BookingActionJob(0, instructions, payment, paid, id, error, context, user, busy, token, booking, id);
+            r8.CoroutineOutlines.launch$default(scope, null, null, (Function2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, idle, null, null, null, LambdaCache.lambdaSeven, composer, 805306368, 506);
+        JSONObject checked = (JSONObject) payment.getValue();
+        if (checked != null) {
+            plainText(SettingsScreenKt.localized("Plaćanje: ", "Payment: ", composer) + AdminSessionUi.paymentStatusLabel(checked.optString("paymentStatus"), composer), null, composer);
+        }
+        screenButton(SettingsScreenKt.localized("Zatraži izmjenu", "Request a change", composer), idle, new ResetRequestState(note, sent, error, requestId, kind, 0), composer);
+        screenButton(SettingsScreenKt.localized("Zatraži otkazivanje", "Request cancellation", composer), idle, new ResetRequestState(note, sent, error, requestId, kind, 1), composer);
+        composer.startReplaceGroup(kind.getValue() != null ? -1862059002 : -1862059003);
+        if (kind.getValue() != null) {
+            screenField(note, SettingsScreenKt.localized("Napomena za administratora", "Note for the administrator", composer), composer);
+            String done = SettingsScreenKt.localized("Zahtjev je poslan.", "Request sent.", composer);
+            screenButton(SettingsScreenKt.localized("Pošalji zahtjev", "Send request", composer), idle, () -> {
+                String body;
+                try {
+                    body = new JSONObject().put("action", "create").put("reservationId", id).put("kind", kind.getValue())
+                            .put("note", StringsKt.trim((String) note.getValue()).toString()).put("clientId", requestId.getValue()).toString();
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                r8.CoroutineOutlines.launch$default(scope, null, null, (Function2) (s, c) -> IoLoadTask.run(new PortalRequest2(body, token, null, 2), value -> {
+                    sent.setValue(done);
+                    kind.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, failure -> {
+                    error.setValue(((Exception) failure).getMessage());
+                    return kotlin.Unit.INSTANCE;
+                }, busy, (kotlin.coroutines.Continuation) c), 3, null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.endReplaceGroup();
+        for (MutableState line : new MutableState[] {sent, error}) {
+            if (line.getValue() != null) {
+                plainText((String) line.getValue(), null, composer);
+            }
+        }
+        composer.endReplaceGroup();
     }
 
     /**

@@ -334,6 +334,24 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void aPushCarryingAnIdShowsThatNotificationAndItsTapOpensThePage() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        org.robolectric.Shadows.shadowOf((android.app.Application) root.getContext().getApplicationContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        click(root, "Uključi");
+        android.content.Intent message = new android.content.Intent("com.google.firebase.MESSAGING_EVENT").putExtra("userId", "u1").putExtra("id", "requests-req1");
+        org.robolectric.Robolectric.buildService(BigSmileMessagingService.class, message).create().startCommand(0, 1);
+        android.app.NotificationManager manager = root.getContext().getSystemService(android.app.NotificationManager.class);
+        for (int i = 0; i < 100 && org.robolectric.Shadows.shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        android.app.Notification shown = org.robolectric.Shadows.shadowOf(manager).getAllNotifications().get(0);
+        assertTrue(String.valueOf(shown.extras), "Zahtjev #5001".contentEquals(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
+        activity.onNewIntent(org.robolectric.Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        waitFor(root, "Izmjena · #5001 · Čeka odobrenje");
+    }
+
+    @Test
     public void notificationsListWhatWaitsAndOpenTheirPage() throws Exception {
         View root = fromMenu("Obavijesti", "Nova poruka");
         click(root, "Zahtjev za izmjenu");

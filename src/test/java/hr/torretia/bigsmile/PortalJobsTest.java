@@ -52,4 +52,52 @@ public class PortalJobsTest {
         waitFor(root, "Plan dolaska je spremljen.");
         waitFor(root, "✓ Pročitane upute za dolazak");
     }
+
+    /** Opens the details page of the booking the stay screen shows under label. */
+    private static View bookingDetails(String login, String label) throws InterruptedException {
+        View root = portal(login);
+        click(root, "Moj boravak");
+        click(root, label);
+        click(root, "Detalji rezervacije i plaćanje");
+        waitFor(root, "Zatraži izmjenu");
+        return root;
+    }
+
+    @Test
+    public void agencyChecksThePaymentAndTheRevolutCheckoutOpens() throws Exception {
+        View root = bookingDetails("agencija", "Apartman 4");
+        click(root, "Provjeri uplatu / otvori Revolut");
+        waitFor(root, "Plaćanje: Čeka uplatu");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf((android.app.Activity) root.findViewById(android.R.id.content).getContext()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened.getData().toString().startsWith("https://checkout.revolut.com/pay/"));
+    }
+
+    @Test
+    public void guestAsksToCancelAndTheRequestIsListed() throws Exception {
+        View root = bookingDetails("gost", "Apartman 1 " + LocalDate.now().minusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
+        click(root, "Zatraži otkazivanje");
+        type(root, "Napomena za administratora", "Ne možemo doći.");
+        click(root, "Pošalji zahtjev");
+        waitFor(root, "Zahtjev je poslan.");
+        click(root, "Natrag");
+        click(root, "Postavke aplikacije");
+        click(root, "Moji zahtjevi");
+        waitFor(root, "Otkazivanje · #5001 · Čeka odobrenje");
+        assertTrue(texts(root).contains("Ne možemo doći."));
+    }
+
+    @Test
+    public void guestSavesTheProfileAndFindsItSavedLater() throws Exception {
+        View root = portal("gost");
+        click(root, "Postavke aplikacije");
+        click(root, "Moj profil");
+        waitFor(root, "+385911234567");
+        type(root, "Telefon", "+385981112223");
+        click(root, "Spremi");
+        waitFor(root, "Spremljeno.");
+        click(root, "Natrag");
+        click(root, "Postavke aplikacije");
+        click(root, "Moj profil");
+        waitFor(root, "+385981112223");
+    }
 }
