@@ -380,6 +380,11 @@ public abstract class BookingScreen {
         return !rest.contains("{{") && !rest.contains("}}");
     }
 
+    /** Guests and agencies, who use the portal shell rather than the staff dashboard. */
+    static boolean isPortalUser(UserInfo user) {
+        return Intrinsics.areEqual(user.role, "guest") || Intrinsics.areEqual(user.role, "agency");
+    }
+
     /**
      * Whether a notification's deep link may open for this user. Guests and agencies reach their
      * own bookings, stays, messages and requests, and agencies also their group requests. Staff
@@ -390,7 +395,7 @@ public abstract class BookingScreen {
         if (route == null || !user.active) {
             return false;
         }
-        boolean portalUser = Intrinsics.areEqual(user.role, "guest") || Intrinsics.areEqual(user.role, "agency");
+        boolean portalUser = isPortalUser(user);
         switch (route) {
             case "stay":
                 return portalUser;
@@ -1696,7 +1701,8 @@ public abstract class BookingScreen {
         MutableState[] states = portalRoute("requests.php", "requests.php", token, composer);
         MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
         MutableState reply = rememberScreenState("", composer);
-        boolean canManage = user.hasPermission("requests.manage");
+        // Guests and agencies follow their own requests; staff with requests.manage answer them.
+        boolean canManage = user.hasPermission("requests.manage") && !isPortalUser(user);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         requestHeader(token, user, canManage, false, composer, 0, 0);
         routeStatus(states, composer);
@@ -1796,10 +1802,39 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1862140001);
         MutableState[] states = portalRoute("groups.php", "groups.php", token, composer);
         MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
+        MutableState drafting = rememberScreenState(Boolean.FALSE, composer);
+        MutableState submitted = rememberScreenState(kotlin.collections.CollectionsKt.emptyList(), composer);
+        MutableState received = rememberScreenState(null, composer);
+        MutableState error = rememberScreenState(null, composer);
+        // The request is sent in this screen's scope, so it goes on after the form closes.
+        kotlinx.coroutines.CoroutineScope sendScope = AdminSessionUi.rememberScope(composer);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        composer.startReplaceGroup((Boolean) drafting.getValue() ? -1862140002 : -1862140003);
+        if ((Boolean) drafting.getValue()) {
+            groupDraft(token, user, sendScope, drafting, submitted, opened, received, error, composer);
+        }
+        composer.endReplaceGroup();
         plainText(SettingsScreenKt.localized("Grupni zahtjevi", "Group requests", composer), null, composer);
+        if (Intrinsics.areEqual(user.role, "agency") && !(Boolean) drafting.getValue()) {
+            screenButton(SettingsScreenKt.localized("Novi grupni zahtjev", "New group request", composer), true, () -> {
+                received.setValue(null);
+                drafting.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        for (MutableState line : new MutableState[] {received, error}) {
+            if (line.getValue() != null && !(Boolean) drafting.getValue()) {
+                plainText((String) line.getValue(), null, composer);
+            }
+        }
         routeStatus(states, composer);
-        List<JSONObject> groups = routeItems(states, "groups");
+        List<JSONObject> groups = new ArrayList<>(routeItems(states, "groups"));
+        // Requests sent from this screen show at once, before the list is loaded again.
+        for (Object sent : (List) submitted.getValue()) {
+            if (groups.stream().noneMatch(group -> group.optString("id").equals(((JSONObject) sent).optString("id")))) {
+                groups.add((JSONObject) sent);
+            }
+        }
         if (groups.isEmpty() && !(Boolean) states[1].getValue()) {
             plainText(SettingsScreenKt.localized("Nema grupnih zahtjeva.", "No group requests.", composer), null, composer);
         }
@@ -1807,7 +1842,7 @@ public abstract class BookingScreen {
             composer.startReplaceGroup(-1862139001);
             String id = group.optString("id");
             if (id.equals(opened.getValue())) {
-                showGroupReview(group, (Boolean) states[1].getValue(), user.hasPermission("requests.manage"), (Function1) update -> {
+                showGroupReview(group, (Boolean) states[1].getValue(), user.hasPermission("requests.manage") && !isPortalUser(user), (Function1) update -> {
                     postAndReload(states, (JSONObject) update);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
@@ -1827,6 +1862,40 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The agency's new group request: a name, one row per apartment (dates and people), a note,
+     * built by LazyListContent kind 0 over the apartment numbers (BookingUtils.allowedCodes).
+     * Sending keeps the request on the device until the server has it (RequestActions 0, PendingRequestJob), then
+     * closes the form, adds the group to submitted, opens it and puts the server's notice in received; a failure goes to error.
+     */
+    private static void groupDraft(String token, UserInfo user, kotlinx.coroutines.CoroutineScope scope, MutableState drafting, MutableState submitted, MutableState opened,
+            MutableState received, MutableState error, Composer composer) {
+        composer.startReplaceGroup(-1862139501);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        Object draftsSlot = composer.rememberedValue();
+        if (draftsSlot == Composer.Companion.getEmpty()) {
+            // The form starts with one apartment: number 1 from tomorrow for two nights, two adults.
+            draftsSlot = new androidx.compose.runtime.snapshots.SnapshotStateList();
+            ((List) draftsSlot).add(new GroupApartmentDraft("", "", "", "", "", 62));
+            composer.updateRememberedValue(draftsSlot);
+        }
+        androidx.compose.runtime.snapshots.SnapshotStateList drafts = (androidx.compose.runtime.snapshots.SnapshotStateList) draftsSlot;
+        MutableState name = rememberScreenState("", composer);
+        MutableState note = rememberScreenState("", composer);
+        MutableState pending = rememberScreenState(null, composer);
+        MutableState retry = rememberScreenState(null, composer);
+        MutableState busy = rememberScreenState(Boolean.FALSE, composer);
+        RequestActions send = new RequestActions(context, pending, drafting, busy, error, received, submitted, opened, retry, token, language, user, scope);
+        boolean canSubmit = !drafts.isEmpty() && !StringsKt.isBlank((String) name.getValue());
+        LazyListContent content = new LazyListContent(drafts, (Boolean) busy.getValue(), () -> {
+            drafting.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, (String) error.getValue(), language, name, canSubmit, send, BookingUtils.allowedCodes, note);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, content, composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, Modifier.Companion, false);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -2224,7 +2293,7 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
-            if (Intrinsics.areEqual(user.role, "guest") || Intrinsics.areEqual(user.role, "agency")) {
+            if (isPortalUser(user)) {
                 portalBookingActions(token, user, booking, composer);
             }
         }

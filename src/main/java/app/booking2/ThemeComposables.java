@@ -89,7 +89,7 @@ public final class ThemeComposables implements Function2 {
                 composer.updateRememberedValue(logoutHolder);
             }
             composer.endReplaceGroup();
-            if (user.role.equals("guest") || user.role.equals("agency")) {
+            if (BookingScreen.isPortalUser(user)) {
                 BookingScreen.showPortal(token, user, (ScreenActions) logoutHolder, composer, 0);
             } else {
                 AppScreens.showMainContent(token, user, (ScreenActions) logoutHolder, composer, 0);

@@ -100,4 +100,21 @@ public class PortalJobsTest {
         click(root, "Moj profil");
         waitFor(root, "+385981112223");
     }
+
+    @Test
+    public void agencySendsAGroupRequestForTwoApartments() throws Exception {
+        View root = portal("agencija");
+        click(root, "Postavke aplikacije");
+        click(root, "Grupne rezervacije");
+        click(root, "Novi grupni zahtjev");
+        type(root, "Naziv grupe", "Zbor Lira");
+        click(root, "Dodaj apartman");
+        waitFor(root, "Ukupno 2 apartmana · 4 osoba");
+        click(root, "Pošalji zahtjev administratoru");
+        waitFor(root, "Zahtjev je zaprimljen.");
+        String shown = texts(root).toString();
+        assertTrue(shown, shown.contains("Grupni zahtjev / Group request: Zbor Lira") && shown.contains("Apartman / Apartment 2:") && !shown.contains("Odobri"));
+        // Once the server has it, the request is no longer kept on the device.
+        assertTrue(root.getContext().getSharedPreferences("big_smile_pending_group_requests", 0).getAll().isEmpty());
+    }
 }
