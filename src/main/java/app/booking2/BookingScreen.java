@@ -2000,48 +2000,49 @@ public abstract class BookingScreen {
     }
 
     /**
-     * The insights tab: operations-report.php for one calendar month (previous/next buttons):
-     * reservations, nights and occupancy, per apartment, and the reservation values the server
-     * shows to finance.view.
+     * The insights tab as HomeListBuilder lays it out: the period form (from, until excluded, one
+     * apartment or all) and the operations report for it (PortalRequest 0), loaded at first for
+     * this month and again on each search; its CSV goes to the document the user creates
+     * (ReservationReportExport 0, then ActionHandler2 0 writes it).
      */
     public static void reportsScreen(String token, UserInfo user, Composer composer, int changed) {
         composer.startRestartGroup(-1862120001);
-        MutableState month = rememberScreenState(java.time.YearMonth.from(todayInZagreb()), composer);
-        java.time.YearMonth shown = (java.time.YearMonth) month.getValue();
-        MutableState[] states = portalRoute("operations-report.php?from=" + shown.atDay(1) + "&until=" + shown.atEndOfMonth(), "operations-report.php", token, composer);
-        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
-        plainText(SettingsScreenKt.localized("Izvještaj ", "Report ", composer) + shown, null, composer);
-        screenButton(SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), true, () -> {
-            month.setValue(shown.minusMonths(1));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        screenButton(SettingsScreenKt.localized("Sljedeći mjesec", "Next month", composer), true, () -> {
-            month.setValue(shown.plusMonths(1));
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        routeStatus(states, composer);
-        JSONObject json = (JSONObject) states[0].getValue();
-        JSONObject report = json == null ? null : json.optJSONObject("report");
-        if (report != null) {
-            plainText(SettingsScreenKt.localized("Rezervacije: ", "Reservations: ", composer) + report.optInt("reservationCount"), null, composer);
-            plainText(SettingsScreenKt.localized("Zauzete noći: ", "Occupied nights: ", composer) + report.optInt("occupiedNights") + " / " + report.optInt("availableNights")
-                    + " (" + report.optDouble("occupancyPercent") + " %)", null, composer);
-            JSONArray apartments = report.optJSONArray("apartments");
-            for (int i = 0; apartments != null && i < apartments.length(); i++) {
-                JSONObject apartment = apartments.optJSONObject(i);
-                plainText(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + apartment.optInt("apartment") + ": " + apartment.optInt("occupiedNights")
-                        + " / " + apartment.optInt("availableNights") + " (" + apartment.optDouble("occupancyPercent") + " %)", null, composer);
-            }
-            JSONArray currencies = report.optJSONArray("currencies");
-            for (int i = 0; currencies != null && i < currencies.length(); i++) {
-                JSONObject currency = currencies.optJSONObject(i);
-                plainText(SettingsScreenKt.localized("Vrijednost u razdoblju: ", "Value in period: ", composer) + formatPrice(currency.optDouble("periodValue")) + " " + currency.optString("currency"), null, composer);
-            }
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        java.time.YearMonth month = java.time.YearMonth.from(todayInZagreb());
+        MutableState from = rememberScreenState(month.atDay(1).toString(), composer);
+        MutableState until = rememberScreenState(month.plusMonths(1).atDay(1).toString(), composer);
+        MutableState apartment = rememberScreenState(null, composer);
+        MutableState loading = rememberScreenState(Boolean.FALSE, composer);
+        MutableState request = rememberScreenState(new kotlin.Triple(from.getValue(), until.getValue(), null), composer);
+        MutableState searches = rememberScreenState(0, composer);
+        MutableState notice = rememberScreenState(null, composer);
+        MutableState error = rememberScreenState(null, composer);
+        MutableState saving = rememberScreenState(Boolean.FALSE, composer);
+        MutableState report = rememberScreenState(null, composer);
+        MutableState csv = rememberScreenState("", composer);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/csv"), new ActionHandler2(scope, csv, saving, language, context, error, notice), composer);
+        Integer search = (Integer) searches.getValue();
+        boolean searched = composer.changed(search);
+        Object loaderSlot = composer.rememberedValue();
+        if (searched || loaderSlot == Composer.Companion.getEmpty()) {
+            loaderSlot = (Function2) (s, c) -> IoLoadTask.run(new PortalRequest(token, request, null, 0), value -> {
+                report.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, failure -> {
+                error.setValue(((Exception) failure).getMessage());
+                return kotlin.Unit.INSTANCE;
+            }, loading, (kotlin.coroutines.Continuation) c);
+            composer.updateRememberedValue(loaderSlot);
         }
-        composer.endNode();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ScreenContent(token, user, changed, 0));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(search, (Function2) loaderSlot, composer, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, new HomeListBuilder(from, until, apartment, loading, request, searches, notice, error, saving, report, launcher, csv),
+                composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, Modifier.Companion, false);
+        androidx.compose.runtime.ScopeUpdateScope scope2 = composer.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateScope(new ScreenContent(token, user, changed, 0));
         }
     }
 

@@ -212,7 +212,7 @@ public final class InfoScreenBlock implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.badgeSlot, composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, FormComposables.footerSlot, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

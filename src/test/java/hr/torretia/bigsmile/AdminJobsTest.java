@@ -228,8 +228,20 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void reportShowsOccupancy() throws Exception {
-        fromMenu("Izvještaji", "Zauzete noći: ");
+    public void reportShowsOccupancyAndItsCsvIsSavedWhereTheUserChooses() throws Exception {
+        View root = fromMenu("Izvještaji", "raspoloživih noći apartmana");
+        click(root, "Izvezi za Excel (CSV)");
+        android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        String month = java.time.YearMonth.now(java.time.ZoneId.of("Europe/Zagreb")).toString();
+        assertTrue(picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).startsWith("SunnyBay-" + month + "-01-"));
+        java.io.File file = java.io.File.createTempFile("report", ".csv");
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        waitFor(root, "CSV je spremljen.");
+        String csv = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        // UTF-8 with a byte order mark and semicolons; a cell holding the separator is quoted.
+        assertTrue(csv, csv.startsWith("\uFEFFSunny Bay") && csv.contains("\r\n\"Podaci su lokalna evidencija; nisu cjelovita Nokumo ni bankovna knjiga.\"\r\n")
+                && csv.contains("\r\nApartman;Zauzete noći;Raspoložive noći;Popunjenost (%)\r\n1;"));
     }
 
     @Test
