@@ -1846,6 +1846,9 @@ public abstract class BookingScreen {
                     postAndReload(states, (JSONObject) update);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
+                if (isPortalUser(user)) {
+                    groupExports(group, sendScope, composer);
+                }
             } else {
                 screenButton(jsonLine(group, "name", "agencyName", "arrival", "departure") + " · " + groupStatusText(group.optString("status")), true, () -> {
                     opened.setValue(id);
@@ -1895,6 +1898,35 @@ public abstract class BookingScreen {
             return kotlin.Unit.INSTANCE;
         }, (String) error.getValue(), language, name, canSubmit, send, BookingUtils.allowedCodes, note);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, content, composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, Modifier.Companion, false);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The opened group's PDF, saved to the document the user creates (NavRouteContent kind 0:
+     * ReservationReportExport 1, then ActionHandler2 1 and BackgroundJob draw and write it), and
+     * its summary shared as text (ChannelSelectAction 3).
+     */
+    private static void groupExports(JSONObject group, kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        composer.startReplaceGroup(-1862139601);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        MutableState printed = rememberScreenState(null, composer);
+        MutableState saving = rememberScreenState(Boolean.FALSE, composer);
+        MutableState error = rememberScreenState(null, composer);
+        MutableState notice = rememberScreenState(null, composer);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf"),
+                new ActionHandler2(scope, printed, language, context, saving, error, notice), composer);
+        NavRouteContent actions = new NavRouteContent(group, launcher, context, language, printed, error);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, (Function1) list -> {
+            androidx.compose.foundation.lazy.LazyListScope.item((androidx.compose.foundation.lazy.LazyListScope) list, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1862139602, true, actions));
+            return kotlin.Unit.INSTANCE;
+        }, composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(8), null, null, null, Modifier.Companion, false);
+        for (MutableState line : new MutableState[] {notice, error}) {
+            if (line.getValue() != null) {
+                plainText((String) line.getValue(), null, composer);
+            }
+        }
         composer.endReplaceGroup();
     }
 

@@ -117,4 +117,20 @@ public class PortalJobsTest {
         // Once the server has it, the request is no longer kept on the device.
         assertTrue(root.getContext().getSharedPreferences("big_smile_pending_group_requests", 0).getAll().isEmpty());
     }
+
+    @Test
+    public void agencySharesTheGroupsSummaryAndPicksWhereItsPdfGoes() throws Exception {
+        View root = portal("agencija");
+        click(root, "Postavke aplikacije");
+        click(root, "Grupne rezervacije");
+        click(root, "Školska ekskurzija");
+        click(root, "Podijeli sažetak");
+        android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
+        android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Apartman / Apartment 4: 15.01.2027. – 18.01.2027."));
+        // Robolectric has no native PdfDocument, so the drawing itself is not run here.
+        click(root, "Preuzmi grupni PDF sažetak");
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertTrue(picker.getType().equals("application/pdf") && picker.getStringExtra(android.content.Intent.EXTRA_TITLE).equals("SunnyBay-grupa-grp1.pdf"));
+    }
 }
