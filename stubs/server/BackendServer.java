@@ -82,6 +82,7 @@ public final class BackendServer {
     final List<Instant> downloads = new ArrayList<>();
     final Map<String, JSONObject> sessions = new HashMap<>(), idempotent = new HashMap<>();
     final Map<String, String> mailTokens = new HashMap<>(); // token -> "verify:<userId>" | "reset:<userId>"
+    final Map<String, byte[]> taskPhotos = new HashMap<>(); // "<taskId>/<photoId>" -> JPEG
     int seq = 1000;
     final Engine engine = new Engine(this);
     final Portal portal = new Portal(this);
@@ -238,6 +239,7 @@ public final class BackendServer {
         if (!get && !post) throw new ApiError(405, "METHOD_NOT_ALLOWED", "Metoda nije podržana.");
         if (p.equals("/app-release.json") || p.matches("/ExampleStay-Test-\\d+\\.\\d+\\.\\d+\\.apk")) return engine.release(r);
         if (p.equals("/api/photo.php")) return engine.photo(r);
+        if (p.equals("/api/portal/operations-task-photo.php")) { r.user = requireUser(r); return portal.taskPhoto(r); }
         if (!p.endsWith(".php")) throw new ApiError(404, "NOT_FOUND", "Nepoznata adresa.");
         JSONObject out;
         if (p.startsWith("/api/auth/")) out = auth(p.substring(10, p.length() - 4), r, get);

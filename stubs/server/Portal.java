@@ -628,6 +628,13 @@ final class Portal {
                 t.put("status", "problem");
                 JSONObject p = find(s.readiness, "id", t.getString("propertyId"));
                 if (p != null) { setReadiness(u, p, "maintenance", note); t.put("readinessOutcome", "maintenance"); }
+            } else if (action.equals("photo")) {
+                if (t.getJSONArray("photos").length() >= 8) throw bad("Najviše 8 fotografija.");
+                byte[] jpeg = Base64.getDecoder().decode(str(b, "photo", 3_000_000, true));
+                if (jpeg.length > 2 * 1024 * 1024) throw bad("Fotografija je veća od 2 MiB.");
+                String id = s.nextId("ph");
+                s.taskPhotos.put(t.getString("id") + "/" + id, jpeg);
+                t.getJSONArray("photos").put(new JSONObject().put("id", id).put("name", str(b, "name", 120, false)).put("atUtc", now()).put("byUserId", u.getString("id")));
             } else if (action.equals("update") || action.equals("status")) {
                 if (manage && action.equals("update")) applyTask(t, b, false);
                 else {
@@ -657,6 +664,15 @@ final class Portal {
         t.put("revision", t.getInt("revision") + 1).put("lastClientId", cid).put("updatedAtUtc", now());
         s.audit(u, action, "task", t.getString("id"), t.getString("title") + " · " + t.getString("status"));
         return ok().put("task", t);
+    }
+
+    /** A task photo's JPEG, for users who see the task. */
+    BackendServer.Res taskPhoto(Req r) throws Exception {
+        need(r.user, "housekeeping.view");
+        JSONObject t = find(s.tasks, "id", r.q("taskId"));
+        byte[] jpeg = t == null || !seesTask(r.user, t) ? null : s.taskPhotos.get(t.getString("id") + "/" + r.q("photoId"));
+        if (jpeg == null) throw missing("Fotografija ne postoji.");
+        return new BackendServer.Res(200, jpeg, "image/jpeg");
     }
 
     static String status(JSONObject b) throws Exception {

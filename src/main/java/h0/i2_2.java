@@ -52,11 +52,11 @@ public final class i2_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 6: {
-                // (loading, failed, session token, photo id, task id, bitmap): the bitmap is cleared
+                // (loading, failed, task id, photo id, session token, bitmap): the bitmap is cleared
                 // first, so a failed reload never shows the photo of the previous key.
                 MutableState failed = (MutableState) this.b;
                 MutableState bitmap = (MutableState) this.f;
-                PhotoFetchTask fetch = new PhotoFetchTask((String) this.e, (String) this.d, (String) this.c, 1);
+                PhotoFetchTask fetch = new PhotoFetchTask((String) this.c, (String) this.d, (String) this.e, 1);
                 failed.setValue(Boolean.FALSE);
                 bitmap.setValue(null);
                 return IoLoadTask.run((s, c) -> fetch.run((Continuation) c), value -> {

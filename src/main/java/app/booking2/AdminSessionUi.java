@@ -3356,9 +3356,9 @@ public abstract class AdminSessionUi {
         markAsked(prefs, token, showNotifDialog);
     }
 
-    public static final void onImportFinished(CoroutineScope scope, MutableState photo, MutableState busy, MutableState error, Function1 onUploaded, String taskId,
-            String token, int revision, MutableState popup, String conflictMessage) {
-        submitSelection(scope, photo, busy, error, onUploaded, taskId, token, revision, popup, conflictMessage);
+    public static final void onImportFinished(CoroutineScope scope, MutableState photo, MutableState busy, MutableState error, Function1 onUploaded, String token,
+            String taskId, int revision, MutableState popup, String conflictMessage) {
+        submitSelection(scope, photo, busy, error, onUploaded, token, taskId, revision, popup, conflictMessage);
     }
 
     public static final void onImportFailed(String conflictMessage, MutableState error, Exception e2) {

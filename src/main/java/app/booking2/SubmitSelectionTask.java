@@ -27,7 +27,7 @@ public final class SubmitSelectionTask implements Function2 {
     public final MutableState error;
     public final MutableState busy;
 
-    public SubmitSelectionTask(Function1 onUploaded, String taskId, String token, int revision, Pair photo, MutableState photoState, MutableState popupState,
+    public SubmitSelectionTask(Function1 onUploaded, String token, String taskId, int revision, Pair photo, MutableState photoState, MutableState popupState,
             String conflictMessage, MutableState error, MutableState busy, Continuation continuation) {
         this.onUploaded = onUploaded;
         this.taskId = taskId;

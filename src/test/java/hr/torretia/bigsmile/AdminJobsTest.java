@@ -218,6 +218,26 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void aPhotoIsAddedToATask() throws Exception {
+        View root = fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici");
+        click(root, "Zamjena žarulje u kupaonici");
+        click(root, "Dodaj fotografiju");
+        android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
+        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        java.io.File file = java.io.File.createTempFile("bulb", ".jpg");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(image, "jpg", file);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        // The picked photo is compressed and uploaded at once; the task then lists it and shows it.
+        click(root, "Prikaži fotografije (1)");
+        for (int i = 0; i < 100 && MainActivityTest.views(root, android.widget.ImageView.class).stream().noneMatch(view -> view.getDrawable() != null); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(texts(root).toString(), MainActivityTest.views(root, android.widget.ImageView.class).stream().anyMatch(view -> view.getDrawable() != null));
+    }
+
+    @Test
     public void problemIsReportedOnATask() throws Exception {
         View root = fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici");
         click(root, "Zamjena žarulje u kupaonici");
