@@ -3124,7 +3124,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 onPendingDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup();
-                LoginDialog(pending, onPendingDismiss, composer, 48);
+                BookingScreen.showLegalDialog(pending, onPendingDismiss, composer, 48);
             }
             Object forShowSlot = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 1980366283);
             if (forShowSlot == empty) {

@@ -498,9 +498,21 @@ public abstract class BookingScreen {
         composer.endReplaceGroup();
     }
 
-    /** What the settings screen shows between the version line and the about button; nothing here says, so it is empty. */
+    /**
+     * The legal links under the version line: the privacy notice and the terms of use open the
+     * legal dialog (NavSelectAction 25 and 26 name it, 24 closes it), and the privacy contact
+     * opens an e-mail (PrivacyEmailAction 0).
+     */
     public static void topSection(int changed, Composer composer) {
         composer.startReplaceGroup(-1187430211);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        MutableState legal = rememberScreenState(null, composer);
+        androidx.compose.material3.ButtonKt.TextButton(new NavSelectAction(legal, 25), null, false, null, null, null, StateKeys.PRIVACY_NOTICE, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(new NavSelectAction(legal, 26), null, false, null, null, null, StateKeys.TERMS_OF_USE, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.TextButton(new PrivacyEmailAction(context, 0), null, false, null, null, null, StateKeys.CONTACT_PRIVACY, composer, 805306368, 510);
+        if (legal.getValue() != null) {
+            showLegalDialog((String) legal.getValue(), new NavSelectAction(legal, 24), composer, 0);
+        }
         composer.endReplaceGroup();
     }
 
@@ -2237,7 +2249,7 @@ public abstract class BookingScreen {
         composer.endReplaceGroup();
     }
 
-    /** The terms or privacy dialog: label as title, where to send questions, and a Close button calling onDismiss. */
+    /** The terms ("terms") or privacy ("privacy") dialog: its title, where to send questions, and a Close button calling onDismiss. */
     public static void showLegalDialog(String label, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1862078001);
         AlertDialogKt.AlertDialog(onDismiss,
@@ -2246,7 +2258,8 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1862076001, true, (Function2) (c, f) -> {
-                    plainText(label, null, (Composer) c);
+                    plainText(label.equals("privacy") ? SettingsScreenKt.localized("Obavijest o privatnosti", "Privacy notice", (Composer) c)
+                            : SettingsScreenKt.localized("Uvjeti korištenja", "Terms of use", (Composer) c), null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1862075001, true, (Function2) (c, f) -> {

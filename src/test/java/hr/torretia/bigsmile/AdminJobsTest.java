@@ -399,4 +399,16 @@ public class AdminJobsTest {
     public void settingsAreShown() throws Exception {
         fromMenu("Postavke aplikacije", "Automatski provjeri nadogradnje");
     }
+
+    @Test
+    public void termsOpenInADialogAndThePrivacyContactInTheMailApp() throws Exception {
+        View root = fromMenu("Postavke aplikacije", "Obavijest o privatnosti");
+        click(root, "Uvjeti korištenja");
+        waitFor(root, "Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.");
+        click(root, "Zatvori");
+        MainActivityTest.waitGone(root, "Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.");
+        click(root, "Kontakt za prava i brisanje računa");
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf((android.app.Activity) root.findViewById(android.R.id.content).getContext()).getNextStartedActivity();
+        assertTrue(String.valueOf(mail), android.content.Intent.ACTION_SENDTO.equals(mail.getAction()) && "mailto:privacy@mail.example".equals(mail.getDataString()));
+    }
 }
