@@ -377,7 +377,6 @@ public final class BackendServer {
         if (s != null && s.getLong("expiresMs") < System.currentTimeMillis()) { sessions.remove(h.substring(7).trim()); s = null; }
         JSONObject u = s == null ? null : user(s.getString("userId"));
         if (u == null || !u.optBoolean("active", true)) throw err(401, "LOGIN_REQUIRED", "Prijava je istekla ili nije valjana. Prijavite se ponovno.");
-        u.put("lastSeenMs", System.currentTimeMillis());
         return u;
     }
 
@@ -391,7 +390,6 @@ public final class BackendServer {
         String t = token();
         long exp = System.currentTimeMillis() + SESSION_MS;
         sessions.put(t, new JSONObject().put("userId", u.getString("id")).put("expiresMs", exp));
-        u.put("lastSeenMs", System.currentTimeMillis());
         return ok().put("token", t).put("expiresAtUtc", Instant.ofEpochMilli(exp).truncatedTo(ChronoUnit.SECONDS).toString()).put("user", userJson(u));
     }
 
@@ -427,7 +425,8 @@ public final class BackendServer {
                 return ok();
             }
             case "presence:POST": {
-                JSONObject u = requireUser(r);
+                // Only the app's presence heartbeat makes a user show as online.
+                JSONObject u = requireUser(r).put("lastSeenMs", System.currentTimeMillis());
                 return ok().put("online", true).put("atUtc", Instant.ofEpochMilli(u.getLong("lastSeenMs")).truncatedTo(ChronoUnit.SECONDS).toString());
             }
             case "setup:POST": {

@@ -88,6 +88,16 @@ public final class ThemeComposables implements Function2 {
                 logoutHolder = new ScreenActions(scope, sessionManager, context, token, userState, tokenState);
                 composer.updateRememberedValue(logoutHolder);
             }
+            // While the shell is shown, the presence heartbeat (RemoteTaskCoroutine kind 5) tells
+            // the server once a minute that this user is online.
+            MutableState shown = AdminSessionUi.rememberState(composer, Boolean.TRUE);
+            boolean tokenChanged = composer.changed(token);
+            Object presenceHolder = composer.rememberedValue();
+            if (tokenChanged || presenceHolder == empty) {
+                presenceHolder = new app.photo.RemoteTaskCoroutine(token, user, shown, 5);
+                composer.updateRememberedValue(presenceHolder);
+            }
+            EffectsKt.LaunchedEffect(token, (Function2) presenceHolder, composer, 0);
             composer.endReplaceGroup();
             if (BookingScreen.isPortalUser(user)) {
                 BookingScreen.showPortal(token, user, (ScreenActions) logoutHolder, composer, 0);

@@ -294,7 +294,9 @@ public class AdminJobsTest {
 
     @Test
     public void usersAreListedWithPresence() throws Exception {
-        fromMenu("Upravljanje korisnicima", "marija • Administrator • Nije online");
+        // The signed-in admin's own heartbeat shows it online; marija has not signed in.
+        View root = fromMenu("Upravljanje korisnicima", "admin • Master administrator • Online");
+        assertTrue(texts(root).contains("marija • Administrator • Nije online"));
     }
 
     @Test
