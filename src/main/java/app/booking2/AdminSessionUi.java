@@ -3532,7 +3532,8 @@ public abstract class AdminSessionUi {
      * (reservationId opens it at first) as BookingDetailsContent shows it: booking card, what is
      * ready before arrival, the arrival plan form, the guide with its offline copy. "Edit
      * traveller details" opens GuestForm, "Booking details and payment" the booking's details;
-     * Refresh and a saved arrival plan reload the list.
+     * Refresh and a saved arrival plan reload the list; when it cannot be loaded, the guides
+     * saved on this phone are listed (offline).
      */
     public static final void showReservation(String token, UserInfo user, String reservationId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-443920137);
@@ -3561,9 +3562,16 @@ public abstract class AdminSessionUi {
                 error.setValue(null);
                 return IoLoadTask.run((s, c) -> BigSmileApi.fetchStays(token), value -> {
                     stays.setValue(value);
+                    offline.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }, failure -> {
                     error.setValue(((Exception) failure).getMessage());
+                    // Without the server, the guides saved on this phone are listed instead.
+                    List kept = StayGuideStore.INSTANCE.loadGuides(context, user.id);
+                    if (!kept.isEmpty()) {
+                        stays.setValue(kept);
+                        offline.setValue(Boolean.TRUE);
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, loading, continuation);
             };

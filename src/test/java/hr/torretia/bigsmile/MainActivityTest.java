@@ -26,19 +26,20 @@ public class MainActivityTest {
     @Rule
     public final ExternalResource server = seededServer();
 
+    /** The server stand-in of the running test. */
+    static BackendServer backend;
+
     /** Each job starts from the server's seed; after it the server stops and the job's activities are destroyed. */
     static ExternalResource seededServer() {
         return new ExternalResource() {
-            private BackendServer server;
-
             @Override
             protected void before() throws Exception {
-                server = BackendServer.start(443);
+                backend = BackendServer.start(443);
             }
 
             @Override
             protected void after() {
-                server.stop();
+                backend.stop();
                 closeActivities();
                 // Robolectric keeps static state from test to test; a new process starts with no push status.
                 app.booking2.PushRegistration.status.setValue("idle");

@@ -133,4 +133,18 @@ public class PortalJobsTest {
         android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertTrue(picker.getType().equals("application/pdf") && picker.getStringExtra(android.content.Intent.EXTRA_TITLE).equals("SunnyBay-grupa-grp1.pdf"));
     }
+
+    @Test
+    public void guestKeepsTheGuideOnThePhoneAndReadsItOffline() throws Exception {
+        TestKeyStore.install();
+        View root = currentStay();
+        click(root, "Spremi vodič bez interneta");
+        waitFor(root, "Upute su spremljene na ovaj telefon.");
+        MainActivityTest.backend.stop();
+        click(root, "Svi boravci");
+        click(root, "Osvježi");
+        click(root, "Apartman 1");
+        waitFor(root, "Spremljeno: ");
+        assertTrue(texts(root).contains("Wi-Fi mreža: Vila-1"));
+    }
 }
