@@ -33,6 +33,14 @@ public class PortalJobsTest {
         return root;
     }
 
+    /** Signs in to the portal and opens an entry of its account page. */
+    private static View fromAccount(String login, String entry) throws InterruptedException {
+        View root = portal(login);
+        click(root, "Postavke aplikacije");
+        click(root, entry);
+        return root;
+    }
+
     /** Opens the guest's current stay (booking 5001, arrived two days ago). */
     private static View currentStay() throws InterruptedException {
         View root = portal("gost");
@@ -88,9 +96,7 @@ public class PortalJobsTest {
 
     @Test
     public void guestSavesTheProfileAndFindsItSavedLater() throws Exception {
-        View root = portal("gost");
-        click(root, "Postavke aplikacije");
-        click(root, "Moj profil");
+        View root = fromAccount("gost", "Moj profil");
         waitFor(root, "+385911234567");
         type(root, "Telefon", "+385981112223");
         click(root, "Spremi");
@@ -103,9 +109,7 @@ public class PortalJobsTest {
 
     @Test
     public void agencySendsAGroupRequestForTwoApartments() throws Exception {
-        View root = portal("agencija");
-        click(root, "Postavke aplikacije");
-        click(root, "Grupne rezervacije");
+        View root = fromAccount("agencija", "Grupne rezervacije");
         click(root, "Novi grupni zahtjev");
         type(root, "Naziv grupe", "Zbor Lira");
         click(root, "Dodaj apartman");
@@ -120,9 +124,7 @@ public class PortalJobsTest {
 
     @Test
     public void agencySharesTheGroupsSummaryAndPicksWhereItsPdfGoes() throws Exception {
-        View root = portal("agencija");
-        click(root, "Postavke aplikacije");
-        click(root, "Grupne rezervacije");
+        View root = fromAccount("agencija", "Grupne rezervacije");
         click(root, "Školska ekskurzija");
         click(root, "Podijeli sažetak");
         android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
