@@ -194,7 +194,7 @@ public final class u6_2 implements Function3 {
                         ButtonKt.Button(onReset, null, !(Boolean) state4.getValue() && !((List) ((MutableState) this.label).getValue()).isEmpty(), null, null, null, null, null, PriceLabel.d, composer, 805306374, 506);
                     }
                     // The same pinnedState that disables the buttons above decides, through
-                    // a4.c_2.g, whether this full-width element is drawn.
+                    // ComposeOutlines.endStartReplaceGroupRead, whether this full-width element is drawn.
                     if ((Boolean) ComposeOutlines.endStartReplaceGroupRead(composer, false, -1799287488, state4)) {
                         ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                     }

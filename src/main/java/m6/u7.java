@@ -30,7 +30,7 @@ public final class u7 extends Lambda implements Function4 {
      * and d both false gives 128 | 2 | 16 = 146, so it may skip. If either f or d is true, 4 or 32
      * is used instead, so it renders.
      */
-    @Override // a7.g_2
+    @Override // Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope $this$items = (LazyItemScope) p1;
         int plan = ((Number) p2).intValue();

@@ -27,7 +27,7 @@ public final class u9 implements Function1 {
                 case 0: {
                     String str = (String) p0;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    // The byte count depends on the j7.a_2.a charset, so one character may count
+                    // The byte count depends on the UTF-8 charset, so one character may count
                     // as several bytes.
                     byte[] rage = str.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(rage, "getBytes(...)");

@@ -12,7 +12,7 @@ import androidx.compose.material3.ButtonKt;
 
 /**
  * One class for several button bodies, picked by variant. Any variant above 7 falls to the default
- * branch. All branches except 2 call e0.l3_2.h with onClick and the inverse of a boolean read from
+ * branch. All branches except 2 call TextButton with onClick and the inverse of a boolean read from
  * enabledState, so a true state passes false. Variant 2 instead wraps onClick and enabledState in
  * ComposeBlock(3, ...).
  */

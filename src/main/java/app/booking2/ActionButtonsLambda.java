@@ -96,7 +96,7 @@ public final class ActionButtonsLambda implements Function2 {
                         // Branches are tried in this order: success FALSE with ready null (task
                         // 0), then success FALSE (task 1), then success TRUE with visible set
                         // (task 2), then success TRUE (StateToggle). Any other success value
-                        // reaches a branch with no e0.l3_2.h call.
+                        // reaches a branch with no TextButton call.
                         if (zAreEqual && (String) this.ready.getValue() == null) {
                             composer2.startReplaceGroup(-1991140265);
                             composer2.startReplaceGroup(-1991140030);

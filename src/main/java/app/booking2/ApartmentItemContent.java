@@ -18,7 +18,7 @@ import app.booking2.SettingsScreenKt;
 /**
  * Row content for a lazy list, with three layouts chosen by mode. Mode 1 draws an occupancy text
  * line. Mode 0 and any other mode wrap NotificationContent, with arguments 3 and 0, in a
- * full-width e0.l3_2.d.
+ * full-width Card.
  */
 public final class ApartmentItemContent extends Lambda implements Function4 {
     public final int mode;

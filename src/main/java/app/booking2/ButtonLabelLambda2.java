@@ -86,8 +86,8 @@ public final class ButtonLabelLambda2 implements Function3 {
         // index selects which label this instance renders
         switch (this.index) {
             case 0:
-                // obj must be an r.p0_2 here. Cases 1 and 28 expect s.c_2 and case 27 expects
-                // r.t_2, and a mismatched receiver throws ClassCastException before anything is
+                // obj must be an RowScope here. Cases 1 and 28 expect LazyItemScope and case 27 expects
+                // ColumnScope, and a mismatched receiver throws ClassCastException before anything is
                 // drawn.
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
@@ -110,7 +110,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 // text was emitted.
                 return Unit.INSTANCE;
             case 1:
-                // This case and case 28 receive an s.c_2 item scope rather than a button scope.
+                // This case and case 28 receive an LazyItemScope item scope rather than a button scope.
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -332,7 +332,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                     composer21.skipToGroupEnd();
                 } else {
                     // This call differs from the others in three values that go together. The
-                    // fifth argument is g2.k_2.i, the first trailing int is 196608 rather than 0,
+                    // fifth argument is FontWeight, the first trailing int is 196608 rather than 0,
                     // and the last mask is 131038, which is 131070 minus 32. Keep them in step
                     // when editing any one of them.
                     TextKt.Text(Strings.translate("PRIJAVI SE", composer21), null, 0, 0, FontWeight.Bold, 0, null, 0, 0, false, 0, 0, null, composer21, 196608, 0, 131038);
@@ -411,7 +411,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                // Case 27 is the only one with an r.t_2 receiver, passed as $this$Card.
+                // Case 27 is the only one with an ColumnScope receiver, passed as $this$Card.
                 ColumnScope card = (ColumnScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
@@ -419,7 +419,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    // Unlike the other text calls, this one puts a modifier built from t0.l_2.a
+                    // Unlike the other text calls, this one puts a modifier built from Modifier
                     // and 18 in the second slot. The trailing int becomes 48 and the mask 131068,
                     // which is 131070 minus 2, so these three change together.
                     TextKt.Text(SettingsScreenKt.localized("Nema rezervacija u odabranoj skupini.", "No bookings in this group.", composer28), PaddingKt.padding(Modifier.Companion, 18), 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer28, 48, 0, 131068);
@@ -434,8 +434,8 @@ public final class ButtonLabelLambda2 implements Function3 {
                     composer29.skipToGroupEnd();
                 } else {
                     // There is no text call here. This case hands NO_BOOKINGS_CARD to
-                    // e0.l3_2.d, with a value read from composer.k(e0.d1_2.a) and passed through
-                    // e0.l3_2.i. The ints 196608 and 25 belong to this call, not to the text calls
+                    // Card, with a value read from composer.k(LocalColorScheme) and passed through
+                    // CardDefaults.cardColors. The ints 196608 and 25 belong to this call, not to the text calls
                     // above.
                     CardKt.Card(null, RoundedCornerShapeKt.RoundedCornerShape(18), CardDefaults.cardColors(((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme())).surface, 0, composer29, 14), null, NO_BOOKINGS_CARD, composer29, 196608, 25);
                 }

@@ -96,7 +96,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return unit;
             case 2:
-                // Kinds 2 to 4 cast their scope to s.c_2, while the button kinds use p0_2. Using
+                // Kinds 2 to 4 cast their scope to LazyItemScope, while the button kinds use p0_2. Using
                 // one of these constants where the other scope type is supplied throws
                 // ClassCastException at this cast.
                 LazyItemScope item = (LazyItemScope) scope;

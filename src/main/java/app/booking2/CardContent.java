@@ -44,7 +44,7 @@ public final class CardContent implements Function3 {
     public final Object label;
 
     /**
-     * Kinds 1 and 2 can only be built here. Kind 1 expects a g1.f_2 state, an Integer or null
+     * Kinds 1 and 2 can only be built here. Kind 1 expects a ImageVector state, an Integer or null
      * payload and a String label. Kind 2 expects a Reservation payload and a String label, and any
      * non-null state.
      */

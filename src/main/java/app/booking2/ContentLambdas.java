@@ -225,7 +225,7 @@ public final class ContentLambdas implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    // Icon cases call e0.v1_2.b with an AppIcons value and the localized text as
+                    // Icon cases call Icon with an AppIcons value and the localized text as
                     // the second argument, not e0.k4.b.
                     IconKt.Icon(Icons.backIcon, SettingsScreenKt.localized("Natrag", "Back", composer11), null, 0L, composer11, 6, 12);
                 } else {
@@ -349,7 +349,7 @@ public final class ContentLambdas implements Function2 {
                         composer23.useNode();
                     }
                     // This is the same open, set and close sequence as case 1, but it uses the
-                    // plain t0.l_2.a modifier and a last argument of 0 in place of 6 for the
+                    // plain Modifier modifier and a last argument of 0 in place of 6 for the
                     // measure policy.
                     ComposeOutlines.updaterSet(composer23, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeOutlines.updaterSet(composer23, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

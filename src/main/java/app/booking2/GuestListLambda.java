@@ -107,7 +107,7 @@ public final class GuestListLambda extends Lambda implements Function4 {
                     composer4.startReplaceGroup(300877529);
                     final Object key = diffItem.getFirst();
                     // Only a birthDate field for a user with guests.edit goes through
-                    // BookingScreen.InputField. Every other field goes through e0.x2_2.a.
+                    // BookingScreen.InputField. Every other field goes through OutlinedTextField.
                     if (Intrinsics.areEqual(key, "birthDate") && ((UserInfo) this.locale).hasPermission("guests.edit")) {
                         composer4.startReplaceGroup(-683029489);
                         // The row at index AdminSessionUi.getIntValue(selection) must exist in

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 attaches a LifecycleVisibilityObserver. Any other kind attaches a b.g_2 built with 1.
+ * Kind 0 attaches a LifecycleVisibilityObserver. Any other kind attaches a LifecycleEventObserver built with 1.
  * Both observers get the two states.
  */
 public final class LifecycleObserverEffect implements Function1 {

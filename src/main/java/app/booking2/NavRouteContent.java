@@ -78,7 +78,7 @@ public final class NavRouteContent implements Function3 {
         switch (kind) {
             case 0:
             {
-                    // In kind 0, payload, titleState and extra hold the JSONObject, c.l_2 and
+                    // In kind 0, payload, titleState and extra hold the JSONObject, ManagedActivityResultLauncher and
                     // Context passed to the JSONObject-first constructor. Building this kind
                     // through another constructor makes these casts throw ClassCastException.
                     LazyItemScope item = (LazyItemScope) scope;

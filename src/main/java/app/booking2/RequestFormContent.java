@@ -141,8 +141,8 @@ public final class RequestFormContent implements Function2 {
                     // This is the same skip test as kind 0 with the condition inverted: the body
                     // runs unless the low bits equal 2 and composer.getSkipping() is true.
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        // Only this form derives its modifier from k1.c_2.startRestartGroup(composer); the other
-                        // two use t0.l_2.a unchanged.
+                        // Only this form derives its modifier from rememberScrollState; the other
+                        // two use Modifier unchanged.
                         Modifier columnModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer));
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();

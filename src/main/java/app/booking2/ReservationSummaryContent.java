@@ -32,7 +32,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Kind 0 draws the summary card body. Any other kind wraps a new kind-0 instance, built from the
- * same reservation, listener and states, inside e0.l3_2.d.
+ * same reservation, listener and states, inside Card.
  */
 public final class ReservationSummaryContent implements Function3 {
   public final JSONObject reservation;
@@ -89,7 +89,7 @@ public final class ReservationSummaryContent implements Function3 {
                 ComposeOutlines.updaterSet($composer, $this$Column, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeOutlines.updaterSet($composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The s1.i_2.f step runs only when $composer.getInserting() is set or the value from rememberedValue()
+                // The ComposeUiNode setter step runs only when $composer.getInserting() is set or the value from rememberedValue()
                 // differs from localMap, which was read before startReusableNode().
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), localMap)) {
                   ComposeOutlines.setCompositeKeyHash(localMap, $composer, localMap, setCompositeKey);
@@ -248,7 +248,7 @@ public final class ReservationSummaryContent implements Function3 {
                 }
                 $composer.endReplaceGroup();
 
-                // The flag passed to e0.l3_2.g is the negation of expanded. expanded must hold a
+                // The flag passed to OutlinedButton is the negation of expanded. expanded must hold a
                 // non-null Boolean, or unboxing throws.
                 boolean dismissRequest = !((Boolean) expanded.getValue()).booleanValue();
                 $composer.startReplaceGroup(-416793572);

@@ -175,7 +175,7 @@ public final class ScreenContent2 implements Function3 {
                     String status = (String) this.statusText.getValue();
                     composer.startReplaceGroup(-2038652850);
                     // statusText holds a nullable String here. Null draws nothing; otherwise the
-                    // text is translated and drawn in the color read from e0.d1_2.a.
+                    // text is translated and drawn in the color read from LocalColorScheme.
                     if (status != null) {
                         TextKt.Text(Strings.translate(status, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }

@@ -141,7 +141,7 @@ public final class SignInCardContent implements Function3 {
             MutableState passwordState = this.$password$delegate;
             String str2 = (String) passwordState.getValue();
             Modifier passwordModifier = SizeKt.fillMaxWidth(Companion, 1.0F);
-            // A new h2.r_2 is made on each pass. The password, extra, setup key and setup database
+            // A new PasswordVisualTransformation is made on each pass. The password, extra, setup key and setup database
             // fields get one, while host, user and setup password pass null in that slot.
             PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
             composer.startReplaceGroup(-566654662);

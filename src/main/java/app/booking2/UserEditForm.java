@@ -307,7 +307,7 @@ public final class UserEditForm implements Function2 {
             String str9 = this.errorMessage;
             if (str9 != null) {
                 // Null errorMessage shows nothing. Otherwise the text goes through
-                // Strings.translate and is coloured from composer2.k(e0.d1_2.a).
+                // Strings.translate and is coloured from composer2.k(LocalColorScheme).
                 TextKt.Text(Strings.translate(str9, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
             }
             composer2.endReplaceGroup();
