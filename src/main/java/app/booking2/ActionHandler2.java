@@ -96,7 +96,7 @@ public final class ActionHandler2 implements Function1 {
     }
 
     /**
-     * The argument's type depends on kind: Uri for 0 and 1, ReservationItem for 2, LazyListBuilder
+     * The argument's type depends on kind: Uri for 0 and 1, Reservation for 2, LazyListBuilder
      * otherwise.
      */
     @Override public final Object invoke(Object kind) {

@@ -357,7 +357,7 @@ public final class ActionPanel implements Function2 {
                composer.endReplaceGroup();
                String error = (String) errorState.getValue();
                composer.startReplaceGroup(2010167904);
-               // A null error renders nothing. A non-null one goes through Localizer before
+               // A null error renders nothing. A non-null one goes through LocalizedText before
                // display.
                if (error != null) {
                   TextKt.Text(Strings.translate(error, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

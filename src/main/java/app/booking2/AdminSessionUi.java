@@ -701,7 +701,7 @@ public abstract class AdminSessionUi {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Each entry holds a field key and two labels, in the order Localizer.localized takes
+            // Each entry holds a field key and two labels, in the order SettingsScreenKt.localized takes
             // them. The keys are passed to both the loader and the builder.
             final List mutableListOf = ArraysKt.asList(new Triple[]{new Triple("firstName", "Ime", "First name"), new Triple("lastName", "Prezime", "Last name"), new Triple("birthDate", "Datum ro\u0111enja", "Date of birth"), new Triple("birthPlace", "Mjesto ro\u0111enja", "Place of birth"), new Triple("birthCountry", "Dr\u017eava ro\u0111enja", "Country of birth"), new Triple("nationality", "Dr\u017eavljanstvo", "Nationality"), new Triple("residenceCountry", "Dr\u017eava prebivali\u0161ta", "Country of residence"), new Triple("residenceCity", "Mjesto prebivali\u0161ta", "City of residence"), new Triple("address", "Adresa", "Address"), new Triple("sex", "Spol", "Sex"), new Triple("documentType", "Vrsta dokumenta", "Document type"), new Triple("documentNumber", "Broj dokumenta", "Document number"), new Triple("touristTaxCategory", "Turisti\u010dka pristojba / osnova umanjenja", "Tourist tax / reduction basis")});
             composer.startReplaceGroup(894010790);

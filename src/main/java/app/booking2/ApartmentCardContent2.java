@@ -153,7 +153,7 @@ public final class ApartmentCardContent2 implements Function3 {
                 ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setIndex);
             }
             ComposeOutlines.updaterSet(composer, columnContentModifier, setModifier);
-            // For example, apartment 12 passes "Apartman 12" to Localizer.translate.
+            // For example, apartment 12 passes "Apartman 12" to LocalizedText.translate.
             TextKt.Text(Strings.translate("Apartman " + apartmentNumber, composer), null, 0L, TextUnitKt.getSp(17), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             String statusText;
             if (isAvailable) {
@@ -185,7 +185,7 @@ public final class ApartmentCardContent2 implements Function3 {
                 }
                 ComposeOutlines.updaterSet(composer, detailModifier, setModifier);
                 TextKt.Text(BigSmileApi.formatPrice(localApartment.totalPrice, currency), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-                // "/noć" is appended before translation, so Localizer receives the formatted price
+                // "/noć" is appended before translation, so LocalizedText receives the formatted price
                 // per night with the suffix already attached.
                 String rateText = Strings.translate(BigSmileApi.formatPrice(localApartment.pricePerNight, currency).concat("/noć"), composer);
                 long smallFontSize = TextUnitKt.getSp(11);

@@ -65,7 +65,7 @@ import kotlin.text.StringsKt;
 /**
  * Static helpers of the booking screens: date, number and CSV formatting, reservation checks,
  * one-line readers and writers for MutableState flags, the status and action labels, and the
- * background notification job with the system notifications it posts. LoadingHelper names the
+ * background notification job with the system notifications it posts. BookingScreen names the
  * same helpers at some call sites.
  */
 public abstract class BookingScreen {

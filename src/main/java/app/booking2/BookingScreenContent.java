@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments for LoadingHelper.BookingCard so the card can be drawn again later with
+ * Captures the arguments for BookingScreen.BookingCard so the card can be drawn again later with
  * the same values. The composer arrives as the first argument.
  */
 public final class BookingScreenContent implements Function2 {

@@ -18,7 +18,7 @@ import app.booking2.Reservation;
 
 /**
  * Composable button content whose body depends on kind. Kind 0 shows a history count from a List
- * payload, kind 1 a reservation summary from a ReservationItem, and any other kind a language line
+ * payload, kind 1 a reservation summary from a Reservation, and any other kind a language line
  * from AppPreferences. The payload must match the kind or the cast fails.
  */
 public final class ButtonContentLambda implements Function3 {

@@ -307,8 +307,8 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    // Only one string goes to Localizer.translate here, as in cases 20, 23 and 25,
-                    // instead of the paired text given to LocalizedStrings.localized.
+                    // Only one string goes to LocalizedText.translate here, as in cases 20, 23 and 25,
+                    // instead of the paired text given to SettingsScreenKt.localized.
                     TextKt.Text(Strings.translate("POSTAVI PRVOG ADMINISTRATORA", composer19), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -393,8 +393,8 @@ public final class ButtonLabelLambda2 implements Function3 {
                 if ((intValue26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    // Case 9 shows the same word through LocalizedStrings.localized with an
-                    // English pair. This one uses the single-string Localizer.translate and an
+                    // Case 9 shows the same word through SettingsScreenKt.localized with an
+                    // English pair. This one uses the single-string LocalizedText.translate and an
                     // $this$OutlinedButton receiver.
                     TextKt.Text(Strings.translate("Osvježi", composer26), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }

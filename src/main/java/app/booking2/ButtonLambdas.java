@@ -102,7 +102,7 @@ public final class ButtonLambdas implements Function3 {
                 LazyItemScope item = (LazyItemScope) scope;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !c.getSkipping()) {
-                    // LocalizedStrings.localized receives both the Croatian and the English text,
+                    // SettingsScreenKt.localized receives both the Croatian and the English text,
                     // while Strings.translate receives only the Croatian text.
                     String text = SettingsScreenKt.localized("Nokumo rezervacije dolaze iz Excel izvoza (broj, status i kanal) i iz Nokumo iCal kalendara (samo zauzeti datumi, osvježava se automatski). Zapisi iz kalendara ne sadrže podatke gostiju.", "Nokumo bookings come from the Excel export (number, status and channel) and from the Nokumo iCal calendar (occupied dates only, refreshed automatically). Calendar entries contain no guest data.", c);
                     long color = ((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;

@@ -111,7 +111,7 @@ public final class ButtonLambdas2 implements Function2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Localization.text takes the Croatian string first and the English one
+                        // SettingsScreenKt.localized takes the Croatian string first and the English one
                         // second, and needs the composer to choose between them; every case below
                         // keeps that order.
                         TextKt.Text(SettingsScreenKt.localized("Broj mjeseci", "Number of months", composer), null, 0L, 0L, null, 0L, null, 0L, 0,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders LoadingHelper content and any other kind the callback section. The constructor's
+ * Kind 0 renders BookingScreen content and any other kind the callback section. The constructor's
  * middle int is ignored.
  */
 public final class CallbackComposable implements Function2 {

@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The version name is appended before translation, so Localizer.translate
+                        // The version name is appended before translation, so LocalizedText.translate
                         // receives the whole string.
                         TextKt.Text(Strings.translate("Harbor Rooms ".concat(((AppRelease) data).versionName), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
                         bStringBuilder.append(", apartman ");
                         bStringBuilder.append(reservationItem.apartment);
                         bStringBuilder.append(", ");
-                        // Only the header goes through Localizer.translate. The dates and the
+                        // Only the header goes through LocalizedText.translate. The dates and the
                         // warning text after it are shown as written.
                         String header = Strings.translate(bStringBuilder.toString(), composer);
                         DateTimeFormatter dateTimeFormatter = DateUtils.dateFormat;

@@ -130,7 +130,7 @@ public final class ContentLambdas implements Function2 {
                         ComposeOutlines.setCompositeKeyHash(keyHash, composer2, keyHash, setterFunction);
                     }
                     ComposeOutlines.updaterSet(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
-                    // Each LocalizedStrings.pick call takes the local-language text first and the
+                    // Each SettingsScreenKt.localized call takes the local-language text first and the
                     // English text second. Both must be edited together.
                     TextKt.Text(SettingsScreenKt.localized("Blue Harbor povezuje goste, agencije, klubove i firme sa smještajem Blue Harbor Suites.", "Blue Harbor connects guests, agencies, clubs and businesses with Blue Harbor Suites accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     TextKt.Text(SettingsScreenKt.localized("Gosti mogu pregledati apartmane, provjeriti termine, poslati rezervaciju i pratiti vlastite boravke. Agencije, klubovi i firme za organizirani smještaj koriste račun agencije.", "Guests can browse apartments, check dates, submit bookings and follow their stays. Agencies, clubs and businesses use an agency account for organized accommodation.", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -362,7 +362,7 @@ public final class ContentLambdas implements Function2 {
                         ComposeOutlines.setCompositeKeyHash(keyHash2, composer23, keyHash2, setterFunction2);
                     }
                     ComposeOutlines.updaterSet(composer23, composedModifier2, ComposeUiNode.Companion.getSetModifier());
-                    // Localizer.text takes a single string. The app name is passed as is, without
+                    // LocalizedText.translate takes a single string. The app name is passed as is, without
                     // a second-language variant.
                     TextKt.Text(Strings.translate("Blue Harbor", composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                     // The final argument is 65534, not the 131070 used elsewhere. The two differ

@@ -12,7 +12,7 @@ import app.booking2.LocalizedText;
 
 /**
  * Labels for two buttons. The value in expanded picks the wording, and info goes to
- * Translations.pick together with the Croatian and English text.
+ * LocalizedText.translate together with the Croatian and English text.
  */
 public final class GuideButtonLabel implements Function3 {
 

@@ -246,8 +246,8 @@ public final class InfoScreenBlock implements Function2 {
                         }
                         ComposeOutlines.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         composer.startReplaceGroup(476724236);
-                        // One button per entry of Translations.languages, in list order. entry.d
-                        // is used as the language code and entry.e as the button label.
+                        // One button per entry of LocalizedText.languages, in list order. The first
+                        // part is used as the language code and the second as the button label.
                         for (final Pair entry : (List<Pair>) LocalizedText.languages) {
                             final String code = (String) entry.getFirst();
                             final String label = (String) entry.getSecond();

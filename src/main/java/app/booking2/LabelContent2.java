@@ -17,7 +17,7 @@ import app.booking2.LocalizedText;
 /**
  * One label lambda serves eighteen variants. The role of text depends on caseIndex. In 2, 13, 15
  * and 16 it is displayed as given. In 0, 1, 9, 10, 11, 12 and 14 it is turned into a label. In 3
- * to 8 and default it is only the language argument to LocaleHelper.translate, and a fixed
+ * to 8 and default it is only the language argument to LocalizedText.translate, and a fixed
  * Croatian or English label is shown.
  */
 public final class LabelContent2 implements Function2 {

@@ -108,7 +108,7 @@ public final class RequestCheckCard implements Function3 {
                     ComposeOutlines.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     LocalizedText translations = LocalizedText.instance;
                     String title = this.title;
-                    // Each visible string is passed to Translations.translate as a Croatian and
+                    // Each visible string is passed to LocalizedText.translate as a Croatian and
                     // English pair, so any new text needs both versions.
                     String heading = LocalizedText.translate(title, "Provjera prethodno poslanog zahtjeva",
                             "Check previously submitted request");

@@ -254,7 +254,7 @@ public final class RequestFormContent implements Function2 {
                         }
                         ComposeOutlines.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // This hint goes through Strings.translate, unlike the two-language
-                        // Localization.localized texts in the other forms.
+                        // SettingsScreenKt.localized texts in the other forms.
                         TextKt.Text(Strings.translate("Upi\u0161ite korisni\u010dko ime ili email. Poveznica se \u0161alje na email spremljen u ra\u010dunu.",
                                 composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         MutableState username = invoke;

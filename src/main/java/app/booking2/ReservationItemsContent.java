@@ -24,7 +24,7 @@ import app.booking2.Reservation;
 
 /**
  * This draws one list entry per index. Kind 0 expects items to hold BookingEntry, and kind 1
- * expects ReservationItem. Any other element type fails the cast.
+ * expects Reservation. Any other element type fails the cast.
  */
 public final class ReservationItemsContent extends Lambda implements Function4 {
     public final int kind;

@@ -96,7 +96,7 @@ public final class ScreenLambdas implements Function3 {
                 // changed 0 gives 0, and both draw the label without calling getSkipping().
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The first string is the non-English label and the second the English one,
-                    // and both go with the composer to Localization.localized. Every other
+                    // and both go with the composer to SettingsScreenKt.localized. Every other
                     // argument to k4.b is the same in all cases, so only the text differs between
                     // buttons.
                     TextKt.Text(SettingsScreenKt.localized("Natrag", "Back", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -500,7 +500,7 @@ public final class StartScreen
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Kind 28 alone goes through Localizer.localize, with a single Croatian text and no
+            // Kind 28 alone goes through Strings.translate, with a single Croatian text and no
             // English text beside it.
             String label = Strings.translate("Pokušaj ponovno", composer);
             TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -86,7 +86,7 @@ public final class SubmitAction implements Function0 {
                 JSONObject value = (JSONObject) tokenState.getValue();
                 Intrinsics.checkNotNull(value);
                 MutableState password = this.passwordState;
-                // passwordState is flagged through LoadingHelper and both inputs are cleared
+                // passwordState is flagged through BookingScreen and both inputs are cleared
                 // before the job is launched. These changes therefore happen before any work in
                 // the job.
                 BookingDetailsSection.writeBoolean(password, true);

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 import app.booking2.SettingsScreenKt;
 
 /**
- * Shows one localized text built from labels. Fields e and f are passed to LocalizedStrings.pick
+ * Shows one localized text built from labels. Fields e and f are passed to SettingsScreenKt.localized
  * in that order.
  */
 public final class TextLambda implements Function2 {
