@@ -345,6 +345,17 @@ public abstract class AppScreens {
             Function2 loadReservations = (Function2) rememberedValue18;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(token, pollCount, loadReservations, composer, 0);
+            // While the dashboard is shown, PeriodicRefresher bumps the poll counter every two
+            // minutes, which reloads the reservations and the counters.
+            MutableState polling = AdminSessionUi.rememberState(composer, Boolean.TRUE);
+            boolean pollingChanged = composer.changed(token);
+            Object refresherSlot = composer.rememberedValue();
+            if (pollingChanged || refresherSlot == empty) {
+                PeriodicRefresher refresher = new PeriodicRefresher(polling, reservationsPollCount);
+                refresherSlot = (Function2) (scope, continuation) -> refresher.run((kotlin.coroutines.Continuation) continuation);
+                composer.updateRememberedValue(refresherSlot);
+            }
+            EffectsKt.LaunchedEffect(token, (Function2) refresherSlot, composer, 0);
             String strActiveTab = (String) activeTab.getValue();
             Integer currentPollCount = ((Number) reservationsPollCount.getValue()).intValue();
             composer.startReplaceGroup(-1074506277);

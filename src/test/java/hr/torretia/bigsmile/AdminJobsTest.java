@@ -31,6 +31,19 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void dashboardReloadsEveryTwoMinutes() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        String loaded = waitFor(root, "Osvježeno: ").stream().filter(text -> text.startsWith("Osvježeno: ")).findFirst().get();
+        Thread.sleep(20);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(2));
+        for (int i = 0; i < 100 && texts(root).contains(loaded); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(texts(root).toString(), texts(root).contains(loaded));
+    }
+
+    @Test
     public void reservationsListNarrowsByText() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Rezervacije");

@@ -145,6 +145,8 @@ public class PortalJobsTest {
         MainActivityTest.backend.stop();
         click(root, "Svi boravci");
         click(root, "Osvježi");
+        // Without the server the list holds the copies saved on the phone.
+        waitFor(root, "Spremljen vodič");
         click(root, "Apartman 1");
         waitFor(root, "Spremljeno: ");
         assertTrue(texts(root).contains("Wi-Fi mreža: Vila-1"));
