@@ -1399,7 +1399,10 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(close,
-                    ComposableLambdaKt.rememberComposableLambda(-1562003008, true, new ConditionalPanel(true, edited, scope, token, onSaved, close, saving, error, name, trigger, bodyHr, bodyEn, enabled), composer, 54),
+                    // Saving is offered only for a name and two valid bodies, as the editor's hint asks.
+                    ComposableLambdaKt.rememberComposableLambda(-1562003008, true, new ConditionalPanel(!StringsKt.isBlank((String) name.getValue())
+                            && isValidMessageTemplate((String) bodyHr.getValue()) && isValidMessageTemplate((String) bodyEn.getValue()),
+                            edited, scope, token, onSaved, close, saving, error, name, trigger, bodyHr, bodyEn, enabled), composer, 54),
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1562003009, true, (Function2) (c, f) -> {
                         screenButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), true, close, (Composer) c);

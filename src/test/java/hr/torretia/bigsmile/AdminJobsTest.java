@@ -281,6 +281,9 @@ public class AdminJobsTest {
     public void messageTemplateIsEditedAndSaved() throws Exception {
         View root = fromMenu("Predlošci", "Dobrodošlica · before_arrival · uključen");
         click(root, "Uredi");
+        // An empty body, or a placeholder the server does not know, cannot be saved.
+        type(root, "Poruka (hrvatski)", "Dobro došli, {{guest}}!");
+        assertFalse(MainActivityTest.button(root, "Spremi predložak").isEnabled());
         type(root, "Poruka (hrvatski)", "Dobro došli! Šifra je 1234.");
         click(root, "Spremi predložak");
         assertTrue(MainActivityTest.waitGone(root, "Uredi predložak").contains("Dobro došli! Šifra je 1234."));
