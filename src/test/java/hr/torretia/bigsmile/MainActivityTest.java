@@ -354,9 +354,8 @@ public class MainActivityTest {
         assertTrue(shown.toString(), shown.toString().contains("Kalendar rezervacija"));
     }
 
-    @Test
-    public void aNewerReleaseSignedLikeTheAppOpensTheUpdateDialogOnStart() throws Exception {
-        // The installed build carries a signing certificate; the server offers version 2 signed with it.
+    /** Gives the installed build a signing certificate and has the server offer version 2 signed with it. */
+    private static void offerSignedVersion2() throws Exception {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         android.content.pm.PackageInfo installed = org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         android.content.pm.Signature certificate = new android.content.pm.Signature(new byte[] {1, 2, 3});
@@ -364,6 +363,16 @@ public class MainActivityTest {
         org.robolectric.Shadows.shadowOf(installed.signingInfo).setSignatures(new android.content.pm.Signature[] {certificate});
         System.setProperty("server.release.versionCode", "2");
         System.setProperty("server.release.signer", java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(certificate.toByteArray())));
+    }
+
+    private static void offerSeedRelease() {
+        System.clearProperty("server.release.versionCode");
+        System.clearProperty("server.release.signer");
+    }
+
+    @Test
+    public void aNewerReleaseSignedLikeTheAppOpensTheUpdateDialogOnStart() throws Exception {
+        offerSignedVersion2();
         try {
             View root = start();
             waitFor(root, "Harbor Rooms 5.0.0");
@@ -371,8 +380,26 @@ public class MainActivityTest {
             click(root, "Kasnije");
             waitGone(root, "Harbor Rooms 5.0.0");
         } finally {
-            System.clearProperty("server.release.versionCode");
-            System.clearProperty("server.release.signer");
+            offerSeedRelease();
+        }
+    }
+
+    @Test
+    public void theDailyUpdateJobKeepsANewerReleaseAndTellsOfIt() throws Exception {
+        offerSignedVersion2();
+        try {
+            android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+            org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            BigSmileUpdateService service = Robolectric.buildService(BigSmileUpdateService.class).create().get();
+            service.onStartJob(new android.app.job.JobParameters(null, null, 1985002, null, null, null, 0, false, false, false, null, null, null));
+            service.pendingJob.get();
+            assertTrue(org.robolectric.Shadows.shadowOf(service).getIsJobFinished());
+            android.app.Notification shown = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+            assertTrue(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).equals("Dostupna je nova verzija aplikacije. 5.0.0"));
+            // The next start offers it from what the job kept.
+            assertTrue(app.getSharedPreferences("big_smile_app_update", 0).getString("pendingRelease", "").contains("\"versionCode\":2"));
+        } finally {
+            offerSeedRelease();
         }
     }
 }
