@@ -506,7 +506,7 @@ public abstract class BookingScreen {
     public static void topSection(int changed, Composer composer) {
         composer.startReplaceGroup(-1187430211);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState legal = rememberScreenState(null, composer);
+        MutableState legal = AdminSessionUi.rememberState(composer, null);
         androidx.compose.material3.ButtonKt.TextButton(new NavSelectAction(legal, 25), null, false, null, null, null, StateKeys.PRIVACY_NOTICE, composer, 805306368, 510);
         androidx.compose.material3.ButtonKt.TextButton(new NavSelectAction(legal, 26), null, false, null, null, null, StateKeys.TERMS_OF_USE, composer, 805306368, 510);
         androidx.compose.material3.ButtonKt.TextButton(new PrivacyEmailAction(context, 0), null, false, null, null, null, StateKeys.CONTACT_PRIVACY, composer, 805306368, 510);
@@ -1671,15 +1671,6 @@ public abstract class BookingScreen {
         return text.toString();
     }
 
-    private static MutableState rememberScreenState(Object initial, Composer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Companion.getEmpty()) {
-            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableState) slot;
-    }
-
     // Each button and field sits in its own group, so a screen may show or hide them between passes.
     private static void screenButton(String label, boolean enabled, Function0 onClick, Composer composer) {
         composer.startReplaceGroup(-1862160045);
@@ -1714,8 +1705,8 @@ public abstract class BookingScreen {
     public static void showRequestScreen(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862150001);
         MutableState[] states = portalRoute("requests.php", "requests.php", token, composer);
-        MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
-        MutableState reply = rememberScreenState("", composer);
+        MutableState opened = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 ? null : openId);
+        MutableState reply = AdminSessionUi.rememberState(composer, "");
         // Guests and agencies follow their own requests; staff with requests.manage answer them.
         boolean canManage = user.hasPermission("requests.manage") && !isPortalUser(user);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
@@ -1816,11 +1807,11 @@ public abstract class BookingScreen {
     public static void showPendingRequests(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862140001);
         MutableState[] states = portalRoute("groups.php", "groups.php", token, composer);
-        MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
-        MutableState drafting = rememberScreenState(Boolean.FALSE, composer);
-        MutableState submitted = rememberScreenState(kotlin.collections.CollectionsKt.emptyList(), composer);
-        MutableState received = rememberScreenState(null, composer);
-        MutableState error = rememberScreenState(null, composer);
+        MutableState opened = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 ? null : openId);
+        MutableState drafting = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState submitted = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        MutableState received = AdminSessionUi.rememberState(composer, null);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
         // The request is sent in this screen's scope, so it goes on after the form closes.
         kotlinx.coroutines.CoroutineScope sendScope = AdminSessionUi.rememberScope(composer);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
@@ -1901,11 +1892,11 @@ public abstract class BookingScreen {
             composer.updateRememberedValue(draftsSlot);
         }
         androidx.compose.runtime.snapshots.SnapshotStateList drafts = (androidx.compose.runtime.snapshots.SnapshotStateList) draftsSlot;
-        MutableState name = rememberScreenState("", composer);
-        MutableState note = rememberScreenState("", composer);
-        MutableState pending = rememberScreenState(null, composer);
-        MutableState retry = rememberScreenState(null, composer);
-        MutableState busy = rememberScreenState(Boolean.FALSE, composer);
+        MutableState name = AdminSessionUi.rememberState(composer, "");
+        MutableState note = AdminSessionUi.rememberState(composer, "");
+        MutableState pending = AdminSessionUi.rememberState(composer, null);
+        MutableState retry = AdminSessionUi.rememberState(composer, null);
+        MutableState busy = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         RequestActions send = new RequestActions(context, pending, drafting, busy, error, received, submitted, opened, retry, token, language, user, scope);
         boolean canSubmit = !drafts.isEmpty() && !StringsKt.isBlank((String) name.getValue());
         LazyListContent content = new LazyListContent(drafts, (Boolean) busy.getValue(), () -> {
@@ -1925,10 +1916,10 @@ public abstract class BookingScreen {
         composer.startReplaceGroup(-1862139601);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
-        MutableState printed = rememberScreenState(null, composer);
-        MutableState saving = rememberScreenState(Boolean.FALSE, composer);
-        MutableState error = rememberScreenState(null, composer);
-        MutableState notice = rememberScreenState(null, composer);
+        MutableState printed = AdminSessionUi.rememberState(composer, null);
+        MutableState saving = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState notice = AdminSessionUi.rememberState(composer, null);
         androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf"),
                 new ActionHandler2(scope, printed, language, context, saving, error, notice), composer);
@@ -1952,7 +1943,7 @@ public abstract class BookingScreen {
      */
     public static void showGroupReview(JSONObject group, boolean busy, boolean canReview, Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1862138001);
-        MutableState reply = rememberScreenState(group.isNull("adminReply") ? "" : group.optString("adminReply"), composer);
+        MutableState reply = AdminSessionUi.rememberState(composer, group.isNull("adminReply") ? "" : group.optString("adminReply"));
         plainText(buildShareText(group), null, composer);
         if (canReview) {
             screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
@@ -1984,8 +1975,8 @@ public abstract class BookingScreen {
     public static void messagesScreen(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862130001);
         MutableState[] states = portalRoute("messages.php", "messages.php", token, composer);
-        MutableState opened = rememberScreenState((defaults & 4) != 0 ? null : openId, composer);
-        MutableState reply = rememberScreenState("", composer);
+        MutableState opened = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 ? null : openId);
+        MutableState reply = AdminSessionUi.rememberState(composer, "");
         boolean canSend = user.hasPermission("messages.send");
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         plainText(SettingsScreenKt.localized("Poruke", "Messages", composer), null, composer);
@@ -2058,17 +2049,17 @@ public abstract class BookingScreen {
         String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
         kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
         java.time.YearMonth month = java.time.YearMonth.from(todayInZagreb());
-        MutableState from = rememberScreenState(month.atDay(1).toString(), composer);
-        MutableState until = rememberScreenState(month.plusMonths(1).atDay(1).toString(), composer);
-        MutableState apartment = rememberScreenState(null, composer);
-        MutableState loading = rememberScreenState(Boolean.FALSE, composer);
-        MutableState request = rememberScreenState(new kotlin.Triple(from.getValue(), until.getValue(), null), composer);
-        MutableState searches = rememberScreenState(0, composer);
-        MutableState notice = rememberScreenState(null, composer);
-        MutableState error = rememberScreenState(null, composer);
-        MutableState saving = rememberScreenState(Boolean.FALSE, composer);
-        MutableState report = rememberScreenState(null, composer);
-        MutableState csv = rememberScreenState("", composer);
+        MutableState from = AdminSessionUi.rememberState(composer, month.atDay(1).toString());
+        MutableState until = AdminSessionUi.rememberState(composer, month.plusMonths(1).atDay(1).toString());
+        MutableState apartment = AdminSessionUi.rememberState(composer, null);
+        MutableState loading = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState request = AdminSessionUi.rememberState(composer, new kotlin.Triple(from.getValue(), until.getValue(), null));
+        MutableState searches = AdminSessionUi.rememberState(composer, 0);
+        MutableState notice = AdminSessionUi.rememberState(composer, null);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState saving = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState report = AdminSessionUi.rememberState(composer, null);
+        MutableState csv = AdminSessionUi.rememberState(composer, "");
         androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("text/csv"), new ActionHandler2(scope, csv, saving, language, context, error, notice), composer);
         Integer search = (Integer) searches.getValue();
@@ -2100,11 +2091,11 @@ public abstract class BookingScreen {
      */
     public static void showDepartures(String token, boolean canManage, Composer composer, int changed) {
         composer.startRestartGroup(-1862110001);
-        MutableState day = rememberScreenState(todayInZagreb(), composer);
+        MutableState day = AdminSessionUi.rememberState(composer, todayInZagreb());
         LocalDate shown = (LocalDate) day.getValue();
         MutableState[] states = portalRoute("housekeeping.php?date=" + shown, "housekeeping.php", token, composer);
-        MutableState opened = rememberScreenState(null, composer);
-        MutableState time = rememberScreenState("", composer);
+        MutableState opened = AdminSessionUi.rememberState(composer, null);
+        MutableState time = AdminSessionUi.rememberState(composer, "");
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         plainText(SettingsScreenKt.localized("Odlasci ", "Departures ", composer) + DateUtils.formatDate(shown.toString()), null, composer);
         screenButton(SettingsScreenKt.localized("Prethodni dan", "Previous day", composer), true, () -> {
@@ -2304,7 +2295,7 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1862060001);
         MutableState[] states = portalRoute("booking.php?reservationId=" + java.net.URLEncoder.encode(reservationId, java.nio.charset.StandardCharsets.UTF_8),
                 "booking.php", token, composer);
-        MutableState editing = rememberScreenState(Boolean.FALSE, composer);
+        MutableState editing = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         screenButton(SettingsScreenKt.localized("Natrag", "Back", composer), true, onBack, composer);
         routeStatus(states, composer);
@@ -2363,15 +2354,15 @@ public abstract class BookingScreen {
         composer.startReplaceGroup(-1862059001);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
-        MutableState instructions = rememberScreenState(null, composer);
-        MutableState payment = rememberScreenState(null, composer);
-        MutableState paid = rememberScreenState(null, composer);
-        MutableState busy = rememberScreenState(Boolean.FALSE, composer);
-        MutableState note = rememberScreenState("", composer);
-        MutableState sent = rememberScreenState(null, composer);
-        MutableState error = rememberScreenState(null, composer);
-        MutableState requestId = rememberScreenState(null, composer);
-        MutableState kind = rememberScreenState(null, composer);
+        MutableState instructions = AdminSessionUi.rememberState(composer, null);
+        MutableState payment = AdminSessionUi.rememberState(composer, null);
+        MutableState paid = AdminSessionUi.rememberState(composer, null);
+        MutableState busy = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState note = AdminSessionUi.rememberState(composer, "");
+        MutableState sent = AdminSessionUi.rememberState(composer, null);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState requestId = AdminSessionUi.rememberState(composer, null);
+        MutableState kind = AdminSessionUi.rememberState(composer, null);
         String id = booking.optString("reservationId");
         boolean idle = !(Boolean) busy.getValue();
         androidx.compose.material3.ButtonKt.TextButton(() -> {
@@ -2429,11 +2420,11 @@ public abstract class BookingScreen {
         composer.startReplaceGroup(expanded ? -1862050002 : -1862050003);
         if (expanded) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState arrival = rememberScreenState(booking.optString("arrival"), composer);
-            MutableState departure = rememberScreenState(booking.optString("departure"), composer);
-            MutableState saving = rememberScreenState(Boolean.FALSE, composer);
-            MutableState error = rememberScreenState(null, composer);
-            MutableState request = rememberScreenState(null, composer);
+            MutableState arrival = AdminSessionUi.rememberState(composer, booking.optString("arrival"));
+            MutableState departure = AdminSessionUi.rememberState(composer, booking.optString("departure"));
+            MutableState saving = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+            MutableState error = AdminSessionUi.rememberState(composer, null);
+            MutableState request = AdminSessionUi.rememberState(composer, null);
             Object request0 = request.getValue();
             composer.startReplaceGroup(-1862049001);
             boolean requestChanged = composer.changed(request0);
