@@ -105,7 +105,7 @@ public final class ActionButtonContent2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBooleanState(enabledState), null, null, null, SecondaryComposables.contentLambda2, composer8, 805306368, 506);
+                    ButtonKt.TextButton(onClick, null, !AdminSessionUi.readBooleanState(enabledState), null, null, null, SecondaryComposables.contentLambda1, composer8, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:

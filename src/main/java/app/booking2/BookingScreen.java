@@ -61,6 +61,7 @@ import r8.ComposeOutlines;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static helpers of the booking screens: date, number and CSV formatting, reservation checks,
@@ -979,6 +980,13 @@ public abstract class BookingScreen {
         androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1562049007, true, new PasswordResetScreen(user, route, 1), composer, 54),
                 null, null, null, 0, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1562048007, true, new NavRouteContent(token, user, route, rental, config[0], onLogout), composer, 54), composer, 805306416, 441);
+        // A property picked in the long-term list opens its inquiry form.
+        if (rental.getValue() != null) {
+            inquiryDialog(token, (LongTermProperty) rental.getValue(), () -> {
+                rental.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
         restart(composer, (c, f) -> {
             showPortal(token, user, onLogout, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
@@ -1698,50 +1706,44 @@ public abstract class BookingScreen {
     }
 
     /**
-     * The requests tab: guests' change and cancel requests (requests.php), newest first as the
-     * server sends them. openId is the request shown opened at first (bit 4 of defaults: left out).
-     * With requests.manage an opened request can be answered (action "reply").
+     * The requests tab: change and cancel requests as RequestCard shows them (ListContent), staff
+     * through booking-workflow.php (PortalRequest2 kind 5), guests and agencies their own through
+     * requests.php. A card's workflow step opens workflowDialog. openId is the request whose
+     * history shows at first (bit 4 of defaults: left out).
      */
     public static void showRequestScreen(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862150001);
-        MutableState[] states = portalRoute("requests.php", "requests.php", token, composer);
-        MutableState opened = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 ? null : openId);
-        MutableState reply = AdminSessionUi.rememberState(composer, "");
-        // Guests and agencies follow their own requests; staff with requests.manage answer them.
-        boolean canManage = user.hasPermission("requests.manage") && !isPortalUser(user);
-        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
-        requestHeader(token, user, canManage, false, composer, 0, 0);
-        routeStatus(states, composer);
-        List<JSONObject> requests = routeItems(states, "requests");
-        if (requests.isEmpty() && !(Boolean) states[1].getValue()) {
-            plainText(SettingsScreenKt.localized("Nema zahtjeva.", "No requests.", composer), null, composer);
+        boolean staff = !isPortalUser(user);
+        MutableState loading = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState reload = AdminSessionUi.rememberState(composer, 0);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState requests = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        MutableState step = AdminSessionUi.rememberState(composer, null);
+        MutableState expanded = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 || openId == null
+                ? kotlin.collections.SetsKt.emptySet() : kotlin.collections.SetsKt.setOf(openId));
+        boolean tokenChanged = composer.changed(token);
+        Object loader = composer.rememberedValue();
+        if (tokenChanged || loader == Composer.Companion.getEmpty()) {
+            loader = (Function2) (scope, continuation) -> IoLoadTask.run(staff ? new PortalRequest2(null, token, null, 5)
+                    : (Function2) (s, c) -> {
+                        JSONArray list = BigSmileApi.getPortal("requests.php", token).optJSONArray("requests");
+                        return AdminSessionUi.toJsonObjectList(list != null ? list : new JSONArray());
+                    }, value -> {
+                requests.setValue(value);
+                error.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, failure -> {
+                error.setValue(((Throwable) failure).getMessage());
+                return kotlin.Unit.INSTANCE;
+            }, loading, continuation);
+            composer.updateRememberedValue(loader);
         }
-        for (JSONObject request : requests) {
-            composer.startReplaceGroup(-1862149001);
-            String id = request.optString("id");
-            boolean isOpen = id.equals(opened.getValue());
-            showRequestDetails(request, true, isOpen, composer, 0);
-            if (!isOpen) {
-                screenButton(SettingsScreenKt.localized("Otvori", "Open", composer), true, () -> {
-                    opened.setValue(id);
-                    reply.setValue("");
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            } else if (canManage) {
-                screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
-                screenButton(SettingsScreenKt.localized("Pošalji odgovor", "Send reply", composer), !StringsKt.isBlank((String) reply.getValue()) && !(Boolean) states[1].getValue(), () -> {
-                    try {
-                        postAndReload(states, new JSONObject().put("action", "reply").put("requestId", id).put("adminReply", StringsKt.trim((String) reply.getValue()).toString()));
-                    } catch (JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    reply.setValue("");
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-            composer.endReplaceGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, reload.getValue(), (Function2) loader, composer, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, new ListContent(staff, loading, reload, error, requests, user, step, expanded),
+                composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), false);
+        if (step.getValue() != null) {
+            workflowDialog(token, (kotlin.Pair) step.getValue(), step, reload, composer);
         }
-        composer.endNode();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {
@@ -1749,6 +1751,65 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The form for one workflow step (request, action) of a change request: ActionPanel 1 as its
+     * body, BookingFormContent's save (ProfileSaveAction, TaskCoroutine kind 6) as its confirm
+     * button. Approving and declining take a reply to the guest; the later steps a reference and
+     * a required description. A sent step closes the form; either way the list is loaded again.
+     */
+    private static void workflowDialog(String token, kotlin.Pair step, MutableState open, MutableState reload, Composer composer) {
+        composer.startReplaceGroup(-1862150501);
+        JSONObject request = (JSONObject) step.getFirst();
+        String action = (String) step.getSecond();
+        boolean recorded = !action.equals("approve") && !action.equals("decline");
+        boolean stepChanged = composer.changed(step);
+        Object slot = composer.rememberedValue();
+        if (stepChanged || slot == Composer.Companion.getEmpty()) {
+            // note, reference, settlement type, channel, sent payload, busy, error; one client id per form
+            slot = new Object[]{SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), java.util.UUID.randomUUID().toString()};
+            composer.updateRememberedValue(slot);
+        }
+        Object[] form = (Object[]) slot;
+        MutableState note = (MutableState) form[0];
+        MutableState reference = (MutableState) form[1];
+        MutableState settlement = (MutableState) form[2];
+        MutableState channel = (MutableState) form[3];
+        MutableState sent = (MutableState) form[4];
+        MutableState busy = (MutableState) form[5];
+        MutableState error = (MutableState) form[6];
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        Function0 close = () -> {
+            open.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 refresh = () -> {
+            ComposeOutlines.addToIntState((Number) reload.getValue(), 1, reload);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 done = () -> {
+            close.invoke();
+            return refresh.invoke();
+        };
+        AlertDialogKt.AlertDialog(close,
+                ComposableLambdaKt.rememberComposableLambda(-1862150502, true, new BookingFormContent(!recorded || !StringsKt.isBlank((String) note.getValue()),
+                        action, request, (String) form[7], scope, token, done, refresh, busy, sent, note, reference, settlement, channel, error), composer, 54),
+                null,
+                ComposableLambdaKt.rememberComposableLambda(-1862150503, true, (Function2) (c, f) -> {
+                    screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, close, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1862150504, true, (Function2) (c, f) -> {
+                    plainText(getActionLabel(action, (Composer) c), null, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1862150505, true, new ActionPanel(request, action, recorded, settlement, busy, sent, channel, reference, note, recorded, error), composer, 54),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -2582,6 +2643,35 @@ public abstract class BookingScreen {
         if (scope != null) {
             scope.updateScope(new ComposableLambda(changed, 1, entry, onClick));
         }
+    }
+
+    /**
+     * A guest's or agency's inquiry for a long-term property: RentalFormContent 2 (start, months,
+     * people, note; the sent notice once the inquiry went out) with ReservationDialogLambda 0 as its
+     * send button (long-term.php "inquire" through AsyncActionLambda kind 1).
+     */
+    private static void inquiryDialog(String token, LongTermProperty property, Function0 onDismiss, Composer composer) {
+        composer.startReplaceGroup(-1561900201);
+        boolean propertyChanged = composer.changed(property);
+        Object slot = composer.rememberedValue();
+        if (propertyChanged || slot == Composer.Companion.getEmpty()) {
+            // sent, loading, error, start, months, people, note
+            slot = new MutableState[]{SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())};
+            composer.updateRememberedValue(slot);
+        }
+        MutableState[] form = (MutableState[]) slot;
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        AlertDialogKt.AlertDialog(new CloseReservationAction(onDismiss, form[1], 7),
+                ComposableLambdaKt.rememberComposableLambda(-1561900202, true, new ReservationDialogLambda(form[0], form[1], form[4], form[5], form[2], form[3], form[6], token, property, scope), composer, 54),
+                null,
+                ComposableLambdaKt.rememberComposableLambda(-1561900203, true, new ActionButtonContent2(onDismiss, form[1], 7), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561900204, true, new ApartmentsContent(2, property, null), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561900205, true, new RentalFormContent(property, form[0], form[3], form[4], form[1], form[5], form[6], form[2]), composer, 54),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        composer.endReplaceGroup();
     }
 
     /**

@@ -4,20 +4,23 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.booking2.AdminSessionUi;
 import app.booking2.IoLoadTask;
+import app.booking2.PortalFetcher;
 import app.booking2.StayGuideStore;
 import app.booking2.UserInfo;
 import app.photo.PhotoWorker;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import org.json.JSONObject;
 
 /**
  * The app's own LaunchedEffect and launch bodies merged into one class, picked by kind. Kind 0 loads
- * the details of the apartments shown in AdminSessionUi.ListPanel, kind 11 starts the users load of
- * the admin panel, kind 12 reads the guides saved offline for one owner. Other kinds are not written
- * yet.
+ * the details of the apartments shown in AdminSessionUi.ListPanel, kind 6 sends a change request's
+ * workflow step, kind 11 starts the users load of the admin panel, kind 12 reads the guides saved
+ * offline for one owner. Other kinds are not written yet.
  */
 public final class TaskCoroutine implements Function2 {
     public final int kind;
@@ -67,6 +70,20 @@ public final class TaskCoroutine implements Function2 {
                     error.setValue(((Exception) failure).getMessage());
                     return Unit.INSTANCE;
                 }, (MutableState) this.a, continuation);
+            }
+            case 6: {
+                // (on sent, on failure, payload, token, error, busy): booking-workflow.php through
+                // PortalFetcher kind 0. After a failure the list is reloaded, so a step another
+                // administrator recorded meanwhile shows on the card.
+                MutableState error = (MutableState) this.e;
+                return IoLoadTask.run(new PortalFetcher((JSONObject) this.c, (String) this.d, null, 0), value -> {
+                    ((Function0) this.a).invoke();
+                    return Unit.INSTANCE;
+                }, failure -> {
+                    error.setValue(((Exception) failure).getMessage());
+                    ((Function0) this.b).invoke();
+                    return Unit.INSTANCE;
+                }, (MutableState) this.f, continuation);
             }
             case 11:
                 // (current user, scope, busy, error, token, users)

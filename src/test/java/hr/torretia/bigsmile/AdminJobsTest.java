@@ -154,13 +154,23 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void requestGetsAReply() throws Exception {
+    public void requestIsApprovedThroughItsWorkflowAndAStaleStepIsRefused() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Zahtjevi");
-        click(root, "Otvori");
-        type(root, "Odgovor", "Može u 12.");
-        click(root, "Pošalji odgovor");
-        waitFor(root, "Odgovor: Može u 12.");
+        click(root, "Odobri zahtjev");
+        type(root, "Odgovor korisniku", "Može u 12.");
+        click(root, "Spremi potvrdu");
+        MainActivityTest.waitGone(root, "Odobri zahtjev");
+        assertTrue(texts(root).contains("Može u 12."));
+        // Another administrator records the next step of the same request while this form is open.
+        click(root, "Potvrdi izmjenu u Nokumu");
+        String token = new app.booking2.SessionManager(root.getContext()).getToken();
+        app.booking2.BigSmileApi.postPortal("booking-workflow.php", new org.json.JSONObject().put("action", "confirmProvider")
+                .put("requestId", "req1").put("revision", 2).put("note", "Potvrđeno telefonom"), token);
+        type(root, "Opis (obvezno)", "Pomaknut dolazak");
+        click(root, "Spremi potvrdu");
+        waitFor(root, "Zahtjev je u međuvremenu promijenjen. Osvježite prikaz.");
+        waitFor(root, "Nokumo ručno potvrđen · čeka financijsko poravnanje");
     }
 
     @Test
@@ -398,14 +408,14 @@ public class AdminJobsTest {
         assertTrue(String.valueOf(shown.extras), "Zahtjev #5001".contentEquals(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
         MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
         activity.onNewIntent(org.robolectric.Shadows.shadowOf(shown.contentIntent).getSavedIntent());
-        waitFor(root, "Izmjena · #5001 · Čeka odobrenje");
+        waitFor(root, "Rezervacija 5001");
     }
 
     @Test
     public void notificationsListWhatWaitsAndOpenTheirPage() throws Exception {
         View root = fromMenu("Obavijesti", "Nova poruka");
         click(root, "Zahtjev za izmjenu");
-        waitFor(root, "Izmjena · #5001 · Čeka odobrenje");
+        waitFor(root, "Rezervacija 5001");
     }
 
     @Test

@@ -6,6 +6,7 @@ import static hr.torretia.bigsmile.MainActivityTest.texts;
 import static hr.torretia.bigsmile.MainActivityTest.tick;
 import static hr.torretia.bigsmile.MainActivityTest.type;
 import static hr.torretia.bigsmile.MainActivityTest.waitFor;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -90,8 +91,24 @@ public class PortalJobsTest {
         click(root, "Natrag");
         click(root, "Postavke aplikacije");
         click(root, "Moji zahtjevi");
-        waitFor(root, "Otkazivanje · #5001 · Čeka odobrenje");
+        waitFor(root, "Zahtjev za otkazivanje");
         assertTrue(texts(root).contains("Ne možemo doći."));
+    }
+
+    @Test
+    public void guestAsksForALongTermRentalForNoMorePeopleThanTheFlatTakes() throws Exception {
+        View root = portal("gost");
+        click(root, "Pronađi smještaj");
+        click(root, "Dugoročni najam");
+        click(root, "Stan 11");
+        type(root, "Početak najma", LocalDate.now().plusMonths(2).toString());
+        type(root, "Broj mjeseci", "6");
+        type(root, "Broj gostiju", "4");
+        assertFalse(MainActivityTest.button(root, "Pošalji upit").isEnabled());
+        type(root, "Broj gostiju", "3");
+        type(root, "Napomena", "Dvoje odraslih i dijete");
+        click(root, "Pošalji upit");
+        waitFor(root, "Upit je poslan administratoru.");
     }
 
     @Test
