@@ -2677,10 +2677,13 @@ public abstract class BookingScreen {
     /**
      * A dialog with one long-term property's details: number and address, capacity, monthly price
      * and minimum stay, with a Close button. Both the button and a dismiss request call onDismiss.
-     * token is kept for the callers.
+     * The address opens in a maps app (ChannelSelectAction 8). token is kept for the callers.
      */
     public static void showDetailDialog(String token, LongTermProperty property, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1561900103);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        MutableState notice = AdminSessionUi.rememberState(composer, null);
         AlertDialogKt.AlertDialog(onDismiss,
                 ComposableLambdaKt.rememberComposableLambda(-1561900104, true, (Function2) (c, f) -> {
                     screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, onDismiss, (Composer) c);
@@ -2694,6 +2697,10 @@ public abstract class BookingScreen {
                     Composer inner = (Composer) c;
                     startColumn(inner, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
                     plainText(property.address, null, inner);
+                    screenButton(SettingsScreenKt.localized("Navigacija", "Navigation", inner), true, new ChannelSelectAction((Object) context, property.address, (Object) language, notice, 8), inner);
+                    if (notice.getValue() != null) {
+                        plainText((String) notice.getValue(), null, inner);
+                    }
                     plainText(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity, null, inner);
                     if (property.monthlyPrice != null) {
                         plainText(SettingsScreenKt.localized("Cijena: ", "Price: ", inner) + formatPrice(property.monthlyPrice)

@@ -121,6 +121,17 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void aLongTermFlatsAddressOpensInAMapsApp() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Smještaj");
+        click(root, "Dugoročni najam");
+        click(root, "Stan 11");
+        click(root, "Navigacija");
+        android.content.Intent map = org.robolectric.Shadows.shadowOf((android.app.Activity) root.findViewById(android.R.id.content).getContext()).getNextStartedActivity();
+        assertTrue(String.valueOf(map), "geo:0,0?q=Ilica%2010%2C%20Zagreb".equals(map.getDataString()));
+    }
+
+    @Test
     public void calendarShowsBookedApartmentsByDay() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Kalendar");
@@ -238,6 +249,19 @@ public class AdminJobsTest {
         click(root, "Završi zadatak");
         waitFor(root, " · done");
         assertTrue(texts(root).contains("Nova žarulja"));
+    }
+
+    @Test
+    public void aTaskChangedMeanwhileIsNotStartedOverIt() throws Exception {
+        View root = fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici");
+        click(root, "Zamjena žarulje u kupaonici");
+        // Another user starts the task while it is open here.
+        app.booking2.BigSmileApi.postPortal("operations-tasks.php", new org.json.JSONObject().put("action", "status").put("taskId", "task2").put("revision", 2).put("status", "in_progress"),
+                new app.booking2.SessionManager(root.getContext()).getToken());
+        click(root, "Započni zadatak");
+        waitFor(root, "Zadatak je izmijenjen. Zatvori i osvježi prikaz.");
+        click(root, "Zatvori i osvježi");
+        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + java.time.LocalDate.now().plusDays(1) + " · in_progress");
     }
 
     @Test
