@@ -102,6 +102,12 @@ final class Portal {
                         .put("amount", x.opt("totalPrice") == null ? NULL : x.get("totalPrice")).put("currency", e.currency()));
             }
             case "instructions:GET": {
+                if (r.q.containsKey("apartment")) {
+                    need(u, "instructions.view");
+                    JSONObject a = e.aptOr404(r.q("apartment"));
+                    JSONObject ins = find(s.instructions, "apartment", String.valueOf(a.getInt("apartment")));
+                    return ok().put("instructions", ins != null ? ins : new JSONObject().put("apartment", a.getInt("apartment")).put("revision", 0));
+                }
                 JSONObject x = e.reservation(u, r.q("reservationId"));
                 if (isStaff(u) && !can(u, "instructions.view") && !can(u, "reservations.view")) throw deny("Nemate pravo pregleda uputa.");
                 JSONObject ins = instructionsFor(u, x);
@@ -119,7 +125,7 @@ final class Portal {
                     for (JSONObject x : list(b.getJSONArray("sections"))) sec.put(new JSONObject().put("title", str(x, "title", 200, true)).put("body", str(x, "body", 5000, false)));
                     ins.put("sections", sec);
                 }
-                for (String k : new String[]{"title", "address", "wifiName", "wifiPassword", "wifiSecurity", "checkInFrom", "checkOutUntil"})
+                for (String k : new String[]{"title", "address", "wifiSsid", "wifiPassword", "wifiSecurity", "checkInFrom", "checkOutUntil"})
                     if (b.has(k)) ins.put(k, str(b, k, 500, false));
                 ins.put("revision", ins.getInt("revision") + 1).put("updatedAtUtc", now());
                 s.audit(u, "update", "instructions", String.valueOf(a.getInt("apartment")), "Upute");

@@ -3470,13 +3470,25 @@ public abstract class AdminSessionUi {
                     plainText(section.optString("body"), null, composer);
                 }
             }
-            String wifiName = optStringOrNull(guide, "wifiName");
+            String wifiName = optStringOrNull(guide, "wifiSsid");
+            MutableState shown = rememberState(composer, Boolean.FALSE);
             composer.startReplaceGroup(1872461022);
             if (wifiName != null) {
                 plainText(SettingsScreenKt.localized("Wi-Fi mreža: ", "Wi-Fi network: ", composer).concat(wifiName), null, composer);
                 String wifiPassword = optStringOrNull(guide, "wifiPassword");
-                if (wifiPassword != null) {
-                    plainText(SettingsScreenKt.localized("Lozinka: ", "Password: ", composer).concat(wifiPassword), null, composer);
+                String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+                // The password and the network's QR code (the WIFI: text phones join from) show on request.
+                ButtonKt.OutlinedButton(() -> {
+                    shown.setValue(!(Boolean) shown.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1872461023, true, new GuideButtonLabel(0, shown, language), composer, 54), composer, 805306368, 510);
+                if ((Boolean) shown.getValue()) {
+                    if (wifiPassword != null) {
+                        plainText(SettingsScreenKt.localized("Lozinka: ", "Password: ", composer).concat(wifiPassword), null, composer);
+                    }
+                    String security = wifiPassword == null ? "nopass" : guide.optString("wifiSecurity", "WPA");
+                    ImageKt.Image(new AndroidImageBitmap(wifiQr("WIFI:T:" + security + ";S:" + wifiEscape(wifiName) + ";P:" + wifiEscape(wifiPassword == null ? "" : wifiPassword) + ";;")),
+                            "Wi-Fi QR", SizeKt.size(Modifier.Companion, 200), androidx.compose.ui.layout.ContentScale.Companion.Fit, composer, 48, 0);
                 }
             }
             composer.endReplaceGroup();
@@ -3485,6 +3497,28 @@ public abstract class AdminSessionUi {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new GuideSectionContent(guide, changed, 1));
+        }
+    }
+
+    // Backslash, semicolon, comma, colon and quote are escaped in a WIFI: field.
+    private static String wifiEscape(String value) {
+        return value.replaceAll("([\\\\;,:\"])", "\\\\$1");
+    }
+
+    // The QR code of text as a black-on-white bitmap, one pixel per module plus the quiet zone.
+    private static android.graphics.Bitmap wifiQr(String text) {
+        try {
+            com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0,
+                    java.util.Map.of(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8"));
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(matrix.getWidth(), matrix.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            for (int y = 0; y < matrix.getHeight(); y++) {
+                for (int x = 0; x < matrix.getWidth(); x++) {
+                    bitmap.setPixel(x, y, matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE);
+                }
+            }
+            return bitmap;
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -2239,39 +2239,32 @@ public abstract class BookingScreen {
     }
 
     /**
-     * The instructions tab: the stays (stay.php) with the guest guide each carries (title and
-     * sections). canManage is kept for the callers; editing the guide is not offered here.
+     * The instructions tab: one apartment's instructions as BookingListContent 0 lays them out
+     * (apartment number and load, then the Wi-Fi security chips, the address and Wi-Fi fields and
+     * save), loaded with instructions.php?apartment= and saved to instructions.php. Without
+     * canManage the fields are shown read-only. canManage defaults to true (bit 2 of defaults): the
+     * dashboard opens this page to administrators only, and the server refuses a save without
+     * instructions.manage.
      */
     public static void showGuideInfo(String token, boolean canManage, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862090001);
-        MutableState[] states = portalRoute("stay.php", "stay.php", token, composer);
-        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
-        plainText(SettingsScreenKt.localized("Upute za goste", "Guest instructions", composer), null, composer);
-        routeStatus(states, composer);
-        List<JSONObject> stays = routeItems(states, "stays");
-        if (stays.isEmpty() && !(Boolean) states[1].getValue()) {
-            plainText(SettingsScreenKt.localized("Nema boravaka.", "No stays.", composer), null, composer);
+        MutableState apartment = AdminSessionUi.rememberState(composer, "");
+        MutableState busy = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState loaded = AdminSessionUi.rememberState(composer, null);
+        MutableState saved = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState revision = AdminSessionUi.rememberState(composer, null);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = SnapshotStateKt.mutableStateMapOf();
+            composer.updateRememberedValue(slot);
         }
-        for (JSONObject stay : stays) {
-            plainText(SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + stay.optString("apartment") + " · #" + stay.optString("reservationId") + " · "
-                    + DateUtils.formatDate(stay.optString("arrival")) + " – " + DateUtils.formatDate(stay.optString("departure")), null, composer);
-            JSONObject guide = stay.optJSONObject("guide");
-            if (guide == null) {
-                plainText(SettingsScreenKt.localized("Upute još nisu dostupne.", "Instructions not available yet.", composer), null, composer);
-                continue;
-            }
-            if (!guide.optString("title").isEmpty()) {
-                plainText(guide.optString("title"), null, composer);
-            }
-            JSONArray sections = guide.optJSONArray("sections");
-            for (int i = 0; sections != null && i < sections.length(); i++) {
-                JSONObject section = sections.optJSONObject(i);
-                if (section != null) {
-                    plainText(section.optString("title") + ": " + section.optString("body"), null, composer);
-                }
-            }
-        }
-        composer.endNode();
+        List fields = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("address", SettingsScreenKt.localized("Adresa", "Address", composer)),
+                new kotlin.Pair("wifiSsid", SettingsScreenKt.localized("Wi-Fi mreža (SSID)", "Wi-Fi network (SSID)", composer)),
+                new kotlin.Pair("wifiPassword", SettingsScreenKt.localized("Wi-Fi lozinka", "Wi-Fi password", composer)));
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, new BookingListContent(fields, (defaults & 2) != 0 || canManage, AdminSessionUi.rememberScope(composer), token,
+                apartment, busy, loaded, saved, error, (androidx.compose.runtime.snapshots.SnapshotStateMap) slot, revision), composer, null,
+                androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), false);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, f) -> {

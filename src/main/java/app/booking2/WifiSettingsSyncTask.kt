@@ -63,8 +63,8 @@ internal class WifiSettingsSyncTask(
             val parsedIndex = Integer.parseInt(revisionText.value)
             val response =
                 withContext(Dispatchers.IO, WifiConfigRequest(parsedIndex, networkName, null)) as JSONObject
-            for (field in payload as List<Pair<*, String>>) {
-                fields[field.second] = response.optString(field.second)
+            for (field in payload as List<Pair<String, *>>) {
+                fields[field.first] = response.optString(field.first)
             }
             // Defaults to "WPA" when the response has no wifiSecurity, replacing any value the
             // loop copied for that key.

@@ -443,8 +443,21 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void stayGuidesAreShown() throws Exception {
-        fromMenu("Upute za dolazak", "Parking: Parkirno mjesto broj 1 u dvorištu.");
+    public void apartmentWifiSettingsAreSavedAndLoadedAgain() throws Exception {
+        View root = fromMenu("Upute za dolazak", "Učitaj upute");
+        type(root, "Broj apartmana", "3");
+        click(root, "Učitaj upute");
+        waitFor(root, "Vila-3");
+        type(root, "Wi-Fi lozinka", "nova-lozinka-1");
+        click(root, "WEP");
+        click(root, "Spremi");
+        waitFor(root, "Upute su spremljene.");
+        type(root, "Wi-Fi lozinka", "");
+        click(root, "Učitaj upute");
+        waitFor(root, "nova-lozinka-1");
+        for (android.widget.CheckBox chip : MainActivityTest.views(root, android.widget.CheckBox.class)) {
+            assertTrue(chip.getText() + " " + chip.isChecked(), chip.isChecked() == "WEP".contentEquals(chip.getText()));
+        }
     }
 
     @Test

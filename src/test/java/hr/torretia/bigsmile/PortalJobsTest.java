@@ -73,6 +73,20 @@ public class PortalJobsTest {
     }
 
     @Test
+    public void guestShowsTheWifiPasswordAndAQrCodeThatJoinsTheNetwork() throws Exception {
+        View root = currentStay();
+        click(root, "Prikaži lozinku i Wi-Fi QR");
+        waitFor(root, "Lozinka: more12024");
+        android.graphics.Bitmap qr = ((android.graphics.drawable.BitmapDrawable) MainActivityTest.views(root, android.widget.ImageView.class).get(0).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        com.google.zxing.BinaryBitmap image = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        assertTrue("WIFI:T:WPA;S:Vila-1;P:more12024;;".equals(new com.google.zxing.qrcode.QRCodeReader().decode(image,
+                java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText()));
+    }
+
+    @Test
     public void agencyChecksThePaymentAndTheRevolutCheckoutOpens() throws Exception {
         View root = bookingDetails("agencija", "Apartman 4");
         click(root, "Provjeri uplatu / otvori Revolut");
