@@ -3684,13 +3684,32 @@ public abstract class AdminSessionUi {
      * Occupancy calendar for one month, built from the reservations already loaded: for each day,
      * how many apartments are taken that night and one button per stay (opens the reservation when
      * onReservation is given). Month buttons move the month; refresh calls onRefresh; with
-     * showRentals a button opens the long-term rentals.
+     * showRentals a button opens the long-term rentals. Under each night, each apartment's
+     * inventory from calendar-availability.php (StartupSyncJob, checked again every two minutes
+     * while the screen is started); a tapped apartment shows that night's check (InfoScreenBlock 1).
      */
     public static final void CalendarScreen(String token, List reservations, List apartments, boolean loading, String errorMessage, boolean showRentals,
             Function0 onRefresh, Function1 onReservation, Function0 onOpenRentals, Composer composer, int changed) {
         composer.startRestartGroup(-1391452081);
         MutableState month = rememberState(composer, YearMonth.from(BookingScreen.todayInZagreb()));
         YearMonth shown = (YearMonth) month.getValue();
+        // refresh on the first round, checking, nights checked, nights stale, time of the last round, tapped night and apartment
+        MutableState[] check = {rememberState(composer, 0), rememberState(composer, Boolean.FALSE), rememberState(composer, 0), rememberState(composer, 0),
+                rememberState(composer, java.time.Instant.now()), rememberState(composer, null)};
+        Object inventorySlot = composer.rememberedValue();
+        if (inventorySlot == Composer.Companion.getEmpty()) {
+            inventorySlot = SnapshotStateKt.mutableStateMapOf();
+            composer.updateRememberedValue(inventorySlot);
+        }
+        SnapshotStateMap inventory = (SnapshotStateMap) inventorySlot;
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getLifecycle();
+        EffectsKt.LaunchedEffect(token, shown, (Function2) (scope, continuation) -> {
+            ArrayList nights = new ArrayList();
+            for (int day = 1; day <= shown.lengthOfMonth(); day++) {
+                nights.add(shown.atDay(day));
+            }
+            return new StartupSyncJob(true, lifecycle, check[0], check[1], check[2], check[3], nights, inventory, token, check[4]).run((kotlin.coroutines.Continuation) continuation);
+        }, composer, 0);
         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 8);
         plainText(SettingsScreenKt.localized("Kalendar zauzetosti", "Occupancy calendar", composer), typography.headlineMedium, composer);
@@ -3731,6 +3750,24 @@ public abstract class AdminSessionUi {
                 }
             }
             plainText(DateUtils.formatDate(date) + takenLabel + staying.size() + "/" + apartments.size(), typography.titleSmall, composer);
+            CalendarInventoryDay night = (CalendarInventoryDay) inventory.get(shown.atDay(day));
+            composer.startReplaceGroup(night != null ? -1391433663 : -1391433662);
+            if (night != null) {
+                for (Object code : night.cells.keySet()) {
+                    String status = ((CalendarInventoryCell) night.cells.get(code)).state;
+                    kotlin.Pair cell = new kotlin.Pair(night.date, code);
+                    textButton(apartmentLabel + code + " · " + BookingUtils.statusLabel(status, composer), () -> {
+                        check[5].setValue(cell);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
+                    composer.startReplaceGroup(cell.equals(check[5].getValue()) ? -1391433661 : -1391433660);
+                    if (cell.equals(check[5].getValue())) {
+                        new InfoScreenBlock(status, night, check[4], 1).invoke(composer, 0);
+                    }
+                    composer.endReplaceGroup();
+                }
+            }
+            composer.endReplaceGroup();
             for (Object item : staying) {
                 Reservation reservation = (Reservation) item;
                 String guest = reservation.guestName != null ? " · " + reservation.guestName : "";

@@ -137,6 +137,9 @@ public class AdminJobsTest {
         click(root, "Kalendar");
         waitFor(root, "Kalendar zauzetosti");
         waitFor(root, "Apartman 1 · Ana Gost");
+        // Each night's inventory comes from the availability check: apartment 1 is taken by Ana's stay.
+        click(root, "Apartman 1 · Nedostupno");
+        waitFor(root, "Provjereno: ");
     }
 
     @Test
