@@ -3600,11 +3600,12 @@ public abstract class AdminSessionUi {
                     return kotlin.Unit.INSTANCE;
                 }, failure -> {
                     error.setValue(((Exception) failure).getMessage());
-                    // Without the server, the guides saved on this phone are listed instead.
+                    // Without the server, the guides saved on this phone are listed instead; copies
+                    // whose time has passed are gone from that list.
                     List kept = StayGuideStore.INSTANCE.loadGuides(context, user.id);
-                    if (!kept.isEmpty()) {
+                    if (!kept.isEmpty() || (Boolean) offline.getValue()) {
                         stays.setValue(kept);
-                        offline.setValue(Boolean.TRUE);
+                        offline.setValue(!kept.isEmpty());
                     }
                     return kotlin.Unit.INSTANCE;
                 }, loading, continuation);

@@ -181,5 +181,29 @@ public class PortalJobsTest {
         click(root, "Apartman 1");
         waitFor(root, "Spremljeno: ");
         assertTrue(texts(root).contains("Wi-Fi mreža: Vila-1"));
+        // Once the copy's allowed time has passed, it is no longer read and is deleted.
+        android.content.SharedPreferences guides = root.getContext().getSharedPreferences("big_smile_private_stay_guides", 0);
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keys.load(null);
+        javax.crypto.SecretKey key = (javax.crypto.SecretKey) keys.getKey("big_smile_stay_guide_v1", null);
+        for (java.util.Map.Entry<String, ?> entry : guides.getAll().entrySet()) {
+            String[] parts = ((String) entry.getValue()).split(":", 2);
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(128, java.util.Base64.getDecoder().decode(parts[0])));
+            cipher.updateAAD(entry.getKey().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            org.json.JSONObject copy = new org.json.JSONObject(new String(cipher.doFinal(java.util.Base64.getDecoder().decode(parts[1])), java.nio.charset.StandardCharsets.UTF_8));
+            copy.put("offlineAllowedUntilUtc", java.time.Instant.now().minusSeconds(1).toString());
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key);
+            cipher.updateAAD(entry.getKey().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            byte[] sealed = cipher.doFinal(copy.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            guides.edit().putString(entry.getKey(), java.util.Base64.getEncoder().encodeToString(cipher.getIV()) + ":" + java.util.Base64.getEncoder().encodeToString(sealed)).commit();
+        }
+        click(root, "Svi boravci");
+        click(root, "Osvježi");
+        for (int i = 0; i < 200 && (!guides.getAll().isEmpty() || texts(root).toString().contains("Spremljen vodič")); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(texts(root).toString(), guides.getAll().isEmpty() && !texts(root).toString().contains("Spremljen vodič"));
     }
 }
