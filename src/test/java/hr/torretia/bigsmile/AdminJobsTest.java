@@ -238,8 +238,11 @@ public class AdminJobsTest {
         click(root, "Novi zadatak");
         type(root, "Naziv zadatka", "Pranje prozora");
         type(root, "Opis", "Svi prozori");
+        type(root, "Popis za provjeru", "Prozori\nOkviri");
         click(root, "Spremi");
-        waitFor(root, "Pranje prozora · Apartman Lavanda · ");
+        click(root, "Pranje prozora · Apartman Lavanda · ");
+        waitFor(root, "Okviri");
+        assertTrue(texts(root).contains("Prozori") && !texts(root).contains("Kuhinja / Kitchen"));
     }
 
     @Test
