@@ -1256,11 +1256,14 @@ public abstract class BookingScreen {
     /**
      * Long-term rentals (GET long-term.php through PortalFetchCoroutine2): the properties, each a
      * PropertyEntry whose tap hands the property to onSelect, and for staff the inquiries with their
-     * status. canManage and embedded default to false (defaults bits 4 and 8); embedded leaves out the heading.
+     * status. Staff who manage rentals open an inquiry in PaymentDialog (its lease status); a save
+     * loads the list again. canManage defaults to isStaff
+     * and embedded to false (defaults bits 4 and 8); embedded leaves out the heading.
      */
     public static void InquiryForm(String token, boolean isStaff, boolean canManage, boolean embedded, Function1 onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1562012007);
         boolean isEmbedded = (defaults & 8) == 0 && embedded;
+        boolean manage = (defaults & 4) != 0 ? isStaff : canManage;
         composer.startReplaceGroup(-1562011007);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
@@ -1269,7 +1272,9 @@ public abstract class BookingScreen {
         }
         composer.endReplaceGroup();
         MutableState inquiries = (MutableState) slot;
-        MutableState[] properties = rememberLoad(token, kotlin.collections.CollectionsKt.emptyList(),
+        MutableState reload = AdminSessionUi.rememberState(composer, 0);
+        MutableState opened = AdminSessionUi.rememberState(composer, null);
+        MutableState[] properties = rememberLoad(new kotlin.Pair(token, reload.getValue()), kotlin.collections.CollectionsKt.emptyList(),
                 (scope, continuation) -> new PortalFetchCoroutine2(token, inquiries, isStaff, null).invokeSuspend(kotlin.Unit.INSTANCE), composer);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         composer.startReplaceGroup(-1562010007);
@@ -1290,9 +1295,31 @@ public abstract class BookingScreen {
             for (Object item : (List) inquiries.getValue()) {
                 JSONObject inquiry = (JSONObject) item;
                 String name = inquiry.optString("displayName", inquiry.optString("name"));
-                plainText(name + " · " + DateUtils.formatDate(inquiry.optString("startDate")) + " · " + inquiry.optInt("months") + " "
-                        + SettingsScreenKt.localized("mj.", "mo.", composer) + " · " + inquiry.optInt("people") + " · " + inquiry.optString("status"), null, composer);
+                String line = name + " · " + DateUtils.formatDate(inquiry.optString("startDate")) + " · " + inquiry.optInt("months") + " "
+                        + SettingsScreenKt.localized("mj.", "mo.", composer) + " · " + inquiry.optInt("people") + " · " + inquiry.optString("status");
+                if (manage) {
+                    screenButton(line, true, () -> {
+                        opened.setValue(inquiry);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                } else {
+                    plainText(line, null, composer);
+                }
             }
+        }
+        composer.endReplaceGroup();
+        JSONObject inquiry = (JSONObject) opened.getValue();
+        composer.startReplaceGroup(inquiry != null ? -1562009006 : -1562009005);
+        if (inquiry != null) {
+            Function0 close = () -> {
+                opened.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            AdminSessionUi.PaymentDialog(token, null, inquiry, () -> {
+                close.invoke();
+                reload.setValue((Integer) reload.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }, close, composer, 0, 0);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -140,7 +140,7 @@ public final class ReservationDialogLambda implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
-                    ButtonKt.Button(action2, null, z2, null, null, null, null, null, SecondaryComposables.contentLambda1, composer2, 805306368, 506);
+                    ButtonKt.Button(action2, null, z2, null, null, null, null, null, CommonLambdas.saveLabel, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }

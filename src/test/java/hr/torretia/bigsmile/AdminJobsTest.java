@@ -118,6 +118,11 @@ public class AdminJobsTest {
         click(root, "Dugoročni najam");
         waitFor(root, "Stan 11 · Ilica 10, Zagreb");
         waitFor(root, " · 6 mj. · 2 · inquiry");
+        // The lease is confirmed on the inquiry.
+        click(root, "Ana Gost · ");
+        tick(root, "Prihvaćen");
+        click(root, "Spremi");
+        waitFor(root, " · 6 mj. · 2 · accepted");
     }
 
     @Test
