@@ -3694,7 +3694,8 @@ public abstract class AdminSessionUi {
         composer.startRestartGroup(-1391452081);
         MutableState month = rememberState(composer, YearMonth.from(BookingScreen.todayInZagreb()));
         YearMonth shown = (YearMonth) month.getValue();
-        // refresh on the first round, checking, nights checked, nights stale, time of the last round, tapped night and apartment
+        // refresh on the first round, checking, nights checked, nights stale, time of the last round,
+        // tapped night and apartment
         MutableState[] check = {rememberState(composer, 0), rememberState(composer, Boolean.FALSE), rememberState(composer, 0), rememberState(composer, 0),
                 rememberState(composer, java.time.Instant.now()), rememberState(composer, null)};
         Object inventorySlot = composer.rememberedValue();

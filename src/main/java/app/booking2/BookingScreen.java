@@ -1257,8 +1257,8 @@ public abstract class BookingScreen {
      * Long-term rentals (GET long-term.php through PortalFetchCoroutine2): the properties, each a
      * PropertyEntry whose tap hands the property to onSelect, and for staff the inquiries with their
      * status. Staff who manage rentals open an inquiry in PaymentDialog (its lease status); a save
-     * loads the list again. canManage defaults to isStaff
-     * and embedded to false (defaults bits 4 and 8); embedded leaves out the heading.
+     * loads the list again. canManage defaults to isStaff and embedded to false (defaults bits 4
+     * and 8); embedded leaves out the heading.
      */
     public static void InquiryForm(String token, boolean isStaff, boolean canManage, boolean embedded, Function1 onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1562012007);
@@ -1665,6 +1665,21 @@ public abstract class BookingScreen {
         return states;
     }
 
+    // One state per initial value, made afresh whenever key changes (a dialog opened for another item).
+    private static MutableState[] rememberForm(Object key, Composer composer, Object... initial) {
+        boolean keyChanged = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (keyChanged || slot == Composer.Companion.getEmpty()) {
+            MutableState[] states = new MutableState[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                states[i] = SnapshotStateKt.mutableStateOf(initial[i], SnapshotStateKt.structuralEqualityPolicy());
+            }
+            slot = states;
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState[]) slot;
+    }
+
     // Queues body for the route's next load and starts that load.
     private static void postAndReload(MutableState[] states, JSONObject body) {
         states[3].setValue(body);
@@ -1791,24 +1806,15 @@ public abstract class BookingScreen {
         JSONObject request = (JSONObject) step.getFirst();
         String action = (String) step.getSecond();
         boolean recorded = !action.equals("approve") && !action.equals("decline");
-        boolean stepChanged = composer.changed(step);
-        Object slot = composer.rememberedValue();
-        if (stepChanged || slot == Composer.Companion.getEmpty()) {
-            // note, reference, settlement type, channel, sent payload, busy, error; one client id per form
-            slot = new Object[]{SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), java.util.UUID.randomUUID().toString()};
-            composer.updateRememberedValue(slot);
-        }
-        Object[] form = (Object[]) slot;
-        MutableState note = (MutableState) form[0];
-        MutableState reference = (MutableState) form[1];
-        MutableState settlement = (MutableState) form[2];
-        MutableState channel = (MutableState) form[3];
-        MutableState sent = (MutableState) form[4];
-        MutableState busy = (MutableState) form[5];
-        MutableState error = (MutableState) form[6];
+        // note, reference, settlement type, channel, sent payload, busy, error; one client id per form
+        MutableState[] form = rememberForm(step, composer, "", "", "", "", null, Boolean.FALSE, null, java.util.UUID.randomUUID().toString());
+        MutableState note = form[0];
+        MutableState reference = form[1];
+        MutableState settlement = form[2];
+        MutableState channel = form[3];
+        MutableState sent = form[4];
+        MutableState busy = form[5];
+        MutableState error = form[6];
         kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
         Function0 close = () -> {
             open.setValue(null);
@@ -1824,7 +1830,7 @@ public abstract class BookingScreen {
         };
         AlertDialogKt.AlertDialog(close,
                 ComposableLambdaKt.rememberComposableLambda(-1862150502, true, new BookingFormContent(!recorded || !StringsKt.isBlank((String) note.getValue()),
-                        action, request, (String) form[7], scope, token, done, refresh, busy, sent, note, reference, settlement, channel, error), composer, 54),
+                        action, request, (String) form[7].getValue(), scope, token, done, refresh, busy, sent, note, reference, settlement, channel, error), composer, 54),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(-1862150503, true, (Function2) (c, f) -> {
                     screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, close, (Composer) c);
@@ -2672,17 +2678,8 @@ public abstract class BookingScreen {
      */
     private static void inquiryDialog(String token, LongTermProperty property, Function0 onDismiss, Composer composer) {
         composer.startReplaceGroup(-1561900201);
-        boolean propertyChanged = composer.changed(property);
-        Object slot = composer.rememberedValue();
-        if (propertyChanged || slot == Composer.Companion.getEmpty()) {
-            // sent, loading, error, start, months, people, note
-            slot = new MutableState[]{SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()),
-                    SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())};
-            composer.updateRememberedValue(slot);
-        }
-        MutableState[] form = (MutableState[]) slot;
+        // sent, loading, error, start, months, people, note
+        MutableState[] form = rememberForm(property, composer, Boolean.FALSE, Boolean.FALSE, null, "", "", "", "");
         kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
         AlertDialogKt.AlertDialog(new CloseReservationAction(onDismiss, form[1], 7),
                 ComposableLambdaKt.rememberComposableLambda(-1561900202, true, new ReservationDialogLambda(form[0], form[1], form[4], form[5], form[2], form[3], form[6], token, property, scope), composer, 54),
