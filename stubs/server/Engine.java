@@ -282,7 +282,7 @@ final class Engine {
                 .put("versionCode", Long.getLong("server.release.versionCode", rel.getLong("versionCode"))).put("versionName", name)
                 .put("packageName", rel.getString("packageName"))
                 .put("url", "https://rentals.example/ExampleStay-Test-" + name.replace("-test", "") + ".apk").put("bytes", apk.length)
-                .put("sha256", sha256(apk)).put("signerSha256", System.getProperty("server.release.signer", rel.getString("signerSha256")))
+                .put("sha256", System.getProperty("server.release.sha256", sha256(apk))).put("signerSha256", System.getProperty("server.release.signer", rel.getString("signerSha256")))
                 .put("minSdk", rel.getInt("minSdk"));
     }
 

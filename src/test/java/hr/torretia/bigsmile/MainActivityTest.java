@@ -385,6 +385,44 @@ public class MainActivityTest {
     }
 
     @Test
+    public void anUpdateWithAWrongHashIsRefusedAndAVerifiedOneGoesToTheInstaller() throws Exception {
+        offerSignedVersion2();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        java.io.File updates = new java.io.File(app.getCacheDir(), "app-updates");
+        // Android's archive parser, which Robolectric lacks, would read this from the downloaded file.
+        android.content.pm.PackageInfo archive = new android.content.pm.PackageInfo();
+        archive.packageName = app.getPackageName();
+        archive.setLongVersionCode(2);
+        archive.versionName = "5.0.0";
+        archive.applicationInfo = new android.content.pm.ApplicationInfo();
+        archive.applicationInfo.minSdkVersion = 26;
+        archive.signingInfo = org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo;
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setPackageArchiveInfo(new java.io.File(updates, "big-smile-2.part").getAbsolutePath(), archive);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        System.setProperty("server.release.sha256", "00".repeat(32));
+        try {
+            View root = start();
+            waitFor(root, "Preuzmi nadogradnju");
+            click(root, "Preuzmi nadogradnju");
+            waitFor(root, "Nadogradnja nije uspjela. Pokušajte ponovno.");
+            assertTrue(updates.list().length == 0);
+            System.clearProperty("server.release.sha256");
+            // The next start checks again at once.
+            app.getSharedPreferences("big_smile_app_update", 0).edit().clear().commit();
+            root = start();
+            waitFor(root, "Preuzmi nadogradnju");
+            click(root, "Preuzmi nadogradnju");
+            click(root, "Instaliraj");
+            waitGone(root, "Harbor Rooms 5.0.0");
+            android.content.Intent install = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            assertTrue(install.getType().equals("application/vnd.android.package-archive") && install.getData().getLastPathSegment().equals("big-smile-2.apk"));
+        } finally {
+            System.clearProperty("server.release.sha256");
+            offerSeedRelease();
+        }
+    }
+
+    @Test
     public void theDailyUpdateJobKeepsANewerReleaseAndTellsOfIt() throws Exception {
         offerSignedVersion2();
         try {

@@ -154,17 +154,21 @@ public class PortalJobsTest {
     }
 
     @Test
-    public void agencySharesTheGroupsSummaryAndPicksWhereItsPdfGoes() throws Exception {
+    @org.robolectric.annotation.Config(shadows = TestPdfDocument.class)
+    public void agencySharesTheGroupsSummaryAndSavesItsPdf() throws Exception {
         View root = fromAccount("agencija", "Grupne rezervacije");
         click(root, "Školska ekskurzija");
         click(root, "Podijeli sažetak");
         android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Apartman / Apartment 4: 15.01.2027. – 18.01.2027."));
-        // Robolectric has no native PdfDocument, so the drawing itself is not run here.
         click(root, "Preuzmi grupni PDF sažetak");
-        android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertTrue(picker.getType().equals("application/pdf") && picker.getStringExtra(android.content.Intent.EXTRA_TITLE).equals("SunnyBay-grupa-grp1.pdf"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(picker.intent.getType().equals("application/pdf") && picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).equals("SunnyBay-grupa-grp1.pdf"));
+        java.io.File chosen = new java.io.File(activity.getCacheDir(), "grupa.pdf");
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(chosen)));
+        waitFor(root, "PDF je spremljen.");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(chosen.toPath())).startsWith("%PDF-1.4\n% pages: 1\n"));
     }
 
     @Test
