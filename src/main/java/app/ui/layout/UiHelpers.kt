@@ -1,79 +1,27 @@
+@file:OptIn(InternalComposeApi::class)
+
 package app.ui.layout
 
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import animation.AnimationSpecs
-import animation.VisibilityThresholds
-import arrangement.FieldChangeCallback
-import arrangement.PaddingImpl
-import arrangement.PropertyConfig
-import bundle.LambdaBundle
-import collection.MutationQueue
-import common.BoundsProvider
-import common.StateLambda
-import decay.DecaySpecs
-import functions.ClickAction
-import functions.Producer
-import geometry.CornerRadii
-import geometry.Rect
-import geometry.RoundRect
-import gestures.ApiClient
-import gestures.DefaultFling
-import handler.HandlerApi28
-import holder.DismissContent
-import holder.HolderFactory
-import holder.HolderLambda
-import holder.HolderSaveFunction
-import holder.IntervalEntry
-import holder.ItemRestartLambda
-import holder.StateHolder
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
 import java.lang.reflect.InvocationTargetException
-import jvm.ClassContainer
-import jvm.ClassHolder
-import lambda.ComposableLambda
-import lambda.ComposableLambdaFactory
-import lazy.ListConstants
-import lazy.ListRestartLambda
-import lazy.ListState
-import lazy.ListStateInitializer
-import lazylist.LazyListLayouts
-import nested.ActionCallback
-import node.DelegatableNode
-import node.Nodes
-import pager.BitmapMemoryCache
-import pager.PagerRestartLambda
-import pager.PagerScrollConnection
-import pager.SnapDistance
-import pager.StateClickHandler
-import pagerlayout.PagerLayouts
-import platform.CompositionLocals
-import reflect.ClassRef
-import remembering.Saveables
-import app.booking.Composer
-import runtime.ComposerSentinels
-import runtime.ItemContentLambda
-import runtime.LocalProvider
-import saveable.SaveableHolder
-import saveable.SaveableLocals
-import saveable.SaveableRegistry
-import saveable.Savers
-import scroll.DefaultScrollParent
-import scroll.ScrollParent
-import scroll.ScrollParentKey
-import shape.MutationRequest
-import shared.ContentLambda
-import shared.RestartLambda
-import snapping.BookingSubmitCallback
-import snapping.PageFlingBehavior
-import snapping.SnapDefaults
-import ui.Alignment
-import ui.Alignments
-import ui.HorizontalAlignment
-import ui.Modifier
-import ui.ModifierCompanion
-import ui.ModifierNode
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.platform.CompositionLocalsKt
+import kotlin.reflect.KClass
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 abstract class UiHelpers {
     companion object {
@@ -111,15 +59,15 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun renderSurface(
-            state: BitmapMemoryCache,
+            state: PagerState,
             modifier: Modifier,
-            contentPadding: PropertyConfig,
+            contentPadding: PaddingValues,
             pageSize: StateClickHandler,
             pageSpacing: Float,
-            alignment: Alignment,
+            alignment: Alignment.Vertical,
             flingBehavior: PageFlingBehavior,
             scrollEnabled: Boolean,
-            key: ClickAction,
+            key: Function1<Int, Any>,
             connection: ActionCallback,
             snapPosition: BookingSubmitCallback,
             content: ComposableLambda,
@@ -137,16 +85,16 @@ abstract class UiHelpers {
             var spacing = pageSpacing
             var enabled = scrollEnabled
             val usedModifier: Modifier
-            val usedPadding: PropertyConfig
+            val usedPadding: PaddingValues
             val usedPageSize: StateClickHandler
-            val usedAlignment: Alignment
+            val usedAlignment: Alignment.Vertical
             val usedFling: PageFlingBehavior
             val usedConnection: ActionCallback
             val usedSnap: BookingSubmitCallback
             // 306783378 is 0x12492492, which is the "unchanged" bit for every slot with bit 0
             // clear. Skipping happens only when nothing changed and the composer allows it. The
             // arguments are then kept as given so the restart lambda can replay them.
-            if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x493) == 1170 && composer.skipping()) {
+            if ((0x12492493 and dirty) == 306783378 && (dirty1 and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
                 usedPadding = contentPadding
@@ -161,7 +109,7 @@ abstract class UiHelpers {
                 val outDirty1: Int
                 // Bit 0 of changed, with defaults still valid, means the caller's values are
                 // reused and no defaults are recomputed.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     usedPageSize = pageSize
                     usedAlignment = alignment
@@ -175,24 +123,24 @@ abstract class UiHelpers {
                 } else {
                     // Fill in the default values.
                     val zero = 0f
-                    val padding = PaddingImpl(zero, zero, zero, zero)
+                    val padding = PaddingValuesImpl(zero, zero, zero, zero)
                     // On this path pageSpacing is replaced by 0 and scrollEnabled by true,
                     // whatever the caller passed.
                     spacing = 0f
-                    usedAlignment = Alignments.defaultVertical
+                    usedAlignment = Alignment.Companion.CenterVertically
                     val flingDirty = dirty and 0xe or 0x30000
                     val snapDistance = SnapDistance()
                     val decay = DecaySpecs.rememberDecay(composer)
                     val threshold = VisibilityThresholds.DEFAULT
                     val springSpec = AnimationSpecs.spring(1, 1f)
-                    val density = composer.consume(CompositionLocals.density)
-                    val direction = composer.consume(CompositionLocals.layoutDirection)
+                    val density = composer.consume(CompositionLocalsKt.getLocalDensity())
+                    val direction = composer.consume(CompositionLocalsKt.getLocalLayoutDirection())
                     val inputsChanged =
                         ((flingDirty and 0xe xor 6) > 4 && composer.changed(state) || (flingDirty and 6) == 4) or
                             composer.changed(decay) or composer.changed(springSpec) or composer.changed(snapDistance)
                     val needsUpdate = composer.changed(density) or inputsChanged or composer.changed(direction)
                     var remembered = composer.rememberedValue()
-                    val empty = ComposerSentinels.EMPTY
+                    val empty = Composer.Empty
                     // The fling behavior is rebuilt only when state, decay, spring, snap distance,
                     // density or layout direction changed, or when nothing has been remembered
                     // yet.
@@ -215,7 +163,7 @@ abstract class UiHelpers {
                         composer.updateRememberedValue(rememberedConnection)
                     }
                     val pagerConnection = rememberedConnection as PagerScrollConnection
-                    usedModifier = ModifierCompanion.INSTANCE
+                    usedModifier = Modifier.Companion
                     usedPageSize = StateClickHandler.DEFAULT
                     usedSnap = BookingSubmitCallback.DEFAULT
                     outDirty1 = dirty1 and 0x70.inv()
@@ -247,7 +195,7 @@ abstract class UiHelpers {
                 // The restart lambda captures the resolved values, not the raw arguments, so a
                 // restart reuses the defaults already chosen together with the original changed
                 // flags.
-                scope.block = PagerRestartLambda(
+                scope.updateScope(PagerRestartLambda(
                     state,
                     usedModifier,
                     usedPadding,
@@ -261,7 +209,7 @@ abstract class UiHelpers {
                     usedSnap,
                     content,
                     changed,
-                )
+                ))
             }
         }
 
@@ -269,13 +217,13 @@ abstract class UiHelpers {
         fun renderIconButton(
             changed: Int,
             defaults: Int,
-            content: ClickAction,
+            content: Function1<Any?, Unit>,
             composer: Composer,
             flingBehavior: ApiClient,
-            arrangement: FieldChangeCallback,
-            contentPadding: PropertyConfig,
+            arrangement: Arrangement.Vertical,
+            contentPadding: PaddingValues,
             listState: ListState,
-            alignment: HorizontalAlignment,
+            alignment: Alignment.Horizontal,
             modifier: Modifier,
             scrollEnabled: Boolean,
         ) {
@@ -286,7 +234,7 @@ abstract class UiHelpers {
             // Bit 4 of defaults marks contentPadding as defaulted. That slot is then not compared,
             // and its dirty bits are set directly.
             val paddingDefault = defaults and 4
-            var contentPaddingProp: PropertyConfig
+            var contentPaddingProp: PaddingValues
             if (paddingDefault != 0) {
                 dirty = modifierDirty or 0x190
                 contentPaddingProp = contentPadding
@@ -306,9 +254,9 @@ abstract class UiHelpers {
             var enabled = scrollEnabled
             val flingProp: ApiClient
             val stateProp: ListState
-            val alignmentProp: HorizontalAlignment
+            val alignmentProp: Alignment.Horizontal
             // 38347922 is 0x2492492, which means every compared slot is unchanged.
-            if ((0x2492493 and dirtyAll) == 38347922 && composer.skipping()) {
+            if ((0x2492493 and dirtyAll) == 38347922 && composer.skipping) {
                 composer.skipToGroupEnd()
                 flingProp = flingBehavior
                 stateProp = listState
@@ -316,7 +264,7 @@ abstract class UiHelpers {
             } else {
                 composer.startDefaults()
                 val outDirty: Int
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     outDirty = dirtyAll and 0x380070.inv()
                     flingProp = flingBehavior
@@ -329,23 +277,23 @@ abstract class UiHelpers {
                     val saver = ListState.SAVER
                     // Both inputs are the constant 0, so the initializer is created once and then
                     // reused.
-                    val inputsChanged = composer.changedInt(0) or composer.changedInt(0)
+                    val inputsChanged = composer.changed(0) or composer.changed(0)
                     var initializer = composer.rememberedValue()
-                    val empty = ComposerSentinels.EMPTY
+                    val empty = Composer.Empty
                     if (inputsChanged || initializer === empty) {
                         initializer = ListStateInitializer(0)
                         composer.updateRememberedValue(initializer)
                     }
                     // rememberSaveable with ListState.SAVER lets the list position come back after
                     // saved state is restored.
-                    stateProp = Saveables.rememberSaveable(inputs, saver, initializer as Producer, composer, 0, 4) as ListState
+                    stateProp = Saveables.rememberSaveable(inputs, saver, initializer as () -> Any?, composer, 0, 4) as ListState
                     // A padding the caller supplied is kept. Only a defaulted one becomes zero on
                     // all sides.
                     if (paddingDefault != 0) {
                         val zero = 0f
-                        contentPaddingProp = PaddingImpl(zero, zero, zero, zero)
+                        contentPaddingProp = PaddingValuesImpl(zero, zero, zero, zero)
                     }
-                    alignmentProp = Alignments.defaultHorizontal
+                    alignmentProp = Alignment.Companion.Start
                     val decay = DecaySpecs.rememberDecay(composer)
                     val decayChanged = composer.changed(decay)
                     var fling = composer.rememberedValue()
@@ -375,7 +323,7 @@ abstract class UiHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ListRestartLambda(
+                scope.updateScope(ListRestartLambda(
                     modifier,
                     stateProp,
                     contentPaddingProp,
@@ -386,21 +334,21 @@ abstract class UiHelpers {
                     content,
                     changed,
                     defaults,
-                )
+                ))
             }
         }
 
         @JvmStatic
         fun renderLocalProvider(content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(674185128)
-            if ((changed and 3) == 2 && composer.skipping()) {
+            if ((changed and 3) == 2 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 val inputs = arrayOfNulls<Any>(1)
-                val local = SaveableLocals.registry
+                val local = LocalSaveableStateRegistry
                 // The registry may be null. It is still used as the input, so a null registry keys
                 // the holder as well.
-                val registry = composer.consume(local) as SaveableRegistry?
+                val registry = composer.consume(local) as SaveableStateRegistry?
                 inputs[0] = registry
                 val restore = HolderLambda(registry, 1)
                 val defaultSaver = Savers.DEFAULT
@@ -409,23 +357,23 @@ abstract class UiHelpers {
                 // around the new registry.
                 val registryChanged = composer.changedInstance(registry)
                 var initializer = composer.rememberedValue()
-                if (registryChanged || initializer === ComposerSentinels.EMPTY) {
+                if (registryChanged || initializer === Composer.Empty) {
                     initializer = HolderFactory(0, registry)
                     composer.updateRememberedValue(initializer)
                 }
-                val holder = Saveables.rememberSaveable(inputs, saver, initializer as Producer, composer, 0, 4) as StateHolder
+                val holder = Saveables.rememberSaveable(inputs, saver, initializer as () -> Any?, composer, 0, 4) as StateHolder
                 // The content reads the holder through the same local in place of the outer
                 // registry, which the holder was built from.
                 LocalProvider.provide(
                     local.provides(holder),
-                    ComposableLambdaFactory.create(1863926504, ContentLambda(13, holder, content), composer),
+                    composableLambda(composer, 1863926504, true, ContentLambda(13, holder, content)),
                     composer,
                     56,
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartLambda(content, changed, 4)
+                scope.updateScope(RestartLambda(content, changed, 4))
             }
         }
 
@@ -446,24 +394,24 @@ abstract class UiHelpers {
                 dirty = dirty or (if (composer.changed(holder)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.changedInt(index)) 256 else 128)
+                dirty = dirty or (if (composer.changed(index)) 256 else 128)
             }
             val dirtyAll = if ((changed and 0xc00) == 0) dirty or (if (composer.changed(key)) 2048 else 1024) else dirty
             // 1170 is 2+16+128+1024, so the body is skipped only when all four parameters are
             // unchanged and bit 0 is clear.
-            if ((dirtyAll and 0x493) == 1170 && composer.skipping()) {
+            if ((dirtyAll and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
                 (holder as SaveableHolder).provideState(
                     key,
-                    ComposableLambdaFactory.create(980966366, ItemContentLambda(index, key, content), composer),
+                    composableLambda(composer, 980966366, true, ItemContentLambda(index, key, content)),
                     composer,
                     48,
                 )
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ItemRestartLambda(content, holder, index, key, changed)
+                scope.updateScope(ItemRestartLambda(content, holder, index, key, changed))
             }
         }
 
@@ -507,7 +455,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun withDefaultGraphicsLayer(modifier: Modifier): Modifier = androidx.compose.ui.graphics.a_2.b(
+        fun withDefaultGraphicsLayer(modifier: Modifier): Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
             modifier,
             0.0f,
             0.0f,
@@ -519,10 +467,10 @@ abstract class UiHelpers {
         @JvmStatic
         suspend fun dispatchSuspend(node: DelegatableNode, rect: Rect) {
             // A detached node does nothing and never looks up coordinates.
-            if ((node as ModifierNode).node.attached) {
+            if (node.node.attached) {
                 val coordinator = Nodes.requireCoordinator(node)
                 val parent: ScrollParent?
-                if (!(node as ModifierNode).node.attached) {
+                if (!node.node.attached) {
                     parent = null
                 } else {
                     val found = Nodes.findAncestor(node, ScrollParentKey.KEY) as ScrollParent?
@@ -535,7 +483,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun withGraphicsLayer(modifier: Modifier, shape: MutationRequest): Modifier = androidx.compose.ui.graphics.a_2.b(
+        fun withGraphicsLayer(modifier: Modifier, shape: MutationRequest): Modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
             modifier,
             0.0f,
             0.0f,
@@ -546,11 +494,11 @@ abstract class UiHelpers {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun <T> javaClassOf(container: ClassContainer): Class<T> = container.classObject() as Class<T>
+        fun <T : Any> javaClassOf(container: KClass<T>): Class<T> = (container as ClassBasedDeclarationContainer).jClass as Class<T>
 
         @JvmStatic
-        fun primitiveToWrapperClass(kClass: ClassRef): Class<*> {
-            val clazz = (kClass as ClassHolder).jClass()
+        fun primitiveToWrapperClass(kClass: KClass<*>): Class<*> {
+            val clazz = (kClass as ClassBasedDeclarationContainer).jClass
             // A primitive class maps to its boxed type, for example int to java.lang.Integer, and
             // "void" maps to Void. Non-primitive classes are returned unchanged.
             if (clazz.isPrimitive) {
@@ -577,7 +525,7 @@ abstract class UiHelpers {
             // From API 28 the public async factory exists. Messages on an async handler are not
             // held back by synchronization barriers.
             if (Build.VERSION.SDK_INT >= 28) {
-                return HandlerApi28.createAsync(looper)
+                return Handler.createAsync(looper)
             }
 
             try {
