@@ -1592,6 +1592,63 @@ public abstract class BookingScreen {
     }
 
     /**
+     * The admin area (AdminTabsContent): an overview with a button per section the user's permissions grant, each
+     * labelled as Permissions names the permission that opens it, and that section's screen once picked. The
+     * reservation list loads for the bookings and calendar sections (again after a delete or refresh); a picked
+     * reservation opens its details. Back from a section returns to the overview; the overview's Back calls onBack.
+     */
+    public static void AdminScreen(String token, UserInfo user, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-1862061001);
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        MutableState selectedTab = AdminSessionUi.rememberState(composer, "");
+        MutableState config = AdminSessionUi.rememberState(composer, null);
+        MutableState reloads = AdminSessionUi.rememberState(composer, 0);
+        MutableState items = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        MutableState loading = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState deleting = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState deleteError = AdminSessionUi.rememberState(composer, null);
+        MutableState status = AdminSessionUi.rememberState(composer, null);
+        MutableState opened = AdminSessionUi.rememberState(composer, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, new RefreshConfigTask(config, null), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, selectedTab.getValue(), reloads.getValue(), (Function2) (effectScope, continuation) ->
+                app.booking.BookingSyncTask.INSTANCE.loadReservations(user, selectedTab, loading, error, token, items, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        AppConfig appConfig = (AppConfig) config.getValue();
+        List apartments = appConfig != null ? appConfig.apartments : java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7, 9);
+        // A section per view permission: reservations.view opens the bookings, reservations.create the new booking,
+        // any other the section of the permission's own name.
+        ArrayList grants = new ArrayList();
+        for (Object key : Permissions.permissions.keySet()) {
+            String permission = (String) key;
+            String section = permission.equals("reservations.view") ? "bookings" : permission.equals("reservations.create") ? "new"
+                    : permission.endsWith(".view") ? permission.substring(0, permission.length() - 5) : null;
+            if (section != null && ADMIN_SECTIONS.contains(section) && user.hasPermission(permission)) {
+                grants.add(new kotlin.Triple(section, permission, Permissions.permissions.get(permission)));
+            }
+        }
+        String reservationId = (String) opened.getValue();
+        if (reservationId != null) {
+            showReservationDetails(token, user, reservationId, new StateResetTask(opened, reloads, 23), composer, 0);
+        } else {
+            androidx.activity.compose.BackHandlerKt.BackHandler(!"".equals(selectedTab.getValue()), () -> {
+                selectedTab.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
+                    new AdminTabsContent(user, apartments, token, scope, selectedTab, config, reloads, items, loading, error, deleting, deleteError, status, opened, grants, onBack),
+                    composer, 0, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new DeferredAction(token, user, onBack, changed, 0));
+        }
+    }
+
+    /** The sections of AdminTabsContent that a view permission opens. */
+    private static final List ADMIN_SECTIONS = java.util.Arrays.asList("bookings", "new", "calendar", "rates", "apartments", "rentals",
+            "messages", "requests", "readiness", "housekeeping", "instructions", "users");
+
+    /**
      * A confirmation dialog: title and message; Confirm runs onConfirm, Cancel runs onCancel, and
      * dismissing runs onDismiss. json is kept for the callers.
      */

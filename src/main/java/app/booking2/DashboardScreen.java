@@ -507,6 +507,17 @@ public final class DashboardScreen implements Function3 {
                             composer.endReplaceGroup();
                             break content;
                         }
+                        case 579330796:
+                            if (!page.equals("Ovlasti")) {
+                                break;
+                            }
+                            composer.startReplaceGroup(2145523407);
+                            BookingScreen.AdminScreen(propertyName, loginSession, () -> {
+                                selectedPageState.setValue(null);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
+                            composer.endReplaceGroup();
+                            break content;
                         case 2018381240:
                             if (!page.equals("Cijene")) {
                                 break;
@@ -710,6 +721,11 @@ public final class DashboardScreen implements Function3 {
                     }
                     composer.endReplaceGroup();
                     BookingScreen.labeledIconButton(localized14, settingsIcon, (Function0) onSettings, null, composer, 432);
+                    // The admin area's overview of the sections the user's permissions grant; its Back returns here.
+                    BookingScreen.labeledIconButton(Strings.translate("Vaše ovlasti", composer), Icons.section, () -> {
+                        selectedPageState.setValue("Ovlasti");
+                        return Unit.INSTANCE;
+                    }, null, composer, 432);
                     Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ComposableLambdaImpl buttonContent = ItemLambdaCache.lambdaThirteen;
                     // onRefresh is attached to the full-width button at the bottom of the menu. It

@@ -37,12 +37,12 @@ public final class DeferredAction implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.showMainContent(this.label, this.target, this.action, composer, flags);
+                BookingScreen.AdminScreen(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 1: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AppScreens.showMainContent(this.label, this.target, this.action, composer, flags);
+                BookingScreen.AdminScreen(this.label, this.target, this.action, composer, flags);
                 break;
             }
             case 2: {

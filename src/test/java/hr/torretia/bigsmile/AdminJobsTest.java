@@ -23,6 +23,24 @@ public class AdminJobsTest {
     public final ExternalResource server = MainActivityTest.seededServer();
 
     @Test
+    public void theAdminAreaOffersTheGrantedSectionsAndOpensOne() throws Exception {
+        View root = signIn("pregled", "pregled-pass");
+        click(root, "Račun i postavke");
+        click(root, "Vaše ovlasti");
+        String shown = waitFor(root, "Prikazani su dijelovi koje vam je dodijelio master administrator.").toString();
+        // A viewer sees reservations but does not manage users or create bookings.
+        assertTrue(shown, shown.contains("Pregled rezervacija") && !shown.contains("Pregled običnih korisnika") && !shown.contains("Izrada rezervacija"));
+        click(root, "Pregled rezervacija");
+        waitFor(root, "Rezervacija #5001");
+        ((android.app.Activity) root.findViewById(android.R.id.content).getContext()).onBackPressed();
+        waitFor(root, "Prikazani su dijelovi koje vam je dodijelio master administrator.");
+        // The overview's own Back, below its sections (the top bar has one too).
+        java.util.List<android.widget.TextView> backs = MainActivityTest.views(root, android.widget.TextView.class).stream().filter(view -> "Natrag".contentEquals(view.getText())).toList();
+        backs.get(backs.size() - 1).performClick();
+        waitFor(root, "Kalendar rezervacija");
+    }
+
+    @Test
     public void dashboardShowsCountersAndNextArrivals() throws Exception {
         View root = signIn("admin", "admin-pass");
         waitFor(root, "Spremnost (5)");
