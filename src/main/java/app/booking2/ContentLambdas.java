@@ -226,7 +226,7 @@ public final class ContentLambdas implements Function2 {
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     // Icon cases call Icon with an AppIcons value and the localized text as
-                    // the second argument, not e0.k4.b.
+                    // the second argument, not Text.
                     IconKt.Icon(Icons.backIcon, SettingsScreenKt.localized("Natrag", "Back", composer11), null, 0L, composer11, 6, 12);
                 } else {
                     composer11.skipToGroupEnd();

@@ -437,6 +437,7 @@ public class AdminJobsTest {
             BigSmileNotificationService service = org.robolectric.Robolectric.buildService(BigSmileNotificationService.class).create().get();
             service.onStartJob(new android.app.job.JobParameters(null, null, job.getId(), null, null, null, 0, false, false, false, null, null, null));
             service.pendingJob.get();
+            assertTrue(org.robolectric.Shadows.shadowOf(service).getIsJobFinished());
             for (android.app.Notification shown : org.robolectric.Shadows.shadowOf(manager).getAllNotifications()) {
                 titles.add(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
             }

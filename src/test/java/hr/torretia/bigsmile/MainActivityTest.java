@@ -335,7 +335,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void languageChangeRetranslatesTheApp() throws Exception {
+    public void languageChangeRetranslatesTheAppAndOutlastsARestart() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Račun i postavke");
         click(root, "Postavke aplikacije");
@@ -343,6 +343,8 @@ public class MainActivityTest {
         click(root, "English");
         waitFor(root, "Language: English");
         assertTrue(texts(root).contains("Account and settings"));
+        // The choice is stored, and the next start comes up in it.
+        waitFor(launch().getWindow().getDecorView(), "Welcome");
     }
 
     @Test
