@@ -438,6 +438,10 @@ public class MainActivityTest {
             assertTrue(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).equals("Dostupna je nova verzija aplikacije. 5.0.0"));
             // The next start offers it from what the job kept.
             assertTrue(app.getSharedPreferences("big_smile_app_update", 0).getString("pendingRelease", "").contains("\"versionCode\":2"));
+            // A tap on the notification starts the app with the update dialog open.
+            org.robolectric.android.controller.ActivityController<MainActivity> tapped = Robolectric.buildActivity(MainActivity.class, org.robolectric.Shadows.shadowOf(shown.contentIntent).getSavedIntent()).setup();
+            activities.add(tapped);
+            waitFor(tapped.get().getWindow().getDecorView(), "Harbor Rooms 5.0.0");
         } finally {
             offerSeedRelease();
         }
