@@ -6,22 +6,22 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.PaddingValues
-import java.lang.reflect.InvocationTargetException
-import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.ui.platform.CompositionLocalsKt
-import kotlin.reflect.KClass
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.CompositionLocalsKt
+import java.lang.reflect.InvocationTargetException
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
 
 abstract class UiHelpers {
     companion object {
