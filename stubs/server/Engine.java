@@ -125,16 +125,16 @@ final class Engine {
     }
 
     JSONObject resJson(JSONObject u, JSONObject r) throws Exception {
-        int st = r.optInt("statusId", 1);
+        int st = r.optInt("statusId", 2);
         boolean mine = owns(u, r), guests = mine || can(u, "guests.view"), money = mine || can(u, "finance.view") || can(u, "rates.view");
         JSONObject o = new JSONObject().put("reservationId", r.getString("reservationId")).put("apartment", r.getInt("apartment"))
                 .put("arrival", r.getString("arrival")).put("departure", r.getString("departure")).put("currency", r.optString("currency", currency()))
-                .put("statusId", st).put("statusLabel", st == 3 ? "Otkazana" : st == 2 ? "Na čekanju" : "Potvrđena")
+                .put("statusId", st).put("statusLabel", st == 3 ? "Otkazana" : st == 1 ? "Na čekanju" : "Potvrđena")
                 .put("createdAtUtc", r.optString("createdAtUtc")).put("source", r.optString("source", "website")).put("createdBy", r.optString("createdBy"))
                 .put("adults", r.optInt("adults")).put("children", r.optInt("children")).put("pets", r.optInt("pets"))
                 .put("people", r.optInt("adults") + r.optInt("children")).put("paymentStatus", r.optString("paymentStatus", "not_verified"))
                 .put("originChannel", r.optString("originChannel", r.optString("source", "website"))).put("snapshotAtUtc", now())
-                .put("confirmed", st == 1).put("cancelled", cancelled(r)).put("revision", r.optInt("revision", 1));
+                .put("confirmed", st == 2).put("cancelled", cancelled(r)).put("revision", r.optInt("revision", 1));
         if (cancelled(r)) o.put("cancelledAtUtc", r.optString("cancelledAtUtc", r.optString("createdAtUtc")));
         if (money) o.put("totalPrice", r.opt("totalPrice") == null ? NULL : r.get("totalPrice"));
         if (guests && !block(r)) o.put("firstName", r.optString("firstName")).put("lastName", r.optString("lastName"))
@@ -217,8 +217,8 @@ final class Engine {
         double sum = 0; boolean priced = true;
         for (JSONObject m : made) {
             m.put("reservationId", String.valueOf(++s.seq)).put("firstName", first).put("lastName", last).put("email", email).put("phone", phone)
-                    .put("note", str(b, "note", 2000, false)).put("currency", currency()).put("statusId", staff ? 1 : 2)
-                    .put("source", portalBooking ? "portal" : "app").put("originChannel", u.getString("role")).put("createdBy", u.getString("id"))
+                    .put("note", str(b, "note", 2000, false)).put("currency", currency()).put("statusId", staff ? 2 : 1)
+                    .put("source", portalBooking ? "portal" : "app").put("originChannel", u.getString("role").equals("admin") ? "app-admin" : "app").put("createdBy", u.getString("id"))
                     .put("createdAtUtc", now()).put("paymentStatus", r.headers.containsKey("x-bs-payment-token") ? "pending" : "not_verified")
                     .put("revision", 1).put("stayRevision", 1).put("travellers", new JSONArray()).put("lang", str(b, "lang", 10, false));
             if (u.getString("role").equals("guest")) m.put("guestUserId", u.getString("id"));

@@ -78,7 +78,7 @@ final class Portal {
             case "booking:GET": {
                 JSONObject x = e.reservation(u, r.q("reservationId"));
                 boolean edit = canEditDates(u, x);
-                return ok().put("booking", bookingJson(u, x)).put("confirmed", x.optInt("statusId", 1) == 1 && !cancelled(x))
+                return ok().put("booking", bookingJson(u, x)).put("confirmed", x.optInt("statusId", 2) == 2 && !cancelled(x))
                         .put("dateEditing", new JSONObject().put("available", edit).put("reason", edit ? "" : "Datume mijenja recepcija."));
             }
             case "booking-dates:POST": {
@@ -229,7 +229,7 @@ final class Portal {
                 for (JSONObject x : s.tasks) if (seesTask(u, x)) t.put(x);
                 for (JSONObject a : s.apartments) p.put(new JSONObject().put("id", String.valueOf(a.getInt("apartment"))).put("number", a.getInt("apartment")).put("name", a.getString("name")));
                 for (JSONObject x : s.users) if (x.optBoolean("active", true) && can(x, "housekeeping.view"))
-                    as.put(new JSONObject().put("id", x.getString("id")).put("displayName", x.optString("displayName")).put("role", x.getString("role")));
+                    as.put(new JSONObject().put("id", x.getString("id")).put("name", x.optString("displayName")).put("role", x.getString("role")));
                 return ok().put("tasks", t).put("properties", p).put("assignees", as);
             }
             case "operations-tasks:POST": return taskPost(u, b);
@@ -282,7 +282,7 @@ final class Portal {
                     if (h < 24 * 30) d30++;
                 }
                 return ok().put("metric", "website_download_requests").put("total", s.downloads.size()).put("last24Hours", d1).put("last7Days", d7)
-                        .put("last30Days", d30).put("lastAtUtc", s.downloads.isEmpty() ? NULL : s.downloads.get(s.downloads.size() - 1).toString());
+                        .put("last30Days", d30).put("lastAtUtc", s.downloads.isEmpty() ? NULL : java.util.Collections.max(s.downloads).toString());
             }
             case "push:GET": return pushStatus(u, r.q("deviceId"));
             case "push:POST": return pushPost(u, b);
@@ -320,19 +320,19 @@ final class Portal {
     JSONObject instructionsFor(JSONObject u, JSONObject x) throws Exception {
         JSONObject ins = find(s.instructions, "apartment", String.valueOf(x.getInt("apartment")));
         if (ins == null || cancelled(x)) return null;
-        if (!isStaff(u) && (x.optInt("statusId", 1) != 1 || !x.optString("paymentStatus").equals("completed"))) return null;
+        if (!isStaff(u) && (x.optInt("statusId", 2) != 2 || !x.optString("paymentStatus").equals("completed"))) return null;
         return new JSONObject(ins.toString()).put("reservationId", x.getString("reservationId"));
     }
 
     JSONObject stayJson(JSONObject u, JSONObject x) throws Exception {
         int people = x.optInt("adults") + x.optInt("children"), done = 0;
         for (JSONObject t : list(x.optJSONArray("travellers"))) if (!t.optString("firstName").isBlank() && !t.optString("lastName").isBlank()) done++;
-        boolean confirmed = x.optInt("statusId", 1) == 1 && !cancelled(x);
+        boolean confirmed = x.optInt("statusId", 2) == 2 && !cancelled(x);
         JSONObject o = new JSONObject().put("reservationId", x.getString("reservationId")).put("apartment", x.getInt("apartment"))
                 .put("arrival", x.getString("arrival")).put("departure", x.getString("departure")).put("adults", x.optInt("adults")).put("children", x.optInt("children"))
                 .put("people", people).put("confirmed", confirmed).put("cancelled", cancelled(x)).put("arrivalTime", x.optString("arrivalTime"))
                 .put("instructionsAcknowledged", x.optBoolean("instructionsAcknowledged")).put("revision", x.optInt("stayRevision", 1))
-                .put("travellersComplete", done >= people).put("travellersMissing", Math.max(0, people - done));
+                .put("travellersComplete", done).put("travellersMissing", Math.max(0, people - done));
         JSONObject guide = confirmed ? instructionsFor(u, x) : null;
         Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS), end = LocalDate.parse(x.getString("departure")).atTime(12, 0).toInstant(java.time.ZoneOffset.UTC);
         if (guide != null && end.isAfter(now)) {
@@ -708,12 +708,14 @@ final class Portal {
     JSONObject report(JSONObject u, Req r) throws Exception {
         need(u, "reservations.view");
         LocalDate from = date(r.q("from"), "from"), until = date(r.q("until"), "until");
-        if (until.isBefore(from) || ChronoUnit.DAYS.between(from, until) > 731) throw bad("Neispravno razdoblje.");
-        LocalDate end = until.plusDays(1);
+        if (!until.isAfter(from) || ChronoUnit.DAYS.between(from, until) > 731) throw bad("Neispravno razdoblje.");
+        // Nights from the start date up to the end date, which is not included.
+        LocalDate end = until;
         int period = (int) ChronoUnit.DAYS.between(from, end), only = r.q("apartment").isEmpty() ? 0 : integer(new JSONObject(r.q), "apartment", 1, 999);
         boolean fin = can(u, "finance.view");
         Map<Integer, Integer> occ = new TreeMap<>();
         for (JSONObject a : s.apartments) if (only == 0 || a.getInt("apartment") == only) occ.put(a.getInt("apartment"), 0);
+        // Per currency: full value, value prorated to the period, reservation count.
         Map<String, double[]> cur = new TreeMap<>();
         JSONArray res = new JSONArray();
         int count = 0, total = 0, paid = 0, unknown = 0, invalid = 0;
@@ -729,12 +731,18 @@ final class Portal {
             occ.merge(x.getInt("apartment"), overlap, Integer::sum);
             boolean done = x.optString("paymentStatus").equals("completed");
             if (done) paid++;
-            if (x.isNull("totalPrice") || !x.has("totalPrice")) unknown++;
-            else cur.computeIfAbsent(x.optString("currency", "EUR"), k -> new double[2])[0] += x.getDouble("totalPrice");
-            if (x.has("totalPrice") && !x.isNull("totalPrice")) cur.get(x.optString("currency", "EUR"))[1] += x.getDouble("totalPrice") * overlap / nights;
+            boolean known = x.has("totalPrice") && !x.isNull("totalPrice");
+            double value = known ? x.getDouble("totalPrice") : 0, share = Math.round(value * overlap / nights * 100) / 100.0;
+            if (!known) unknown++;
+            else {
+                double[] c = cur.computeIfAbsent(x.optString("currency", "EUR"), k -> new double[3]);
+                c[0] += value;
+                c[1] += value * overlap / nights;
+                c[2]++;
+            }
             JSONObject o = new JSONObject().put("reservationId", x.getString("reservationId")).put("apartment", x.getInt("apartment")).put("arrival", a.toString())
-                    .put("departure", d.toString()).put("nights", nights).put("periodNights", overlap).put("verifiedCompletedPayment", done).put("source", x.optString("source"));
-            if (fin) o.put("totalPrice", x.opt("totalPrice")).put("currency", x.optString("currency", "EUR"));
+                    .put("departure", d.toString()).put("totalNights", nights).put("periodNights", overlap).put("verifiedCompletedPayment", done).put("source", x.optString("source"));
+            if (fin) o.put("reservationValue", known ? value : NULL).put("periodValue", known ? share : NULL).put("currency", x.optString("currency", "EUR"));
             res.put(o);
         }
         JSONArray apts = new JSONArray(), curs = new JSONArray(), aud = new JSONArray();
@@ -745,7 +753,7 @@ final class Portal {
                     .put("occupancyPercent", Math.round(en.getValue() * 1000.0 / period) / 10.0));
         }
         if (fin) for (Map.Entry<String, double[]> en : cur.entrySet())
-            curs.put(new JSONObject().put("currency", en.getKey()).put("reservationValue", Math.round(en.getValue()[0] * 100) / 100.0).put("periodValue", Math.round(en.getValue()[1] * 100) / 100.0));
+            curs.put(new JSONObject().put("currency", en.getKey()).put("reservationValue", Math.round(en.getValue()[0] * 100) / 100.0).put("periodValue", Math.round(en.getValue()[1] * 100) / 100.0).put("reservationCount", (int) en.getValue()[2]));
         if (can(u, "users.view")) for (JSONObject a : s.audit) {
             String day = a.getString("atUtc").substring(0, 10);
             if (day.compareTo(from.toString()) >= 0 && day.compareTo(until.toString()) <= 0) aud.put(a);
@@ -754,7 +762,7 @@ final class Portal {
         return new JSONObject().put("from", from.toString()).put("until", until.toString()).put("reservationCount", count).put("occupiedNights", occSum)
                 .put("availableNights", avail).put("occupancyPercent", avail == 0 ? 0 : Math.round(occSum * 1000.0 / avail) / 10.0).put("periodNights", period)
                 .put("totalNights", total).put("excludedInvalidDates", invalid).put("financeVisible", fin).put("currencies", curs)
-                .put("summary", new JSONObject().put("verifiedCompletedPaymentCount", paid).put("unknownValueCount", unknown))
+                .put("verifiedCompletedPaymentCount", paid).put("unknownValueCount", unknown)
                 .put("apartments", apts).put("reservations", res).put("audit", aud);
     }
 

@@ -25,9 +25,9 @@ public final class ActionButtonContent4 implements Function3 {
     public static final ActionButtonContent4 lambda4Body = new ActionButtonContent4(2);
     public static final ActionButtonContent4 lambda16Body = new ActionButtonContent4(10);
     public static final ActionButtonContent4 lambda17Body = new ActionButtonContent4(2);
-    public static final ActionButtonContent4 lambda20Body = new ActionButtonContent4(11);
+    public static final ActionButtonContent4 lambda20Body = new ActionButtonContent4(18);
     public static final ActionButtonContent4 lambda21Body = new ActionButtonContent4(2);
-    public static final ActionButtonContent4 lambda24Body = new ActionButtonContent4(12);
+    public static final ActionButtonContent4 lambda24Body = new ActionButtonContent4(3);
     public static final ActionButtonContent4 lambda26Body = new ActionButtonContent4(13);
     public static final ActionButtonContent4 lambda27Body = new ActionButtonContent4(14);
     public static final ActionButtonContent4 lambda28Body = new ActionButtonContent4(15);

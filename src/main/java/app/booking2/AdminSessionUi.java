@@ -1005,15 +1005,15 @@ public abstract class AdminSessionUi {
             }
             MutableState showOnlyStaff = (MutableState) staffOnlyRemembered;
             composer.endReplaceGroup();
-            // Staff accounts: active users holding one of these roles.
+            // Staff accounts online now: active, online users holding one of these roles.
             Set staffRoles = SetsKt.setOf(new String[]{"reception", "housekeeper", "agency", "admin"});
             Iterable users = (List) usersState.getValue();
             ArrayList staffUsers = new ArrayList<>();
             for (Object item : users) {
                 UserInfo user = (UserInfo) item;
-                // Inactive users never appear in the staff view, even with a staff role. The role
-                // must match one of the set's strings exactly.
-                if (user.active && staffRoles.contains(user.role)) {
+                // Inactive and offline users never appear in the staff view, even with a staff role.
+                // The role must match one of the set's strings exactly.
+                if (user.active && user.online && staffRoles.contains(user.role)) {
                     staffUsers.add(item);
                 }
             }

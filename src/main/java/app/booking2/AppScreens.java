@@ -388,7 +388,8 @@ public abstract class AppScreens {
             }
             composer.endReplaceGroup();
             openDeepLink(user, isAdmin, activeTab, editTarget);
-            String target = (String) editTarget.getValue();
+            Object picked = editTarget.getValue();
+            String target = picked instanceof Reservation ? ((Reservation) picked).reservationId : (String) picked;
             composer.startReplaceGroup(-1074478508);
             if (target != null) {
                 composer.startReplaceGroup(-387484871);

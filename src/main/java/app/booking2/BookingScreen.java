@@ -1963,12 +1963,14 @@ public abstract class BookingScreen {
         MutableState submitted = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
         MutableState received = AdminSessionUi.rememberState(composer, null);
         MutableState error = AdminSessionUi.rememberState(composer, null);
+        // A request the server refused comes back here, and the form reopens with it.
+        MutableState retry = AdminSessionUi.rememberState(composer, null);
         // The request is sent in this screen's scope, so it goes on after the form closes.
         kotlinx.coroutines.CoroutineScope sendScope = AdminSessionUi.rememberScope(composer);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         composer.startReplaceGroup((Boolean) drafting.getValue() ? -1862140002 : -1862140003);
         if ((Boolean) drafting.getValue()) {
-            groupDraft(token, user, sendScope, drafting, submitted, opened, received, error, composer);
+            groupDraft(token, user, sendScope, drafting, submitted, opened, received, error, retry, composer);
         }
         composer.endReplaceGroup();
         plainText(SettingsScreenKt.localized("Grupni zahtjevi", "Group requests", composer), null, composer);
@@ -2028,25 +2030,35 @@ public abstract class BookingScreen {
      * The agency's new group request: a name, one row per apartment (dates and people), a note,
      * built by LazyListContent kind 0 over the apartment numbers (BookingUtils.allowedCodes).
      * Sending keeps the request on the device until the server has it (RequestActions 0, PendingRequestJob), then
-     * closes the form, adds the group to submitted, opens it and puts the server's notice in received; a failure goes to error.
+     * closes the form, adds the group to submitted, opens it and puts the server's notice in received; a failure goes to error,
+     * and a refused request to retry, which the form starts from when it reopens.
      */
     private static void groupDraft(String token, UserInfo user, kotlinx.coroutines.CoroutineScope scope, MutableState drafting, MutableState submitted, MutableState opened,
-            MutableState received, MutableState error, Composer composer) {
+            MutableState received, MutableState error, MutableState retry, Composer composer) {
         composer.startReplaceGroup(-1862139501);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        JSONObject sent = (JSONObject) retry.getValue();
         Object draftsSlot = composer.rememberedValue();
         if (draftsSlot == Composer.Companion.getEmpty()) {
-            // The form starts with one apartment: number 1 from tomorrow for two nights, two adults.
+            // The form starts with the refused request's apartments, or else with one apartment: number 1 from tomorrow
+            // for two nights, two adults.
             draftsSlot = new androidx.compose.runtime.snapshots.SnapshotStateList();
-            ((List) draftsSlot).add(new GroupApartmentDraft("", "", "", "", "", 62));
+            JSONArray rows = sent == null ? new JSONArray() : sent.optJSONArray("apartments");
+            for (int i = 0; i < rows.length(); i++) {
+                JSONObject row = rows.optJSONObject(i);
+                ((List) draftsSlot).add(new GroupApartmentDraft(row.optString("apartment"), row.optString("arrival"), row.optString("departure"),
+                        row.optString("adults"), row.optString("children"), 0));
+            }
+            if (((List) draftsSlot).isEmpty()) {
+                ((List) draftsSlot).add(new GroupApartmentDraft("", "", "", "", "", 62));
+            }
             composer.updateRememberedValue(draftsSlot);
         }
         androidx.compose.runtime.snapshots.SnapshotStateList drafts = (androidx.compose.runtime.snapshots.SnapshotStateList) draftsSlot;
-        MutableState name = AdminSessionUi.rememberState(composer, "");
-        MutableState note = AdminSessionUi.rememberState(composer, "");
+        MutableState name = AdminSessionUi.rememberState(composer, sent == null ? "" : sent.optString("name"));
+        MutableState note = AdminSessionUi.rememberState(composer, sent == null ? "" : sent.optString("note"));
         MutableState pending = AdminSessionUi.rememberState(composer, null);
-        MutableState retry = AdminSessionUi.rememberState(composer, null);
         MutableState busy = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         RequestActions send = new RequestActions(context, pending, drafting, busy, error, received, submitted, opened, retry, token, language, user, scope);
         boolean canSubmit = !drafts.isEmpty() && !StringsKt.isBlank((String) name.getValue());

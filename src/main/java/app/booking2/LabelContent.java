@@ -34,7 +34,7 @@ public final class LabelContent implements Function2 {
     // Title and text of the task confirmation dialog.
     public static final LabelContent lambda18Body = new LabelContent(17);
     public static final LabelContent lambda19Body = new LabelContent(18);
-    // Title and text of the task completion dialog.
+    // Title and text of the reopen-task dialog.
     public static final LabelContent lambda22Body = new LabelContent(19);
     public static final LabelContent lambda23Body = new LabelContent(20);
     public static final LabelContent lambda2Content = new LabelContent(21);
@@ -80,8 +80,8 @@ public final class LabelContent implements Function2 {
             case 16: label = SettingsScreenKt.localized("Opis problema", "Problem description", composer); break;
             case 17: label = SettingsScreenKt.localized("Potvrda", "Confirm", composer); break;
             case 18: label = SettingsScreenKt.localized("Jeste li sigurni?", "Are you sure?", composer); break;
-            case 19: label = SettingsScreenKt.localized("Završiti zadatak?", "Complete the task?", composer); break;
-            case 20: label = SettingsScreenKt.localized("Zadatak će biti označen kao završen.", "The task will be marked as done.", composer); break;
+            case 19: label = SettingsScreenKt.localized("Ponovno otvoriti zadatak?", "Reopen the task?", composer); break;
+            case 20: label = SettingsScreenKt.localized("Zadatak će ponovno biti otvoren.", "The task will be opened again.", composer); break;
             case 21: label = SettingsScreenKt.localized("Apartman", "Apartment", composer); break;
             case 22: label = SettingsScreenKt.localized("Dolazak", "Arrival", composer); break;
             case 23: label = SettingsScreenKt.localized("Odlazak", "Departure", composer); break;

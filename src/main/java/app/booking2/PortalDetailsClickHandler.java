@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
- * "Finish" of the complete-task dialog in BookingDetailsSection.TaskDetailSheet: closes the dialog
- * and sends the task to operations-tasks.php with status "done", the note and the checklist ticks
- * (AdminSessionUi.submitForm). The reply goes to onSubmit; a failure goes to errorState, with
+ * "Reopen" of the reopen-task dialog in BookingDetailsSection.TaskDetailSheet: closes the dialog
+ * and sends the done task back to operations-tasks.php with status "pending", the note and the
+ * checklist ticks (AdminSessionUi.submitForm). The reply goes to onSubmit; a failure goes to errorState, with
  * conflictMessage used when the task changed meanwhile.
  */
 public final class PortalDetailsClickHandler implements Function0 {
@@ -54,7 +54,7 @@ public final class PortalDetailsClickHandler implements Function0 {
     public final Object invoke() {
         this.dialogState.setValue(Boolean.FALSE);
         AdminSessionUi.submitForm(this.scope, this.busyState, this.errorState, this.clientIds, this.task, this.taskId, this.revision, this.checklist,
-                this.onSubmit, this.doneState, this.noteState, "operations-tasks.php", this.conflictMessage, "done");
+                this.onSubmit, this.noteState, this.doneState, this.token, this.conflictMessage, "pending");
         return Unit.INSTANCE;
     }
 }

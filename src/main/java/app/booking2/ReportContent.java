@@ -586,7 +586,7 @@ public final class ReportContent implements Function3 {
                         Function0 autoNightsCallback = (Function0) autoNightsClick;
                         composer.endReplaceGroup();
 
-                        ChipKt.FilterChip(autoNights, (Function0) autoNightsCallback, ItemLambdaCache.lambdaSeven, null, false, null, null, null, null, null, composer, 432, 4088);
+                        ChipKt.FilterChip(autoNights, (Function0) autoNightsCallback, ComposableLambdasA.lambda3, null, false, null, null, null, null, null, composer, 432, 4088);
 
                         composer.startReplaceGroup(280758280);
                         Iterable<Integer> nightChips = ArraysKt.asList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 9});

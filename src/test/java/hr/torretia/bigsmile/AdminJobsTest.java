@@ -62,13 +62,26 @@ public class AdminJobsTest {
     }
 
     @Test
-    public void reservationsListNarrowsByText() throws Exception {
+    public void reservationsListNarrowsByTextApartmentStatusAndDates() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Rezervacije");
         waitFor(root, "John Smith");
         type(root, "Ime, broj rezervacije", "Ana Gost");
         waitFor(root, "Prikazano: 2/");
         assertFalse(texts(root).toString().contains("John Smith"));
+        type(root, "Ime, broj rezervacije", "");
+        click(root, "Apartman, status i datumi");
+        // The agency's booking waits for confirmation; it was made in the app.
+        click(root, "Ostale / nepoznato");
+        waitFor(root, "Prikazano: 1/");
+        assertTrue(texts(root).toString(), texts(root).contains("Status: Na čekanju") && texts(root).contains("Web / aplikacija"));
+        click(root, "Potvrđene");
+        click(root, "2");
+        waitFor(root, "Prikazano: 2/");
+        assertTrue(texts(root).contains("Status: Potvrđena"));
+        type(root, "Boravak od", java.time.LocalDate.now().plusDays(12).toString());
+        waitFor(root, "Prikazano: 1/");
+        assertTrue(texts(root).contains("Marko Kovač"));
     }
 
     @Test
@@ -101,7 +114,11 @@ public class AdminJobsTest {
 
     @Test
     public void reservationDetailsAreShown() throws Exception {
-        View root = openReservation5002();
+        View root = signIn("admin", "admin-pass");
+        click(root, "Rezervacije");
+        type(root, "Ime, broj rezervacije", "Marko");
+        waitFor(root, "Prikazano: 1/");
+        click(root, "Podaci gostiju i detalji");
         waitFor(root, "Odrasli: 2 · Djeca: 1");
         waitFor(root, "Plaćanje: Uplata još nije provjerena");
     }
@@ -239,6 +256,8 @@ public class AdminJobsTest {
         View root = signIn("admin", "admin-pass");
         click(root, "Preuzimanja");
         waitFor(root, "Ukupno: 4");
+        // The newest download, yesterday at 10:00, not the last one stored.
+        waitFor(root, "Zadnje preuzimanje: " + java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
     }
 
     /** Opens a page of the account menu and waits for text on it; returns the window's root. */
@@ -262,6 +281,8 @@ public class AdminJobsTest {
         type(root, "Naziv zadatka", "Pranje prozora");
         type(root, "Opis", "Svi prozori");
         type(root, "Popis za provjeru", "Prozori\nOkviri");
+        click(root, "Dodijeli osobi");
+        click(root, "Ivana Spremačica");
         click(root, "Spremi");
         click(root, "Pranje prozora · Apartman Lavanda · ");
         waitFor(root, "Okviri");
@@ -278,6 +299,17 @@ public class AdminJobsTest {
         click(root, "Završi zadatak");
         waitFor(root, " · done");
         assertTrue(texts(root).contains("Nova žarulja"));
+        click(root, "Zamjena žarulje u kupaonici");
+        click(root, "Ponovno otvori");
+        waitFor(root, "Ponovno otvoriti zadatak?");
+        click(root, "Ponovno otvori");
+        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + java.time.LocalDate.now().plusDays(1) + " · pending");
+        // The note is saved by its own button; the sheet's last button only closes it.
+        type(root, "Bilješka", "Žarulja opet pregorjela");
+        click(root, "Spremi bilješku i popis");
+        click(root, "Zatvori");
+        click(root, "Zamjena žarulje u kupaonici");
+        waitFor(root, "Žarulja opet pregorjela");
     }
 
     @Test
@@ -326,23 +358,30 @@ public class AdminJobsTest {
     @Test
     public void reportShowsOccupancyAndItsCsvIsSavedWhereTheUserChooses() throws Exception {
         View root = fromMenu("Izvještaji", "raspoloživih noći apartmana");
+        // Four nights from today, the end date not included: Ana Gost's paid stay has three of its five nights in it.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        type(root, "Od", today.toString());
+        type(root, "Do", today.plusDays(4).toString());
+        click(root, "Prikaži izvještaj");
+        waitFor(root, "Apartman 1: 3/4 noći");
+        waitFor(root, "Rezervacije s provjerenim dovršenim plaćanjem: 2.");
         click(root, "Izvezi za Excel (CSV)");
         android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        String month = java.time.YearMonth.now(java.time.ZoneId.of("Europe/Zagreb")).toString();
-        assertTrue(picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).startsWith("SunnyBay-" + month + "-01-"));
+        assertTrue(picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).startsWith("SunnyBay-" + today + "-"));
         java.io.File file = java.io.File.createTempFile("report", ".csv");
         org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         waitFor(root, "CSV je spremljen.");
         String csv = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
         // UTF-8 with a byte order mark and semicolons; a cell holding the separator is quoted.
         assertTrue(csv, csv.startsWith("\uFEFFSunny Bay") && csv.contains("\r\n\"Podaci su lokalna evidencija; nisu cjelovita Nokumo ni bankovna knjiga.\"\r\n")
-                && csv.contains("\r\nApartman;Zauzete noći;Raspoložive noći;Popunjenost (%)\r\n1;"));
+                && csv.contains("\r\nApartman;Zauzete noći;Raspoložive noći;Popunjenost (%)\r\n1;")
+                && csv.contains("\r\n5001;1;" + today.minusDays(2) + ";" + today.plusDays(3) + ";3;5;EUR;425;255;DA\r\n"));
     }
 
     @Test
     public void messageTemplateIsEditedAndSaved() throws Exception {
-        View root = fromMenu("Predlošci", "Dobrodošlica · before_arrival · uključen");
+        View root = fromMenu("Predlošci", "Dobrodošlica · arrival_1day · uključen");
         click(root, "Uredi");
         // An empty body, or a placeholder the server does not know, cannot be saved.
         type(root, "Poruka (hrvatski)", "Dobro došli, {{guest}}!");
@@ -375,7 +414,9 @@ public class AdminJobsTest {
     public void usersAreListedWithPresence() throws Exception {
         // The signed-in admin's own heartbeat shows it online; marija has not signed in.
         View root = fromMenu("Upravljanje korisnicima", "admin • Master administrator • Online");
-        assertTrue(texts(root).contains("marija • Administrator • Nije online"));
+        assertFalse(texts(root).contains("marija • Administrator • Nije online"));
+        click(root, "Svi korisnici");
+        waitFor(root, "marija • Administrator • Nije online");
     }
 
     @Test
@@ -389,12 +430,14 @@ public class AdminJobsTest {
         tick(root, "Recepcija");
         click(root, "Spremi");
         waitFor(root, "Podaci korisnika su spremljeni.");
+        click(root, "Svi korisnici");
         waitFor(root, "novak • Recepcija • Nije online");
     }
 
     @Test
     public void passwordResetMailIsSentForAUser() throws Exception {
-        View root = fromMenu("Upravljanje korisnicima", "Marija Horvat");
+        View root = fromMenu("Upravljanje korisnicima", "Svi korisnici");
+        click(root, "Svi korisnici");
         click(root, "Marija Horvat");
         click(root, "Pošalji reset lozinke na email");
         click(root, "Pošalji");

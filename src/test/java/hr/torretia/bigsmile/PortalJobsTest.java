@@ -54,7 +54,7 @@ public class PortalJobsTest {
     @Test
     public void guestSavesTheArrivalPlanOfTheStay() throws Exception {
         View root = currentStay();
-        assertTrue(texts(root).contains("Wi-Fi mreža: Vila-1"));
+        assertTrue(texts(root).contains("Wi-Fi mreža: Vila-1") && texts(root).contains("○ Podaci gostiju: 1 / 2"));
         type(root, "Očekivano vrijeme dolaska", "16:30");
         tick(root, "Pročitao/la sam upute za dolazak");
         click(root, "Spremi plan dolaska");
@@ -143,6 +143,14 @@ public class PortalJobsTest {
         View root = fromAccount("agencija", "Grupne rezervacije");
         click(root, "Novi grupni zahtjev");
         type(root, "Naziv grupe", "Zbor Lira");
+        // A request the server refuses comes back to the form as it was sent.
+        type(root, "Apartman", "7");
+        type(root, "Odrasli", "3");
+        click(root, "Pošalji zahtjev administratoru");
+        waitFor(root, "Apartman 7 prima najviše 2 osoba.");
+        assertTrue(texts(root).toString(), texts(root).contains("Zbor Lira") && texts(root).contains("7") && texts(root).contains("3"));
+        type(root, "Apartman", "1");
+        type(root, "Odrasli", "2");
         click(root, "Dodaj apartman");
         waitFor(root, "Ukupno 2 apartmana · 4 osoba");
         click(root, "Pošalji zahtjev administratoru");
