@@ -91,7 +91,8 @@ public final class JobTask implements Runnable {
     }
 
     private void checkUpdate() throws InterruptedException {
-        if (!new AppPreferences2(this.service).readSettings().automaticUpdates) {
+        AppPreferences settings = new AppPreferences2(this.service).readSettings();
+        if (!settings.automaticUpdates) {
             return;
         }
         // Also records checkedAt, so UpdateCheckJob does not fetch again the same day.
@@ -101,8 +102,10 @@ public final class JobTask implements Runnable {
         }
         // UpdateCheckJob shows this release once on the next start.
         BigSmileApi.savePendingRelease(this.service, release);
-        // SyncBookingsAction 0: downloads only on an unmetered network and ignores failures.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SyncBookingsAction(this.service, release, null, 0));
+        // SyncBookingsAction 0: downloads only on an unmetered network and ignores failures; only with automatic downloads on.
+        if (settings.automaticDownloads) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SyncBookingsAction(this.service, release, null, 0));
+        }
         SharedPreferences prefs = this.service.getSharedPreferences("big_smile_app_update", 0);
         // One notification per release, not one a day.
         if (prefs.getLong("notifiedVersionCode", 0L) != release.versionCode && postUpdateNotification(release)) {

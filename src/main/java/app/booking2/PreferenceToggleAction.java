@@ -8,7 +8,7 @@ import app.booking2.BigSmileApi;
 
 /**
  * Switch handler. Kind 0 stores the value and reschedules notifications; the other kinds fold it
- * into PushOptions and save it.
+ * into PushOptions, save it and then reschedule, as the notifications prompt does.
  */
 public final class PreferenceToggleAction implements Function1 {
 
@@ -51,6 +51,7 @@ public final class PreferenceToggleAction implements Function1 {
                     // saveSettings throws.
                     state.setValue(pushSettings);
                     BigSmileApi.saveSettings(context, pushSettings);
+                    BookingScreen.scheduleNotifications(context);
                     break;
                 }
             default:
@@ -61,6 +62,7 @@ public final class PreferenceToggleAction implements Function1 {
                             false, false, false, false, 62);
                     state.setValue(pushSettings);
                     BigSmileApi.saveSettings(context, pushSettings);
+                    BookingScreen.scheduleNotifications(context);
                     break;
                 }
         }

@@ -452,6 +452,9 @@ public class AdminJobsTest {
         click(root, "Postavke aplikacije");
         tick(root, "Push obavijesti u pozadini");
         waitFor(root, "thisDeviceRegistered: true");
+        // Turning push on in the settings starts the periodic check too.
+        android.app.job.JobScheduler jobs = root.getContext().getSystemService(android.app.job.JobScheduler.class);
+        assertTrue(jobs.getPendingJob(app.booking2.BookingScreen.NOTIFICATION_JOB_ID) != null);
         click(root, "Pošalji probnu push obavijest");
         waitFor(root, "Poslano preko Firebasea.");
         // Firebase's part: the message the server queued reaches the app's messaging service.

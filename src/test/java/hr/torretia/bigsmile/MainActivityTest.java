@@ -430,10 +430,21 @@ public class MainActivityTest {
         try {
             android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
             org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            // With automatic downloads off the job keeps and announces the release but downloads nothing, even on Wi-Fi.
+            android.net.ConnectivityManager network = app.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            org.robolectric.Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+            org.robolectric.Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), wifi);
+            app.getSharedPreferences("big_smile_preferences", 0).edit().putBoolean("automaticDownloads", false).commit();
+            java.lang.reflect.Field downloads = BackendServer.class.getDeclaredField("downloads");
+            downloads.setAccessible(true);
+            int downloadsBefore = ((List<?>) downloads.get(backend)).size();
             BigSmileUpdateService service = Robolectric.buildService(BigSmileUpdateService.class).create().get();
             service.onStartJob(new android.app.job.JobParameters(null, null, 1985002, null, null, null, 0, false, false, false, null, null, null));
             service.pendingJob.get();
             assertTrue(org.robolectric.Shadows.shadowOf(service).getIsJobFinished());
+            assertTrue(((List<?>) downloads.get(backend)).size() == downloadsBefore);
             android.app.Notification shown = org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
             assertTrue(String.valueOf(shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).equals("Dostupna je nova verzija aplikacije. 5.0.0"));
             // The next start offers it from what the job kept.
