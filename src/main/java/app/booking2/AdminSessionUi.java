@@ -3575,6 +3575,10 @@ public abstract class AdminSessionUi {
         String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
         CoroutineScope scope = rememberScope(composer);
         MutableState selectedId = rememberState(composer, (defaults & 4) != 0 ? null : reservationId);
+        String linked = AppScreens.takeLinkedEntity("stay", "booking");
+        if (linked != null) {
+            selectedId.setValue(linked);
+        }
         MutableState status = rememberState(composer, null);
         MutableState loading = rememberState(composer, Boolean.TRUE);
         MutableState reload = rememberState(composer, 0);
@@ -3952,6 +3956,13 @@ public abstract class AdminSessionUi {
         };
         JSONObject json = (JSONObject) data.getValue();
         List tasks = json != null && json.optJSONArray("tasks") != null ? toJsonObjectList(json.optJSONArray("tasks")) : CollectionsKt.emptyList();
+        // Once the tasks are loaded, a task a deep link names opens.
+        String linked = json != null ? AppScreens.takeLinkedEntity("tasks") : null;
+        for (Object task : tasks) {
+            if (((JSONObject) task).optString("id").equals(linked)) {
+                selected.setValue(task);
+            }
+        }
         Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
         startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 10);
         plainText(SettingsScreenKt.localized("Zadaci", "Tasks", composer), typography.headlineMedium, composer);

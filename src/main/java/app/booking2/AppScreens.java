@@ -205,6 +205,18 @@ public abstract class AppScreens {
         int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changedInstance(user) ? 32 : 16) | (composer.changedInstance(onLogout) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (user.role.equals("housekeeper")) {
+            // A housekeeper's shell: the housekeeping bar (settings, sign out) over her tasks, today's
+            // departures and her notifications (ReservationLambda kind 2), starting at the tasks.
+            composer.startReplaceGroup(-1074561537);
+            MutableState settingsOpen = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+            MutableState section = AdminSessionUi.rememberState(composer, "tasks");
+            openDeepLink(user, false, section, null, HOUSEKEEPER_ROUTES);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(800886747, true, new ActionButtonContent2(onLogout, settingsOpen, 2), composer, 54),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(938506278, true, new ReservationLambda(token, settingsOpen, section, user), composer, 54), composer, 805306416, 509);
+            AdminSessionUi.PushPermissionPrompt(user.id, composer, 0);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1074561536);
             Object rememberedValue = composer.rememberedValue();
@@ -387,7 +399,7 @@ public abstract class AppScreens {
                 BookingScreen.showDetailDialog(token, record, it, composer, tokenDirty | 0x180);
             }
             composer.endReplaceGroup();
-            openDeepLink(user, isAdmin, activeTab, editTarget);
+            openDeepLink(user, isAdmin, activeTab, editTarget, STAFF_ROUTES);
             Object picked = editTarget.getValue();
             String target = picked instanceof Reservation ? ((Reservation) picked).reservationId : (String) picked;
             composer.startReplaceGroup(-1074478508);
@@ -722,12 +734,20 @@ public abstract class AppScreens {
         }
     }
 
+    /** Each deep-link route and the page that shows it: the staff dashboard's, a housekeeper's and the portal's. */
+    static final String[] STAFF_ROUTES = {"message", "Poruke", "booking", "Rezervacije", "requests", "Zahtjevi", "tasks", "Zadaci", "stay", "Upute", "groups", "Grupe"},
+            HOUSEKEEPER_ROUTES = {"tasks", "tasks"},
+            PORTAL_ROUTES = {"message", "messages", "booking", "stay", "requests", "requests", "stay", "stay", "groups", "groups"};
+
+    /** The opened deep link, until the page of its route takes the entity it names. */
+    static NotificationDestination openedLink;
+
     /**
-     * Opens the page of the destination DeepLinkRouter holds (a booking opens its details for an
-     * admin, whose pages open reservations) once the signed-in user is the one it was sent to, and
-     * then clears it.
+     * Opens the page (from routes) of the destination DeepLinkRouter holds (a booking opens its details
+     * for an admin, whose pages open reservations) once the signed-in user is the one it was sent to,
+     * and then clears it; the page takes the entity through takeLinkedEntity.
      */
-    static void openDeepLink(UserInfo user, boolean isAdmin, MutableState activeTab, MutableState editTarget) {
+    static void openDeepLink(UserInfo user, boolean isAdmin, MutableState activeTab, MutableState editTarget, String[] routes) {
         NotificationDestination destination = (NotificationDestination) DeepLinkRouter.routeState.getValue();
         if (destination == null || !destination.userId.equals(user.id)) {
             return;
@@ -737,12 +757,22 @@ public abstract class AppScreens {
             editTarget.setValue(destination.id);
             return;
         }
-        String[] routes = {"message", "Poruke", "booking", "Rezervacije", "requests", "Zahtjevi", "tasks", "Zadaci", "stay", "Upute", "groups", "Grupe"};
+        openedLink = destination;
         for (int i = 0; i < routes.length; i += 2) {
             if (routes[i].equals(destination.route)) {
                 activeTab.setValue(routes[i + 1]);
             }
         }
+    }
+
+    /** The entity the opened deep link names, once, when it is one of routes; null otherwise. */
+    static String takeLinkedEntity(String... routes) {
+        NotificationDestination link = openedLink;
+        if (link == null || !java.util.Arrays.asList(routes).contains(link.route)) {
+            return null;
+        }
+        openedLink = null;
+        return link.id;
     }
 
     public static final void showTabBar(String selected, Function1 onSelect, Composer composer, int changed) {

@@ -977,6 +977,7 @@ public abstract class BookingScreen {
         MutableState route = AdminSessionUi.rememberState(composer, "home");
         MutableState rental = AdminSessionUi.rememberState(composer, null);
         MutableState[] config = rememberLoad(token, null, (scope, continuation) -> BigSmileApi.fetchAppConfig(), composer);
+        AppScreens.openDeepLink(user, false, route, null, AppScreens.PORTAL_ROUTES);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1562049007, true, new PasswordResetScreen(user, route, 1), composer, 54),
                 null, null, null, 0, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).background, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1562048007, true, new NavRouteContent(token, user, route, rental, config[0], onLogout), composer, 54), composer, 805306416, 441);
@@ -1820,6 +1821,10 @@ public abstract class BookingScreen {
         MutableState step = AdminSessionUi.rememberState(composer, null);
         MutableState expanded = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 || openId == null
                 ? kotlin.collections.SetsKt.emptySet() : kotlin.collections.SetsKt.setOf(openId));
+        String linked = AppScreens.takeLinkedEntity("requests");
+        if (linked != null) {
+            expanded.setValue(kotlin.collections.SetsKt.setOf(linked));
+        }
         boolean tokenChanged = composer.changed(token);
         Object loader = composer.rememberedValue();
         if (tokenChanged || loader == Composer.Companion.getEmpty()) {
@@ -1959,6 +1964,10 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1862140001);
         MutableState[] states = portalRoute("groups.php", "groups.php", token, composer);
         MutableState opened = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 ? null : openId);
+        String linked = AppScreens.takeLinkedEntity("groups");
+        if (linked != null) {
+            opened.setValue(linked);
+        }
         MutableState drafting = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         MutableState submitted = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
         MutableState received = AdminSessionUi.rememberState(composer, null);
@@ -2139,6 +2148,10 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1862130001);
         MutableState[] states = portalRoute("messages.php", "messages.php", token, composer);
         MutableState opened = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 ? null : openId);
+        String linked = AppScreens.takeLinkedEntity("message");
+        if (linked != null) {
+            opened.setValue(linked);
+        }
         MutableState reply = AdminSessionUi.rememberState(composer, "");
         boolean canSend = user.hasPermission("messages.send");
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);

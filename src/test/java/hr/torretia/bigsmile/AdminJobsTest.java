@@ -108,8 +108,29 @@ public class AdminJobsTest {
     public void deepLinkOpensItsEntityForTheUserItWasSentTo() throws Exception {
         View root = signIn("admin", "admin-pass");
         MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
+        // A link sent to another user opens nothing; a message link opens its thread.
+        activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "message").putExtra("bs_entity", "t1").putExtra("bs_user", "u2"));
+        activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "message").putExtra("bs_entity", "t2").putExtra("bs_user", "u1"));
+        waitFor(root, "Šaljemo popis putnika do petka.");
+        assertFalse(texts(root).toString().contains("Hvala!"));
         activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "booking").putExtra("bs_entity", "5002").putExtra("bs_user", "u1"));
         waitFor(root, "#5002 · Apartman 2");
+    }
+
+    @Test
+    public void housekeeperWorksHerTasksAndATaskLinkOpensTheTask() throws Exception {
+        View root = MainActivityTest.start();
+        type(root, "Korisničko ime ili e-mail", "spremacica");
+        type(root, "Lozinka", "spremacica-pass");
+        click(root, "PRIJAVI SE");
+        waitFor(root, "Čišćenje nakon odjave · Apartman More");
+        click(root, "Obavijesti");
+        waitFor(root, "Zadatak čišćenja ili održavanja");
+        click(root, "Zadaci");
+        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline");
+        MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
+        activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "tasks").putExtra("bs_entity", "task1").putExtra("bs_user", "u5"));
+        waitFor(root, "Gosti odlaze u 11:00.");
     }
 
     @Test
@@ -509,6 +530,8 @@ public class AdminJobsTest {
         MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
         activity.onNewIntent(org.robolectric.Shadows.shadowOf(shown.contentIntent).getSavedIntent());
         waitFor(root, "Rezervacija 5001");
+        // The request it names opens with its history.
+        waitFor(root, "Zahtjev poslan · ");
     }
 
     @Test

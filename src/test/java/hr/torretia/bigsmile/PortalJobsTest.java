@@ -52,6 +52,14 @@ public class PortalJobsTest {
     }
 
     @Test
+    public void aStayLinkOpensThatStayForTheGuest() throws Exception {
+        View root = portal("gost");
+        MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
+        activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "stay").putExtra("bs_entity", "5001").putExtra("bs_user", "u7"));
+        waitFor(root, "Priprema za dolazak");
+    }
+
+    @Test
     public void guestSavesTheArrivalPlanOfTheStay() throws Exception {
         View root = currentStay();
         assertTrue(texts(root).contains("Wi-Fi mreža: Vila-1") && texts(root).contains("○ Podaci gostiju: 1 / 2"));
