@@ -1976,6 +1976,24 @@ public abstract class BookingScreen {
         MutableState retry = AdminSessionUi.rememberState(composer, null);
         // The request is sent in this screen's scope, so it goes on after the form closes.
         kotlinx.coroutines.CoroutineScope sendScope = AdminSessionUi.rememberScope(composer);
+        // A request kept on the phone (PendingRequestJob) is looked up in the server's list (BookingActionJob mode 1, which
+        // drops it when the server has its clientId) and otherwise sent once more.
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        MutableState kept = AdminSessionUi.rememberState(composer, keptGroupRequest(context, user.id));
+        MutableState checking = AdminSessionUi.rememberState(composer, null);
+        MutableState resent = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState sending = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState found = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        MutableState checkError = AdminSessionUi.rememberState(composer, null);
+        MutableState requested = AdminSessionUi.rememberState(composer, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, (Function2) (scope, continuation) -> kept.getValue() == null ? kotlin.Unit.INSTANCE
+                : new BookingActionJob(1, found, checking, checkError, token, kept, context, user, drafting, language, opened, requested).run((kotlin.coroutines.Continuation) continuation),
+                composer, 0);
+        if (Boolean.FALSE.equals(checking.getValue()) && kept.getValue() != null && !(Boolean) resent.getValue()) {
+            resent.setValue(Boolean.TRUE);
+            new RequestActions(context, kept, drafting, sending, error, received, submitted, opened, retry, token, language, user, sendScope).invoke(kept.getValue());
+        }
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         composer.startReplaceGroup((Boolean) drafting.getValue() ? -1862140002 : -1862140003);
         if ((Boolean) drafting.getValue()) {
@@ -1994,6 +2012,9 @@ public abstract class BookingScreen {
             if (line.getValue() != null && !(Boolean) drafting.getValue()) {
                 plainText((String) line.getValue(), null, composer);
             }
+        }
+        if (kept.getValue() != null) {
+            plainText(SettingsScreenKt.localized("Zahtjev čeka slanje: ", "Request waiting to be sent: ", composer) + ((JSONObject) kept.getValue()).optString("name"), null, composer);
         }
         routeStatus(states, composer);
         List<JSONObject> groups = new ArrayList<>(routeItems(states, "groups"));
@@ -2033,6 +2054,61 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The group request kept on the phone for userId until the server has it, or null. */
+    private static JSONObject keptGroupRequest(Context context, String userId) {
+        try {
+            String kept = context.getSharedPreferences("big_smile_pending_group_requests", 0).getString(userId, null);
+            return kept == null ? null : new JSONObject(kept);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    /**
+     * "Insert template" (ComposeKeys.insertTemplateButton) and its picker, RentalFormContent mode 3: the message templates
+     * (PortalFetchCoroutine 8, loaded again while loaded is false) with the guest's name filled in; "Insert as draft" puts
+     * the chosen one in reply and closes the picker.
+     */
+    private static void templatePicker(String token, String guestName, MutableState reply, Composer composer) {
+        composer.startReplaceGroup(-1862129501);
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        MutableState open = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState loading = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState loaded = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState templates = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        androidx.compose.material3.ButtonKt.TextButton(() -> {
+            open.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, false, null, null, null, ComposeKeys.insertTemplateButton, composer, 805306368, 510);
+        if ((Boolean) open.getValue()) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded.getValue(), (Function2) (scope, continuation) -> (Boolean) loaded.getValue() ? kotlin.Unit.INSTANCE
+                    : IoLoadTask.run(new PortalFetchCoroutine(8, token, null), value -> {
+                        templates.setValue(value);
+                        error.setValue(null);
+                        loaded.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, failure -> {
+                        error.setValue(((Exception) failure).getMessage());
+                        loaded.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, loading, continuation), composer, 0);
+            Function0 close = () -> {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1862129502, true, (Function2) (c, f) -> {
+                textButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), close, true, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 54), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1862129503, true, new RentalFormContent(language, guestName, (Function1) text -> {
+                        reply.setValue(text);
+                        return kotlin.Unit.INSTANCE;
+                    }, loading, error, loaded, templates, open), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 0, 16340);
+        }
+        composer.endReplaceGroup();
     }
 
     /**
@@ -2186,6 +2262,9 @@ public abstract class BookingScreen {
                         plainText((message.optBoolean("fromAdmin") ? SettingsScreenKt.localized("Mi", "Us", composer) : thread.optString("displayName"))
                                 + " · " + formatTimestamp(message.optString("sentAtUtc")) + ": " + message.optString("body"), null, composer);
                     }
+                }
+                if (canSend && !isPortalUser(user)) {
+                    templatePicker(token, thread.optString("displayName"), reply, composer);
                 }
                 if (canSend) {
                     screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);

@@ -257,6 +257,11 @@ public class AdminJobsTest {
         type(root, "Odgovor", "Vidimo se!");
         click(root, "Pošalji");
         waitFor(root, ": Vidimo se!");
+        // A template, the guest's name filled in, becomes the next reply's draft.
+        click(root, "Umetni predložak");
+        click(root, "Umetni kao skicu");
+        click(root, "Pošalji");
+        waitFor(root, ": Dobro došli, Ana Gost! Ključ je u kutiji kod ulaza.");
     }
 
     @Test

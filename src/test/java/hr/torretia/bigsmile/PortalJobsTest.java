@@ -170,6 +170,31 @@ public class PortalJobsTest {
     }
 
     @Test
+    public void aGroupRequestKeptOnThePhoneReachesTheServerOnce() throws Exception {
+        View root = portal("agencija");
+        // A request whose sending failed stays on the phone; the group screen sends it when it opens.
+        android.content.SharedPreferences kept = root.getContext().getSharedPreferences("big_smile_pending_group_requests", 0);
+        String request = new org.json.JSONObject().put("action", "create").put("clientId", "kept-1").put("name", "Zbor Lira").put("note", "")
+                .put("apartments", new org.json.JSONArray().put(new org.json.JSONObject().put("apartment", 1).put("arrival", LocalDate.now().plusDays(5).toString())
+                        .put("departure", LocalDate.now().plusDays(7).toString()).put("adults", 2).put("children", 0))).toString();
+        kept.edit().putString("u6", request).commit();
+        click(root, "Postavke aplikacije");
+        click(root, "Grupne rezervacije");
+        waitFor(root, "Group request: Zbor Lira");
+        assertTrue(kept.getAll().isEmpty());
+        // The same request kept again (its answer lost) is found on the server and not sent twice.
+        kept.edit().putString("u6", request).commit();
+        click(root, "Natrag");
+        click(root, "Grupne rezervacije");
+        waitFor(root, "Group request: Zbor Lira");
+        for (int i = 0; i < 100 && !kept.getAll().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(kept.getAll().isEmpty());
+        assertTrue(texts(root).stream().filter(text -> text.contains("Zbor Lira")).count() == 1);
+    }
+
+    @Test
     @org.robolectric.annotation.Config(shadows = TestPdfDocument.class)
     public void agencySharesTheGroupsSummaryAndSavesItsPdf() throws Exception {
         View root = fromAccount("agencija", "Grupne rezervacije");
