@@ -2552,8 +2552,13 @@ public abstract class BookingScreen {
         composer.startReplaceGroup(booking != null ? -1862060002 : -1862060003);
         if (booking != null) {
             plainText("#" + booking.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + booking.optString("apartment"), null, composer);
-            if (!booking.optString("guestName").isEmpty()) {
-                plainText(booking.optString("guestName"), null, composer);
+            // The guest and contact, as the reservation list reads them (booking.php sends no guestName).
+            String guest = jsonLine(booking, "email", "phone");
+            if (!(booking.optString("firstName") + booking.optString("lastName")).isEmpty()) {
+                plainText((booking.optString("firstName") + " " + booking.optString("lastName")).trim(), null, composer);
+            }
+            if (!guest.isEmpty()) {
+                plainText(guest, null, composer);
             }
             plainText(DateUtils.formatDate(booking.optString("arrival")) + " – " + DateUtils.formatDate(booking.optString("departure")), null, composer);
             plainText(SettingsScreenKt.localized("Odrasli: ", "Adults: ", composer) + booking.optInt("adults") + " · "
@@ -2581,8 +2586,11 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
+            reservationPdf(reservationId, booking, json.optBoolean("confirmed"), composer);
             if (isPortalUser(user)) {
                 portalBookingActions(token, user, booking, composer);
+            } else {
+                staffReservationParts(token, user, reservationId, composer);
             }
         }
         composer.endReplaceGroup();
@@ -2591,6 +2599,88 @@ public abstract class BookingScreen {
         if (scope != null) {
             scope.updateScope(new FlowCollector(changed, 0, onBack, token, reservationId, user));
         }
+    }
+
+    /**
+     * "Download PDF" (LambdaCache.lambdaSix): the create-document picker named by LaunchRequest 1, then
+     * BookingSyncTask.savePdf draws the reservation (BookingCoroutine 0) into the chosen file.
+     */
+    private static void reservationPdf(String reservationId, JSONObject booking, boolean confirmed, Composer composer) {
+        composer.startReplaceGroup(-1862059401);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        MutableState confirmedState = AdminSessionUi.rememberState(composer, confirmed);
+        confirmedState.setValue(confirmed);
+        MutableState message = AdminSessionUi.rememberState(composer, null);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf"), (Function1) uri -> {
+                    if (uri != null) {
+                        r8.CoroutineOutlines.launch$default(scope, null, null, (Function2) (s, c) -> app.booking.BookingSyncTask.INSTANCE.savePdf(reservationId, booking, context,
+                                (android.net.Uri) uri, confirmedState, message, error, (kotlin.coroutines.Continuation) c), 3, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+        androidx.compose.material3.ButtonKt.Button(new LaunchRequest(launcher, 1), null, true, null, null, null, null, null, LambdaCache.lambdaSix, composer, 805306368, 510);
+        for (MutableState line : new MutableState[] {message, error}) {
+            if (line.getValue() != null) {
+                plainText((String) line.getValue(), null, composer);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * Staff's view of a reservation's guests and stay: the travellers (PortalRequest2 7, booking-profile.php)
+     * and the stay (PortalRequest2 6, stay.php) as BookingDetailsContent shows it: readiness, arrival plan
+     * and the apartment's instructions.
+     */
+    private static void staffReservationParts(String token, UserInfo user, String reservationId, Composer composer) {
+        composer.startReplaceGroup(-1862059501);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        MutableState travellers = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        MutableState stay = AdminSessionUi.rememberState(composer, null);
+        MutableState[] loads = {AdminSessionUi.rememberState(composer, Boolean.FALSE), AdminSessionUi.rememberState(composer, Boolean.FALSE)};
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        Function1 failed = failure -> {
+            error.setValue(((Exception) failure).getMessage());
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(reservationId, "travellers", (Function2) (s, c) -> IoLoadTask.run(new PortalRequest2(reservationId, token, null, 7), value -> {
+            travellers.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, failed, loads[0], c), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(reservationId, "stay", (Function2) (s, c) -> IoLoadTask.run(new PortalRequest2(reservationId, token, null, 6), value -> {
+            stay.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, failed, loads[1], c), composer, 0);
+        if (error.getValue() != null) {
+            plainText((String) error.getValue(), null, composer);
+        }
+        for (Object traveller : (List) travellers.getValue()) {
+            JSONObject person = (JSONObject) traveller;
+            plainText(SettingsScreenKt.localized("Gost: ", "Traveller: ", composer) + (person.optString("firstName") + " " + person.optString("lastName")).trim() + " · "
+                    + jsonLine(person, "dateOfBirth", "nationality", "documentNumber"), null, composer);
+        }
+        JSONObject booking = (JSONObject) stay.getValue();
+        composer.startReplaceGroup(booking != null ? -1862059502 : -1862059503);
+        if (booking != null) {
+            // The stay's own states, as the stay route keeps them: opened id, status, loading, reload, error, message,
+            // stays, offline, travellers and details buttons, arrival time, instructions read, saving, saved.
+            Object[] initial = {reservationId, null, Boolean.FALSE, 0, null, null, kotlin.collections.CollectionsKt.listOf(booking), Boolean.FALSE, Boolean.FALSE, Boolean.FALSE,
+                    booking.optString("arrivalTime"), booking.optBoolean("instructionsAcknowledged"), Boolean.FALSE, Boolean.FALSE};
+            MutableState[] parts = new MutableState[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                parts[i] = AdminSessionUi.rememberState(composer, initial[i]);
+            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, new BookingDetailsContent(booking, language, parts[0], parts[1], parts[2], parts[3], parts[4], parts[5], parts[6],
+                    parts[7], parts[8], parts[9], scope, token, parts[10], parts[11], context, user, parts[12], parts[13]), composer, null,
+                    androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, Modifier.Companion, false);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 
     /**

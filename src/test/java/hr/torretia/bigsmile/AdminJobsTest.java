@@ -137,11 +137,29 @@ public class AdminJobsTest {
     public void reservationDetailsAreShown() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Rezervacije");
-        type(root, "Ime, broj rezervacije", "Marko");
+        type(root, "Ime, broj rezervacije", "5001");
         waitFor(root, "Prikazano: 1/");
         click(root, "Podaci gostiju i detalji");
-        waitFor(root, "Odrasli: 2 · Djeca: 1");
-        waitFor(root, "Plaćanje: Uplata još nije provjerena");
+        waitFor(root, "Odrasli: 2 · Djeca: 0");
+        // The guest, the stored travellers and the stay with its readiness and instructions.
+        waitFor(root, "Gost: Ana Gost · 1990-04-12 · HR · 123456789");
+        waitFor(root, "○ Podaci gostiju: 1 / 2");
+        assertTrue(texts(root).toString(), texts(root).contains("Ana Gost") && texts(root).contains("gost@mail.example") && texts(root).contains("Parkirno mjesto broj 1 u dvorištu."));
+        waitFor(root, "Plaćanje: Uplata potvrđena");
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = TestPdfDocument.class)
+    public void aReservationsPdfIsSavedWhereTheUserChooses() throws Exception {
+        View root = openReservation5002();
+        click(root, "Preuzmi PDF");
+        android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(picker.intent.getType().equals("application/pdf") && picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).equals("SunnyBay-rezervacija.pdf"));
+        java.io.File chosen = new java.io.File(activity.getCacheDir(), "rezervacija.pdf");
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(chosen)));
+        waitFor(root, "PDF je spremljen.");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(chosen.toPath())).startsWith("%PDF-1.4\n% pages: 1\n"));
     }
 
     @Test
