@@ -2675,7 +2675,14 @@ public abstract class BookingScreen {
             for (int i = 0; i < initial.length; i++) {
                 parts[i] = AdminSessionUi.rememberState(composer, initial[i]);
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, new BookingDetailsContent(booking, language, parts[0], parts[1], parts[2], parts[3], parts[4], parts[5], parts[6],
+            // The stay's own buttons: traveller details open GuestForm, as on the stay route; its booking details are this page.
+            parts[9].setValue(Boolean.FALSE);
+            if ((Boolean) parts[8].getValue()) {
+                AdminSessionUi.GuestForm(token, reservationId, booking.optInt("people"), user, () -> {
+                    parts[8].setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            } else androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, new BookingDetailsContent(booking, language, parts[0], parts[1], parts[2], parts[3], parts[4], parts[5], parts[6],
                     parts[7], parts[8], parts[9], scope, token, parts[10], parts[11], context, user, parts[12], parts[13]), composer, null,
                     androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, Modifier.Companion, false);
         }

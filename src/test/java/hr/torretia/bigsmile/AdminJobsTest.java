@@ -146,6 +146,8 @@ public class AdminJobsTest {
         waitFor(root, "○ Podaci gostiju: 1 / 2");
         assertTrue(texts(root).toString(), texts(root).contains("Ana Gost") && texts(root).contains("gost@mail.example") && texts(root).contains("Parkirno mjesto broj 1 u dvorištu."));
         waitFor(root, "Plaćanje: Uplata potvrđena");
+        click(root, "Uredi podatke gostiju");
+        waitFor(root, "Gost 1 od 2");
     }
 
     @Test
