@@ -1768,6 +1768,11 @@ public abstract class BookingScreen {
     }
 
     // The non-blank values of keys joined with " · ".
+    /** A guest's or traveller's first and last name, as one line. */
+    private static String fullName(JSONObject person) {
+        return (person.optString("firstName") + " " + person.optString("lastName")).trim();
+    }
+
     private static String jsonLine(JSONObject item, String... keys) {
         StringBuilder text = new StringBuilder();
         for (String key : keys) {
@@ -2553,12 +2558,12 @@ public abstract class BookingScreen {
         if (booking != null) {
             plainText("#" + booking.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + booking.optString("apartment"), null, composer);
             // The guest and contact, as the reservation list reads them (booking.php sends no guestName).
-            String guest = jsonLine(booking, "email", "phone");
-            if (!(booking.optString("firstName") + booking.optString("lastName")).isEmpty()) {
-                plainText((booking.optString("firstName") + " " + booking.optString("lastName")).trim(), null, composer);
+            String contact = jsonLine(booking, "email", "phone");
+            if (!fullName(booking).isEmpty()) {
+                plainText(fullName(booking), null, composer);
             }
-            if (!guest.isEmpty()) {
-                plainText(guest, null, composer);
+            if (!contact.isEmpty()) {
+                plainText(contact, null, composer);
             }
             plainText(DateUtils.formatDate(booking.optString("arrival")) + " – " + DateUtils.formatDate(booking.optString("departure")), null, composer);
             plainText(SettingsScreenKt.localized("Odrasli: ", "Adults: ", composer) + booking.optInt("adults") + " · "
@@ -2661,7 +2666,7 @@ public abstract class BookingScreen {
         }
         for (Object traveller : (List) travellers.getValue()) {
             JSONObject person = (JSONObject) traveller;
-            plainText(SettingsScreenKt.localized("Gost: ", "Traveller: ", composer) + (person.optString("firstName") + " " + person.optString("lastName")).trim() + " · "
+            plainText(SettingsScreenKt.localized("Gost: ", "Traveller: ", composer) + fullName(person) + " · "
                     + jsonLine(person, "dateOfBirth", "nationality", "documentNumber"), null, composer);
         }
         JSONObject booking = (JSONObject) stay.getValue();

@@ -119,11 +119,7 @@ public class AdminJobsTest {
 
     @Test
     public void housekeeperWorksHerTasksAndATaskLinkOpensTheTask() throws Exception {
-        View root = MainActivityTest.start();
-        type(root, "Korisničko ime ili e-mail", "spremacica");
-        type(root, "Lozinka", "spremacica-pass");
-        click(root, "PRIJAVI SE");
-        waitFor(root, "Čišćenje nakon odjave · Apartman More");
+        View root = MainActivityTest.signInTo("spremacica", "Čišćenje nakon odjave · Apartman More");
         click(root, "Obavijesti");
         waitFor(root, "Zadatak čišćenja ili održavanja");
         click(root, "Zadaci");

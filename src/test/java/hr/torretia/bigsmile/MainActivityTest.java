@@ -235,6 +235,16 @@ public class MainActivityTest {
         assertTrue(activity.getSharedPreferences("big_smile_admin_session", 0).getString("token", "").length() > 0);
     }
 
+    /** Signs login in (password login-pass) through the sign-in screen and waits for shown; returns the window's root. */
+    static View signInTo(String login, String shown) throws InterruptedException {
+        View root = start();
+        type(root, "Korisničko ime ili e-mail", login);
+        type(root, "Lozinka", login + "-pass");
+        click(root, "PRIJAVI SE");
+        waitFor(root, shown);
+        return root;
+    }
+
     /** Starts MainActivity and waits for the sign-in screen; returns the window's root. */
     static View start() throws InterruptedException {
         View root = launch().getWindow().getDecorView();

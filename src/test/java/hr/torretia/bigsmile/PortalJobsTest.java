@@ -1,7 +1,6 @@
 package hr.torretia.bigsmile;
 
 import static hr.torretia.bigsmile.MainActivityTest.click;
-import static hr.torretia.bigsmile.MainActivityTest.start;
 import static hr.torretia.bigsmile.MainActivityTest.texts;
 import static hr.torretia.bigsmile.MainActivityTest.tick;
 import static hr.torretia.bigsmile.MainActivityTest.type;
@@ -26,12 +25,7 @@ public class PortalJobsTest {
 
     /** Signs in through the sign-in screen and waits for the portal's home; returns the window's root. */
     static View portal(String login) throws InterruptedException {
-        View root = start();
-        type(root, "Korisničko ime ili e-mail", login);
-        type(root, "Lozinka", login + "-pass");
-        click(root, "PRIJAVI SE");
-        waitFor(root, "Dobro došli");
-        return root;
+        return MainActivityTest.signInTo(login, "Dobro došli");
     }
 
     /** Signs in to the portal and opens an entry of its account page. */
