@@ -179,9 +179,14 @@ public final class BackendServer {
         }
     }
 
+    /** The property's day (Europe/Zagreb), whatever the machine's zone: the app counts its days there too. */
+    static LocalDate today() {
+        return LocalDate.now(java.time.ZoneId.of("Europe/Zagreb"));
+    }
+
     static String relDate(String s) throws Exception {
         if (!s.startsWith("today")) return s;
-        return LocalDate.now().plusDays(s.length() > 5 ? Long.parseLong(s.substring(5).replace("+", "")) : 0).toString();
+        return today().plusDays(s.length() > 5 ? Long.parseLong(s.substring(5).replace("+", "")) : 0).toString();
     }
 
     static String relInstant(String s) throws Exception {

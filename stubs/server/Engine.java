@@ -194,7 +194,7 @@ final class Engine {
             JSONObject a = aptOr404(String.valueOf(it.opt("apartment")));
             LocalDate from = date(it.optString("arrival"), "arrival"), to = date(it.optString("departure"), "departure");
             checkRange(from, to);
-            if (from.isBefore(LocalDate.now())) throw bad("Dolazak ne može biti u prošlosti.");
+            if (from.isBefore(BackendServer.today())) throw bad("Dolazak ne može biti u prošlosti.");
             int adults = integer(it, "adults", 1, 30), children = it.has("children") ? integer(it, "children", 0, 30) : 0;
             if (adults + children > a.getInt("capacity")) throw bad("Apartman " + a.getInt("apartment") + " prima najviše " + a.getInt("capacity") + " osoba.");
             JSONArray ages = it.optJSONArray("childrenAges") == null ? new JSONArray() : it.getJSONArray("childrenAges");

@@ -249,7 +249,7 @@ final class Portal {
             }
             case "housekeeping:GET": {
                 need(u, "housekeeping.view");
-                LocalDate d = r.q("date").isEmpty() ? LocalDate.now() : date(r.q("date"), "date");
+                LocalDate d = r.q("date").isEmpty() ? BackendServer.today() : date(r.q("date"), "date");
                 String std = s.config.getJSONObject("property").optString("standardCheckoutTime", "10:00");
                 JSONArray a = new JSONArray();
                 for (JSONObject x : s.reservations)
@@ -309,7 +309,7 @@ final class Portal {
 
     boolean canEditDates(JSONObject u, JSONObject x) throws Exception {
         if (cancelled(x)) return false;
-        return can(u, "reservations.edit") || owns(u, x) && LocalDate.parse(x.getString("arrival")).isAfter(LocalDate.now());
+        return can(u, "reservations.edit") || owns(u, x) && LocalDate.parse(x.getString("arrival")).isAfter(BackendServer.today());
     }
 
     JSONObject bookingJson(JSONObject u, JSONObject x) throws Exception {
@@ -440,7 +440,7 @@ final class Portal {
                 if (apt == null) throw bad("Nepoznat apartman: " + a.opt("apartment"));
                 LocalDate from = date(a.optString("arrival"), "arrival"), to = date(a.optString("departure"), "departure");
                 Engine.checkRange(from, to);
-                if (from.isBefore(LocalDate.now())) throw bad("Dolazak ne može biti u prošlosti.");
+                if (from.isBefore(BackendServer.today())) throw bad("Dolazak ne može biti u prošlosti.");
                 int ad = integer(a, "adults", 1, 30), ch = a.has("children") ? integer(a, "children", 0, 30) : 0;
                 if (ad + ch > apt.getInt("capacity")) throw bad("Apartman " + apt.getInt("apartment") + " prima najviše " + apt.getInt("capacity") + " osoba.");
                 out.put(new JSONObject().put("apartment", apt.getInt("apartment")).put("arrival", from.toString()).put("departure", to.toString())
@@ -486,7 +486,7 @@ final class Portal {
             JSONObject p = find(s.ltProperties, "id", str(b, "propertyId", 60, true));
             if (p == null || !p.optBoolean("enabled", true)) throw missing("Nekretnina nije dostupna.");
             LocalDate start = date(b.optString("startDate"), "startDate");
-            if (start.isBefore(LocalDate.now())) throw bad("Početak najma ne može biti u prošlosti.");
+            if (start.isBefore(BackendServer.today())) throw bad("Početak najma ne može biti u prošlosti.");
             int months = integer(b, "months", p.isNull("minimumMonths") ? 1 : p.getInt("minimumMonths"), 36), people = integer(b, "people", 1, p.getInt("capacity"));
             JSONObject i = new JSONObject().put("id", s.nextId("lt")).put("propertyId", p.getString("id")).put("userId", u.getString("id"))
                     .put("name", u.optString("displayName")).put("displayName", u.optString("displayName")).put("startDate", start.toString())

@@ -219,9 +219,7 @@ public final class BookingCardContent implements Function3 {
                     }
                     Function1 onArrivalChange = (Function1) onArrivalValue;
                     composer.endReplaceGroup();
-                    // The earliest arrival is LocalDate.now() in the device's default zone, not
-                    // the Zagreb date used by isWithinBookingWindow.
-                    BookingScreen.InputField(arrival, arrivalLabel, onArrivalChange, null, LocalDate.now().toString(),
+                    BookingScreen.InputField(arrival, arrivalLabel, onArrivalChange, null, BookingScreen.todayInZagreb().toString(),
                             composer, 0, 8);
                     // entry.arrival must be an ISO yyyy-MM-dd date, because LocalDate.parse below
                     // throws on anything else, the empty string included. For example, an arrival

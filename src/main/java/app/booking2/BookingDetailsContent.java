@@ -102,7 +102,7 @@ public final class BookingDetailsContent implements Function1 {
                 // and whose departure is today or later.
                 if (!isEditing && booking.optBoolean("confirmed")) {
                     String departure = booking.optString("departure");
-                    String today = LocalDate.now().toString();
+                    String today = BookingScreen.todayInZagreb().toString();
                     Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                     // This plain string comparison orders dates correctly only because both sides
                     // are ISO-8601 yyyy-MM-dd. A missing departure gives "", which sorts before

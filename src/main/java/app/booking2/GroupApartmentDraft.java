@@ -137,6 +137,6 @@ public final class GroupApartmentDraft {
      * starting tomorrow. Both dates come from the system default zone in yyyy-MM-dd form.
      */
     public GroupApartmentDraft(String apartment, String arrival, String departure, String adults, String children, int mask) {
-        this(UUID.randomUUID().toString(), (mask & 2) != 0 ? "1" : apartment, (mask & 4) != 0 ? LocalDate.now().plusDays(1L).toString() : arrival, (mask & 8) != 0 ? LocalDate.now().plusDays(2L).toString() : departure, (mask & 16) != 0 ? "2" : adults, (mask & 32) != 0 ? "0" : children);
+        this(UUID.randomUUID().toString(), (mask & 2) != 0 ? "1" : apartment, (mask & 4) != 0 ? BookingScreen.todayInZagreb().plusDays(1L).toString() : arrival, (mask & 8) != 0 ? BookingScreen.todayInZagreb().plusDays(2L).toString() : departure, (mask & 16) != 0 ? "2" : adults, (mask & 32) != 0 ? "0" : children);
     }
 }

@@ -247,7 +247,7 @@ public final class RentalFormContent implements Function2 {
                         Function1 onStartDateChange = (Function1) remembered;
                         composer.endReplaceGroup();
                         // Today's date is passed as ISO-8601 text in yyyy-MM-dd form.
-                        BookingScreen.InputField(value, label, onStartDateChange, null, LocalDate.now().toString(), composer, 384, 8);
+                        BookingScreen.InputField(value, label, onStartDateChange, null, BookingScreen.todayInZagreb().toString(), composer, 384, 8);
                         MutableState firstText = inputState;
                         String value1 = (String) firstText.getValue();
                         MutableState lockedState = auxState;

@@ -175,7 +175,7 @@ public final class ScreenActions implements Function0 {
                 try {
                     epoch = java.time.LocalDate.parse(value);
                 } catch (Exception e) {
-                    epoch = java.time.LocalDate.now();
+                    epoch = BookingScreen.todayInZagreb();
                 }
                 // The picker counts months from 0. For example, getMonthValue() 12 becomes 11.
                 android.app.DatePickerDialog datePickerDialog = new android.app.DatePickerDialog(dialogContext, android.R.style.Theme_Material_Light_Dialog_Alert, new DatePickerListener(onValueChange), epoch.getYear(), epoch.getMonthValue() - 1, epoch.getDayOfMonth());

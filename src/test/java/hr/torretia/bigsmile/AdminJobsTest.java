@@ -79,7 +79,7 @@ public class AdminJobsTest {
         click(root, "2");
         waitFor(root, "Prikazano: 2/");
         assertTrue(texts(root).contains("Status: Potvrđena"));
-        type(root, "Boravak od", java.time.LocalDate.now().plusDays(12).toString());
+        type(root, "Boravak od", MainActivityTest.today().plusDays(12).toString());
         waitFor(root, "Prikazano: 1/");
         assertTrue(texts(root).contains("Marko Kovač"));
     }
@@ -99,7 +99,7 @@ public class AdminJobsTest {
     /** Opens Marko Kovač's reservation (#5002, apartment 2, in ten days) from the dashboard's next arrivals. */
     private static View openReservation5002() throws Exception {
         View root = signIn("admin", "admin-pass");
-        click(root, java.time.LocalDate.now().plusDays(10).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " · Apartman 2");
+        click(root, MainActivityTest.today().plusDays(10).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " · Apartman 2");
         waitFor(root, "#5002 · Apartman 2");
         return root;
     }
@@ -164,14 +164,14 @@ public class AdminJobsTest {
     public void stayDatesChangeIsRefusedOnOverlapAndSavedOtherwise() throws Exception {
         View root = openReservation5002();
         click(root, "Promijeni datume");
-        type(root, "Dolazak", java.time.LocalDate.now().plusDays(2).toString());
-        type(root, "Odlazak", java.time.LocalDate.now().plusDays(5).toString());
+        type(root, "Dolazak", MainActivityTest.today().plusDays(2).toString());
+        type(root, "Odlazak", MainActivityTest.today().plusDays(5).toString());
         click(root, "Spremi");
         waitFor(root, "Apartman nije slobodan za nove datume.");
-        type(root, "Dolazak", java.time.LocalDate.now().plusDays(50).toString());
-        type(root, "Odlazak", java.time.LocalDate.now().plusDays(53).toString());
+        type(root, "Dolazak", MainActivityTest.today().plusDays(50).toString());
+        type(root, "Odlazak", MainActivityTest.today().plusDays(53).toString());
         click(root, "Spremi");
-        waitFor(root, java.time.LocalDate.now().plusDays(50).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " – ");
+        waitFor(root, MainActivityTest.today().plusDays(50).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " – ");
     }
 
     @Test
@@ -237,8 +237,8 @@ public class AdminJobsTest {
         type(root, "E-mail", "iva@mail.example");
         type(root, "Telefon", "+385911234567");
         type(root, "Apartman", "5");
-        type(root, "Dolazak", java.time.LocalDate.now().plusDays(40).toString());
-        type(root, "Odlazak", java.time.LocalDate.now().plusDays(44).toString());
+        type(root, "Dolazak", MainActivityTest.today().plusDays(40).toString());
+        type(root, "Odlazak", MainActivityTest.today().plusDays(44).toString());
         click(root, "Potvrdi rezervaciju");
         waitFor(root, "Iva Horvat");
         assertTrue(texts(root).contains("220,00 EUR"));
@@ -299,7 +299,7 @@ public class AdminJobsTest {
         click(root, "Preuzimanja");
         waitFor(root, "Ukupno: 4");
         // The newest download, yesterday at 10:00, not the last one stored.
-        waitFor(root, "Zadnje preuzimanje: " + java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
+        waitFor(root, "Zadnje preuzimanje: " + MainActivityTest.today().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
     }
 
     /** Opens a page of the account menu and waits for text on it; returns the window's root. */
@@ -337,7 +337,7 @@ public class AdminJobsTest {
         click(root, "Zamjena žarulje u kupaonici");
         type(root, "Bilješka", "Nova žarulja");
         click(root, "Započni zadatak");
-        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + java.time.LocalDate.now().plusDays(1) + " · in_progress");
+        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + MainActivityTest.today().plusDays(1) + " · in_progress");
         click(root, "Završi zadatak");
         waitFor(root, " · done");
         assertTrue(texts(root).contains("Nova žarulja"));
@@ -345,7 +345,7 @@ public class AdminJobsTest {
         click(root, "Ponovno otvori");
         waitFor(root, "Ponovno otvoriti zadatak?");
         click(root, "Ponovno otvori");
-        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + java.time.LocalDate.now().plusDays(1) + " · pending");
+        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + MainActivityTest.today().plusDays(1) + " · pending");
         // The note is saved by its own button; the sheet's last button only closes it.
         type(root, "Bilješka", "Žarulja opet pregorjela");
         click(root, "Spremi bilješku i popis");
@@ -364,7 +364,7 @@ public class AdminJobsTest {
         click(root, "Započni zadatak");
         waitFor(root, "Zadatak je izmijenjen. Zatvori i osvježi prikaz.");
         click(root, "Zatvori i osvježi");
-        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + java.time.LocalDate.now().plusDays(1) + " · in_progress");
+        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + MainActivityTest.today().plusDays(1) + " · in_progress");
     }
 
     @Test
@@ -394,14 +394,14 @@ public class AdminJobsTest {
         type(root, "Bilješka", "Žarulja pregorjela");
         click(root, "Prijavi kvar administratoru");
         click(root, "Potvrdi");
-        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + java.time.LocalDate.now().plusDays(1) + " · problem");
+        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + MainActivityTest.today().plusDays(1) + " · problem");
     }
 
     @Test
     public void reportShowsOccupancyAndItsCsvIsSavedWhereTheUserChooses() throws Exception {
         View root = fromMenu("Izvještaji", "raspoloživih noći apartmana");
         // Four nights from today, the end date not included: Ana Gost's paid stay has three of its five nights in it.
-        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate today = MainActivityTest.today();
         type(root, "Od", today.toString());
         type(root, "Do", today.plusDays(4).toString());
         click(root, "Prikaži izvještaj");

@@ -30,6 +30,11 @@ public class MainActivityTest {
     static BackendServer backend;
 
     /** Each job starts from the server's seed; after it the server stops and the job's activities are destroyed. */
+    /** The property's day (Europe/Zagreb), which the app and the stand-in count from. */
+    static java.time.LocalDate today() {
+        return java.time.LocalDate.now(java.time.ZoneId.of("Europe/Zagreb"));
+    }
+
     static ExternalResource seededServer() {
         return new ExternalResource() {
             @Override

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,7 +39,7 @@ public class PortalJobsTest {
     private static View currentStay() throws InterruptedException {
         View root = portal("gost");
         click(root, "Moj boravak");
-        click(root, "Apartman 1 " + LocalDate.now().minusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
+        click(root, "Apartman 1 " + MainActivityTest.today().minusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
         waitFor(root, "Priprema za dolazak");
         return root;
     }
@@ -99,7 +98,7 @@ public class PortalJobsTest {
 
     @Test
     public void guestAsksToCancelAndTheRequestIsListed() throws Exception {
-        View root = bookingDetails("gost", "Apartman 1 " + LocalDate.now().minusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
+        View root = bookingDetails("gost", "Apartman 1 " + MainActivityTest.today().minusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
         click(root, "Zatraži otkazivanje");
         type(root, "Napomena za administratora", "Ne možemo doći.");
         click(root, "Pošalji zahtjev");
@@ -117,7 +116,7 @@ public class PortalJobsTest {
         click(root, "Pronađi smještaj");
         click(root, "Dugoročni najam");
         click(root, "Stan 11");
-        type(root, "Početak najma", LocalDate.now().plusMonths(2).toString());
+        type(root, "Početak najma", MainActivityTest.today().plusMonths(2).toString());
         type(root, "Broj mjeseci", "6");
         type(root, "Broj gostiju", "4");
         assertFalse(MainActivityTest.button(root, "Pošalji upit").isEnabled());
@@ -169,8 +168,8 @@ public class PortalJobsTest {
         // A request whose sending failed stays on the phone; the group screen sends it when it opens.
         android.content.SharedPreferences kept = root.getContext().getSharedPreferences("big_smile_pending_group_requests", 0);
         String request = new org.json.JSONObject().put("action", "create").put("clientId", "kept-1").put("name", "Zbor Lira").put("note", "")
-                .put("apartments", new org.json.JSONArray().put(new org.json.JSONObject().put("apartment", 1).put("arrival", LocalDate.now().plusDays(5).toString())
-                        .put("departure", LocalDate.now().plusDays(7).toString()).put("adults", 2).put("children", 0))).toString();
+                .put("apartments", new org.json.JSONArray().put(new org.json.JSONObject().put("apartment", 1).put("arrival", MainActivityTest.today().plusDays(5).toString())
+                        .put("departure", MainActivityTest.today().plusDays(7).toString()).put("adults", 2).put("children", 0))).toString();
         kept.edit().putString("u6", request).commit();
         click(root, "Postavke aplikacije");
         click(root, "Grupne rezervacije");
@@ -196,7 +195,8 @@ public class PortalJobsTest {
         click(root, "Podijeli sažetak");
         android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
         android.content.Intent shared = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Apartman / Apartment 4: 15.01.2027. – 18.01.2027."));
+        assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Apartman / Apartment 4: " + MainActivityTest.today().plusDays(30).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " – "
+                + MainActivityTest.today().plusDays(33).format(DateTimeFormatter.ofPattern("dd.MM.yyyy."))));
         click(root, "Preuzmi grupni PDF sažetak");
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertTrue(picker.intent.getType().equals("application/pdf") && picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).equals("SunnyBay-grupa-grp1.pdf"));
