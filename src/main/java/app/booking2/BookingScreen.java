@@ -1375,21 +1375,24 @@ public abstract class BookingScreen {
     }
 
     /**
-     * Message templates (GET message-automation.php): each template's name, trigger, whether it is
-     * on, and its text in the app's language, with Edit opening MessageTemplateEditor in a dialog
-     * whose save button (ConditionalPanel) posts it and puts the saved template in the list. user
-     * is kept for the callers.
+     * Message templates: SearchListBuilder's list (TemplatesContent 0 header, a GuideCardContent 0
+     * card per template) loaded by BookingSyncTask.loadTemplates, again on Osvježi; a card's edit
+     * button opens the template in MessageTemplateEditor in a dialog whose save button
+     * (ConditionalPanel) posts it and puts the saved template in the list.
      */
     public static void MessageTemplatesScreen(String token, UserInfo user, Composer composer, int changed) {
         composer.startRestartGroup(-1562003007);
-        MutableState[] templates = rememberLoad(token, kotlin.collections.CollectionsKt.emptyList(),
-                (scope, continuation) -> {
-                    try {
-                        return AdminSessionUi.toJsonObjectList(BigSmileApi.getPortal("message-automation.php", token).getJSONArray("templates"));
-                    } catch (JSONException e) {
-                        throw new IllegalStateException(e.getMessage(), e);
-                    }
-                }, composer);
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        MutableState templates = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        MutableState loading = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState loadError = AdminSessionUi.rememberState(composer, null);
+        MutableState workerAtUtc = AdminSessionUi.rememberState(composer, null);
+        MutableState workerError = AdminSessionUi.rememberState(composer, null);
+        MutableState timezone = AdminSessionUi.rememberState(composer, "");
+        MutableState changedElsewhere = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState reloads = AdminSessionUi.rememberState(composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, reloads.getValue(), (Function2) (s, c) -> app.booking.BookingSyncTask.INSTANCE.loadTemplates(
+                loading, loadError, token, templates, workerAtUtc, workerError, timezone, (kotlin.coroutines.Continuation) c), composer, 0);
         MutableState editing = AdminSessionUi.rememberState(composer, null);
         MutableState saving = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         MutableState error = AdminSessionUi.rememberState(composer, null);
@@ -1399,29 +1402,21 @@ public abstract class BookingScreen {
         MutableState bodyEn = AdminSessionUi.rememberState(composer, "");
         MutableState enabled = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
-        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
-        plainText(SettingsScreenKt.localized("Predlošci poruka", "Message templates", composer), null, composer);
-        loadStatus(templates, composer);
-        List list = (List) templates[0].getValue();
-        if (list.isEmpty() && !(Boolean) templates[1].getValue() && templates[2].getValue() == null) {
-            plainText(SettingsScreenKt.localized("Nema predložaka.", "No templates.", composer), null, composer);
-        }
-        for (Object item : list) {
-            JSONObject template = (JSONObject) item;
-            plainText(template.optString("name") + " · " + template.optString("trigger") + " · "
-                    + (template.optBoolean("enabled") ? SettingsScreenKt.localized("uključen", "on", composer) : SettingsScreenKt.localized("isključen", "off", composer)), null, composer);
-            plainText(SettingsScreenKt.localized(template.optString("bodyHr"), template.optString("bodyEn"), composer), null, composer);
-            screenButton(SettingsScreenKt.localized("Uredi", "Edit", composer), true, () -> {
+        // The editor's fields take the template the card's edit button picked.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(editing.getValue(), (Function2) (s, c) -> {
+            JSONObject template = (JSONObject) editing.getValue();
+            if (template != null) {
                 name.setValue(template.optString("name"));
                 trigger.setValue(template.optString("trigger"));
                 bodyHr.setValue(template.optString("bodyHr"));
                 bodyEn.setValue(template.optString("bodyEn"));
                 enabled.setValue(template.optBoolean("enabled"));
                 error.setValue(null);
-                editing.setValue(template);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, new SearchListBuilder(timezone, workerAtUtc, workerError, loading, changedElsewhere, reloads, loadError, templates, language, user, editing),
+                composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, Modifier.Companion, false);
         JSONObject edited = (JSONObject) editing.getValue();
         if (edited != null) {
             Function0 close = () -> {
@@ -1429,9 +1424,9 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             };
             Function1 onSaved = saved -> {
-                ArrayList<Object> updated = new ArrayList<>((List) templates[0].getValue());
+                ArrayList<Object> updated = new ArrayList<>((List) templates.getValue());
                 updated.replaceAll(item -> ((JSONObject) item).optString("id").equals(((JSONObject) saved).optString("id")) ? saved : item);
-                templates[0].setValue(updated);
+                templates.setValue(updated);
                 return kotlin.Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(close,
@@ -1448,7 +1443,6 @@ public abstract class BookingScreen {
                     ComposableLambdaKt.rememberComposableLambda(-1562003011, true, new MessageTemplateEditor(name, saving, trigger, bodyHr, bodyEn, enabled, error), composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
-        composer.endNode();
         restart(composer, (c, f) -> {
             MessageTemplatesScreen(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;

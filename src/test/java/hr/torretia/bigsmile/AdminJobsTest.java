@@ -423,8 +423,13 @@ public class AdminJobsTest {
 
     @Test
     public void messageTemplateIsEditedAndSaved() throws Exception {
-        View root = fromMenu("Predlošci", "Dobrodošlica · arrival_1day · uključen");
-        click(root, "Uredi");
+        View root = fromMenu("Predlošci", "Vremenska zona: Europe/Zagreb");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("Zadnja automatska obrada: "))
+                && texts(root).contains("Dan prije dolaska") && texts(root).contains("Automatsko slanje isključeno"));
+        // The first card's edit opens its template.
+        click(root, "Uredi i podesi slanje");
+        waitFor(root, "Dobrodošlica");
+        assertTrue(MainActivityTest.views(root, android.widget.EditText.class).stream().anyMatch(field -> "Dobrodošlica".contentEquals(field.getText())));
         // An empty body, or a placeholder the server does not know, cannot be saved.
         type(root, "Poruka (hrvatski)", "Dobro došli, {{guest}}!");
         assertFalse(MainActivityTest.button(root, "Spremi predložak").isEnabled());
