@@ -7,6 +7,7 @@ import app.booking2.IoLoadTask;
 import app.booking2.PhotoFetchTask;
 import app.booking2.PortalRequest2;
 import app.booking2.UserInfo;
+import app.portal.PortalTask;
 import java.util.List;
 import java.util.Map;
 import kotlin.Triple;
@@ -18,8 +19,9 @@ import org.json.JSONObject;
 
 /**
  * The app's own LaunchedEffect and launch bodies that R8 merged into this package, picked by kind.
- * Kind 6 loads one task photo, kind 7 the signed-in user's notifications, kind 8 the saved
- * travellers of a booking into the per-guest field maps. Other kinds are not written yet.
+ * Kind 4 saves a departure's checkout time, kind 6 loads one task photo, kind 7 the signed-in user's
+ * notifications, kind 8 the saved travellers of a booking into the per-guest field maps. Other kinds
+ * are not written yet.
  */
 public final class i2_2 implements Function2 {
     public final int kind;
@@ -51,6 +53,21 @@ public final class i2_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 4: {
+                // (departure, token, checkout time, opened departure, saves, error, saving): the
+                // departure's checkout time goes to housekeeping.php (PortalTask 3); once saved, the
+                // editor closes and the day's departures load again.
+                MutableState saves = (MutableState) this.e;
+                MutableState error = (MutableState) this.f;
+                return IoLoadTask.run(new PortalTask(this.a, this.b, this.c, null, 3), value -> {
+                    ((MutableState) this.d).setValue(null);
+                    saves.setValue((Integer) saves.getValue() + 1);
+                    return Unit.INSTANCE;
+                }, failure -> {
+                    error.setValue(((Exception) failure).getMessage());
+                    return Unit.INSTANCE;
+                }, (MutableState) this.g, continuation);
+            }
             case 6: {
                 // (loading, failed, task id, photo id, session token, bitmap): the bitmap is cleared
                 // first, so a failed reload never shows the photo of the previous key.

@@ -2299,7 +2299,7 @@ public abstract class BookingScreen {
 
     /**
      * The insights tab as HomeListBuilder lays it out: the period form (from, until excluded, one
-     * apartment or all) and the operations report for it (PortalRequest 0), loaded at first for
+     * apartment or all) and the operations report for it (loadDepartureResult), loaded at first for
      * this month and again on each search; its CSV goes to the document the user creates
      * (ReservationReportExport 0, then ActionHandler2 0 writes it).
      */
@@ -2326,13 +2326,7 @@ public abstract class BookingScreen {
         boolean searched = composer.changed(search);
         Object loaderSlot = composer.rememberedValue();
         if (searched || loaderSlot == Composer.Companion.getEmpty()) {
-            loaderSlot = (Function2) (s, c) -> IoLoadTask.run(new PortalRequest(token, request, null, 0), value -> {
-                report.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, failure -> {
-                error.setValue(((Exception) failure).getMessage());
-                return kotlin.Unit.INSTANCE;
-            }, loading, (kotlin.coroutines.Continuation) c);
+            loaderSlot = (Function2) (s, c) -> DepartureLoaderKt.loadDepartureResult(token, loading, error, request, report, (kotlin.coroutines.Continuation) c);
             composer.updateRememberedValue(loaderSlot);
         }
         androidx.compose.runtime.EffectsKt.LaunchedEffect(search, (Function2) loaderSlot, composer, 0);
@@ -2345,65 +2339,67 @@ public abstract class BookingScreen {
     }
 
     /**
-     * The housekeeping tab: departures of one day (housekeeping.php?date=) with their checkout
-     * times, standard or set on the reservation; previous/next buttons change the day. With
-     * canManage an opened departure's checkout time (HH:mm, empty = standard) can be saved.
+     * The housekeeping tab: departures of one day (loadDeparturesWithFallback, housekeeping.php?date=)
+     * as cards (RequestItemContent) with their checkout times, standard or set on the reservation;
+     * previous/next buttons change the day. With canManage a card's button opens its checkout time
+     * (RentalsTabLambda 1, HH:mm, empty = standard), which RentalFormContent 1 saves.
      */
     public static void showDepartures(String token, boolean canManage, Composer composer, int changed) {
         composer.startRestartGroup(-1862110001);
-        MutableState day = AdminSessionUi.rememberState(composer, todayInZagreb());
-        LocalDate shown = (LocalDate) day.getValue();
-        MutableState[] states = portalRoute("housekeeping.php?date=" + shown, "housekeeping.php", token, composer);
+        MutableState day = AdminSessionUi.rememberState(composer, todayInZagreb().toString());
+        LocalDate shown = LocalDate.parse((String) day.getValue());
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        MutableState loading = AdminSessionUi.rememberState(composer, Boolean.TRUE);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState result = AdminSessionUi.rememberState(composer, null);
+        MutableState saves = AdminSessionUi.rememberState(composer, 0);
         MutableState opened = AdminSessionUi.rememberState(composer, null);
         MutableState time = AdminSessionUi.rememberState(composer, "");
+        MutableState saving = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState saveError = AdminSessionUi.rememberState(composer, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(shown + "/" + saves.getValue(),
+                (Function2) (s, c) -> DepartureLoaderKt.loadDeparturesWithFallback(token, loading, error, day, result, (kotlin.coroutines.Continuation) c), composer, 0);
+        MutableState[] states = {result, loading, error};
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         plainText(SettingsScreenKt.localized("Odlasci ", "Departures ", composer) + DateUtils.formatDate(shown.toString()), null, composer);
         screenButton(SettingsScreenKt.localized("Prethodni dan", "Previous day", composer), true, () -> {
-            day.setValue(shown.minusDays(1));
+            day.setValue(shown.minusDays(1).toString());
             return kotlin.Unit.INSTANCE;
         }, composer);
         screenButton(SettingsScreenKt.localized("Sljedeći dan", "Next day", composer), true, () -> {
-            day.setValue(shown.plusDays(1));
+            day.setValue(shown.plusDays(1).toString());
             return kotlin.Unit.INSTANCE;
         }, composer);
         routeStatus(states, composer);
         List<JSONObject> departures = routeItems(states, "departures");
-        if (departures.isEmpty() && !(Boolean) states[1].getValue()) {
+        if (departures.isEmpty() && !(Boolean) loading.getValue()) {
             plainText(SettingsScreenKt.localized("Nema odlazaka.", "No departures.", composer), null, composer);
         }
         for (JSONObject departure : departures) {
             composer.startReplaceGroup(-1862109001);
-            String id = departure.optString("reservationId");
-            String text = SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + departure.optString("apartment") + " · #" + id + " · "
-                    + SettingsScreenKt.localized("odjava ", "checkout ", composer) + departure.optString("checkoutTime")
-                    + ("standard".equals(departure.optString("timeSource")) ? SettingsScreenKt.localized(" (standardno)", " (standard)", composer) : "");
-            if (!canManage) {
-                plainText(text, null, composer);
-            } else {
-                screenButton(text, true, () -> {
-                    opened.setValue(id);
-                    time.setValue("standard".equals(departure.optString("timeSource")) ? "" : departure.optString("checkoutTime"));
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-                if (id.equals(opened.getValue())) {
-                    screenField(time, SettingsScreenKt.localized("Vrijeme odjave (HH:mm)", "Checkout time (HH:mm)", composer), composer);
-                    screenButton(SettingsScreenKt.localized("Spremi", "Save", composer), !(Boolean) states[1].getValue(), () -> {
-                        try {
-                            postAndReload(states, new JSONObject().put("reservationId", id).put("checkoutTime", StringsKt.trim((String) time.getValue()).toString()));
-                        } catch (JSONException e) {
-                            throw new IllegalStateException(e);
-                        }
-                        opened.setValue(null);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                }
-            }
+            androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1862109002, true,
+                    new RequestItemContent(departure, canManage, opened, time, saveError), composer, 54), composer, 0, 14);
             composer.endReplaceGroup();
         }
+        if (opened.getValue() != null) {
+            Function0 close = () -> {
+                opened.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            AlertDialogKt.AlertDialog(close,
+                    ComposableLambdaKt.rememberComposableLambda(-1862109003, true, new RentalFormContent(scope, opened.getValue(), token, saving, saveError, time, opened, saves, 1), composer, 54),
+                    null,
+                    ComposableLambdaKt.rememberComposableLambda(-1862109004, true, (Function2) (c, f) -> {
+                        screenButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), true, close, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1862109005, true, new RentalsTabLambda(opened.getValue(), time, saving, saveError, 1), composer, 54),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
         composer.endNode();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
+        androidx.compose.runtime.ScopeUpdateScope scope2 = composer.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateScope((c, f) -> {
                 showDepartures(token, canManage, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });

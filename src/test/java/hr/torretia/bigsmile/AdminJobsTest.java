@@ -445,11 +445,12 @@ public class AdminJobsTest {
 
     @Test
     public void todaysDepartureGetsANewCheckoutTime() throws Exception {
-        View root = fromMenu("Odlazak i spremanje", "Apartman 3 · #5003 · odjava 11:00");
-        click(root, "Apartman 3 · #5003");
+        View root = fromMenu("Odlazak i spremanje", "Odjava: 11:00");
+        click(root, "Vrijeme odjave");
+        waitFor(root, "Apartman 3 · " + MainActivityTest.today().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
         type(root, "Vrijeme odjave", "12:30");
         click(root, "Spremi");
-        waitFor(root, "Apartman 3 · #5003 · odjava 12:30");
+        waitFor(root, "Odjava: 12:30");
     }
 
     @Test
