@@ -3911,9 +3911,10 @@ public abstract class AdminSessionUi {
     }
 
     /**
-     * Operations tasks (operations-tasks.php): one button per task opens its sheet; "new task"
-     * opens the empty task form, and the sheet's edit opens the form for that task. taskId
-     * (defaulted to null) opens that task's sheet after the first load. Users with
+     * Operations tasks (operations-tasks.php) as BookingListContent lists them (header with the
+     * open/done filter, refresh and "new task", empty text, one card per task that opens its
+     * sheet); "new task" opens the empty task form, and the sheet's edit opens the form for that
+     * task. taskId (defaulted to null) opens that task's sheet after the first load. Users with
      * housekeeping.manage may edit any task.
      */
     public static final void TasksScreen(String token, UserInfo user, String taskId, Composer composer, int changed, int defaults) {
@@ -3921,24 +3922,29 @@ public abstract class AdminSessionUi {
         String openId = (defaults & 4) != 0 ? null : taskId;
         boolean manage = user.hasPermission("housekeeping.manage");
         MutableState data = rememberState(composer, null);
-        MutableState loading = rememberState(composer, Boolean.FALSE);
+        MutableState loading = rememberState(composer, Boolean.TRUE);
         MutableState error = rememberState(composer, null);
         MutableState reload = rememberState(composer, 0);
         MutableState selected = rememberState(composer, null);
         MutableState formOpen = rememberState(composer, Boolean.FALSE);
         MutableState formTask = rememberState(composer, null);
+        MutableState done = rememberState(composer, Boolean.FALSE);
+        MutableState taskList = rememberState(composer, CollectionsKt.emptyList());
+        MutableState properties = rememberState(composer, CollectionsKt.emptyList());
         EffectsKt.LaunchedEffect(token, reload.getValue(), (Function2) (s, continuation) -> {
             error.setValue(null);
             boolean firstLoad = data.getValue() == null;
             return IoLoadTask.run(new PortalFetchCoroutine(11, token, null), value -> {
                 JSONObject json = (JSONObject) value;
                 data.setValue(json);
+                taskList.setValue(toJsonObjectList(json.optJSONArray("tasks") != null ? json.optJSONArray("tasks") : new JSONArray()));
+                properties.setValue(toJsonObjectList(json.optJSONArray("properties") != null ? json.optJSONArray("properties") : new JSONArray()));
                 // The open sheet follows the reloaded copy of its task; on the first load the
                 // task named by taskId is opened.
                 JSONObject open = (JSONObject) selected.getValue();
                 String wanted = open != null ? open.optString("id") : (firstLoad ? openId : null);
                 if (wanted != null) {
-                    for (Object task : toJsonObjectList(json.optJSONArray("tasks") != null ? json.optJSONArray("tasks") : new JSONArray())) {
+                    for (Object task : (List) taskList.getValue()) {
                         if (wanted.equals(((JSONObject) task).optString("id"))) {
                             selected.setValue(task);
                         }
@@ -3950,12 +3956,8 @@ public abstract class AdminSessionUi {
                 return kotlin.Unit.INSTANCE;
             }, loading, continuation);
         }, composer, 0);
-        Function0 refresh = () -> {
-            reload.setValue((Integer) reload.getValue() + 1);
-            return kotlin.Unit.INSTANCE;
-        };
         JSONObject json = (JSONObject) data.getValue();
-        List tasks = json != null && json.optJSONArray("tasks") != null ? toJsonObjectList(json.optJSONArray("tasks")) : CollectionsKt.emptyList();
+        List tasks = (List) taskList.getValue();
         // Once the tasks are loaded, a task a deep link names opens.
         String linked = json != null ? AppScreens.takeLinkedEntity("tasks") : null;
         for (Object task : tasks) {
@@ -3963,39 +3965,9 @@ public abstract class AdminSessionUi {
                 selected.setValue(task);
             }
         }
-        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-        startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 10);
-        plainText(SettingsScreenKt.localized("Zadaci", "Tasks", composer), typography.headlineMedium, composer);
-        textButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), refresh, !(Boolean) loading.getValue(), composer);
-        composer.startReplaceGroup(-1719253504);
-        if (manage && json != null) {
-            textButton(SettingsScreenKt.localized("Novi zadatak", "New task", composer), () -> {
-                formTask.setValue(null);
-                formOpen.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-        }
-        if ((Boolean) loading.getValue()) {
-            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-        }
-        String message = (String) error.getValue();
-        if (message != null) {
-            plainText(message, null, composer);
-        }
-        if (tasks.isEmpty() && json != null && message == null) {
-            plainText(SettingsScreenKt.localized("Nema zadataka.", "No tasks.", composer), null, composer);
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1719248384);
-        for (Object item : tasks) {
-            JSONObject task = (JSONObject) item;
-            String due = (task.optString("dueDate") + " " + task.optString("dueTime")).trim();
-            textButton(task.optString("title") + " · " + task.optString("propertyName") + (due.isEmpty() ? "" : " · " + due) + " · " + task.optString("status"), () -> {
-                selected.setValue(task);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
-        }
-        composer.endReplaceGroup();
+        startColumn(composer, PaddingKt.padding(Modifier.Companion, 16), 10);
+        LazyDslKt.LazyColumn(24966, 234, new BookingListContent(user, manage, done, reload, loading, formTask, formOpen, properties, error, taskList, selected),
+                composer, null, Arrangement.spacedBy(10), null, null, null, Modifier.Companion, false);
         JSONObject open = (JSONObject) selected.getValue();
         composer.startReplaceGroup(-1719243264);
         if (open != null) {
@@ -4019,7 +3991,7 @@ public abstract class AdminSessionUi {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1719238144);
         if ((Boolean) formOpen.getValue() && json != null) {
-            List propertyList = json.optJSONArray("properties") != null ? toJsonObjectList(json.optJSONArray("properties")) : CollectionsKt.emptyList();
+            List propertyList = (List) properties.getValue();
             List assignees = json.optJSONArray("assignees") != null ? toJsonObjectList(json.optJSONArray("assignees")) : CollectionsKt.emptyList();
             BookingDetailsSection.TaskFormSheet(token, (JSONObject) formTask.getValue(), propertyList, assignees, () -> {
                 formOpen.setValue(Boolean.FALSE);

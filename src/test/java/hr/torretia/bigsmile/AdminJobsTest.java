@@ -119,11 +119,11 @@ public class AdminJobsTest {
 
     @Test
     public void housekeeperWorksHerTasksAndATaskLinkOpensTheTask() throws Exception {
-        View root = MainActivityTest.signInTo("spremacica", "Čišćenje nakon odjave · Apartman More");
+        View root = MainActivityTest.signInTo("spremacica", "Apartman More Čišćenje nakon odjave");
         click(root, "Obavijesti");
         waitFor(root, "Zadatak čišćenja ili održavanja");
         click(root, "Zadaci");
-        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline");
+        waitFor(root, "Apartman Masline Zamjena žarulje u kupaonici");
         MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
         activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "tasks").putExtra("bs_entity", "task1").putExtra("bs_user", "u5"));
         waitFor(root, "Gosti odlaze u 11:00.");
@@ -313,7 +313,7 @@ public class AdminJobsTest {
 
     @Test
     public void tasksAreListed() throws Exception {
-        fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici · Apartman Masline");
+        fromMenu("Zadaci čišćenja", "Apartman Masline Zamjena žarulje u kupaonici");
     }
 
     @Test
@@ -326,7 +326,7 @@ public class AdminJobsTest {
         click(root, "Dodijeli osobi");
         click(root, "Ivana Spremačica");
         click(root, "Spremi");
-        click(root, "Pranje prozora · Apartman Lavanda · ");
+        click(root, "Apartman Lavanda Pranje prozora");
         waitFor(root, "Okviri");
         assertTrue(texts(root).contains("Prozori") && !texts(root).contains("Kuhinja / Kitchen"));
     }
@@ -334,43 +334,47 @@ public class AdminJobsTest {
     @Test
     public void taskIsStartedAndFinishedWithItsNote() throws Exception {
         View root = fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici");
-        click(root, "Zamjena žarulje u kupaonici");
+        click(root, "Apartman Masline Zamjena žarulje u kupaonici");
         type(root, "Bilješka", "Nova žarulja");
         click(root, "Započni zadatak");
-        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + MainActivityTest.today().plusDays(1) + " · in_progress");
+        waitFor(root, "Zamjena žarulje u kupaonici Održavanje · U tijeku");
         click(root, "Završi zadatak");
-        waitFor(root, " · done");
+        // A finished task leaves the open tasks for the done ones, and a reopened one comes back.
+        click(root, "Završeno");
+        waitFor(root, "Zamjena žarulje u kupaonici Održavanje · Završeno");
         assertTrue(texts(root).contains("Nova žarulja"));
-        click(root, "Zamjena žarulje u kupaonici");
+        click(root, "Apartman Masline Zamjena žarulje u kupaonici");
         click(root, "Ponovno otvori");
         waitFor(root, "Ponovno otvoriti zadatak?");
         click(root, "Ponovno otvori");
-        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + MainActivityTest.today().plusDays(1) + " · pending");
+        MainActivityTest.waitGone(root, "Zamjena žarulje u kupaonici Održavanje · Završeno");
+        click(root, "Aktivno");
+        waitFor(root, "Zamjena žarulje u kupaonici Održavanje · Na čekanju");
         // The note is saved by its own button; the sheet's last button only closes it.
         type(root, "Bilješka", "Žarulja opet pregorjela");
         click(root, "Spremi bilješku i popis");
         click(root, "Zatvori");
-        click(root, "Zamjena žarulje u kupaonici");
+        click(root, "Apartman Masline Zamjena žarulje u kupaonici");
         waitFor(root, "Žarulja opet pregorjela");
     }
 
     @Test
     public void aTaskChangedMeanwhileIsNotStartedOverIt() throws Exception {
         View root = fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici");
-        click(root, "Zamjena žarulje u kupaonici");
+        click(root, "Apartman Masline Zamjena žarulje u kupaonici");
         // Another user starts the task while it is open here.
         app.booking2.BigSmileApi.postPortal("operations-tasks.php", new org.json.JSONObject().put("action", "status").put("taskId", "task2").put("revision", 2).put("status", "in_progress"),
                 new app.booking2.SessionManager(root.getContext()).getToken());
         click(root, "Započni zadatak");
         waitFor(root, "Zadatak je izmijenjen. Zatvori i osvježi prikaz.");
         click(root, "Zatvori i osvježi");
-        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + MainActivityTest.today().plusDays(1) + " · in_progress");
+        waitFor(root, "Zamjena žarulje u kupaonici Održavanje · U tijeku");
     }
 
     @Test
     public void aPhotoIsAddedToATask() throws Exception {
         View root = fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici");
-        click(root, "Zamjena žarulje u kupaonici");
+        click(root, "Apartman Masline Zamjena žarulje u kupaonici");
         click(root, "Dodaj fotografiju");
         android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
         android.content.Intent picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -390,11 +394,11 @@ public class AdminJobsTest {
     @Test
     public void problemIsReportedOnATask() throws Exception {
         View root = fromMenu("Zadaci čišćenja", "Zamjena žarulje u kupaonici");
-        click(root, "Zamjena žarulje u kupaonici");
+        click(root, "Apartman Masline Zamjena žarulje u kupaonici");
         type(root, "Bilješka", "Žarulja pregorjela");
         click(root, "Prijavi kvar administratoru");
         click(root, "Potvrdi");
-        waitFor(root, "Zamjena žarulje u kupaonici · Apartman Masline · " + MainActivityTest.today().plusDays(1) + " · problem");
+        waitFor(root, "Na čekanju Rok: " + MainActivityTest.today().plusDays(1) + "  · Zagreb Zajednički zadatak — preuzmi početkom rada Prijavljen je kvar; administrator ima obavijest.");
     }
 
     @Test
