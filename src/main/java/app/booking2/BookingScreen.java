@@ -1064,18 +1064,33 @@ public abstract class BookingScreen {
     }
 
     /**
-     * The new booking route: loads the app config (the apartments) and shows the reservation form
-     * for them. user is kept for the callers.
+     * The new booking route: a guest's or agency's booking request (create-booking.php) with the children's ages, sent
+     * by SubmitChildAgesAction; the server's answer, then SetupActionLambda 0 to start over.
      */
     public static void BookingContent(String token, UserInfo user, Composer composer, int changed) {
         composer.startRestartGroup(-1562027007);
-        MutableState[] config = rememberLoad(token, null, (scope, continuation) -> BigSmileApi.fetchAppConfig(), composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        SharedPreferences prefs = context.getSharedPreferences("big_smile_preferences", 0);
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        // The ten fields below, then loading, error, request id and the server's answer.
+        MutableState[] form = rememberForm(user.id, composer, "", "", "", "2", "0", "", "", "", "", "", Boolean.FALSE, null, null, null);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
-        loadStatus(config, composer);
-        AppConfig appConfig = (AppConfig) config[0].getValue();
+        JSONObject answer = (JSONObject) form[13].getValue();
         composer.startReplaceGroup(-1562026007);
-        if (appConfig != null) {
-            AdminSessionUi.ReservationForm(token, appConfig.apartments, () -> kotlin.Unit.INSTANCE, composer, 0);
+        if (answer == null) {
+            String[][] labels = {{"Apartman", "Dolazak", "Odlazak", "Odrasli", "Djeca", "Dob djece (npr. 4, 17)", "Ime", "Prezime", "Telefon", "Napomena"},
+                    {"Apartment", "Arrival", "Departure", "Adults", "Children", "Children's ages (e.g. 4, 17)", "First name", "Last name", "Phone", "Note"}};
+            for (int i = 0; i < 10; i++) {
+                screenField(form[i], SettingsScreenKt.localized(labels[0][i], labels[1][i], composer), composer);
+            }
+            if (form[11].getValue() != null) {
+                plainText((String) form[11].getValue(), null, composer);
+            }
+            screenButton(SettingsScreenKt.localized("Pošalji rezervaciju", "Send booking", composer), !(Boolean) form[10].getValue(), new SubmitChildAgesAction(prefs, user, scope,
+                    form[10], form[11], form[4], form[5], form[12], form[0], form[1], form[2], form[3], form[6], form[7], form[8], form[9], token, form[13]), composer);
+        } else {
+            plainText(answer.optString("message") + " #" + answer.optString("reservationId"), null, composer);
+            screenButton(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), true, new SetupActionLambda(prefs, user, form[13], form[11], form[12]), composer);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -32,23 +32,23 @@ public final class SubmitChildAgesAction implements Function0 {
     public final MutableState childAgesInput;
     public final MutableState childAgesList;
     public final MutableState requestId;
-    public final MutableState dates;
-    public final MutableState guestCount;
-    public final MutableState roomCount;
-    public final MutableState arrivalDate;
-    public final MutableState departureDate;
-    public final MutableState apartmentName;
-    public final MutableState currency;
-    public final MutableState resultState;
-    public final String lang;
-    public final MutableState onResult;
+    public final MutableState apartment;
+    public final MutableState arrival;
+    public final MutableState departure;
+    public final MutableState adults;
+    public final MutableState firstName;
+    public final MutableState lastName;
+    public final MutableState phone;
+    public final MutableState note;
+    public final String token;
+    public final MutableState result;
 
     public SubmitChildAgesAction(SharedPreferences prefs, UserInfo booking, CoroutineScope scope,
                                  MutableState loading, MutableState errorMessage, MutableState childAgesInput,
-                                 MutableState childAgesList, MutableState requestId, MutableState dates,
-                                 MutableState guestCount, MutableState roomCount, MutableState arrivalDate,
-                                 MutableState departureDate, MutableState apartmentName, MutableState currency,
-                                 MutableState resultState, String lang, MutableState onResult) {
+                                 MutableState childAgesList, MutableState requestId, MutableState apartment,
+                                 MutableState arrival, MutableState departure, MutableState adults,
+                                 MutableState firstName, MutableState lastName, MutableState phone,
+                                 MutableState note, String token, MutableState result) {
         this.prefs = prefs;
         this.booking = booking;
         this.scope = scope;
@@ -57,16 +57,16 @@ public final class SubmitChildAgesAction implements Function0 {
         this.childAgesInput = childAgesInput;
         this.childAgesList = childAgesList;
         this.requestId = requestId;
-        this.dates = dates;
-        this.guestCount = guestCount;
-        this.roomCount = roomCount;
-        this.arrivalDate = arrivalDate;
-        this.departureDate = departureDate;
-        this.apartmentName = apartmentName;
-        this.currency = currency;
-        this.resultState = resultState;
-        this.lang = lang;
-        this.onResult = onResult;
+        this.apartment = apartment;
+        this.arrival = arrival;
+        this.departure = departure;
+        this.adults = adults;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.phone = phone;
+        this.note = note;
+        this.token = token;
+        this.result = result;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class SubmitChildAgesAction implements Function0 {
         // requestId is only set after the save succeeds. The proof key is passed to the coroutine
         // but is not written to prefs here.
         requestId.setValue(requestUuid);
-        CoroutineOutlines.launch$default(scope, null, null, new SubmitReservationCoroutine(ages, booking, dates, guestCount, roomCount, arrivalDate, childAgesInput, departureDate, apartmentName, currency, resultState, lang, requestUuid, proofKey, onResult, errorMessage, loading, null), 3, null);
+        CoroutineOutlines.launch$default(scope, null, null, new SubmitReservationCoroutine(ages, booking, apartment, arrival, departure, adults, childAgesInput, firstName, lastName, phone, note, token, requestUuid, proofKey, result, errorMessage, loading, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ internal suspend fun submitReservation(
     lastName: MutableState<String>,
     phone: MutableState<String>,
     note: MutableState<String>,
-    bookingApiBaseUrl: String,
-    bookingRequestPath: String,
-    requestPassword: String,
+    token: String,
+    requestId: String,
+    paymentToken: String,
     submitResult: MutableState<JSONObject?>,
     errorMessage: MutableState<String?>,
     isSubmitting: MutableState<Boolean>,
@@ -42,7 +42,7 @@ internal suspend fun submitReservation(
             .put("phone", phone.value.trim())
             .put("note", note.value.trim())
         val responseText = withContext(Dispatchers.IO,
-            RemoteCallCoroutine(payload, bookingApiBaseUrl, bookingRequestPath, requestPassword, null, 1) as suspend CoroutineScope.() -> JSONObject
+            RemoteCallCoroutine(payload, token, requestId, paymentToken, null, 1) as suspend CoroutineScope.() -> JSONObject
         )
         submitResult.value = responseText
     } catch (error: Exception) {

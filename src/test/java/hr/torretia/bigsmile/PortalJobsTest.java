@@ -111,6 +111,34 @@ public class PortalJobsTest {
     }
 
     @Test
+    public void guestBooksAnApartmentWithTheChildrensAges() throws Exception {
+        View root = portal("gost");
+        click(root, "Nova rezervacija");
+        type(root, "Apartman", "3");
+        type(root, "Dolazak", MainActivityTest.today().plusDays(50).toString());
+        type(root, "Odlazak", MainActivityTest.today().plusDays(53).toString());
+        type(root, "Djeca", "2");
+        type(root, "Dob djece", "4, 18");
+        type(root, "Ime", "Ana");
+        type(root, "Prezime", "Gost");
+        click(root, "Pošalji rezervaciju");
+        waitFor(root, "Upišite dob svakog djeteta (0–17).");
+        type(root, "Dob djece", "4, 17");
+        click(root, "Pošalji rezervaciju");
+        waitFor(root, "Zahtjev za rezervaciju je zaprimljen.");
+        java.lang.reflect.Field held = MainActivityTest.backend.getClass().getDeclaredField("reservations");
+        held.setAccessible(true);
+        String booked = held.get(MainActivityTest.backend).toString();
+        assertTrue(booked, booked.contains("\"apartment\":3,\"arrival\":\"" + MainActivityTest.today().plusDays(50) + "\"") && booked.contains("\"childrenAges\":[4,17]"));
+        // Starting over drops the request id kept for the sent booking.
+        android.content.SharedPreferences kept = root.getContext().getSharedPreferences("big_smile_preferences", 0);
+        assertTrue(kept.contains("request_u7"));
+        click(root, "Nova rezervacija");
+        waitFor(root, "Pošalji rezervaciju");
+        assertFalse(kept.contains("request_u7"));
+    }
+
+    @Test
     public void guestAsksForALongTermRentalForNoMorePeopleThanTheFlatTakes() throws Exception {
         View root = portal("gost");
         click(root, "Pronađi smještaj");
