@@ -2221,14 +2221,21 @@ public abstract class BookingScreen {
     }
 
     /**
-     * The messages tab: threads of messages.php with their unread counts. An opened thread
-     * (openId at first, bit 4 of defaults: left out) shows its messages and a reply field; opening
-     * marks its last message read, and Send posts the reply with a new clientId.
+     * The messages tab: threads of messages.php, fetched every 15 s (pollReservationLoop, which
+     * opens the first thread unless openId, bit 4 of defaults: left out, or a link names one), with
+     * their unread counts. An opened thread shows its messages as bubbles (PortalListItemsContent 0)
+     * and a reply field; one with unread messages is marked read up to its last (PortalTask 4), and
+     * Send posts the reply with a new clientId (RemoteCallCoroutine 2).
      */
     public static void messagesScreen(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862130001);
-        MutableState[] states = portalRoute("messages.php", "messages.php", token, composer);
+        MutableState threadsState = AdminSessionUi.rememberState(composer, new ArrayList<JSONObject>());
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState sending = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         MutableState opened = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 ? null : openId);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, (Function2) (scope, continuation) -> PollReservationCoroutineKt.pollReservationLoop(
+                (kotlinx.coroutines.CoroutineScope) scope, token, false, threadsState, opened, error, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
         String linked = AppScreens.takeLinkedEntity("message");
         if (linked != null) {
             opened.setValue(linked);
@@ -2237,50 +2244,50 @@ public abstract class BookingScreen {
         boolean canSend = user.hasPermission("messages.send");
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         plainText(SettingsScreenKt.localized("Poruke", "Messages", composer), null, composer);
-        routeStatus(states, composer);
-        List<JSONObject> threads = routeItems(states, "threads");
-        if (threads.isEmpty() && !(Boolean) states[1].getValue()) {
+        if (error.getValue() != null) {
+            plainText((String) error.getValue(), null, composer);
+        }
+        List<JSONObject> threads = (List<JSONObject>) threadsState.getValue();
+        if (threads.isEmpty() && error.getValue() == null) {
             plainText(SettingsScreenKt.localized("Nema poruka.", "No messages.", composer), null, composer);
         }
         for (JSONObject thread : threads) {
             composer.startReplaceGroup(-1862129001);
             String id = thread.optString("id");
-            JSONArray messages = thread.optJSONArray("messages");
-            JSONObject last = messages == null || messages.length() == 0 ? null : messages.optJSONObject(messages.length() - 1);
+            List<JSONObject> messages = AdminSessionUi.toJsonObjectList(thread.optJSONArray("messages") == null ? new JSONArray() : thread.optJSONArray("messages"));
+            String lastId = messages.isEmpty() ? null : messages.get(messages.size() - 1).optString("id");
             int unread = thread.optInt("unreadCount");
             screenButton(thread.optString("displayName") + (unread > 0 ? " (" + unread + ")" : ""), true, () -> {
                 opened.setValue(id);
                 reply.setValue("");
-                if (unread > 0 && last != null) {
-                    try {
-                        postAndReload(states, new JSONObject().put("action", "markRead").put("threadId", id).put("lastMessageId", last.opt("id")));
-                    } catch (JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
                 return kotlin.Unit.INSTANCE;
             }, composer);
             if (id.equals(opened.getValue())) {
-                for (int i = 0; messages != null && i < messages.length(); i++) {
-                    JSONObject message = messages.optJSONObject(i);
-                    if (message != null) {
-                        plainText((message.optBoolean("fromAdmin") ? SettingsScreenKt.localized("Mi", "Us", composer) : thread.optString("displayName"))
-                                + " · " + formatTimestamp(message.optString("sentAtUtc")) + ": " + message.optString("body"), null, composer);
-                    }
+                composer.startReplaceGroup(-1862129002);
+                if (unread > 0 && lastId != null) {
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(id, lastId, (Function2) (s, c) -> IoLoadTask.run(new app.portal.PortalTask(thread, lastId, token, null, 4),
+                            value -> replaceThread(threadsState, ((JSONObject) value).optJSONObject("thread")), null, null, c), composer, 0);
                 }
+                composer.endReplaceGroup();
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(0, 0, (Function1) list -> {
+                    ((androidx.compose.foundation.lazy.LazyListScope) list).items(messages.size(), null, null,
+                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1862129003, true, new PortalListItemsContent(messages, user, 0)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(6), null, null, null, Modifier.Companion, false);
                 if (canSend && !isPortalUser(user)) {
                     templatePicker(token, thread.optString("displayName"), reply, composer);
                 }
                 if (canSend) {
                     screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
-                    screenButton(SettingsScreenKt.localized("Pošalji", "Send", composer), !StringsKt.isBlank((String) reply.getValue()) && !(Boolean) states[1].getValue(), () -> {
-                        try {
-                            postAndReload(states, new JSONObject().put("threadId", id).put("body", StringsKt.trim((String) reply.getValue()).toString())
-                                    .put("clientId", java.util.UUID.randomUUID().toString()));
-                        } catch (JSONException e) {
-                            throw new IllegalStateException(e);
-                        }
-                        reply.setValue("");
+                    screenButton(SettingsScreenKt.localized("Pošalji", "Send", composer), !StringsKt.isBlank((String) reply.getValue()) && !(Boolean) sending.getValue(), () -> {
+                        RemoteCallCoroutine post = new RemoteCallCoroutine(token, StringsKt.trim((String) reply.getValue()).toString(), java.util.UUID.randomUUID().toString(), opened, null);
+                        r8.CoroutineOutlines.launch$default(scope, null, null, (Function2) (s, c) -> IoLoadTask.run(post, value -> {
+                            reply.setValue("");
+                            return replaceThread(threadsState, (JSONObject) value);
+                        }, failure -> {
+                            error.setValue(((Throwable) failure).getMessage());
+                            return kotlin.Unit.INSTANCE;
+                        }, sending, c), 3, null);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
                 }
@@ -2288,13 +2295,25 @@ public abstract class BookingScreen {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
+        androidx.compose.runtime.ScopeUpdateScope scope2 = composer.endRestartGroup();
+        if (scope2 != null) {
+            scope2.updateScope((c, f) -> {
                 messagesScreen(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    // Puts a thread as the server returned it in place of the shown one with its id.
+    private static Object replaceThread(MutableState threadsState, JSONObject thread) {
+        ArrayList<JSONObject> threads = new ArrayList<>((List<JSONObject>) threadsState.getValue());
+        for (int i = 0; thread != null && i < threads.size(); i++) {
+            if (threads.get(i).optString("id").equals(thread.optString("id"))) {
+                threads.set(i, thread);
+            }
+        }
+        threadsState.setValue(threads);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

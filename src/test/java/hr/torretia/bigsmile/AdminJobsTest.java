@@ -268,16 +268,33 @@ public class AdminJobsTest {
     public void messageThreadOpensAndAReplyIsSent() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Poruke");
-        click(root, "Ana Gost");
+        // The first thread opens by itself: its messages as bubbles, marked read up to the last.
         waitFor(root, "Pozdrav, ima li parkinga?");
+        assertTrue(texts(root).toString(), texts(root).contains("Korisnik") && texts(root).contains("Administrator"));
+        MainActivityTest.waitGone(root, "Ana Gost (1)");
+        assertTrue(texts(root).toString(), texts(root).contains("Ana Gost") && texts(root).contains("Agencija Jadran (1)"));
         type(root, "Odgovor", "Vidimo se!");
         click(root, "Pošalji");
-        waitFor(root, ": Vidimo se!");
+        bubble(root, "Vidimo se!");
         // A template, the guest's name filled in, becomes the next reply's draft.
         click(root, "Umetni predložak");
         click(root, "Umetni kao skicu");
         click(root, "Pošalji");
-        waitFor(root, ": Dobro došli, Ana Gost! Ključ je u kutiji kod ulaza.");
+        bubble(root, "Dobro došli, Ana Gost! Ključ je u kutiji kod ulaza.");
+        // A message another device posts shows within the next 15 s poll.
+        String token = new app.booking2.SessionManager(root.getContext()).getToken();
+        app.booking2.BigSmileApi.postPortal("messages.php", new org.json.JSONObject().put("threadId", "t1").put("body", "Parking je besplatan.").put("clientId", "other-1"), token);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
+        bubble(root, "Parking je besplatan.");
+    }
+
+    // Waits until body shows outside the reply field: the sent message's bubble, the field emptied.
+    private static void bubble(View root, String body) throws InterruptedException {
+        for (int i = 0; i < 200 && !(texts(root).contains(body) && MainActivityTest.views(root, android.widget.EditText.class).stream().noneMatch(f -> body.contentEquals(f.getText()))); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(texts(root).toString(), texts(root).contains(body) && MainActivityTest.views(root, android.widget.EditText.class).stream().noneMatch(f -> body.contentEquals(f.getText())));
     }
 
     @Test
