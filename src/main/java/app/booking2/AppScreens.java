@@ -730,7 +730,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SetupLambda(usernameInput, blockedStay, onLogin, onSetup, changed));
+            restartScope.updateScope(new ScreenContent3(usernameInput, blockedStay, onLogin, onSetup, changed));
         }
     }
 

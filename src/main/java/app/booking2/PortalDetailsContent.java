@@ -78,7 +78,7 @@ public final class PortalDetailsContent implements Function2 {
             // A new handler is also built on first composition, when nothing has been remembered
             // yet.
             if (changed3 || remembered == Composer.Companion.getEmpty()) {
-                PortalDetailsClickHandler handler = new PortalDetailsClickHandler(position, this.onSubmit,
+                PendingSubmitAction handler = new PendingSubmitAction(position, this.onSubmit,
                         this.inputState, errorState, savingState, textState, dateState, title, subtitle, note,
                         (List) entries, labels, entry, scope);
                 composer.updateRememberedValue(handler);
