@@ -1,7 +1,7 @@
 package tasks;
 
 import androidx.compose.runtime.MutableState;
-import app.booking2.BigSmileApi;
+import app.booking2.AddressLookupCoroutine;
 import app.booking2.Reservation;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
@@ -16,7 +16,7 @@ import r8.ComposeOutlines;
 
 /**
  * Deletes one reservation from the local list (kind 7, the only kind callers create). The delete
- * (BigSmileApi.deleteReservation, app-reservation-delete.php) runs on Dispatchers.IO. On success a
+ * (AddressLookupCoroutine kind 0, app-reservation-delete.php) runs on Dispatchers.IO. On success a
  * notice goes to messageState and the reload counter in reloadState goes up by one, so the list
  * is fetched again; a failure's message goes to errorState. busyState is set to false when the
  * call ends either way.
@@ -62,8 +62,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     this.label = 1;
                     this.errorState.setValue(null);
                     String token = this.token;
-                    String reservationId = this.reservation.reservationId;
-                    Object value = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> BigSmileApi.deleteReservation(token, reservationId), this);
+                    Object value = BuildersKt.withContext(Dispatchers.getIO(), new AddressLookupCoroutine(token, this.reservation, null, 0), this);
                     if (value == suspended) {
                         return suspended;
                     }

@@ -41,6 +41,19 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void theAdminAreaDeletesAReservation() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Račun i postavke");
+        click(root, "Vaše ovlasti");
+        click(root, "Pregled rezervacija");
+        waitFor(root, "#5004");
+        click(root, "Obriši lokalno");
+        click(root, "Obriši");
+        waitFor(root, "Rezervacija je obrisana.");
+        assertFalse(texts(root).contains("#5004"));
+    }
+
+    @Test
     public void dashboardShowsCountersAndNextArrivals() throws Exception {
         View root = signIn("admin", "admin-pass");
         waitFor(root, "Spremnost (5)");
