@@ -1961,100 +1961,64 @@ public abstract class BookingScreen {
     }
 
     /**
-     * The groups tab: group and agency requests (groups.php), each as name, dates and status.
-     * openId is the group shown opened at first (bit 4 of defaults: left out); an opened group
-     * shows its summary and, for requests.manage, the review buttons, which post to groups.php.
+     * The groups tab, PortalHomeContent's LazyColumn: the group requests (BookingActionJob mode 1 loads them, again on
+     * each "Osvježi", and drops a kept request the server already has), the opened group (openId at first, bit 4 of
+     * defaults: left out, as a requested id the load checks) and, while drafting, the agency's new request form.
      */
     public static void showPendingRequests(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862140001);
-        MutableState[] states = portalRoute("groups.php", "groups.php", token, composer);
-        MutableState opened = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 ? null : openId);
-        String linked = AppScreens.takeLinkedEntity("groups");
-        if (linked != null) {
-            opened.setValue(linked);
-        }
-        MutableState drafting = AdminSessionUi.rememberState(composer, Boolean.FALSE);
-        MutableState submitted = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
-        MutableState received = AdminSessionUi.rememberState(composer, null);
-        MutableState error = AdminSessionUi.rememberState(composer, null);
-        // A request the server refused comes back here, and the form reopens with it.
-        MutableState retry = AdminSessionUi.rememberState(composer, null);
-        // The request is sent in this screen's scope, so it goes on after the form closes.
-        kotlinx.coroutines.CoroutineScope sendScope = AdminSessionUi.rememberScope(composer);
-        // A request kept on the phone (PendingRequestJob) is looked up in the server's list (BookingActionJob mode 1, which
-        // drops it when the server has its clientId) and otherwise sent once more.
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
-        MutableState kept = AdminSessionUi.rememberState(composer, keptGroupRequest(context, user.id));
-        MutableState checking = AdminSessionUi.rememberState(composer, null);
-        MutableState resent = AdminSessionUi.rememberState(composer, Boolean.FALSE);
-        MutableState sending = AdminSessionUi.rememberState(composer, Boolean.FALSE);
-        MutableState found = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
-        MutableState checkError = AdminSessionUi.rememberState(composer, null);
-        MutableState requested = AdminSessionUi.rememberState(composer, null);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, (Function2) (scope, continuation) -> kept.getValue() == null ? kotlin.Unit.INSTANCE
-                : new BookingActionJob(1, found, checking, checkError, token, kept, context, user, drafting, language, opened, requested).run((kotlin.coroutines.Continuation) continuation),
-                composer, 0);
-        if (Boolean.FALSE.equals(checking.getValue()) && kept.getValue() != null && !(Boolean) resent.getValue()) {
-            resent.setValue(Boolean.TRUE);
-            new RequestActions(context, kept, drafting, sending, error, received, submitted, opened, retry, token, language, user, sendScope).invoke(kept.getValue());
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        MutableState openedGroupId = AdminSessionUi.rememberState(composer, null);
+        MutableState requested = AdminSessionUi.rememberState(composer, (defaults & 4) != 0 ? null : openId);
+        String linked = AppScreens.takeLinkedEntity("groups");
+        if (linked != null) {
+            requested.setValue(linked);
         }
-        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
+        MutableState loading = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        MutableState reloadCount = AdminSessionUi.rememberState(composer, 0);
+        MutableState errorLine = AdminSessionUi.rememberState(composer, null);
+        MutableState notice = AdminSessionUi.rememberState(composer, null);
+        MutableState kept = AdminSessionUi.rememberState(composer, keptGroupRequest(context, user.id));
+        MutableState groups = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
+        MutableState drafting = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        // A request the server refused comes back here, and the form reopens with it.
+        MutableState retry = AdminSessionUi.rememberState(composer, null);
+        MutableState travellersOf = AdminSessionUi.rememberState(composer, null);
+        MutableState printed = AdminSessionUi.rememberState(composer, null);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf"),
+                new ActionHandler2(scope, printed, language, context, loading, errorLine, notice), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, reloadCount.getValue(), (Function2) (s, continuation) ->
+                new BookingActionJob(1, groups, loading, errorLine, token, kept, context, user, drafting, language, openedGroupId, requested).run((kotlin.coroutines.Continuation) continuation),
+                composer, 0);
         composer.startReplaceGroup((Boolean) drafting.getValue() ? -1862140002 : -1862140003);
         if ((Boolean) drafting.getValue()) {
-            groupDraft(token, user, sendScope, drafting, submitted, opened, received, error, retry, composer);
+            groupDraft(token, user, scope, drafting, groups, openedGroupId, notice, errorLine, retry, kept, loading, composer);
+        } else if (travellersOf.getValue() != null) {
+            // A linked apartment's travellers (ReservationLambda 1's button) open GuestForm for its reservation, as on the stay route.
+            JSONObject apartment = (JSONObject) travellersOf.getValue();
+            AdminSessionUi.GuestForm(token, apartment.optString("reservationId"), apartment.optInt("people"), user, () -> {
+                travellersOf.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            String opened = (String) openedGroupId.getValue();
+            JSONObject openedGroup = null;
+            for (Object group : (List) groups.getValue()) {
+                if (((JSONObject) group).optString("id").equals(opened)) {
+                    openedGroup = (JSONObject) group;
+                }
+            }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, new PortalHomeContent(!isPortalUser(user), openedGroup, user, language, openedGroupId, loading,
+                            reloadCount, errorLine, notice, kept, scope, token, groups, context, drafting, retry, travellersOf, launcher, printed),
+                    composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), false);
         }
         composer.endReplaceGroup();
-        plainText(SettingsScreenKt.localized("Grupni zahtjevi", "Group requests", composer), null, composer);
-        if (Intrinsics.areEqual(user.role, "agency") && !(Boolean) drafting.getValue()) {
-            screenButton(SettingsScreenKt.localized("Novi grupni zahtjev", "New group request", composer), true, () -> {
-                received.setValue(null);
-                drafting.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
-        for (MutableState line : new MutableState[] {received, error}) {
-            if (line.getValue() != null && !(Boolean) drafting.getValue()) {
-                plainText((String) line.getValue(), null, composer);
-            }
-        }
-        if (kept.getValue() != null) {
-            plainText(SettingsScreenKt.localized("Zahtjev čeka slanje: ", "Request waiting to be sent: ", composer) + ((JSONObject) kept.getValue()).optString("name"), null, composer);
-        }
-        routeStatus(states, composer);
-        List<JSONObject> groups = new ArrayList<>(routeItems(states, "groups"));
-        // Requests sent from this screen show at once, before the list is loaded again.
-        for (Object sent : (List) submitted.getValue()) {
-            if (groups.stream().noneMatch(group -> group.optString("id").equals(((JSONObject) sent).optString("id")))) {
-                groups.add((JSONObject) sent);
-            }
-        }
-        if (groups.isEmpty() && !(Boolean) states[1].getValue()) {
-            plainText(SettingsScreenKt.localized("Nema grupnih zahtjeva.", "No group requests.", composer), null, composer);
-        }
-        for (JSONObject group : groups) {
-            composer.startReplaceGroup(-1862139001);
-            String id = group.optString("id");
-            if (id.equals(opened.getValue())) {
-                showGroupReview(group, (Boolean) states[1].getValue(), user.hasPermission("requests.manage") && !isPortalUser(user), (Function1) update -> {
-                    postAndReload(states, (JSONObject) update);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-                if (isPortalUser(user)) {
-                    groupExports(group, sendScope, composer);
-                }
-            } else {
-                screenButton(jsonLine(group, "name", "agencyName", "arrival", "departure") + " · " + groupStatusText(group.optString("status")), true, () -> {
-                    opened.setValue(id);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-            composer.endReplaceGroup();
-        }
-        composer.endNode();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((c, f) -> {
                 showPendingRequests(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             });
@@ -2124,7 +2088,7 @@ public abstract class BookingScreen {
      * and a refused request to retry, which the form starts from when it reopens.
      */
     private static void groupDraft(String token, UserInfo user, kotlinx.coroutines.CoroutineScope scope, MutableState drafting, MutableState submitted, MutableState opened,
-            MutableState received, MutableState error, MutableState retry, Composer composer) {
+            MutableState received, MutableState error, MutableState retry, MutableState pending, MutableState busy, Composer composer) {
         composer.startReplaceGroup(-1862139501);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
@@ -2148,8 +2112,6 @@ public abstract class BookingScreen {
         androidx.compose.runtime.snapshots.SnapshotStateList drafts = (androidx.compose.runtime.snapshots.SnapshotStateList) draftsSlot;
         MutableState name = AdminSessionUi.rememberState(composer, sent == null ? "" : sent.optString("name"));
         MutableState note = AdminSessionUi.rememberState(composer, sent == null ? "" : sent.optString("note"));
-        MutableState pending = AdminSessionUi.rememberState(composer, null);
-        MutableState busy = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         RequestActions send = new RequestActions(context, pending, drafting, busy, error, received, submitted, opened, retry, token, language, user, scope);
         boolean canSubmit = !drafts.isEmpty() && !StringsKt.isBlank((String) name.getValue());
         LazyListContent content = new LazyListContent(drafts, (Boolean) busy.getValue(), () -> {
@@ -2161,62 +2123,56 @@ public abstract class BookingScreen {
     }
 
     /**
-     * The opened group's PDF, saved to the document the user creates (NavRouteContent kind 0:
-     * ReservationReportExport 1, then ActionHandler2 1 and BackgroundJob draw and write it), and
-     * its summary shared as text (ChannelSelectAction 3).
+     * The staff review of an opened group (ScreenContent2 0): the reply to the agency (LabelContent2 3) and buttons that
+     * hand onAction a groups.php "review" update with the new status (ChannelSelectAction 1); with canLink
+     * (reservations.view) a booking-ID field per apartment (ReservationTitleContent 0, FieldUpdater 0) and "Poveži
+     * provjerene rezervacije", which hands it a "link" update (ChannelSelectAction 2). The buttons are disabled while busy.
      */
-    private static void groupExports(JSONObject group, kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-        composer.startReplaceGroup(-1862139601);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    public static void showGroupReview(JSONObject group, boolean busy, boolean canLink, Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1862138001);
         String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
-        MutableState printed = AdminSessionUi.rememberState(composer, null);
-        MutableState saving = AdminSessionUi.rememberState(composer, Boolean.FALSE);
-        MutableState error = AdminSessionUi.rememberState(composer, null);
-        MutableState notice = AdminSessionUi.rememberState(composer, null);
-        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/pdf"),
-                new ActionHandler2(scope, printed, language, context, saving, error, notice), composer);
-        NavRouteContent actions = new NavRouteContent(group, launcher, context, language, printed, error);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, (Function1) list -> {
-            androidx.compose.foundation.lazy.LazyListScope.item((androidx.compose.foundation.lazy.LazyListScope) list, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1862139602, true, actions));
-            return kotlin.Unit.INSTANCE;
-        }, composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(8), null, null, null, Modifier.Companion, false);
-        for (MutableState line : new MutableState[] {notice, error}) {
-            if (line.getValue() != null) {
-                plainText((String) line.getValue(), null, composer);
+        MutableState reply = AdminSessionUi.rememberState(composer, group.isNull("adminReply") ? "" : group.optString("adminReply"));
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) reply.getValue(), (Function1) value -> {
+                    reply.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null,
+                ComposableLambdaKt.rememberComposableLambda(-1862138002, true, new LabelContent2(language, 3), composer, 54),
+                null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8257528);
+        String[][] choices = {{"approved", SettingsScreenKt.localized("Odobri", "Approve", composer)},
+                {"declined", SettingsScreenKt.localized("Odbij", "Decline", composer)},
+                {"completed", SettingsScreenKt.localized("Završi", "Complete", composer)}};
+        for (String[] choice : choices) {
+            screenButton(choice[1], !busy && !choice[0].equals(group.optString("status")), new ChannelSelectAction((Object) onAction, choice[0], (Object) group, reply, 1), composer);
+        }
+        composer.startReplaceGroup(-1862138003);
+        if (canLink) {
+            // The booking IDs as linked now, per apartment number, until another group opens.
+            boolean groupChanged = composer.changed(group.optString("id"));
+            Object linksSlot = composer.rememberedValue();
+            if (groupChanged || linksSlot == Composer.Companion.getEmpty()) {
+                linksSlot = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+                JSONArray apartments = group.optJSONArray("apartments");
+                for (int i = 0; apartments != null && i < apartments.length(); i++) {
+                    JSONObject apartment = apartments.optJSONObject(i);
+                    ((java.util.Map) linksSlot).put(apartment.optInt("apartment"), apartment.isNull("reservationId") ? "" : apartment.optString("reservationId"));
+                }
+                composer.updateRememberedValue(linksSlot);
             }
+            androidx.compose.runtime.snapshots.SnapshotStateMap links = (androidx.compose.runtime.snapshots.SnapshotStateMap) linksSlot;
+            for (Object number : links.keySet()) {
+                int apartment = (Integer) number;
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) links.get(number), new FieldUpdater(apartment, 0, links),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1862138004, true, new ReservationTitleContent(apartment, 0, language), composer, 54),
+                        null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8257528);
+            }
+            androidx.compose.material3.ButtonKt.OutlinedButton(new ChannelSelectAction(links, onAction, group, reply), Modifier.Companion, !busy, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1862138005, true, new ActionButtonContent3(language, 10), composer, 54), composer, 805306368, 120);
         }
         composer.endReplaceGroup();
-    }
-
-    /**
-     * One group request for review: its summary, and with canReview a reply field and buttons
-     * that hand onAction a groups.php "review" update (buildReviewUpdate plus the new status).
-     * The buttons are disabled while busy.
-     */
-    public static void showGroupReview(JSONObject group, boolean busy, boolean canReview, Function1 onAction, Composer composer, int changed) {
-        composer.startRestartGroup(-1862138001);
-        MutableState reply = AdminSessionUi.rememberState(composer, group.isNull("adminReply") ? "" : group.optString("adminReply"));
-        plainText(buildShareText(group), null, composer);
-        if (canReview) {
-            screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
-            String[][] choices = {{"approved", SettingsScreenKt.localized("Odobri", "Approve", composer)},
-                    {"declined", SettingsScreenKt.localized("Odbij", "Decline", composer)},
-                    {"completed", SettingsScreenKt.localized("Završi", "Complete", composer)}};
-            for (String[] choice : choices) {
-                screenButton(choice[1], !busy && !choice[0].equals(group.optString("status")), () -> {
-                    try {
-                        onAction.invoke(buildReviewUpdate(reply, "review", group).put("status", choice[0]));
-                    } catch (JSONException e) {
-                        throw new IllegalStateException(e);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-        }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BookingSyncLambda(group, busy, canReview, onAction, changed));
+            scope.updateScope(new BookingSyncLambda(group, busy, canLink, onAction, changed));
         }
     }
 

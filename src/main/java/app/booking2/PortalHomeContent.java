@@ -20,20 +20,21 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
- * Content of the portal home LazyColumn. Items are added in a fixed order: the header, the admin
- * block, then either the request list or the apartments section with its footer and manage block.
+ * Content of the groups screen's LazyColumn. Items are added in a fixed order: the header, the kept
+ * request's check card, then either the request list or the opened group with its apartments, its
+ * PDF and share footer and the staff review.
  * Changing the order changes the on-screen order.
  */
 public final class PortalHomeContent implements Function1 {
     public final boolean isStaff;
-    public final JSONObject profile;
+    public final JSONObject openedGroup;
     public final UserInfo userInfo;
     public final String language;
-    public final MutableState errorMessage;
+    public final MutableState openedGroupId;
     public final MutableState loading;
-    public final MutableState selectedRequest;
-    public final MutableState messageState;
-    public final MutableState reloadState;
+    public final MutableState reloadCount;
+    public final MutableState errorLine;
+    public final MutableState notice;
     public final MutableState dataState;
     public final CoroutineScope scope;
     public final String token;
@@ -45,20 +46,20 @@ public final class PortalHomeContent implements Function1 {
     public final ManagedActivityResultLauncher launcher;
     public final MutableState pendingUpload;
 
-    public PortalHomeContent(boolean isStaff, JSONObject profile, UserInfo userInfo, String language,
-            MutableState errorMessage, MutableState loading, MutableState selectedRequest, MutableState messageState,
-            MutableState reloadState, MutableState dataState, CoroutineScope scope, String token, MutableState requests,
+    public PortalHomeContent(boolean isStaff, JSONObject openedGroup, UserInfo userInfo, String language,
+            MutableState openedGroupId, MutableState loading, MutableState reloadCount, MutableState errorLine,
+            MutableState notice, MutableState dataState, CoroutineScope scope, String token, MutableState requests,
             Context context, MutableState selectedApartment, MutableState searchQuery, MutableState activeTab,
             ManagedActivityResultLauncher launcher, MutableState pendingUpload) {
         this.isStaff = isStaff;
-        this.profile = profile;
+        this.openedGroup = openedGroup;
         this.userInfo = userInfo;
         this.language = language;
-        this.errorMessage = errorMessage;
+        this.openedGroupId = openedGroupId;
         this.loading = loading;
-        this.selectedRequest = selectedRequest;
-        this.messageState = messageState;
-        this.reloadState = reloadState;
+        this.reloadCount = reloadCount;
+        this.errorLine = errorLine;
+        this.notice = notice;
         this.dataState = dataState;
         this.scope = scope;
         this.token = token;
@@ -76,16 +77,15 @@ public final class PortalHomeContent implements Function1 {
         LazyListScope listScope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MutableState loading;
-        MutableState reloadState;
-        MutableState selectedRequest;
-        MutableState errorMessage;
+        MutableState notice;
+        MutableState reloadCount;
+        MutableState openedGroupId;
         String language;
-        MutableState messageState;
-        // The header is added first and unconditionally, so it shows in both the error and the
-        // non-error branch.
-        NavRouteContent headerItem = new NavRouteContent(language = this.language, errorMessage = this.errorMessage,
-                loading = this.loading, selectedRequest = this.selectedRequest, messageState = this.messageState,
-                reloadState = this.reloadState);
+        MutableState errorLine;
+        // The header is added first and unconditionally, so it shows above the list and the opened group alike.
+        NavRouteContent headerItem = new NavRouteContent(language = this.language, openedGroupId = this.openedGroupId,
+                loading = this.loading, reloadCount = this.reloadCount, errorLine = this.errorLine,
+                notice = this.notice);
         LazyListScope.item(listScope, new ComposableLambdaImpl(-502782127, true, headerItem));
         boolean isStaff = this.isStaff;
         UserInfo userInfo = this.userInfo;
@@ -101,15 +101,14 @@ public final class PortalHomeContent implements Function1 {
         // dataState holds a JSONObject.
         if (!isStaff && (JSONObject) dataState.getValue() != null) {
             RequestCheckCard adminItem = new RequestCheckCard(scope, token, requests, context, userInfo, dataState,
-                    selectedApartment, errorMessage, language, searchQuery, loading, messageState, reloadState, 1);
+                    selectedApartment, openedGroupId, language, searchQuery, loading, errorLine, notice, 1);
             dataStateRef = dataState;
             LazyListScope.item(listScope, new ComposableLambdaImpl(1374874412, true, adminItem));
         } else {
             dataStateRef = dataState;
         }
-        // A null error message selects the request list. Any non-null message switches to the
-        // profile and apartments section instead.
-        if ((String) errorMessage.getValue() == null) {
+        // No opened group shows the request list; an opened one shows that group and its apartments instead.
+        if ((String) openedGroupId.getValue() == null) {
             // This is the same non-staff condition as the admin block, but it is reached only
             // while no data has loaded yet.
             if (!isStaff && (JSONObject) dataStateRef.getValue() == null) {
@@ -130,16 +129,16 @@ public final class PortalHomeContent implements Function1 {
             int size = requestList.size();
             a1.p_2 keyLambda = new a1.p_2(24, requestKey, requestList);
             ListItemGetter contentType = new ListItemGetter(1, requestList);
-            RequestItemContent2 requestItem = new RequestItemContent2(requestList, errorMessage, reloadState, messageState,
+            RequestItemContent2 requestItem = new RequestItemContent2(requestList, openedGroupId, notice, errorLine,
                     isStaff, language);
             listScope.items(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, requestItem));
         } else {
-            JSONObject profile = this.profile;
-            // With a null profile, the error branch adds nothing after the header.
-            if (profile != null) {
-                BookingCardContent2 apartmentsHeader = new BookingCardContent2(profile, language, 0);
+            JSONObject openedGroup = this.openedGroup;
+            // An opened group missing from the list adds nothing after the header.
+            if (openedGroup != null) {
+                BookingCardContent2 apartmentsHeader = new BookingCardContent2(openedGroup, language, 0);
                 LazyListScope.item(listScope, new ComposableLambdaImpl(-1888625908, true, apartmentsHeader));
-                JSONArray array = profile.optJSONArray("apartments");
+                JSONArray array = openedGroup.optJSONArray("apartments");
                 List apartments;
                 if (array != null) {
                     apartments = AdminSessionUi.toJsonObjectList(array);
@@ -158,15 +157,15 @@ public final class PortalHomeContent implements Function1 {
                 ApartmentItemContent2 apartmentItem = new ApartmentItemContent2(apartments, userInfo, language, activeTab);
                 listScope.items(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, apartmentItem));
                 JSONObject object;
-                // The profile is also stored in object, and the manage block below reuses it.
-                NavRouteContent footerItem = new NavRouteContent(object = profile, launcher, context, language,
-                        pendingUpload, messageState);
+                // The opened group is also stored in object, and the manage block below reuses it.
+                NavRouteContent footerItem = new NavRouteContent(object = openedGroup, launcher, context, language,
+                        pendingUpload, errorLine);
                 LazyListScope.item(listScope, new ComposableLambdaImpl(-1933137277, true, footerItem));
                 // The manage block needs both staff status and the "requests.manage" permission.
                 // Either one alone is not enough.
                 if (isStaff && userInfo.hasPermission("requests.manage")) {
                     ScreenContent2 manageItem = new ScreenContent2(object, userInfo, scope, token,
-                            requests, language, loading, messageState, reloadState, selectedRequest);
+                            requests, language, loading, errorLine, notice, reloadCount);
                     LazyListScope.item(listScope, new ComposableLambdaImpl(-562347097, true, manageItem));
                 }
             }

@@ -435,12 +435,24 @@ public class AdminJobsTest {
 
     @Test
     public void groupRequestIsApprovedWithAReply() throws Exception {
-        View root = fromMenu("Grupne rezervacije", "Školska ekskurzija · Agencija Jadran");
+        View root = fromMenu("Grupne rezervacije", "Školska ekskurzija");
         click(root, "Školska ekskurzija");
-        waitFor(root, "Status: Na čekanju / Pending");
-        type(root, "Odgovor", "Potvrđeno.");
+        waitFor(root, "Na čekanju");
+        type(root, "Odgovor agenciji", "Potvrđeno.");
         click(root, "Odobri");
-        waitFor(root, "Status: Odobreno / Approved");
+        waitFor(root, "Odgovor administratora: Potvrđeno.");
+        assertTrue(texts(root).contains("Odobreno za daljnju obradu"));
+        // Each apartment of the group is linked to its reservation; the server keeps the links.
+        type(root, "ID rezervacije · apartman 3", "5003");
+        type(root, "ID rezervacije · apartman 4", "5004");
+        click(root, "Poveži provjerene rezervacije");
+        waitFor(root, "Rezervacija: 5003");
+        click(root, "Svi zahtjevi");
+        click(root, "Osvježi");
+        click(root, "Školska ekskurzija");
+        waitFor(root, "Rezervacija: 5004");
+        click(root, "Rasporedi / uredi goste ovog apartmana");
+        waitFor(root, "Gost 1 od ");
     }
 
     @Test

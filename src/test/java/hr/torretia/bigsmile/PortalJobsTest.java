@@ -142,6 +142,7 @@ public class PortalJobsTest {
     @Test
     public void agencySendsAGroupRequestForTwoApartments() throws Exception {
         View root = fromAccount("agencija", "Grupne rezervacije");
+        waitFor(root, "Jedan zahtjev za više apartmana. Slanje ne rezervira raspoloživost i ne stvara obvezu plaćanja.");
         click(root, "Novi grupni zahtjev");
         type(root, "Naziv grupe", "Zbor Lira");
         // A request the server refuses comes back to the form as it was sent.
@@ -157,7 +158,7 @@ public class PortalJobsTest {
         click(root, "Pošalji zahtjev administratoru");
         waitFor(root, "Zahtjev je zaprimljen.");
         String shown = texts(root).toString();
-        assertTrue(shown, shown.contains("Grupni zahtjev / Group request: Zbor Lira") && shown.contains("Apartman / Apartment 2:") && !shown.contains("Odobri"));
+        assertTrue(shown, shown.contains("Zbor Lira") && shown.contains("Apartman 2") && shown.contains("Stvarna rezervacija još nije povezana.") && !shown.contains("Odobri"));
         // Once the server has it, the request is no longer kept on the device.
         assertTrue(root.getContext().getSharedPreferences("big_smile_pending_group_requests", 0).getAll().isEmpty());
     }
@@ -165,7 +166,7 @@ public class PortalJobsTest {
     @Test
     public void aGroupRequestKeptOnThePhoneReachesTheServerOnce() throws Exception {
         View root = portal("agencija");
-        // A request whose sending failed stays on the phone; the group screen sends it when it opens.
+        // A request whose answer was lost stays on the phone; the group screen's check card sends it again with its clientId.
         android.content.SharedPreferences kept = root.getContext().getSharedPreferences("big_smile_pending_group_requests", 0);
         String request = new org.json.JSONObject().put("action", "create").put("clientId", "kept-1").put("name", "Zbor Lira").put("note", "")
                 .put("apartments", new org.json.JSONArray().put(new org.json.JSONObject().put("apartment", 1).put("arrival", MainActivityTest.today().plusDays(5).toString())
@@ -173,18 +174,23 @@ public class PortalJobsTest {
         kept.edit().putString("u6", request).commit();
         click(root, "Postavke aplikacije");
         click(root, "Grupne rezervacije");
-        waitFor(root, "Group request: Zbor Lira");
+        waitFor(root, "Provjera prethodno poslanog zahtjeva");
+        assertTrue(texts(root).contains("Zbor Lira") && texts(root).contains("kept-1"));
+        click(root, "Provjeri / ponovi isti zahtjev");
+        waitFor(root, "Zahtjev je zaprimljen.");
         assertTrue(kept.getAll().isEmpty());
-        // The same request kept again (its answer lost) is found on the server and not sent twice.
+        // The same request kept again (its answer lost) is found on the server when the list loads, and not sent twice.
         kept.edit().putString("u6", request).commit();
         click(root, "Natrag");
         click(root, "Grupne rezervacije");
-        waitFor(root, "Group request: Zbor Lira");
         for (int i = 0; i < 100 && !kept.getAll().isEmpty(); i++) {
             Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
         assertTrue(kept.getAll().isEmpty());
-        assertTrue(texts(root).stream().filter(text -> text.contains("Zbor Lira")).count() == 1);
+        click(root, "Svi zahtjevi");
+        waitFor(root, "Školska ekskurzija");
+        assertTrue(texts(root).toString(), texts(root).stream().filter(text -> text.startsWith("Zbor Lira")).count() == 1);
     }
 
     @Test
