@@ -1255,98 +1255,41 @@ public abstract class BookingScreen {
     }
 
     /**
-     * Long-term rentals (GET long-term.php through PortalFetchCoroutine2): the properties, each a
-     * PropertyEntry whose tap hands the property to onSelect, and for staff the inquiries with their
-     * status. Staff who manage rentals open an inquiry in PaymentDialog (its lease status); a save
-     * loads the list again. canManage defaults to isStaff and embedded to false (defaults bits 4
-     * and 8); embedded leaves out the heading.
+     * Long-term rentals, LazyListContent2's LazyColumn (GET long-term.php through PortalFetchCoroutine2, again on each
+     * refresh): the heading (ProfileSectionContent 1), a card per inquiry (SubscriptionItemCard: staff who manage rentals
+     * open it in PaymentDialog, its lease status) and a card per flat (ListingSummaryLambda: managers edit its price and
+     * minimum months in PaymentDialog; with showInquiry, "Pošalji upit" hands the flat to onSelect). A save loads the
+     * list again. canManage defaults to isStaff and showInquiry to true (defaults bits 4 and 8).
      */
-    public static void InquiryForm(String token, boolean isStaff, boolean canManage, boolean embedded, Function1 onSelect, Composer composer, int changed, int defaults) {
+    public static void InquiryForm(String token, boolean isStaff, boolean canManage, boolean showInquiry, Function1 onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1562012007);
-        boolean isEmbedded = (defaults & 8) == 0 && embedded;
+        boolean inquire = (defaults & 8) != 0 || showInquiry;
         boolean manage = (defaults & 4) != 0 ? isStaff : canManage;
-        composer.startReplaceGroup(-1562011007);
-        Object slot = composer.rememberedValue();
-        if (slot == Composer.Companion.getEmpty()) {
-            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(slot);
-        }
-        composer.endReplaceGroup();
-        MutableState inquiries = (MutableState) slot;
+        MutableState inquiries = AdminSessionUi.rememberState(composer, kotlin.collections.CollectionsKt.emptyList());
         MutableState reload = AdminSessionUi.rememberState(composer, 0);
         MutableState opened = AdminSessionUi.rememberState(composer, null);
+        MutableState edited = AdminSessionUi.rememberState(composer, null);
         MutableState[] properties = rememberLoad(new kotlin.Pair(token, reload.getValue()), kotlin.collections.CollectionsKt.emptyList(),
                 (scope, continuation) -> new PortalFetchCoroutine2(token, inquiries, isStaff, null).invokeSuspend(kotlin.Unit.INSTANCE), composer);
-        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
-        composer.startReplaceGroup(-1562010007);
-        if (!isEmbedded) {
-            plainText(SettingsScreenKt.localized("Dugoročni najam", "Long-term rental", composer), null, composer);
-        }
-        composer.endReplaceGroup();
-        loadStatus(properties, composer);
-        for (Object item : (List) properties[0].getValue()) {
-            LongTermProperty property = (LongTermProperty) item;
-            composer.startReplaceGroup(property.id.hashCode());
-            PropertyEntry(token, property, () -> onSelect.invoke(property), composer, 0);
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(-1562009007);
-        if (isStaff && !((List) inquiries.getValue()).isEmpty()) {
-            plainText(SettingsScreenKt.localized("Upiti", "Inquiries", composer), null, composer);
-            for (Object item : (List) inquiries.getValue()) {
-                JSONObject inquiry = (JSONObject) item;
-                String name = inquiry.optString("displayName", inquiry.optString("name"));
-                String line = name + " · " + DateUtils.formatDate(inquiry.optString("startDate")) + " · " + inquiry.optInt("months") + " "
-                        + SettingsScreenKt.localized("mj.", "mo.", composer) + " · " + inquiry.optInt("people") + " · " + inquiry.optString("status");
-                if (manage) {
-                    screenButton(line, true, () -> {
-                        opened.setValue(inquiry);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                } else {
-                    plainText(line, null, composer);
-                }
-            }
-        }
-        composer.endReplaceGroup();
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(24966, 234, new LazyListContent2(properties[1], reload, properties[2], inquiries, isStaff, manage, opened, properties[0], inquire, onSelect, edited),
+                composer, null, androidx.compose.foundation.layout.Arrangement.spacedBy(12), null, null, null, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), false);
         JSONObject inquiry = (JSONObject) opened.getValue();
-        composer.startReplaceGroup(inquiry != null ? -1562009006 : -1562009005);
-        if (inquiry != null) {
+        LongTermProperty flat = (LongTermProperty) edited.getValue();
+        composer.startReplaceGroup(inquiry != null || flat != null ? -1562009006 : -1562009005);
+        if (inquiry != null || flat != null) {
             Function0 close = () -> {
                 opened.setValue(null);
+                edited.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            AdminSessionUi.PaymentDialog(token, null, inquiry, () -> {
+            AdminSessionUi.PaymentDialog(token, flat, inquiry, () -> {
                 close.invoke();
                 reload.setValue((Integer) reload.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }, close, composer, 0, 0);
         }
         composer.endReplaceGroup();
-        composer.endNode();
-        restart(composer, (c, f) -> {
-            InquiryForm(token, isStaff, canManage, embedded, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** One long-term property as a clickable card: number, address, capacity, monthly price and minimum stay. */
-    public static void PropertyEntry(String token, LongTermProperty property, Function0 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(-1562008007);
-        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1562007007, true, (kotlin.jvm.functions.Function3) (column, c, f) -> {
-                    Composer inner = (Composer) c;
-                    plainText(SettingsScreenKt.localized("Stan ", "Flat ", inner) + property.number + " · " + property.address, null, inner);
-                    plainText(SettingsScreenKt.localized("Osoba: ", "People: ", inner) + property.capacity
-                            + (property.monthlyPrice != null ? " · " + formatPrice(property.monthlyPrice) + SettingsScreenKt.localized(" €/mj.", " €/month", inner) : "")
-                            + (property.minimumMonths != null ? " · " + SettingsScreenKt.localized("najmanje ", "at least ", inner) + property.minimumMonths
-                            + SettingsScreenKt.localized(" mj.", " months", inner) : ""), null, inner);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 54), composer, 0, 0);
-        restart(composer, (c, f) -> {
-            PropertyEntry(token, property, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ContentParams(token, isStaff, canManage, showInquiry, onSelect, changed, defaults));
     }
 
     /** A field label; required adds " *". */
@@ -2904,7 +2847,7 @@ public abstract class BookingScreen {
                 ComposableLambdaKt.rememberComposableLambda(-1561900202, true, new ReservationDialogLambda(form[0], form[1], form[4], form[5], form[2], form[3], form[6], token, property, scope), composer, 54),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(-1561900203, true, new ActionButtonContent2(onDismiss, form[1], 7), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1561900204, true, new ApartmentsContent(2, property, null), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1561900204, true, new ContentLambda(2, property), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1561900205, true, new RentalFormContent(property, form[0], form[3], form[4], form[1], form[5], form[6], form[2]), composer, 54),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
@@ -2950,9 +2893,6 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 221232, 0, 16284);
-        restart(composer, (c, f) -> {
-            showDetailDialog(token, property, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ComposedAction(token, property, onDismiss, changed, 0));
     }
 }

@@ -31,7 +31,7 @@ public final class ComposedAction implements Function2 {
                 // The second argument is unboxed and then discarded, so a null one throws.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BookingScreen.PropertyEntry(this.text, (LongTermProperty) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                BookingScreen.showDetailDialog(this.text, (LongTermProperty) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

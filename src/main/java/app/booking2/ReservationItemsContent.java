@@ -71,10 +71,10 @@ public final class ReservationItemsContent extends Lambda implements Function4 {
                     $composer.skipToGroupEnd();
                 } else {
                     // index must lie within items, otherwise get throws.
-                    Reservation entry = (Reservation) items.get(index);
+                    LongTermProperty entry = (LongTermProperty) items.get(index);
                     $composer.startReplaceGroup(-1095245211);
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    CardKt.Card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(270140808, true, new BookingDetailsCard(AdminSessionUi.parseBookingSource(entry.originChannel == null ? entry.source : entry.originChannel), entry, onClick, isExpanded, isReadOnly, isSelecting, state), $composer, 54), $composer, 196614, 30);
+                    CardKt.Card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(270140808, true, new ListingSummaryLambda(entry, isReadOnly, isSelecting, isExpanded, onClick, state), $composer, 54), $composer, 196614, 30);
                     $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -188,13 +188,27 @@ public class AdminJobsTest {
         View root = signIn("admin", "admin-pass");
         click(root, "Smještaj");
         click(root, "Dugoročni najam");
-        waitFor(root, "Stan 11 · Ilica 10, Zagreb");
-        waitFor(root, " · 6 mj. · 2 · inquiry");
+        waitFor(root, "Stan 11 · do 3 osobe");
+        waitFor(root, "Ana Gost · Čeka odgovor");
         // The lease is confirmed on the inquiry.
-        click(root, "Ana Gost · ");
+        click(root, "Ponuda / status najma");
         tick(root, "Prihvaćen");
         click(root, "Spremi");
-        waitFor(root, " · 6 mj. · 2 · accepted");
+        waitFor(root, "Ana Gost · Najam prihvaćen");
+    }
+
+    @Test
+    public void aLongTermFlatsPriceAndMinimumMonthsAreChanged() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Smještaj");
+        click(root, "Dugoročni najam");
+        waitFor(root, "850,00 EUR / mjesec");
+        click(root, "Uredi cijenu i trajanje");
+        type(root, "Mjesečna cijena EUR", "920");
+        type(root, "Minimalno mjeseci", "6");
+        click(root, "Spremi");
+        waitFor(root, "920,00 EUR / mjesec");
+        assertTrue(texts(root).contains("Najmanje 6 mjeseci"));
     }
 
     @Test
@@ -202,7 +216,7 @@ public class AdminJobsTest {
         View root = signIn("admin", "admin-pass");
         click(root, "Smještaj");
         click(root, "Dugoročni najam");
-        click(root, "Stan 11");
+        click(root, "Pošalji upit");
         click(root, "Navigacija");
         android.content.Intent map = org.robolectric.Shadows.shadowOf((android.app.Activity) root.findViewById(android.R.id.content).getContext()).getNextStartedActivity();
         assertTrue(String.valueOf(map), "geo:0,0?q=Ilica%2010%2C%20Zagreb".equals(map.getDataString()));

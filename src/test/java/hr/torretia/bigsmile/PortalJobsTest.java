@@ -115,14 +115,22 @@ public class PortalJobsTest {
         View root = portal("gost");
         click(root, "Pronađi smještaj");
         click(root, "Dugoročni najam");
-        click(root, "Stan 11");
+        waitFor(root, "Stan 11 · do 3 osobe");
+        assertFalse(texts(root).contains("Uredi cijenu i trajanje"));
+        click(root, "Pošalji upit");
+        waitFor(root, "Upit za Stan 11");
         type(root, "Početak najma", MainActivityTest.today().plusMonths(2).toString());
         type(root, "Broj mjeseci", "6");
         type(root, "Broj gostiju", "4");
-        assertFalse(MainActivityTest.button(root, "Pošalji upit").isEnabled());
+        // The dialog's send button comes after the flats' cards.
+        java.util.List<android.widget.Button> sends = MainActivityTest.views(root, android.widget.Button.class);
+        sends.removeIf(button -> !"Pošalji upit".contentEquals(button.getText()));
+        assertFalse(sends.get(sends.size() - 1).isEnabled());
         type(root, "Broj gostiju", "3");
         type(root, "Napomena", "Dvoje odraslih i dijete");
-        click(root, "Pošalji upit");
+        sends = MainActivityTest.views(root, android.widget.Button.class);
+        sends.removeIf(button -> !"Pošalji upit".contentEquals(button.getText()));
+        sends.get(sends.size() - 1).performClick();
         waitFor(root, "Upit je poslan administratoru.");
     }
 
