@@ -201,13 +201,27 @@ public class AdminJobsTest {
         View root = signIn("admin", "admin-pass");
         click(root, "Smještaj");
         click(root, "Dugoročni najam");
-        waitFor(root, "Stan 11 · Ilica 10, Zagreb");
-        waitFor(root, " · 6 mj. · 2 · inquiry");
+        waitFor(root, "Stan 11 · do 3 osobe");
+        waitFor(root, "Ana Gost · Čeka odgovor");
         // The lease is confirmed on the inquiry.
-        click(root, "Ana Gost · ");
+        click(root, "Ponuda / status najma");
         tick(root, "Prihvaćen");
         click(root, "Spremi");
-        waitFor(root, " · 6 mj. · 2 · accepted");
+        waitFor(root, "Ana Gost · Najam prihvaćen");
+    }
+
+    @Test
+    public void aLongTermFlatsPriceAndMinimumMonthsAreChanged() throws Exception {
+        View root = signIn("admin", "admin-pass");
+        click(root, "Smještaj");
+        click(root, "Dugoročni najam");
+        waitFor(root, "850,00 EUR / mjesec");
+        click(root, "Uredi cijenu i trajanje");
+        type(root, "Mjesečna cijena EUR", "920");
+        type(root, "Minimalno mjeseci", "6");
+        click(root, "Spremi");
+        waitFor(root, "920,00 EUR / mjesec");
+        assertTrue(texts(root).contains("Najmanje 6 mjeseci"));
     }
 
     @Test
@@ -215,7 +229,7 @@ public class AdminJobsTest {
         View root = signIn("admin", "admin-pass");
         click(root, "Smještaj");
         click(root, "Dugoročni najam");
-        click(root, "Stan 11");
+        click(root, "Pošalji upit");
         click(root, "Navigacija");
         android.content.Intent map = org.robolectric.Shadows.shadowOf((android.app.Activity) root.findViewById(android.R.id.content).getContext()).getNextStartedActivity();
         assertTrue(String.valueOf(map), "geo:0,0?q=Ilica%2010%2C%20Zagreb".equals(map.getDataString()));
@@ -474,12 +488,24 @@ public class AdminJobsTest {
 
     @Test
     public void groupRequestIsApprovedWithAReply() throws Exception {
-        View root = fromMenu("Grupne rezervacije", "Školska ekskurzija · Agencija Jadran");
+        View root = fromMenu("Grupne rezervacije", "Školska ekskurzija");
         click(root, "Školska ekskurzija");
-        waitFor(root, "Status: Na čekanju / Pending");
-        type(root, "Odgovor", "Potvrđeno.");
+        waitFor(root, "Na čekanju");
+        type(root, "Odgovor agenciji", "Potvrđeno.");
         click(root, "Odobri");
-        waitFor(root, "Status: Odobreno / Approved");
+        waitFor(root, "Odgovor administratora: Potvrđeno.");
+        assertTrue(texts(root).contains("Odobreno za daljnju obradu"));
+        // Each apartment of the group is linked to its reservation; the server keeps the links.
+        type(root, "ID rezervacije · apartman 3", "5003");
+        type(root, "ID rezervacije · apartman 4", "5004");
+        click(root, "Poveži provjerene rezervacije");
+        waitFor(root, "Rezervacija: 5003");
+        click(root, "Svi zahtjevi");
+        click(root, "Osvježi");
+        click(root, "Školska ekskurzija");
+        waitFor(root, "Rezervacija: 5004");
+        click(root, "Rasporedi / uredi goste ovog apartmana");
+        waitFor(root, "Gost 1 od ");
     }
 
     @Test
