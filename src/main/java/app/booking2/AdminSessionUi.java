@@ -3687,11 +3687,12 @@ public abstract class AdminSessionUi {
 
     /**
      * Occupancy calendar for one month, built from the reservations already loaded: for each day,
-     * how many apartments are taken that night and one button per stay (opens the reservation when
-     * onReservation is given). Month buttons move the month; refresh calls onRefresh; with
+     * how many apartments are taken that night. Month buttons move the month; refresh calls onRefresh; with
      * showRentals a button opens the long-term rentals. Under each night, each apartment's
      * inventory from calendar-availability.php (StartupSyncJob, checked again every two minutes
-     * while the screen is started); a tapped apartment shows that night's check (InfoScreenBlock 1).
+     * while the screen is started). A tapped apartment-night (SelectOrCreateAction) opens its one
+     * stay through onReservation, offers its stays in a picker when there are several or an imported
+     * one, and with none shows that night's check (InfoScreenBlock 1) under ReservationTitleContent 1.
      */
     public static final void CalendarScreen(String token, List reservations, List apartments, boolean loading, String errorMessage, boolean showRentals,
             Function0 onRefresh, Function1 onReservation, Function0 onOpenRentals, Composer composer, int changed) {
@@ -3699,9 +3700,9 @@ public abstract class AdminSessionUi {
         MutableState month = rememberState(composer, YearMonth.from(BookingScreen.todayInZagreb()));
         YearMonth shown = (YearMonth) month.getValue();
         // refresh on the first round, checking, nights checked, nights stale, time of the last round,
-        // tapped night and apartment
+        // tapped empty apartment and night, stays offered in the picker
         MutableState[] check = {rememberState(composer, 0), rememberState(composer, Boolean.FALSE), rememberState(composer, 0), rememberState(composer, 0),
-                rememberState(composer, java.time.Instant.now()), rememberState(composer, null)};
+                rememberState(composer, java.time.Instant.now()), rememberState(composer, null), rememberState(composer, null)};
         Object inventorySlot = composer.rememberedValue();
         if (inventorySlot == Composer.Companion.getEmpty()) {
             inventorySlot = SnapshotStateKt.mutableStateMapOf();
@@ -3741,7 +3742,21 @@ public abstract class AdminSessionUi {
         if (errorMessage != null) {
             plainText(errorMessage, null, composer);
         }
+        List offered = (List) check[6].getValue();
+        if (offered != null) {
+            plainText(SettingsScreenKt.localized("Odaberite boravak", "Choose a stay", composer), typography.titleSmall, composer);
+            for (Object item : offered) {
+                Reservation stay = (Reservation) item;
+                textButton("#" + stay.reservationId + (stay.guestName != null ? " · " + stay.guestName : ""), () -> {
+                    check[6].setValue(null);
+                    onReservation.invoke(stay);
+                    return kotlin.Unit.INSTANCE;
+                }, onReservation != null, composer);
+            }
+        }
         composer.endReplaceGroup();
+        // While the reservations load, a tapped night does nothing.
+        MutableState busy = SnapshotStateKt.mutableStateOf(loading, SnapshotStateKt.structuralEqualityPolicy());
         String apartmentLabel = SettingsScreenKt.localized("Apartman ", "Apartment ", composer);
         String takenLabel = SettingsScreenKt.localized(" · zauzeto ", " · taken ", composer);
         composer.startReplaceGroup(-1391433664);
@@ -3761,27 +3776,24 @@ public abstract class AdminSessionUi {
             if (night != null) {
                 for (Object code : night.cells.keySet()) {
                     String status = ((CalendarInventoryCell) night.cells.get(code)).state;
-                    kotlin.Pair cell = new kotlin.Pair(night.date, code);
-                    textButton(apartmentLabel + code + " · " + BookingUtils.statusLabel(status, composer), () -> {
-                        check[5].setValue(cell);
-                        return kotlin.Unit.INSTANCE;
-                    }, true, composer);
+                    kotlin.Pair cell = new kotlin.Pair(code, night.date);
+                    List stays = new ArrayList();
+                    for (Object item : staying) {
+                        if (((Reservation) item).apartment == (Integer) code) {
+                            stays.add(item);
+                        }
+                    }
+                    textButton(apartmentLabel + code + " · " + BookingUtils.statusLabel(status, composer),
+                            new SelectOrCreateAction(() -> kotlin.Unit.INSTANCE, stays, onReservation, (Integer) code, night.date, busy, check[6], check[5]), true, composer);
                     composer.startReplaceGroup(cell.equals(check[5].getValue()) ? -1391433661 : -1391433660);
                     if (cell.equals(check[5].getValue())) {
+                        new ReservationTitleContent((Integer) code, 1, night.date).invoke(composer, 0);
                         new InfoScreenBlock(status, night, check[4], 1).invoke(composer, 0);
                     }
                     composer.endReplaceGroup();
                 }
             }
             composer.endReplaceGroup();
-            for (Object item : staying) {
-                Reservation reservation = (Reservation) item;
-                String guest = reservation.guestName != null ? " · " + reservation.guestName : "";
-                textButton(apartmentLabel + reservation.apartment + guest, () -> {
-                    onReservation.invoke(reservation);
-                    return kotlin.Unit.INSTANCE;
-                }, onReservation != null, composer);
-            }
         }
         composer.endReplaceGroup();
         composer.endNode();

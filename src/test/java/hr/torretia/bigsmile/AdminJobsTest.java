@@ -211,12 +211,42 @@ public class AdminJobsTest {
     @Test
     public void calendarShowsBookedApartmentsByDay() throws Exception {
         View root = signIn("admin", "admin-pass");
+        // A second stay tonight in the family house (apartment 9), which has two units.
+        click(root, "Nova rezervacija");
+        type(root, "Ime", "Iva");
+        type(root, "Prezime", "Horvat");
+        type(root, "E-mail", "iva@mail.example");
+        type(root, "Telefon", "+385911234567");
+        type(root, "Apartman", "9");
+        type(root, "Dolazak", MainActivityTest.today().toString());
+        type(root, "Odlazak", MainActivityTest.today().plusDays(1).toString());
+        click(root, "Potvrdi rezervaciju");
+        waitFor(root, "Iva Horvat");
+        click(root, "Početna");
         click(root, "Kalendar");
         waitFor(root, "Kalendar zauzetosti");
-        waitFor(root, "Apartman 1 · Ana Gost");
-        // Each night's inventory comes from the availability check: apartment 1 is taken by Ana's stay.
-        click(root, "Apartman 1 · Nedostupno");
+        // Each night's inventory comes from the availability check; an empty apartment-night shows its check.
+        click(root, "Apartman 7 · ");
+        waitFor(root, "Apartman 7 · " + MainActivityTest.today().withDayOfMonth(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
         waitFor(root, "Provjereno: ");
+        // Tonight apartment 9 has two stays: both are offered and the one picked opens.
+        String tonight = MainActivityTest.today().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " · zauzeto";
+        // (once tonight's check has come in)
+        for (int i = 0; i < 100 && !texts(root).contains("Odaberite boravak"); i++) {
+            boolean past = false;
+            for (android.widget.TextView view : MainActivityTest.views(root, android.widget.TextView.class)) {
+                past |= String.valueOf(view.getText()).startsWith(tonight);
+                if (past && view.isClickable() && String.valueOf(view.getText()).startsWith("Apartman 9 · ")) {
+                    view.performClick();
+                    break;
+                }
+            }
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("#") && text.endsWith("Iva Horvat")));
+        click(root, "#5006");
+        waitFor(root, "#5006 · Apartman 9");
     }
 
     @Test
