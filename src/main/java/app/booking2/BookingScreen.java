@@ -1003,8 +1003,9 @@ public abstract class BookingScreen {
 
     /**
      * One checkbox per permission of Permissions.permissions (Croatian labels, translated). Ticking
-     * one hands onChange a new set with it and everything it implies; unticking removes just that
-     * one. enabled false shows the boxes without letting them change.
+     * one hands onChange a new set with it and everything it implies; unticking removes it and every
+     * permission that needs it (ActionHandler 0). enabled false shows the boxes without letting them
+     * change.
      */
     public static void AdminPermissionsSection(java.util.Set permissions, boolean enabled, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1562031007);
@@ -1014,16 +1015,7 @@ public abstract class BookingScreen {
             java.util.Map.Entry entry = (java.util.Map.Entry) entryObject;
             String key = (String) entry.getKey();
             composer.startReplaceGroup(key.hashCode());
-            androidx.compose.material3.CheckboxKt.Checkbox(permissions.contains(key), (Function1) checked -> {
-                java.util.LinkedHashSet next = new java.util.LinkedHashSet(permissions);
-                if ((Boolean) checked) {
-                    Permissions.addWithImplied(next, key);
-                } else {
-                    next.remove(key);
-                }
-                onChange.invoke(next);
-                return kotlin.Unit.INSTANCE;
-            }, null, enabled, null, composer, 0, 0);
+            androidx.compose.material3.CheckboxKt.Checkbox(permissions.contains(key), new ActionHandler(onChange, permissions, key, 0), null, enabled, null, composer, 0, 0);
             plainText(Strings.translate((String) entry.getValue(), composer), null, composer);
             composer.endReplaceGroup();
         }

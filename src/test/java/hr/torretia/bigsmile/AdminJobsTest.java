@@ -474,11 +474,26 @@ public class AdminJobsTest {
         type(root, "Ime za prikaz", "Luka Novak");
         type(root, "Email", "luka@mail.example");
         type(root, "Početna lozinka", "pocetna-lozinka-1");
-        tick(root, "Recepcija");
+        tick(root, "Administrator");
+        // Granting a permission ticks those it needs; taking one of them away drops it again.
+        permission(root, "Izrada rezervacija").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(permission(root, "Pregled rezervacija").isChecked() && permission(root, "Cijene rezervacija i status uplata").isChecked());
+        permission(root, "Pregled rezervacija").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(permission(root, "Izrada rezervacija").isChecked() || !permission(root, "Cijene i raspoloživost").isChecked());
         click(root, "Spremi");
         waitFor(root, "Podaci korisnika su spremljeni.");
         click(root, "Svi korisnici");
-        waitFor(root, "novak • Recepcija • Nije online");
+        waitFor(root, "novak • Administrator • Nije online");
+    }
+
+    /** The check box just before a permission's label in the user form. */
+    private static android.widget.CheckBox permission(View root, String label) {
+        android.widget.TextView text = MainActivityTest.views(root, android.widget.TextView.class).stream()
+                .filter(view -> !(view instanceof android.widget.Button) && label.contentEquals(view.getText())).findFirst().get();
+        android.view.ViewGroup column = (android.view.ViewGroup) text.getParent();
+        return (android.widget.CheckBox) column.getChildAt(column.indexOfChild(text) - 1);
     }
 
     @Test
