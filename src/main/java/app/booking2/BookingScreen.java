@@ -2407,10 +2407,13 @@ public abstract class BookingScreen {
         routeStatus(states, composer);
         JSONObject stats = (JSONObject) states[0].getValue();
         if (stats != null) {
-            plainText(SettingsScreenKt.localized("Ukupno: ", "Total: ", composer) + stats.optInt("total"), null, composer);
-            plainText(SettingsScreenKt.localized("Zadnja 24 sata: ", "Last 24 hours: ", composer) + stats.optInt("last24Hours"), null, composer);
-            plainText(SettingsScreenKt.localized("Zadnjih 7 dana: ", "Last 7 days: ", composer) + stats.optInt("last7Days"), null, composer);
-            plainText(SettingsScreenKt.localized("Zadnjih 30 dana: ", "Last 30 days: ", composer) + stats.optInt("last30Days"), null, composer);
+            // One card a count (CardContent 0: its label and the number under its key).
+            String[][] counts = {{"total", SettingsScreenKt.localized("Ukupno", "Total", composer)}, {"last24Hours", SettingsScreenKt.localized("Zadnja 24 sata", "Last 24 hours", composer)},
+                    {"last7Days", SettingsScreenKt.localized("Zadnjih 7 dana", "Last 7 days", composer)}, {"last30Days", SettingsScreenKt.localized("Zadnjih 30 dana", "Last 30 days", composer)}};
+            for (String[] count : counts) {
+                androidx.compose.material3.CardKt.Card(Modifier.Companion, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1862099001, true,
+                        new CardContent(count[1], stats, count[0]), composer, 54), composer, 0, 14);
+            }
             if (!stats.isNull("lastAtUtc")) {
                 plainText(SettingsScreenKt.localized("Zadnje preuzimanje: ", "Last download: ", composer) + formatTimestamp(stats.optString("lastAtUtc")), null, composer);
             }
@@ -2837,10 +2840,10 @@ public abstract class BookingScreen {
 
     /**
      * The home page of the dashboard: greeting, the reservations' load error and time, the last
-     * count error, buttons to the main pages (the three counters beside the pages they belong to:
-     * unread messages, pending requests, properties ready; a null counter is not shown) and the
-     * next five arrivals from today, each opening its reservation through onItemClick (left out
-     * when it is null).
+     * count error, buttons to the main pages, a stat card for each of the three counters opening
+     * its page (properties ready, pending requests, unread messages) and the next five arrivals
+     * from today as reservation cards (CardContent 2), each opening its reservation through
+     * onItemClick (not clickable when it is null).
      */
     public static void homeScreen(UserInfo user, List reservations, boolean loading, String loadError, String loadedAt, Integer unreadMessages, Integer pendingRequests,
             Integer readyCount, String error, Function0 openReservations, Function0 openMessages, Function0 openRequests, Function0 openCalendar,
@@ -2861,9 +2864,9 @@ public abstract class BookingScreen {
         screenButton(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), true, openNewReservation, composer);
         screenButton(SettingsScreenKt.localized("Kalendar", "Calendar", composer), true, openCalendar, composer);
         screenButton(SettingsScreenKt.localized("Cijene", "Prices", composer), true, openRates, composer);
-        screenButton(SettingsScreenKt.localized("Spremnost", "Readiness", composer) + (readyCount != null ? " (" + readyCount + ")" : ""), true, openReadiness, composer);
-        screenButton(SettingsScreenKt.localized("Zahtjevi", "Requests", composer) + (pendingRequests != null ? " (" + pendingRequests + ")" : ""), true, openRequests, composer);
-        screenButton(SettingsScreenKt.localized("Poruke", "Messages", composer) + (unreadMessages != null ? " (" + unreadMessages + ")" : ""), true, openMessages, composer);
+        statCard(Icons.readyIcon, readyCount, SettingsScreenKt.localized("Spremnost", "Readiness", composer), openReadiness, composer);
+        statCard(Icons.details, pendingRequests, SettingsScreenKt.localized("Zahtjevi", "Requests", composer), openRequests, composer);
+        statCard(Icons.messagesIcon, unreadMessages, SettingsScreenKt.localized("Poruke", "Messages", composer), openMessages, composer);
         screenButton(SettingsScreenKt.localized("Preuzimanja", "Downloads", composer), true, openDownloads, composer);
         screenButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), !loading, reload, composer);
         plainText(SettingsScreenKt.localized("Sljedeći dolasci", "Next arrivals", composer), null, composer);
@@ -2880,13 +2883,11 @@ public abstract class BookingScreen {
             plainText(SettingsScreenKt.localized("Nema nadolazećih dolazaka.", "No upcoming arrivals.", composer), null, composer);
         }
         for (Reservation reservation : next.subList(0, Math.min(5, next.size()))) {
-            String text = DateUtils.formatDate(reservation.arrival) + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + reservation.apartment
-                    + (reservation.guestName != null ? " · " + reservation.guestName : "");
-            if (onItemClick == null) {
-                plainText(text, null, composer);
-            } else {
-                screenButton(text, true, () -> onItemClick.invoke(reservation.reservationId), composer);
-            }
+            composer.startReplaceGroup(-1862029501);
+            androidx.compose.material3.CardKt.Card(() -> onItemClick.invoke(reservation.reservationId), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    onItemClick != null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1862029502, true,
+                            new CardContent(onItemClick, reservation, reservation.statusLabel != null ? reservation.statusLabel : "", 2), composer, 54), composer, 0, 0);
+            composer.endReplaceGroup();
         }
         composer.endNode();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2898,6 +2899,12 @@ public abstract class BookingScreen {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    // A stat card of the home page (CardContent 1): icon, the count ("—" while unknown) and its label; a tap runs onClick.
+    private static void statCard(androidx.compose.ui.graphics.vector.ImageVector icon, Integer count, String label, Function0 onClick, Composer composer) {
+        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1862029503, true, new CardContent(icon, count, label, 1), composer, 54), composer, 0, 0);
     }
 
     /** One reservation as a clickable card: number, guest, apartment, dates and status; a tap runs onClick. */

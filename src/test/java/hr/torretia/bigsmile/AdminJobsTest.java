@@ -43,9 +43,10 @@ public class AdminJobsTest {
     @Test
     public void dashboardShowsCountersAndNextArrivals() throws Exception {
         View root = signIn("admin", "admin-pass");
-        waitFor(root, "Spremnost (5)");
+        // Each count on its stat card: five properties ready, one pending request, two unread messages.
+        waitFor(root, "5 Spremnost, 1 Zahtjevi, 2 Poruke");
         assertTrue(texts(root).toString(), texts(root).contains("Sljedeći dolasci"));
-        waitFor(root, "· Apartman 2 · Marko Kovač");
+        waitFor(root, "Marko Kovač Apartman 2 · Potvrđena");
     }
 
     @Test
@@ -99,7 +100,7 @@ public class AdminJobsTest {
     /** Opens Marko Kovač's reservation (#5002, apartment 2, in ten days) from the dashboard's next arrivals. */
     private static View openReservation5002() throws Exception {
         View root = signIn("admin", "admin-pass");
-        click(root, MainActivityTest.today().plusDays(10).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " · Apartman 2");
+        click(root, "Marko Kovač Apartman 2");
         waitFor(root, "#5002 · Apartman 2");
         return root;
     }
@@ -247,7 +248,7 @@ public class AdminJobsTest {
     @Test
     public void requestIsApprovedThroughItsWorkflowAndAStaleStepIsRefused() throws Exception {
         View root = signIn("admin", "admin-pass");
-        click(root, "Zahtjevi");
+        click(root, "1 Zahtjevi");
         click(root, "Odobri zahtjev");
         type(root, "Odgovor korisniku", "Može u 12.");
         click(root, "Spremi potvrdu");
@@ -283,7 +284,7 @@ public class AdminJobsTest {
     @Test
     public void readinessIsShownAndChanged() throws Exception {
         View root = signIn("admin", "admin-pass");
-        click(root, "Spremnost");
+        click(root, "5 Spremnost");
         waitFor(root, "Spremno: 5/8");
         waitFor(root, "Apartman More · Čišćenje");
         click(root, "Promijeni");
@@ -297,7 +298,7 @@ public class AdminJobsTest {
     public void downloadStatsAreShown() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Preuzimanja");
-        waitFor(root, "Ukupno: 4");
+        waitFor(root, "Ukupno, 4");
         // The newest download, yesterday at 10:00, not the last one stored.
         waitFor(root, "Zadnje preuzimanje: " + MainActivityTest.today().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
     }
