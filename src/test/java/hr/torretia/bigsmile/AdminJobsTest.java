@@ -56,9 +56,10 @@ public class AdminJobsTest {
     @Test
     public void dashboardShowsCountersAndNextArrivals() throws Exception {
         View root = signIn("admin", "admin-pass");
-        waitFor(root, "Spremnost (5)");
+        // Each count on its stat card: five properties ready, one pending request, two unread messages.
+        waitFor(root, "5 Spremnost, 1 Zahtjevi, 2 Poruke");
         assertTrue(texts(root).toString(), texts(root).contains("Sljedeći dolasci"));
-        waitFor(root, "· Apartman 2 · Marko Kovač");
+        waitFor(root, "Marko Kovač Apartman 2 · Potvrđena");
     }
 
     @Test
@@ -112,7 +113,7 @@ public class AdminJobsTest {
     /** Opens Marko Kovač's reservation (#5002, apartment 2, in ten days) from the dashboard's next arrivals. */
     private static View openReservation5002() throws Exception {
         View root = signIn("admin", "admin-pass");
-        click(root, MainActivityTest.today().plusDays(10).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " · Apartman 2");
+        click(root, "Marko Kovač Apartman 2");
         waitFor(root, "#5002 · Apartman 2");
         return root;
     }
@@ -304,7 +305,7 @@ public class AdminJobsTest {
     @Test
     public void requestIsApprovedThroughItsWorkflowAndAStaleStepIsRefused() throws Exception {
         View root = signIn("admin", "admin-pass");
-        click(root, "Zahtjevi");
+        click(root, "1 Zahtjevi");
         click(root, "Odobri zahtjev");
         type(root, "Odgovor korisniku", "Može u 12.");
         click(root, "Spremi potvrdu");
@@ -357,7 +358,7 @@ public class AdminJobsTest {
     @Test
     public void readinessIsShownAndChanged() throws Exception {
         View root = signIn("admin", "admin-pass");
-        click(root, "Spremnost");
+        click(root, "5 Spremnost");
         waitFor(root, "Spremno: 5/8");
         waitFor(root, "Apartman More · Čišćenje");
         click(root, "Promijeni");
@@ -371,7 +372,7 @@ public class AdminJobsTest {
     public void downloadStatsAreShown() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Preuzimanja");
-        waitFor(root, "Ukupno: 4");
+        waitFor(root, "Ukupno, 4");
         // The newest download, yesterday at 10:00, not the last one stored.
         waitFor(root, "Zadnje preuzimanje: " + MainActivityTest.today().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
     }
@@ -565,11 +566,26 @@ public class AdminJobsTest {
         type(root, "Ime za prikaz", "Luka Novak");
         type(root, "Email", "luka@mail.example");
         type(root, "Početna lozinka", "pocetna-lozinka-1");
-        tick(root, "Recepcija");
+        tick(root, "Administrator");
+        // Granting a permission ticks those it needs; taking one of them away drops it again.
+        permission(root, "Izrada rezervacija").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(permission(root, "Pregled rezervacija").isChecked() && permission(root, "Cijene rezervacija i status uplata").isChecked());
+        permission(root, "Pregled rezervacija").performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertFalse(permission(root, "Izrada rezervacija").isChecked() || !permission(root, "Cijene i raspoloživost").isChecked());
         click(root, "Spremi");
         waitFor(root, "Podaci korisnika su spremljeni.");
         click(root, "Svi korisnici");
-        waitFor(root, "novak • Recepcija • Nije online");
+        waitFor(root, "novak • Administrator • Nije online");
+    }
+
+    /** The check box just before a permission's label in the user form. */
+    private static android.widget.CheckBox permission(View root, String label) {
+        android.widget.TextView text = MainActivityTest.views(root, android.widget.TextView.class).stream()
+                .filter(view -> !(view instanceof android.widget.Button) && label.contentEquals(view.getText())).findFirst().get();
+        android.view.ViewGroup column = (android.view.ViewGroup) text.getParent();
+        return (android.widget.CheckBox) column.getChildAt(column.indexOfChild(text) - 1);
     }
 
     @Test
