@@ -3574,14 +3574,17 @@ public abstract class AdminSessionUi {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
         CoroutineScope scope = rememberScope(composer);
-        MutableState selectedId = rememberState(composer, (defaults & 4) != 0 ? null : reservationId);
-        String linked = AppScreens.takeLinkedEntity("stay", "booking");
-        if (linked != null) {
-            selectedId.setValue(linked);
-        }
+        MutableState selectedId = rememberState(composer, null);
+        MutableState requested = rememberState(composer, (defaults & 4) != 0 ? null : reservationId);
         MutableState status = rememberState(composer, null);
         MutableState loading = rememberState(composer, Boolean.TRUE);
         MutableState reload = rememberState(composer, 0);
+        String linked = AppScreens.takeLinkedEntity("stay", "booking");
+        if (linked != null) {
+            requested.setValue(linked);
+            selectedId.setValue(null);
+            reload.setValue((Integer) reload.getValue() + 1);
+        }
         MutableState error = rememberState(composer, null);
         MutableState message = rememberState(composer, null);
         MutableState stays = rememberState(composer, CollectionsKt.emptyList());
@@ -3592,47 +3595,14 @@ public abstract class AdminSessionUi {
         MutableState guideRead = rememberState(composer, Boolean.FALSE);
         MutableState saving = rememberState(composer, Boolean.FALSE);
         MutableState saved = rememberState(composer, Boolean.FALSE);
-        Integer reloadCount = (Integer) reload.getValue();
-        boolean reloadChanged = composer.changed(reloadCount);
-        Object loaderSlot = composer.rememberedValue();
-        if (reloadChanged || loaderSlot == Composer.Companion.getEmpty()) {
-            loaderSlot = (Function2) (effectScope, continuation) -> {
-                error.setValue(null);
-                return IoLoadTask.run((s, c) -> BigSmileApi.fetchStays(token), value -> {
-                    stays.setValue(value);
-                    offline.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, failure -> {
-                    error.setValue(((Exception) failure).getMessage());
-                    // Without the server, the guides saved on this phone are listed instead; copies
-                    // whose time has passed are gone from that list.
-                    List kept = StayGuideStore.INSTANCE.loadGuides(context, user.id);
-                    if (!kept.isEmpty() || (Boolean) offline.getValue()) {
-                        stays.setValue(kept);
-                        offline.setValue(!kept.isEmpty());
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, loading, continuation);
-            };
-            composer.updateRememberedValue(loaderSlot);
-        }
-        EffectsKt.LaunchedEffect(token, reloadCount, (Function2) loaderSlot, composer, 0);
-        JSONObject booking = null;
-        for (Object item : (List) stays.getValue()) {
-            if (Intrinsics.areEqual(((JSONObject) item).optString("reservationId"), selectedId.getValue())) {
-                booking = (JSONObject) item;
-            }
-        }
+        MutableState loadedAt = rememberState(composer, 0L);
         String openId = (String) selectedId.getValue();
-        // The arrival plan form and the saved-copy state start from the opened stay.
-        boolean openedChanged = composer.changed(openId) | composer.changedInstance(booking);
-        Object openedSlot = composer.rememberedValue();
-        if (openedChanged || openedSlot == Composer.Companion.getEmpty()) {
-            arrivalTime.setValue(booking == null ? "" : booking.optString("arrivalTime"));
-            guideRead.setValue(booking != null && booking.optBoolean("instructionsAcknowledged"));
-            saved.setValue(openId != null && BigSmileApi.isGuideSavedOffline(context, user, openId));
-            composer.updateRememberedValue(Boolean.TRUE);
-        }
+        // The list, or the opened stay (status), through the first commit's loader; an opened offline copy goes when its time is up.
+        EffectsKt.LaunchedEffect(token, reload.getValue(), openId, (Function2) (effectScope, continuation) -> LoadGuideContinuationKt.loadGuideContinuation(context, user,
+                loading, error, message, offline, status, selectedId, token, stays, requested, language, arrivalTime, guideRead, loadedAt, saved, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        EffectsKt.LaunchedEffect(status.getValue(), offline.getValue(), (Function2) (effectScope, continuation) -> new GuideExpiryCoroutine(context, user, status, offline, language, error)
+                .check((kotlin.coroutines.Continuation) continuation), composer, 0);
+        JSONObject booking = (JSONObject) status.getValue();
         Function0 close = () -> {
             travellersOpen.setValue(Boolean.FALSE);
             detailsOpen.setValue(Boolean.FALSE);

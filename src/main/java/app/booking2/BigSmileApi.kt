@@ -138,10 +138,6 @@ class BigSmileApi {
         @JvmStatic fun fetchStay(reservationId: String, token: String): JSONObject =
             getPortal("stay.php?reservationId=" + URLEncoder.encode(reservationId, "UTF-8"), token).getJSONObject("stay")
 
-        /** Whether this stay's guide is already saved on the device for this user, so a fresh copy should replace it. */
-        @JvmStatic fun isGuideSavedOffline(context: Context, user: UserInfo, reservationId: String) =
-            StayGuideStore.loadGuides(context, user.id).any { it.optString("reservationId") == reservationId }
-
         @JvmStatic fun fetchAppConfig(): AppConfig {
             val body = httpGet("$BASE_URL/api/app-config.php", null)
             val obj = JSONObject(body)

@@ -95,14 +95,13 @@ public final class FormRequestCoroutine implements Function2 {
                 // message, error, reload counter, busy)
                 MutableState message = (MutableState) this.h;
                 MutableState error = (MutableState) this.i;
-                MutableState reload = (MutableState) this.j;
                 String language = (String) this.g;
                 // BookingCoroutine's arrival-plan variant posts to stay.php and returns the stay.
                 BookingCoroutine request = new BookingCoroutine((JSONObject) this.a, (String) this.b, (MutableState) this.c, (MutableState) this.d, (MutableState) this.e, null);
                 return IoLoadTask.run(request, stay -> {
                     message.setValue(LocalizedText.translate(language, "Plan dolaska je spremljen.", "Arrival plan saved."));
-                    // Bumping the counter reloads the stays, so the saved values are shown.
-                    ComposeOutlines.addToIntState((Number) reload.getValue(), 1, reload);
+                    // The saved stay is shown as the opened one, as the stay route's loader keeps it.
+                    ((MutableState) this.f).setValue(stay);
                     return Unit.INSTANCE;
                 }, failure -> {
                     error.setValue(((Exception) failure).getMessage());

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-private class GuideExpiryCoroutine(
+internal class GuideExpiryCoroutine(
     private val appContext: Context,
     private val user: UserInfo,
     private val verification: MutableState<JSONObject?>,
@@ -14,7 +14,7 @@ private class GuideExpiryCoroutine(
     private val lang: String,
     private val error: MutableState<String?>
 ){
-    private suspend fun check() {
+    suspend fun check() {
         val current = verification.value ?: return
         if (completed.value != true) return
         // A missing or unparsable timestamp becomes 0, so remaining is negative and the guide

@@ -4,11 +4,12 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private suspend fun loadGuideContinuation(
+internal suspend fun loadGuideContinuation(
     context: Context,
     userInfo: UserInfo,
     loading: MutableState<Boolean>,
@@ -72,7 +73,7 @@ private suspend fun loadGuideContinuation(
                 )
             }
             showConfirm.value =
-                withContext(Dispatchers.IO) { BigSmileApi.isGuideSavedOffline(context, userInfo, selected) }
+                withContext(Dispatchers.IO, ReservationCheckJob(context, userInfo, selected, null) as suspend CoroutineScope.() -> Boolean)
             // Saved only while confirmation is pending and the payload has a nested guide.
             if (showConfirm.value && guideObj.optJSONObject("guide") != null) {
                 withContext(Dispatchers.IO) {

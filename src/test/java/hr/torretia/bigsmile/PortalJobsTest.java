@@ -50,6 +50,9 @@ public class PortalJobsTest {
         MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
         activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "stay").putExtra("bs_entity", "5001").putExtra("bs_user", "u7"));
         waitFor(root, "Priprema za dolazak");
+        // A stay of another account is not opened.
+        activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "stay").putExtra("bs_entity", "5003").putExtra("bs_user", "u7"));
+        waitFor(root, "Traženi boravak nije dostupan ovom računu.");
     }
 
     @Test
@@ -241,14 +244,7 @@ public class PortalJobsTest {
         click(root, "Spremi vodič bez interneta");
         waitFor(root, "Upute su spremljene na ovaj telefon.");
         MainActivityTest.backend.stop();
-        click(root, "Svi boravci");
-        click(root, "Osvježi");
-        // Without the server the list holds the copies saved on the phone.
-        waitFor(root, "Spremljen vodič");
-        click(root, "Apartman 1");
-        waitFor(root, "Spremljeno: ");
-        assertTrue(texts(root).contains("Wi-Fi mreža: Vila-1"));
-        // Once the copy's allowed time has passed, it is no longer read and is deleted.
+        // The copy may be read offline for a few seconds more.
         android.content.SharedPreferences guides = root.getContext().getSharedPreferences("big_smile_private_stay_guides", 0);
         java.security.KeyStore keys = java.security.KeyStore.getInstance("AndroidKeyStore");
         keys.load(null);
@@ -259,7 +255,7 @@ public class PortalJobsTest {
             cipher.init(javax.crypto.Cipher.DECRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(128, java.util.Base64.getDecoder().decode(parts[0])));
             cipher.updateAAD(entry.getKey().getBytes(java.nio.charset.StandardCharsets.UTF_8));
             org.json.JSONObject copy = new org.json.JSONObject(new String(cipher.doFinal(java.util.Base64.getDecoder().decode(parts[1])), java.nio.charset.StandardCharsets.UTF_8));
-            copy.put("offlineAllowedUntilUtc", java.time.Instant.now().minusSeconds(1).toString());
+            copy.put("offlineAllowedUntilUtc", java.time.Instant.now().plusSeconds(5).toString());
             cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key);
             cipher.updateAAD(entry.getKey().getBytes(java.nio.charset.StandardCharsets.UTF_8));
             byte[] sealed = cipher.doFinal(copy.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
@@ -267,10 +263,16 @@ public class PortalJobsTest {
         }
         click(root, "Svi boravci");
         click(root, "Osvježi");
-        for (int i = 0; i < 200 && (!guides.getAll().isEmpty() || texts(root).toString().contains("Spremljen vodič")); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
+        // Without the server the list holds the copies saved on the phone.
+        waitFor(root, "Spremljen vodič");
+        click(root, "Apartman 1");
+        waitFor(root, "Spremljeno: ");
+        assertTrue(texts(root).contains("Wi-Fi mreža: Vila-1"));
+        // Once the copy's time is up, the opened copy is deleted and the guest is told so.
+        for (int i = 0; i < 100 && !texts(root).contains("Spremljeni vodič je istekao. Povežite se i ponovno provjerite rezervaciju."); i++) {
+            Thread.sleep(100);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         }
-        assertTrue(texts(root).toString(), guides.getAll().isEmpty() && !texts(root).toString().contains("Spremljen vodič"));
+        assertTrue(texts(root).toString(), guides.getAll().isEmpty() && texts(root).contains("Spremljeni vodič je istekao. Povežite se i ponovno provjerite rezervaciju."));
     }
 }
