@@ -3563,11 +3563,11 @@ public abstract class AdminSessionUi {
 
     /**
      * The stay route of guests and agencies: their stays (stay.php) as cards, and one opened stay
-     * (reservationId opens it at first) as BookingDetailsContent shows it: booking card, what is
+     * (reservationId or a link asks for it; stay.php?reservationId) as BookingDetailsContent shows it: booking card, what is
      * ready before arrival, the arrival plan form, the guide with its offline copy. "Edit
      * traveller details" opens GuestForm, "Booking details and payment" the booking's details;
-     * Refresh and a saved arrival plan reload the list; when it cannot be loaded, the guides
-     * saved on this phone are listed (offline).
+     * LoadGuideContinuation loads on Refresh and on opening; without the server, the guides
+     * saved on this phone are listed (offline) and GuideExpiryCoroutine ends an opened copy's time.
      */
     public static final void showReservation(String token, UserInfo user, String reservationId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-443920137);
