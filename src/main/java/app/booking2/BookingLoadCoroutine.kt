@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** Učitava rezervaciju, status potvrde i dostupnost izmjene datuma. */
-private class BookingLoadCoroutine(
+internal class BookingLoadCoroutine(
     private val user: UserInfo,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
@@ -21,7 +21,7 @@ private class BookingLoadCoroutine(
     /**
      * Loading is set for the whole call and cleared in finally, even on failure.
      */
-    private suspend fun load() {
+    suspend fun load() {
             loading.value = true; error.value = null
             try {
                 val response: JSONObject = withContext(Dispatchers.IO, PortalRequest2(tourId, bookingId, null, 1) as suspend CoroutineScope.() -> JSONObject)

@@ -2555,20 +2555,21 @@ public abstract class BookingScreen {
     }
 
     /**
-     * One reservation (booking.php?reservationId=): guest, apartment, dates, people, price and
-     * payment status, with a Back button calling onBack. Date changes (editDates) are offered
+     * One reservation (BookingLoadCoroutine: booking.php?reservationId=, then instructions.php): guest, apartment, dates,
+     * people, price and payment status, a guest's instructions, with a Back button calling onBack. Date changes (editDates) are offered
      * when the server allows them and the user has reservations.edit; a saved change reloads.
      */
     public static void showReservationDetails(String token, UserInfo user, String reservationId, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1862060001);
-        MutableState[] states = portalRoute("booking.php?reservationId=" + java.net.URLEncoder.encode(reservationId, java.nio.charset.StandardCharsets.UTF_8),
-                "booking.php", token, composer);
+        // booking, loading, error, confirmed, reloads, date change allowed, instructions
+        MutableState[] states = rememberForm(reservationId, composer, null, Boolean.TRUE, null, null, 0, Boolean.FALSE, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(reservationId, states[4].getValue(), (Function2) (s, c) -> new BookingLoadCoroutine(user, states[1], states[2], reservationId, token,
+                states[0], states[3], states[5], states[6]).load((kotlin.coroutines.Continuation) c), composer, 0);
         MutableState editing = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         screenButton(SettingsScreenKt.localized("Natrag", "Back", composer), true, onBack, composer);
         routeStatus(states, composer);
-        JSONObject json = (JSONObject) states[0].getValue();
-        JSONObject booking = json == null ? null : json.optJSONObject("booking");
+        JSONObject booking = (JSONObject) states[0].getValue();
         composer.startReplaceGroup(booking != null ? -1862060002 : -1862060003);
         if (booking != null) {
             plainText("#" + booking.optString("reservationId") + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + booking.optString("apartment"), null, composer);
@@ -2589,8 +2590,7 @@ public abstract class BookingScreen {
             if (!booking.optString("paymentStatus").isEmpty()) {
                 plainText(SettingsScreenKt.localized("Plaćanje: ", "Payment: ", composer) + AdminSessionUi.paymentStatusLabel(booking.optString("paymentStatus"), composer), null, composer);
             }
-            JSONObject dateEditing = json.optJSONObject("dateEditing");
-            if (dateEditing != null && dateEditing.optBoolean("available") && user.hasPermission("reservations.edit")) {
+            if ((Boolean) states[5].getValue() && user.hasPermission("reservations.edit")) {
                 if (!(Boolean) editing.getValue()) {
                     screenButton(SettingsScreenKt.localized("Promijeni datume", "Change dates", composer), true, () -> {
                         editing.setValue(Boolean.TRUE);
@@ -2606,8 +2606,12 @@ public abstract class BookingScreen {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
-            reservationPdf(reservationId, booking, json.optBoolean("confirmed"), composer);
+            reservationPdf(reservationId, booking, Boolean.TRUE.equals(states[3].getValue()), composer);
             if (isPortalUser(user)) {
+                // The apartment's instructions, once the booking is confirmed.
+                if (states[6].getValue() != null) {
+                    AdminSessionUi.showHouseInfo((JSONObject) states[6].getValue(), composer, 0);
+                }
                 portalBookingActions(token, user, booking, composer);
             } else {
                 staffReservationParts(token, user, reservationId, composer);

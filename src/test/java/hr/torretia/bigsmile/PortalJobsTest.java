@@ -102,6 +102,8 @@ public class PortalJobsTest {
     @Test
     public void guestAsksToCancelAndTheRequestIsListed() throws Exception {
         View root = bookingDetails("gost", "Apartman 1 " + MainActivityTest.today().minusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
+        // The confirmed booking's details show its instructions.
+        waitFor(root, "Ključ je u kutiji sa šifrom pokraj ulaza; šifru šaljemo dan prije dolaska.");
         click(root, "Zatraži otkazivanje");
         type(root, "Napomena za administratora", "Ne možemo doći.");
         click(root, "Pošalji zahtjev");
