@@ -1057,7 +1057,7 @@ public abstract class AdminSessionUi {
                 return;
             }
             composer.endReplaceGroup();
-            // A selected user replaces the whole panel with that user's bookings and a back
+            // A selected user replaces the whole panel with that user's guest details and a back
             // button. The list, editor and delete dialog are not composed in that state.
             UserInfo viewedUser = (UserInfo) selectedUser.getValue();
             composer.startReplaceGroup(1603612857);
@@ -1089,9 +1089,9 @@ public abstract class AdminSessionUi {
                 Function0 onBack = (Function0) backRemembered;
                 composer.endReplaceGroup();
                 ButtonKt.TextButton(onBack, null, false, null, null, null, AdminSessionLabels.backToUsers, composer, 805306374, 510);
-                // The bookings open editable only if currentUser holds guests.edit. tokenDirty is
+                // The details open editable only if currentUser holds guests.edit. tokenDirty is
                 // passed on so the child sees token changes.
-                BookingScreen.UserBookings(token, viewedUser, true, currentUser.hasPermission("guests.edit"), composer, tokenDirty | 0x180, 0);
+                BookingScreen.GuestDetailsForm(token, viewedUser, true, currentUser.hasPermission("guests.edit"), composer, tokenDirty | 0x180, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
                 ScopeUpdateScope recomposeScope = composer.endRestartGroup();

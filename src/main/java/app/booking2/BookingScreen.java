@@ -821,113 +821,11 @@ public abstract class BookingScreen {
         }
     }
 
-    /**
-     * The reservations a user made (createdBy is the user's id or username), newest arrival first,
-     * each as one line. showHeader adds the user's name above the list. canEdit is kept for the
-     * callers; this list offers no edits.
-     */
-    public static void UserBookings(String token, UserInfo user, boolean showHeader, boolean canEdit, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-2017533016);
-        int dirty = changed | (composer.changed(token) ? 4 : 2) | (composer.changedInstance(user) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            composer.startReplaceGroup(-2017529871);
-            boolean keysChanged = composer.changed(token) | composer.changedInstance(user);
-            Object slot = composer.rememberedValue();
-            if (keysChanged || slot == Composer.Companion.getEmpty()) {
-                slot = new MutableState[]{androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), policy),
-                        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy)};
-                composer.updateRememberedValue(slot);
-            }
-            MutableState[] states = (MutableState[]) slot;
-            composer.endReplaceGroup();
-            MutableState bookings = states[0];
-            MutableState loading = states[1];
-            MutableState error = states[2];
-            composer.startReplaceGroup(-2017523313);
-            Object loaderSlot = composer.rememberedValue();
-            if (keysChanged || loaderSlot == Composer.Companion.getEmpty()) {
-                loaderSlot = (Function2) (scope, continuation) -> IoLoadTask.run((s, c) -> {
-                    ArrayList<Reservation> mine = new ArrayList<>();
-                    for (Reservation reservation : BigSmileApi.fetchAllReservations(token)) {
-                        if (Intrinsics.areEqual(reservation.createdBy, user.id) || Intrinsics.areEqual(reservation.createdBy, user.username)) {
-                            mine.add(reservation);
-                        }
-                    }
-                    mine.sort((a, b) -> String.valueOf(b.arrival).compareTo(String.valueOf(a.arrival)));
-                    return mine;
-                }, value -> {
-                    bookings.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, failure -> {
-                    error.setValue(((Exception) failure).getMessage());
-                    return kotlin.Unit.INSTANCE;
-                }, loading, continuation);
-                composer.updateRememberedValue(loaderSlot);
-            }
-            Function2 loader = (Function2) loaderSlot;
-            composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(token, user.id, loader, composer, 0);
-            MeasurePolicy policyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer, 6);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16));
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeOutlines.updaterSet(composer, policyColumn, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeOutlines.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            ComposeOutlines.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            composer.startReplaceGroup(-2017508861);
-            if (showHeader) {
-                TextKt.Text(SettingsScreenKt.localized("Rezervacije korisnika ", "Bookings by ", composer) + (user.displayName != null ? user.displayName : user.username),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            if ((Boolean) loading.getValue()) {
-                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-            }
-            String message = (String) error.getValue();
-            if (message != null) {
-                TextKt.Text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            List list = (List) bookings.getValue();
-            if (list.isEmpty() && !(Boolean) loading.getValue() && message == null) {
-                TextKt.Text(SettingsScreenKt.localized("Nema rezervacija.", "No bookings.", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            for (Object item : list) {
-                Reservation reservation = (Reservation) item;
-                String line = "#" + reservation.reservationId + " · " + SettingsScreenKt.localized("Apartman ", "Apartment ", composer) + reservation.apartment + " · "
-                        + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure)
-                        + (reservation.guestName != null ? " · " + reservation.guestName : "");
-                TextKt.Text(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
-                UserBookings(token, user, showHeader, canEdit, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
     // ---- screens and sections of the portal ----
 
     /**
      * Remembers {value, loading, error} states for key and runs block off the main thread whenever
-     * key changes, as UserBookings does; block's result goes into value, a failure's message into error.
+     * key changes; block's result goes into value, a failure's message into error.
      */
     private static MutableState[] rememberLoad(Object key, Object initial, Function2 block, Composer composer) {
         composer.startReplaceGroup(-2017400001);
@@ -1169,87 +1067,39 @@ public abstract class BookingScreen {
         });
     }
 
+    // The guest check-in fields of a profile: key, Croatian and English label.
+    private static final ArrayList PROFILE_FIELDS = new ArrayList<>(java.util.Arrays.asList(new kotlin.Triple<>("firstName", "Ime", "First name"), new kotlin.Triple<>("lastName", "Prezime", "Last name"), new kotlin.Triple<>("birthDate", "Datum ro\u0111enja", "Date of birth"), new kotlin.Triple<>("birthPlace", "Mjesto ro\u0111enja", "Place of birth"), new kotlin.Triple<>("birthCountry", "Dr\u017eava ro\u0111enja", "Country of birth"), new kotlin.Triple<>("nationality", "Dr\u017eavljanstvo", "Nationality"), new kotlin.Triple<>("residenceCountry", "Dr\u017eava prebivali\u0161ta", "Country of residence"), new kotlin.Triple<>("residenceCity", "Mjesto prebivali\u0161ta", "City of residence"), new kotlin.Triple<>("address", "Adresa", "Address"), new kotlin.Triple<>("sex", "Spol", "Sex"), new kotlin.Triple<>("documentType", "Vrsta dokumenta", "Document type"), new kotlin.Triple<>("documentNumber", "Broj dokumenta", "Document number"), new kotlin.Triple<>("touristTaxCategory", "Turisti\u010dka pristojba / osnova umanjenja", "Tourist tax / reduction basis")));
+
     /**
-     * The profile route: first name, last name and phone from GET profile.php, saved with POST
-     * profile.php. Unless embedded, the user's name and e-mail head the form; readOnly leaves out
-     * the Save button. Both default to false (defaults bits 4 and 8).
+     * A profile's guest check-in details: loaded from profile.php (pollReservationOutput; staff,
+     * isStaff, load user's with ?userId=), shown and saved by LazyListContent kind 1 (the header,
+     * TenantFieldsContent's fields, TaskItemContent's Save while editable). isStaff defaults to
+     * false and editable to true (defaults bits 4 and 8): a guest's or agency's own profile.
      */
-    public static void GuestDetailsForm(String token, UserInfo user, boolean embedded, boolean readOnly, Composer composer, int changed, int defaults) {
+    public static void GuestDetailsForm(String token, UserInfo user, boolean isStaff, boolean editable, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1562019007);
-        boolean isEmbedded = (defaults & 4) == 0 && embedded;
-        boolean isReadOnly = (defaults & 8) == 0 && readOnly;
-        MutableState[] profile = rememberLoad(token, null, (scope, continuation) -> BigSmileApi.getPortal("profile.php", token).optJSONObject("profile"), composer);
+        boolean staff = (defaults & 4) == 0 && isStaff;
+        boolean canEdit = (defaults & 8) != 0 || editable;
         composer.startReplaceGroup(-1562018007);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            slot = new MutableState[]{androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()),
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())};
+            slot = new Object[]{new androidx.compose.runtime.snapshots.SnapshotStateMap(), SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()),
+                    SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy())};
             composer.updateRememberedValue(slot);
         }
         composer.endReplaceGroup();
-        MutableState fields = ((MutableState[]) slot)[0];
-        MutableState saveCount = ((MutableState[]) slot)[1];
-        JSONObject loaded = (JSONObject) profile[0].getValue();
-        if (fields.getValue() == null && loaded != null) {
-            fields.setValue(new String[]{loaded.optString("firstName"), loaded.optString("lastName"), loaded.optString("phone")});
-        }
-        String[] values = fields.getValue() == null ? new String[]{"", "", ""} : (String[]) fields.getValue();
-        int saveRequest = (Integer) saveCount.getValue();
-        MutableState[] saving = rememberLoad(saveRequest, null, (scope, continuation) -> {
-            if (saveRequest == 0) {
-                return null;
-            }
-            JSONObject body = new JSONObject(java.util.Map.of("firstName", values[0], "lastName", values[1], "phone", values[2]));
-            BigSmileApi.postPortal("profile.php", body, token);
-            return Boolean.TRUE;
-        }, composer);
-        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
-        composer.startReplaceGroup(-1562017007);
-        if (!isEmbedded) {
-            plainText(user.displayName != null ? user.displayName : user.username, null, composer);
-            if (user.email != null) {
-                plainText(user.email, null, composer);
-            }
-        }
-        composer.endReplaceGroup();
-        loadStatus(profile, composer);
-        String[] labels = {SettingsScreenKt.localized("Ime", "First name", composer), SettingsScreenKt.localized("Prezime", "Last name", composer),
-                SettingsScreenKt.localized("Telefon", "Phone", composer)};
-        for (int i = 0; i < 3; i++) {
-            int index = i;
-            composer.startReplaceGroup(-1562016007 + i);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(values[i], (Function1) text -> {
-                String[] next = values.clone();
-                next[index] = (String) text;
-                fields.setValue(next);
-                return kotlin.Unit.INSTANCE;
-            }, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !isReadOnly, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1562015007, true, (Function2) (c, f) -> {
-                        plainText(labels[index], null, (Composer) c);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257528);
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(-1562014007);
-        if (!isReadOnly) {
-            androidx.compose.material3.ButtonKt.Button(() -> {
-                saveCount.setValue(saveRequest + 1);
-                return kotlin.Unit.INSTANCE;
-            }, null, !(Boolean) saving[1].getValue() || saveRequest == 0, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1562013007, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-                        plainText(SettingsScreenKt.localized("Spremi", "Save", (Composer) c), null, (Composer) c);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 54), composer, 0, 0);
-            if (saveRequest > 0 && saving[2].getValue() != null) {
-                plainText((String) saving[2].getValue(), null, composer);
-            } else if (saving[0].getValue() != null) {
-                plainText(SettingsScreenKt.localized("Spremljeno.", "Saved.", composer), null, composer);
-            }
-        }
-        composer.endReplaceGroup();
-        composer.endNode();
+        Object[] states = (Object[]) slot;
+        androidx.compose.runtime.snapshots.SnapshotStateMap values = (androidx.compose.runtime.snapshots.SnapshotStateMap) states[0];
+        MutableState loading = (MutableState) states[1];
+        MutableState error = (MutableState) states[2];
+        MutableState saved = (MutableState) states[3];
+        kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, user.id, (Function2) (s, c) -> PollReservationCoroutineKt.pollReservationOutput(PROFILE_FIELDS, token, staff, user,
+                values, error, loading, (kotlin.coroutines.Continuation) c), composer, 0);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(0, 0, new LazyListContent(PROFILE_FIELDS, canEdit, loading, error, saved, values, scope, staff, user, token), composer, null,
+                androidx.compose.foundation.layout.Arrangement.spacedBy(8), null, null, null, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), false);
         restart(composer, (c, f) -> {
-            GuestDetailsForm(token, user, embedded, readOnly, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            GuestDetailsForm(token, user, isStaff, editable, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         });
     }

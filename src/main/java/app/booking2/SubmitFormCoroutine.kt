@@ -11,7 +11,7 @@ import org.json.JSONObject
 private class SubmitFormCoroutine : suspend (CoroutineScope) -> Unit {
     private var includeUserId = false
     private lateinit var user: UserInfo
-    private lateinit var schema: ArrayList<Pair<String, String>>
+    private lateinit var schema: ArrayList<Triple<String, *, *>>
     private lateinit var values: SnapshotStateMap<String, String>
     private lateinit var url: String
     private lateinit var onSuccess: MutableState<Boolean?>
@@ -25,7 +25,7 @@ private class SubmitFormCoroutine : suspend (CoroutineScope) -> Unit {
     constructor(
         includeUserId: Boolean,
         user: UserInfo,
-        schema: ArrayList<Pair<String, String>>,
+        schema: ArrayList<Triple<String, *, *>>,
         values: SnapshotStateMap<String, String>,
         url: String,
         onSuccess: MutableState<Boolean?>,
@@ -69,9 +69,9 @@ private class SubmitFormCoroutine : suspend (CoroutineScope) -> Unit {
         try {
             val payload = JSONObject().apply {
                 if (includeUserId) put("userId", user.id)
-                // Fields are keyed by each pair's second value; a field with no entry is sent as
+                // Fields are keyed by each triple's first value; a field with no entry is sent as
                 // an empty string.
-                for (field in schema) put(field.second, values[field.second].orEmpty())
+                for (field in schema) put(field.first, values[field.first].orEmpty())
             }
             withContext(Dispatchers.IO,
                 // The result is discarded; only a thrown exception marks the submit as failed.

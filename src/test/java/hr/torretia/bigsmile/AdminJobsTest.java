@@ -504,6 +504,24 @@ public class AdminJobsTest {
     }
 
     @Test
+    public void staffLoadAndSaveAUsersGuestDetails() throws Exception {
+        View root = fromMenu("Upravljanje korisnicima", "Svi korisnici");
+        click(root, "Svi korisnici");
+        waitFor(root, "Ana Gost");
+        for (android.view.ViewGroup card : MainActivityTest.views(root, android.view.ViewGroup.class)) {
+            if (card.isClickable() && texts(card).contains("Ana Gost")) {
+                MainActivityTest.button(card, "Podaci gosta / agencije").performClick();
+            }
+        }
+        waitFor(root, "Split");
+        type(root, "Broj dokumenta", "AB123456");
+        click(root, "Spremi");
+        waitFor(root, "Podaci su spremljeni.");
+        String token = new app.booking2.SessionManager(root.getContext()).getToken();
+        assertTrue("AB123456".equals(app.booking2.BigSmileApi.getPortal("profile.php?userId=u7", token).getJSONObject("profile").optString("documentNumber")));
+    }
+
+    @Test
     public void pushIsRegisteredAndATestPushArrives() throws Exception {
         View root = signIn("admin", "admin-pass");
         org.robolectric.Shadows.shadowOf((android.app.Application) root.getContext().getApplicationContext()).grantPermissions("android.permission.POST_NOTIFICATIONS");

@@ -129,14 +129,14 @@ public class PortalJobsTest {
     @Test
     public void guestSavesTheProfileAndFindsItSavedLater() throws Exception {
         View root = fromAccount("gost", "Moj profil");
-        waitFor(root, "+385911234567");
-        type(root, "Telefon", "+385981112223");
+        waitFor(root, "Split");
+        type(root, "Adresa", "Riva 1");
         click(root, "Spremi");
-        waitFor(root, "Spremljeno.");
+        waitFor(root, "Podaci su spremljeni.");
         click(root, "Natrag");
         click(root, "Postavke aplikacije");
         click(root, "Moj profil");
-        waitFor(root, "+385981112223");
+        waitFor(root, "Riva 1");
     }
 
     @Test
