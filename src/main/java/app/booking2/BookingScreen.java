@@ -2630,62 +2630,80 @@ public abstract class BookingScreen {
     }
 
     /**
-     * Stay-date editor of one booking: while expanded, arrival and departure fields (filled from
-     * the booking) with Save and Cancel. Save posts booking-dates.php off the main thread with the
-     * saved session's token and calls onConfirm when the server accepts; Cancel calls onDismiss.
+     * Stay-date editor of one booking: while expanded, a dialog with arrival and departure fields
+     * (filled from the booking), Save and Cancel (BookingDialogContent 0, which closes it and calls
+     * onDismiss). Save posts booking-dates.php (ApiRequestCoroutine 0) with the saved session's
+     * token; once the server accepts, a second dialog tells the new stay (BookingDialogContent 1)
+     * with Refresh (3, which calls onConfirm) and Cancel (2, back to the editor).
      */
     public static void editDates(String title, JSONObject booking, boolean expanded, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1862050001);
         composer.startReplaceGroup(expanded ? -1862050002 : -1862050003);
         if (expanded) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
             MutableState arrival = AdminSessionUi.rememberState(composer, booking.optString("arrival"));
             MutableState departure = AdminSessionUi.rememberState(composer, booking.optString("departure"));
             MutableState saving = AdminSessionUi.rememberState(composer, Boolean.FALSE);
             MutableState error = AdminSessionUi.rememberState(composer, null);
-            MutableState request = AdminSessionUi.rememberState(composer, null);
-            Object request0 = request.getValue();
-            composer.startReplaceGroup(-1862049001);
-            boolean requestChanged = composer.changed(request0);
-            Object saverSlot = composer.rememberedValue();
-            if (requestChanged || saverSlot == Composer.Companion.getEmpty()) {
-                saverSlot = (Function2) (scope, continuation) -> request0 == null ? kotlin.Unit.INSTANCE : IoLoadTask.run(
-                        (s, c) -> BigSmileApi.postPortal("booking-dates.php", (JSONObject) request0, new SessionManager(context).getToken()), value -> {
-                            request.setValue(null);
-                            onConfirm.invoke();
-                            return kotlin.Unit.INSTANCE;
-                        }, failure -> {
-                            request.setValue(null);
-                            error.setValue(((Throwable) failure).getMessage());
-                            return kotlin.Unit.INSTANCE;
-                        }, saving, continuation);
-                composer.updateRememberedValue(saverSlot);
-            }
-            composer.endReplaceGroup();
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(request0, (Function2) saverSlot, composer, 0);
-            plainText(title, null, composer);
-            InputField((String) arrival.getValue(), SettingsScreenKt.localized("Dolazak", "Arrival", composer), (Function1) value -> {
-                arrival.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, todayInZagreb().toString(), composer, 0, 8);
-            InputField((String) departure.getValue(), SettingsScreenKt.localized("Odlazak", "Departure", composer), (Function1) value -> {
-                departure.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, null, todayInZagreb().toString(), composer, 0, 8);
-            if (error.getValue() != null) {
-                plainText((String) error.getValue(), null, composer);
-            }
-            screenButton(SettingsScreenKt.localized("Spremi", "Save", composer), !(Boolean) saving.getValue(), () -> {
-                try {
-                    error.setValue(null);
-                    request.setValue(new JSONObject().put("reservationId", booking.optString("reservationId"))
-                            .put("arrival", StringsKt.trim((String) arrival.getValue()).toString()).put("departure", StringsKt.trim((String) departure.getValue()).toString()));
-                } catch (JSONException e) {
-                    throw new IllegalStateException(e);
+            MutableState open = AdminSessionUi.rememberState(composer, Boolean.TRUE);
+            MutableState saved = AdminSessionUi.rememberState(composer, null);
+            MutableState refreshes = AdminSessionUi.rememberState(composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(open.getValue(), refreshes.getValue(), (Function2) (s, c) -> {
+                if (!(Boolean) open.getValue()) {
+                    onDismiss.invoke();
+                } else if ((Integer) refreshes.getValue() > 0) {
+                    onConfirm.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
-            }, composer);
-            screenButton(SettingsScreenKt.localized("Odustani", "Cancel", composer), true, onDismiss, composer);
+            }, composer, 0);
+            composer.startReplaceGroup(saved.getValue() == null ? -1862049001 : -1862049002);
+            if (saved.getValue() == null) {
+                AlertDialogKt.AlertDialog(() -> {
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, ComposableLambdaKt.rememberComposableLambda(-1862049003, true, (Function2) (c, f) -> {
+                    screenButton(SettingsScreenKt.localized("Spremi", "Save", (Composer) c), !(Boolean) saving.getValue(), () -> {
+                        error.setValue(null);
+                        ApiRequestCoroutine post = new ApiRequestCoroutine(booking, new SessionManager(context).getToken(), arrival, departure, null, 0);
+                        r8.CoroutineOutlines.launch$default(scope, null, null, (Function2) (s, k) -> IoLoadTask.run(post, value -> {
+                            saved.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, failure -> {
+                            error.setValue(((Throwable) failure).getMessage());
+                            return kotlin.Unit.INSTANCE;
+                        }, saving, k), 3, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1862049004, true, new BookingDialogContent(saving, open, 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1862049005, true, (Function2) (c, f) -> {
+                            plainText(title, null, (Composer) c);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 54), ComposableLambdaKt.rememberComposableLambda(-1862049006, true, (Function2) (c, f) -> {
+                            InputField((String) arrival.getValue(), SettingsScreenKt.localized("Dolazak", "Arrival", (Composer) c), (Function1) value -> {
+                                arrival.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, todayInZagreb().toString(), (Composer) c, 0, 8);
+                            InputField((String) departure.getValue(), SettingsScreenKt.localized("Odlazak", "Departure", (Composer) c), (Function1) value -> {
+                                departure.setValue(value);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, todayInZagreb().toString(), (Composer) c, 0, 8);
+                            if (error.getValue() != null) {
+                                plainText((String) error.getValue(), null, (Composer) c);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            } else {
+                AlertDialogKt.AlertDialog(() -> {
+                    saved.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, ComposableLambdaKt.rememberComposableLambda(-1862049007, true, new BookingDialogContent(refreshes, saving, 3), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1862049008, true, new BookingDialogContent(saved, saving, 2), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1862049009, true, new BookingDialogContent(arrival, departure, 1), composer, 54),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

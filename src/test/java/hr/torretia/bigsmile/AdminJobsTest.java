@@ -171,7 +171,18 @@ public class AdminJobsTest {
         type(root, "Dolazak", MainActivityTest.today().plusDays(50).toString());
         type(root, "Odlazak", MainActivityTest.today().plusDays(53).toString());
         click(root, "Spremi");
-        waitFor(root, MainActivityTest.today().plusDays(50).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " – ");
+        String from = MainActivityTest.today().plusDays(50).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy."));
+        waitFor(root, "Novi boravak: " + from + " – ");
+        // The dialog's Osvježi, shown last (the stay's readiness card has one too).
+        java.util.List<android.widget.Button> refresh = MainActivityTest.views(root, android.widget.Button.class);
+        refresh.removeIf(button -> !"Osvježi".contentEquals(button.getText()));
+        refresh.get(refresh.size() - 1).performClick();
+        String stay = from + " – " + MainActivityTest.today().plusDays(53).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy."));
+        for (int i = 0; i < 100 && !texts(root).contains(stay); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(texts(root).toString(), texts(root).contains(stay) && !texts(root).toString().contains("Novi boravak"));
     }
 
     @Test
