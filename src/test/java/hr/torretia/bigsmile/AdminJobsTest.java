@@ -185,7 +185,18 @@ public class AdminJobsTest {
         type(root, "Dolazak", MainActivityTest.today().plusDays(50).toString());
         type(root, "Odlazak", MainActivityTest.today().plusDays(53).toString());
         click(root, "Spremi");
-        waitFor(root, MainActivityTest.today().plusDays(50).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " – ");
+        String from = MainActivityTest.today().plusDays(50).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy."));
+        waitFor(root, "Novi boravak: " + from + " – ");
+        // The dialog's Osvježi, shown last (the stay's readiness card has one too).
+        java.util.List<android.widget.Button> refresh = MainActivityTest.views(root, android.widget.Button.class);
+        refresh.removeIf(button -> !"Osvježi".contentEquals(button.getText()));
+        refresh.get(refresh.size() - 1).performClick();
+        String stay = from + " – " + MainActivityTest.today().plusDays(53).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy."));
+        for (int i = 0; i < 100 && !texts(root).contains(stay); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(texts(root).toString(), texts(root).contains(stay) && !texts(root).toString().contains("Novi boravak"));
     }
 
     @Test
@@ -596,6 +607,24 @@ public class AdminJobsTest {
         click(root, "Pošalji reset lozinke na email");
         click(root, "Pošalji");
         waitFor(root, "Poveznica za novu lozinku poslana je na marija@mail.example.");
+    }
+
+    @Test
+    public void staffLoadAndSaveAUsersGuestDetails() throws Exception {
+        View root = fromMenu("Upravljanje korisnicima", "Svi korisnici");
+        click(root, "Svi korisnici");
+        waitFor(root, "Ana Gost");
+        for (android.view.ViewGroup card : MainActivityTest.views(root, android.view.ViewGroup.class)) {
+            if (card.isClickable() && texts(card).contains("Ana Gost")) {
+                MainActivityTest.button(card, "Podaci gosta / agencije").performClick();
+            }
+        }
+        waitFor(root, "Split");
+        type(root, "Broj dokumenta", "AB123456");
+        click(root, "Spremi");
+        waitFor(root, "Podaci su spremljeni.");
+        String token = new app.booking2.SessionManager(root.getContext()).getToken();
+        assertTrue("AB123456".equals(app.booking2.BigSmileApi.getPortal("profile.php?userId=u7", token).getJSONObject("profile").optString("documentNumber")));
     }
 
     @Test
