@@ -1135,38 +1135,34 @@ public abstract class BookingScreen {
     }
 
     /**
-     * App download stats (GET app-download-stats.php): the answer must say ok and metric
-     * website_download_requests; every other field is shown as "name: value".
+     * App download statistics for master admins (app-download-stats.php) as DataLoadTask kind 1
+     * loads them (the answer must say ok and metric website_download_requests): total, last 24 hours,
+     * 7 and 30 days, last download. ReservationStepHandler 0 restarts it.
      */
     public static void DownloadStatsSection(String token, Composer composer, int changed) {
         composer.startRestartGroup(-1562021007);
-        MutableState[] stats = rememberLoad(token, null, (scope, continuation) -> {
-            JSONObject json = BigSmileApi.getPortal("app-download-stats.php", token);
-            if (!json.optBoolean("ok") || !"website_download_requests".equals(json.optString("metric"))) {
-                throw new IllegalStateException("Unexpected download stats answer");
-            }
-            return json;
-        }, composer);
-        startColumn(composer, Modifier.Companion, 8);
+        MutableState busy = AdminSessionUi.rememberState(composer, Boolean.TRUE);
+        MutableState error = AdminSessionUi.rememberState(composer, null);
+        MutableState stats = AdminSessionUi.rememberState(composer, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, (Function2) (scope, continuation) ->
+                new DataLoadTask(1, busy, error, stats, token).invokeSuspend((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer, 0);
+        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         plainText(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), null, composer);
-        loadStatus(stats, composer);
-        JSONObject json = (JSONObject) stats[0].getValue();
+        loadStatus(new MutableState[]{stats, busy, error}, composer);
+        JSONObject json = (JSONObject) stats.getValue();
         composer.startReplaceGroup(-1562020007);
         if (json != null) {
-            java.util.Iterator keys = json.keys();
-            while (keys.hasNext()) {
-                String key = (String) keys.next();
-                if (!key.equals("ok") && !key.equals("metric")) {
-                    plainText(key + ": " + json.opt(key), null, composer);
-                }
+            plainText(SettingsScreenKt.localized("Ukupno: ", "Total: ", composer) + json.optInt("total"), null, composer);
+            plainText(SettingsScreenKt.localized("Zadnja 24 sata: ", "Last 24 hours: ", composer) + json.optInt("last24Hours"), null, composer);
+            plainText(SettingsScreenKt.localized("Zadnjih 7 dana: ", "Last 7 days: ", composer) + json.optInt("last7Days"), null, composer);
+            plainText(SettingsScreenKt.localized("Zadnjih 30 dana: ", "Last 30 days: ", composer) + json.optInt("last30Days"), null, composer);
+            if (!json.isNull("lastAtUtc")) {
+                plainText(SettingsScreenKt.localized("Zadnje preuzimanje: ", "Last download: ", composer) + formatTimestamp(json.optString("lastAtUtc")), null, composer);
             }
         }
         composer.endReplaceGroup();
         composer.endNode();
-        restart(composer, (c, f) -> {
-            DownloadStatsSection(token, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ReservationStepHandler(changed, 0, token));
     }
 
     /**
@@ -2405,33 +2401,6 @@ public abstract class BookingScreen {
         if (scope != null) {
             scope.updateScope((c, f) -> {
                 showDepartures(token, canManage, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
-    /** App download statistics for master admins (app-download-stats.php): total, last 24 hours, 7 and 30 days, last download. */
-    public static void downloadsScreen(String token, Composer composer, int changed) {
-        composer.startRestartGroup(-1862100001);
-        MutableState[] states = portalRoute("app-download-stats.php", "app-download-stats.php", token, composer);
-        startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
-        plainText(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), null, composer);
-        routeStatus(states, composer);
-        JSONObject stats = (JSONObject) states[0].getValue();
-        if (stats != null) {
-            plainText(SettingsScreenKt.localized("Ukupno: ", "Total: ", composer) + stats.optInt("total"), null, composer);
-            plainText(SettingsScreenKt.localized("Zadnja 24 sata: ", "Last 24 hours: ", composer) + stats.optInt("last24Hours"), null, composer);
-            plainText(SettingsScreenKt.localized("Zadnjih 7 dana: ", "Last 7 days: ", composer) + stats.optInt("last7Days"), null, composer);
-            plainText(SettingsScreenKt.localized("Zadnjih 30 dana: ", "Last 30 days: ", composer) + stats.optInt("last30Days"), null, composer);
-            if (!stats.isNull("lastAtUtc")) {
-                plainText(SettingsScreenKt.localized("Zadnje preuzimanje: ", "Last download: ", composer) + formatTimestamp(stats.optString("lastAtUtc")), null, composer);
-            }
-        }
-        composer.endNode();
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
-                downloadsScreen(token, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -389,7 +389,7 @@ public final class DashboardScreen implements Function3 {
                             // isMasterAdmin is taken from the session once per pass. The downloads
                             // entry in the menu is gated by the same flag.
                             if (isMasterAdmin) {
-                                BookingScreen.downloadsScreen(propertyName, composer, 0);
+                                BookingScreen.DownloadStatsSection(propertyName, composer, 0);
                             }
                             composer.endReplaceGroup();
                             break content;

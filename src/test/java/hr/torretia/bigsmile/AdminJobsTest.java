@@ -194,6 +194,12 @@ public class AdminJobsTest {
         click(root, "Apartman Lavanda");
         waitFor(root, "Fotografija 1/3");
         waitFor(root, "Sobe: 1 · Kupaonice: 1 · Površina: 38");
+        // The shown photo is downloaded (DataLoadTask 0) and drawn.
+        for (int i = 0; i < 100 && MainActivityTest.views(root, android.widget.ImageView.class).stream().noneMatch(view -> view.getDrawable() != null); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(MainActivityTest.views(root, android.widget.ImageView.class).stream().anyMatch(view -> view.getDrawable() != null));
     }
 
     @Test
