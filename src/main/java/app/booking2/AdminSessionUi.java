@@ -3804,9 +3804,11 @@ public abstract class AdminSessionUi {
     }
 
     /**
-     * Readiness board (readiness.php): each property's status and note, and how many are ready.
-     * With canManage (defaulted to false) a property's status and note can be changed in a dialog;
-     * the save sends the property's revision, and a conflict shows the server's message.
+     * Readiness board (readiness.php) through ItemListContent 0: the header (ListItemContent 0:
+     * apartments or homes, refresh, the error) and a card per property (ChildAgeItem: its status,
+     * note and last change). With canManage (offered when defaulted) a tapped card opens a dialog
+     * changing its status and note; the save sends the property's revision, and a conflict shows
+     * the server's message.
      */
     public static final void ReadinessScreen(String token, boolean canManage, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1180443706);
@@ -3820,7 +3822,7 @@ public abstract class AdminSessionUi {
         MutableState status = rememberState(composer, "unknown");
         MutableState note = rememberState(composer, "");
         MutableState saving = rememberState(composer, Boolean.FALSE);
-        MutableState saveError = rememberState(composer, null);
+        MutableState homes = rememberState(composer, Boolean.FALSE);
         CoroutineScope coroutineScope = rememberScope(composer);
         EffectsKt.LaunchedEffect(token, reload.getValue(), (Function2) (s, continuation) -> {
             error.setValue(null);
@@ -3832,51 +3834,8 @@ public abstract class AdminSessionUi {
                 return kotlin.Unit.INSTANCE;
             }, loading, continuation);
         }, composer, 0);
-        Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
-        startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 10);
-        plainText(SettingsScreenKt.localized("Spremnost smještaja", "Accommodation readiness", composer), typography.headlineMedium, composer);
-        List list = (List) properties.getValue();
-        int ready = 0;
-        for (Object item : list) {
-            if ("ready".equals(((JSONObject) item).optString("status"))) {
-                ready++;
-            }
-        }
-        plainText(SettingsScreenKt.localized("Spremno: ", "Ready: ", composer) + ready + "/" + list.size(), null, composer);
-        textButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), () -> {
-            reload.setValue((Integer) reload.getValue() + 1);
-            return kotlin.Unit.INSTANCE;
-        }, !(Boolean) loading.getValue(), composer);
-        composer.startReplaceGroup(1180452864);
-        if ((Boolean) loading.getValue()) {
-            ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-        }
-        String message = (String) error.getValue();
-        if (message != null) {
-            plainText(message, null, composer);
-        }
-        composer.endReplaceGroup();
-        String changeLabel = SettingsScreenKt.localized("Promijeni", "Change", composer);
-        composer.startReplaceGroup(1180457216);
-        for (Object item : list) {
-            JSONObject property = (JSONObject) item;
-            String name = property.optString("name", property.optString("number"));
-            plainText(name + " · " + roomStatusLabel(property.optString("status"), composer), typography.titleMedium, composer);
-            String propertyNote = property.optString("note");
-            if (!propertyNote.isEmpty()) {
-                plainText(propertyNote, null, composer);
-            }
-            if (manage) {
-                textButton(changeLabel, () -> {
-                    status.setValue(property.optString("status", "unknown"));
-                    note.setValue(propertyNote);
-                    saveError.setValue(null);
-                    editing.setValue(property);
-                    return kotlin.Unit.INSTANCE;
-                }, true, composer);
-            }
-        }
-        composer.endReplaceGroup();
+        LazyDslKt.LazyColumn(24966, 234, new ItemListContent(homes, error, reload, loading, properties, manage, status, note, editing),
+                composer, null, Arrangement.spacedBy(10), null, null, null, Modifier.Companion, false);
         JSONObject selected = (JSONObject) editing.getValue();
         composer.startReplaceGroup(1180463360);
         if (selected != null) {
@@ -3891,13 +3850,13 @@ public abstract class AdminSessionUi {
             // The save posts status, note and the revision the list was loaded with; after it the
             // dialog closes and the list is loaded again.
             Function0 save = () -> {
-                saveError.setValue(null);
+                error.setValue(null);
                 CoroutineOutlines.launch$default(coroutineScope, null, null, new IoLoadTask(new ApiRequestCoroutine(selected, token, status, note, null, 1), value -> {
                     editing.setValue(null);
                     reload.setValue((Integer) reload.getValue() + 1);
                     return kotlin.Unit.INSTANCE;
                 }, failure -> {
-                    saveError.setValue(((Exception) failure).getMessage());
+                    error.setValue(((Exception) failure).getMessage());
                     return kotlin.Unit.INSTANCE;
                 }, saving, null), 3, null);
                 return kotlin.Unit.INSTANCE;
@@ -3912,10 +3871,9 @@ public abstract class AdminSessionUi {
             }, (Function2) (c, f) -> {
                 plainText(selected.optString("name", selected.optString("number")), null, (Composer) c);
                 return kotlin.Unit.INSTANCE;
-            }, new RequestFormContent(status, saving, note, saveError, 1), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }, new RequestFormContent(status, saving, note, error, 1), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
-        composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabelContent3(token, canManage, changed, defaults, 2));

@@ -19,7 +19,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Row content for one entry of children, chosen by index.
+ * One property's readiness card (ItemListContent 0), chosen by index: "Apartman N" or "Stan N", its
+ * status, note and last change (ComposeBlock 5); when enabled a tap starts its edit (ApplyBookingJson).
  */
 public final class ChildAgeItem extends Lambda implements Function4 {
     public final MutableState dateState;

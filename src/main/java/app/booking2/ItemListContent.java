@@ -17,6 +17,10 @@ import r8.CoroutineOutlines;
 /**
  * In kind 0, scopeOrState and keyOrState are both state holders. In kind 1 they are a coroutine
  * scope and the reservation key string, so the casts below depend on kind.
+ * Kind 0 is the readiness board (header ListItemContent 0, a ChildAgeItem card per property); there
+ * busyState holds the homes switch, pendingState the error, errorState the reload count,
+ * messageState loading, and detailState, scopeOrState and keyOrState the edited status, note and
+ * property.
  */
 public final class ItemListContent implements Function1 {
     // Selects between the list body (0) and the reservation action (1).
@@ -59,7 +63,7 @@ public final class ItemListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                     MutableState longTerm = this.busyState;
                     MutableState pending = this.pendingState;
-                    ListHeader header = new ListHeader(longTerm, pending, this.errorState, this.messageState, 0);
+                    ListItemContent header = new ListItemContent(longTerm, pending, this.errorState, this.messageState, 0);
                     // The header goes in as the first list entry, ahead of the filtered items.
                     LazyListScope.item(lazyList, new ComposableLambdaImpl(1018188237, true, header));
                     Iterable items = (List) itemsState.getValue();
@@ -81,7 +85,7 @@ public final class ItemListContent implements Function1 {
                     int size = list.size();
                     ActionLambda keys = new ActionLambda(6, keyFactory, list);
                     c0.j0_2 contentType = new c0.j0_2(3, list);
-                    ListItem itemContent = new ListItem(list, enabled, detailState, scopeState, pending, keyState, longTerm);
+                    ChildAgeItem itemContent = new ChildAgeItem(list, enabled, detailState, scopeState, pending, keyState, longTerm);
                     lazyList.items(size, keys, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return unit;
                 }

@@ -314,13 +314,14 @@ public class AdminJobsTest {
     public void readinessIsShownAndChanged() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Spremnost");
-        waitFor(root, "Spremno: 5/8");
-        waitFor(root, "Apartman More · Čišćenje");
-        click(root, "Promijeni");
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.");
+        // Each property's card: its status and when it last changed; a tap opens its change.
+        waitFor(root, "Apartman 3 Čišćenje " + MainActivityTest.today().minusDays(1).format(day));
+        click(root, "Apartman 1");
         click(root, "Održavanje");
         type(root, "Napomena", "Curi slavina");
         click(root, "Spremi");
-        waitFor(root, "Apartman Lavanda · Održavanje");
+        waitFor(root, "Apartman 1 Održavanje Curi slavina " + MainActivityTest.today().format(day));
     }
 
     @Test
