@@ -97,8 +97,7 @@ public final class PortalHomeContent implements Function1 {
         MutableState selectedApartment = this.selectedApartment;
         MutableState searchQuery = this.searchQuery;
         State dataStateRef;
-        // The admin block needs loaded data, so it is added only for non-staff users once
-        // dataState holds a JSONObject.
+        // The check card of a request kept on the phone (dataState) is added only for non-staff users.
         if (!isStaff && (JSONObject) dataState.getValue() != null) {
             RequestCheckCard adminItem = new RequestCheckCard(scope, token, requests, context, userInfo, dataState,
                     selectedApartment, openedGroupId, language, searchQuery, loading, errorLine, notice, 1);
@@ -109,8 +108,7 @@ public final class PortalHomeContent implements Function1 {
         }
         // No opened group shows the request list; an opened one shows that group and its apartments instead.
         if ((String) openedGroupId.getValue() == null) {
-            // This is the same non-staff condition as the admin block, but it is reached only
-            // while no data has loaded yet.
+            // "Novi grupni zahtjev" shows for non-staff users only while no request is kept.
             if (!isStaff && (JSONObject) dataStateRef.getValue() == null) {
                 ReservationLambda emptyItem = new ReservationLambda(searchQuery, selectedApartment, loading,
                         language);
