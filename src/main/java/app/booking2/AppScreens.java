@@ -357,9 +357,12 @@ public abstract class AppScreens {
             Function2 loadReservations = (Function2) rememberedValue18;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(token, pollCount, loadReservations, composer, 0);
-            // While the dashboard is shown, PeriodicRefresher bumps the poll counter every two
-            // minutes, which reloads the reservations and the counters.
-            MutableState polling = AdminSessionUi.rememberState(composer, Boolean.TRUE);
+            // While the dashboard is started, PeriodicRefresher bumps the poll counter every two
+            // minutes, which reloads the reservations and the counters; LifecycleObserverEffect 0
+            // keeps "started" in polling and bumps the counter on each ON_START.
+            MutableState polling = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            EffectsKt.DisposableEffect(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, polling, reservationsPollCount, 0), composer, 0);
             boolean pollingChanged = composer.changed(token);
             Object refresherSlot = composer.rememberedValue();
             if (pollingChanged || refresherSlot == empty) {
@@ -367,7 +370,7 @@ public abstract class AppScreens {
                 refresherSlot = (Function2) (scope, continuation) -> refresher.run((kotlin.coroutines.Continuation) continuation);
                 composer.updateRememberedValue(refresherSlot);
             }
-            EffectsKt.LaunchedEffect(token, (Function2) refresherSlot, composer, 0);
+            EffectsKt.LaunchedEffect(token, polling.getValue(), (Function2) refresherSlot, composer, 0);
             String strActiveTab = (String) activeTab.getValue();
             Integer currentPollCount = ((Number) reservationsPollCount.getValue()).intValue();
             composer.startReplaceGroup(-1074506277);

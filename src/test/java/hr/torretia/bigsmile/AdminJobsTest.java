@@ -59,6 +59,22 @@ public class AdminJobsTest {
             Thread.sleep(50);
         }
         assertFalse(texts(root).toString(), texts(root).contains(loaded));
+        // Stopped, the dashboard does not poll; started again, it reloads.
+        String reloaded = texts(root).stream().filter(text -> text.startsWith("Osvježeno: ")).findFirst().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> app = MainActivityTest.activities.get(0);
+        app.pause().stop();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(4));
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(texts(root).toString(), texts(root).contains(reloaded));
+        app.start().resume();
+        for (int i = 0; i < 100 && texts(root).contains(reloaded); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(texts(root).toString(), texts(root).contains(reloaded));
     }
 
     @Test

@@ -54,7 +54,7 @@ public class MainActivityTest {
         };
     }
 
-    private static final List<org.robolectric.android.controller.ActivityController<MainActivity>> activities = new ArrayList<>();
+    static final List<org.robolectric.android.controller.ActivityController<MainActivity>> activities = new ArrayList<>();
 
     /** Starts MainActivity as its host does (create, start, resume); closeActivities destroys it after the test. */
     static MainActivity launch() {
