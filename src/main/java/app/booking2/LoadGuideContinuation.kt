@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import app.photo.PhotoWorker
+import app.portal.PortalTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,7 +48,7 @@ internal suspend fun loadGuideContinuation(
             // in the general error branch.
             val dirById = got.associateBy { it.getString("reservationId") }
             // Saved guides are pruned against the reservations the server just returned.
-            withContext(Dispatchers.IO) { StayGuideStore.pruneGuides(context, userInfo.id, dirById) }
+            withContext(Dispatchers.IO, PortalTask(context, userInfo, dirById as LinkedHashMap<*, *>, null, 6) as suspend CoroutineScope.() -> Unit)
             requestedId.value?.let { requested ->
                 if (requested in dirById) selectedId.value = requested
                 else
@@ -93,7 +95,7 @@ internal suspend fun loadGuideContinuation(
         throw cancelled
     } catch (ignored: IOException) {
         // Server unreachable: fall back to guides saved on the device.
-        val saved = withContext(Dispatchers.IO) { StayGuideStore.loadGuides(context, userInfo.id) }
+        val saved = withContext(Dispatchers.IO, PhotoWorker(context, userInfo, null, 9) as suspend CoroutineScope.() -> List<JSONObject>)
         if (selectedId.value != null)
             // Null when no saved guide matches the selection.
             guide.value = saved.firstOrNull { it.optString("reservationId") == selectedId.value }

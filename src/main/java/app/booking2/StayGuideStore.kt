@@ -212,20 +212,4 @@ internal object StayGuideStore  {
         // commit() returns false when the write fails. check turns that into an exception.
         check(saved)
     }
-
-    /**
-     * Drops this owner's saved guides whose stay is missing from the server's list (stays by
-     * reservationId) or no longer confirmed there; loadGuides has already dropped expired ones.
-     */
-    @Synchronized
-    fun pruneGuides(
-        context: Context,
-        ownerKey: String,
-        stays: Map<String, JSONObject>,
-    ) {
-        loadGuides(context, ownerKey).forEach { saved ->
-            val reservationId = saved.getString("reservationId")
-            if (stays[reservationId]?.optBoolean("confirmed") != true) removeGuide(context, ownerKey, reservationId)
-        }
-    }
 }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * 1 sends a long-term rental inquiry (LongTermInquiryCoroutine),
  * 2 signs in (PhotoFetchTask kind 0, login.php) and stores the session,
  * 5 saves a long-term property's price and minimum months and/or an inquiry's status (long-term.php),
- * 6 saves a stay guide on this phone (StayGuideStore.saveGuide).
+ * 6 saves a stay guide on this phone (SaveApartmentCoroutine).
  * For kinds 1, 2 and 5 the busy/loading state is set back to false when the call ends either way.
  */
 public final class AsyncActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -164,10 +164,7 @@ public final class AsyncActionLambda extends SuspendLambda implements Function2<
                 // save fail instead of storing the guide for a closed session.
                 long epoch = StayGuideStore.INSTANCE.getEpoch().getLongValue();
                 ((MutableState) this.i).setValue(null);
-                return (Function2) (scope, continuation) -> {
-                    StayGuideStore.INSTANCE.saveGuide(context, user.id, stay, token, epoch);
-                    return Unit.INSTANCE;
-                };
+                return new app.booking2.SaveApartmentCoroutine(context, user, stay, token, epoch, null);
             }
         }
     }
