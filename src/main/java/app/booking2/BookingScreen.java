@@ -2365,9 +2365,22 @@ public abstract class BookingScreen {
         composer.endReplaceGroup();
     }
 
-    /** The terms ("terms") or privacy ("privacy") dialog: its title, where to send questions, and a Close button calling onDismiss. */
+    /**
+     * The terms ("terms") or privacy ("privacy") dialog: its title, the document the app ships
+     * (assets/legal.json, Croatian or English) as InfoScreenBlock 0 draws it (version, translation
+     * notice, sections), and a Close button calling onDismiss.
+     */
     public static void showLegalDialog(String label, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1862078001);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
+        MutableState original = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        JSONObject document;
+        try (java.io.InputStream in = context.getAssets().open("legal.json")) {
+            document = new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getJSONObject(label).getJSONObject("hr".equals(language) ? "hr" : "en");
+        } catch (java.io.IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
         AlertDialogKt.AlertDialog(onDismiss,
                 ComposableLambdaKt.rememberComposableLambda(-1862077001, true, (Function2) (c, f) -> {
                     screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, onDismiss, (Composer) c);
@@ -2378,11 +2391,7 @@ public abstract class BookingScreen {
                             : SettingsScreenKt.localized("Uvjeti korištenja", "Terms of use", (Composer) c), null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1862075001, true, (Function2) (c, f) -> {
-                    plainText(SettingsScreenKt.localized("Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.",
-                            "Send questions about the terms of use and data protection to privacy@mail.example.", (Composer) c), null, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1862075001, true, new InfoScreenBlock(language, document, original, 0), composer, 54),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 221232, 0, 16284);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -634,6 +634,11 @@ public class AdminJobsTest {
     @Test
     public void termsOpenInADialogAndThePrivacyContactInTheMailApp() throws Exception {
         View root = fromMenu("Postavke aplikacije", "Obavijest o privatnosti");
+        click(root, "Obavijest o privatnosti");
+        waitFor(root, "Vaša prava");
+        assertTrue(texts(root).toString(), texts(root).contains("2026-10-06-v1 · 06.10.2026.") && texts(root).contains("Koje podatke obrađujemo"));
+        click(root, "Zatvori");
+        MainActivityTest.waitGone(root, "Vaša prava");
         click(root, "Uvjeti korištenja");
         waitFor(root, "Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.");
         click(root, "Zatvori");
