@@ -3425,8 +3425,8 @@ public abstract class AdminSessionUi {
     }
 
     /**
-     * Shows every field of a JSON object as "key: value", in the object's order. Used for the last
-     * push registration details and for a guide's raw data.
+     * The push diagnostics the server sent with the last registration, as a card
+     * (NotificationContent 10).
      */
     public static final void JsonViewer(JSONObject json, Composer composer, int changed) {
         composer.startRestartGroup(-1530377012);
@@ -3434,14 +3434,8 @@ public abstract class AdminSessionUi {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodySmall;
-            startColumn(composer, Modifier.Companion, 4);
-            Iterator keys = json.keys();
-            while (keys.hasNext()) {
-                String key = (String) keys.next();
-                plainText(key + ": " + json.opt(key), style, composer);
-            }
-            composer.endNode();
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1530377013, true, new NotificationContent(json, 10), composer, 54), composer, 196614, 26);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

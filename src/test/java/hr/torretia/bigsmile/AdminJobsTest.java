@@ -539,7 +539,7 @@ public class AdminJobsTest {
         click(root, "Račun i postavke");
         click(root, "Postavke aplikacije");
         tick(root, "Push obavijesti u pozadini");
-        waitFor(root, "thisDeviceRegistered: true");
+        waitFor(root, "Ovaj telefon registriran: da");
         // Turning push on in the settings starts the periodic check too.
         android.app.job.JobScheduler jobs = root.getContext().getSystemService(android.app.job.JobScheduler.class);
         assertTrue(jobs.getPendingJob(app.booking2.BookingScreen.NOTIFICATION_JOB_ID) != null);
