@@ -657,7 +657,7 @@ public class AdminJobsTest {
         click(root, "Račun i postavke");
         click(root, "Postavke aplikacije");
         tick(root, "Push obavijesti u pozadini");
-        waitFor(root, "thisDeviceRegistered: true");
+        waitFor(root, "Ovaj telefon registriran: da");
         // Turning push on in the settings starts the periodic check too.
         android.app.job.JobScheduler jobs = root.getContext().getSystemService(android.app.job.JobScheduler.class);
         assertTrue(jobs.getPendingJob(app.booking2.BookingScreen.NOTIFICATION_JOB_ID) != null);
@@ -752,6 +752,11 @@ public class AdminJobsTest {
     @Test
     public void termsOpenInADialogAndThePrivacyContactInTheMailApp() throws Exception {
         View root = fromMenu("Postavke aplikacije", "Obavijest o privatnosti");
+        click(root, "Obavijest o privatnosti");
+        waitFor(root, "Vaša prava");
+        assertTrue(texts(root).toString(), texts(root).contains("2026-10-06-v1 · 06.10.2026.") && texts(root).contains("Koje podatke obrađujemo"));
+        click(root, "Zatvori");
+        MainActivityTest.waitGone(root, "Vaša prava");
         click(root, "Uvjeti korištenja");
         waitFor(root, "Pitanja o uvjetima korištenja i zaštiti podataka pošaljite na privacy@mail.example.");
         click(root, "Zatvori");
