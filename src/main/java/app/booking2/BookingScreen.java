@@ -492,11 +492,11 @@ public abstract class BookingScreen {
      * are passed on.
      */
     public static void dialog(Function0 onDismiss, Composer composer, int changed) {
-        composer.startReplaceGroup(-1187435523);
+        composer.startRestartGroup(-1187435523);
         AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1440431425, true, new SimpleContentHost(onDismiss, 0), composer, 54),
                 null, null, ContentLambdas2.trailingContent, ContentLambdas2.suffixContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1769520 | (changed & 0xe), 0, 16284);
-        composer.endReplaceGroup();
+        restart(composer, new CallbackComposable(onDismiss, changed, 0));
     }
 
     /**
@@ -767,8 +767,8 @@ public abstract class BookingScreen {
     // ---- fields and lists of the admin screens ----
 
     /**
-     * A full-width outlined button showing an icon before its label; the label also describes
-     * the icon. The modifier may be null.
+     * A full-width outlined button showing an icon before its label (ComposeBlock 2). The modifier
+     * may be null.
      */
     public static void labeledIconButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1180235422);
@@ -777,18 +777,11 @@ public abstract class BookingScreen {
         } else {
             Modifier buttonModifier = modifier == null ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F) : modifier;
             androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, true, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1180231090, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-                        androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, (Composer) c, 0, 12);
-                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 54), composer, 805306368, 124);
+                    ComposableLambdaKt.rememberComposableLambda(-1180231090, true, new ComposeBlock(icon, label), composer, 54), composer, 805306368, 124);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (c, f) -> {
-                labeledIconButton(label, icon, onClick, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ContentInvoker(label, icon, onClick, modifier, changed, 0));
         }
     }
 
@@ -1028,10 +1021,7 @@ public abstract class BookingScreen {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        restart(composer, (c, f) -> {
-            AdminPermissionsSection(permissions, enabled, onChange, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new DialogContent(permissions, enabled, onChange, changed));
     }
 
     /**
@@ -1057,10 +1047,7 @@ public abstract class BookingScreen {
                     textButton(SettingsScreenKt.localized("Detalji", "Details", inner), () -> secondaryAction.invoke(payload), true, inner);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), composer, 0, 0);
-        restart(composer, (c, f) -> {
-            BookingCard(showDetails, title, payload, primaryAction, secondaryAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new BookingScreenContent(showDetails, title, payload, primaryAction, secondaryAction, changed));
     }
 
     /**
@@ -1079,10 +1066,7 @@ public abstract class BookingScreen {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        restart(composer, (c, f) -> {
-            BookingContent(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ScreenContent(token, user, changed, 2));
     }
 
     /**
@@ -1110,10 +1094,7 @@ public abstract class BookingScreen {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        restart(composer, (c, f) -> {
-            CalendarStatus(status, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ContentRenderer2(changed, 0, status, modifier));
     }
 
     /** The export line of a snapshot: when the reservations were last exported, or that no export is available. */
@@ -1128,10 +1109,7 @@ public abstract class BookingScreen {
             }
         }
         composer.endReplaceGroup();
-        restart(composer, (c, f) -> {
-            ExportInfo(status, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ScreenItem(status, changed, 0));
     }
 
     /**
@@ -1339,20 +1317,14 @@ public abstract class BookingScreen {
                             + SettingsScreenKt.localized(" mj.", " months", inner) : ""), null, inner);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), composer, 0, 0);
-        restart(composer, (c, f) -> {
-            PropertyEntry(token, property, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ComposedAction(token, property, onClick, changed, 0));
     }
 
     /** A field label; required adds " *". */
     public static void Label(String text, boolean required, Composer composer, int changed) {
         composer.startRestartGroup(-1562006007);
         plainText(required ? text + " *" : text, null, composer);
-        restart(composer, (c, f) -> {
-            Label(text, required, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new LabelContent3(text, required, changed, 0, 0));
     }
 
     /** The message left by a user action; isError (false when left out, defaults bit 2) marks it as an error. Nothing for an empty message. */
@@ -1364,10 +1336,7 @@ public abstract class BookingScreen {
             plainText(error ? SettingsScreenKt.localized("Greška: ", "Error: ", composer) + message : message, null, composer);
         }
         composer.endReplaceGroup();
-        restart(composer, (c, f) -> {
-            UserResult(message, isError, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new LabelContent3(message, isError, changed, defaults, 1));
     }
 
     /**
@@ -1445,10 +1414,7 @@ public abstract class BookingScreen {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.endNode();
-        restart(composer, (c, f) -> {
-            MessageTemplatesScreen(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ScreenContent(token, user, changed, 5));
     }
 
     /**
@@ -1475,10 +1441,7 @@ public abstract class BookingScreen {
                     + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), null, composer);
         }
         composer.endNode();
-        restart(composer, (c, f) -> {
-            ReservationsScreen(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ScreenContent(token, user, changed, 3));
     }
 
     /** A section title with its icon and, when count is given, the count in brackets; a tap runs onClick when it is not null. */
@@ -1495,10 +1458,7 @@ public abstract class BookingScreen {
             composer.endNode();
         }
         composer.endReplaceGroup();
-        restart(composer, (c, f) -> {
-            SectionHeader(title, count, icon, modifier, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new BookingDetailsContent2(title, count, icon, modifier, onClick, changed));
     }
 
     /** A dialog showing the reservation under title; Select hands the reservation to onSelect, Cancel or dismissing hands it null. */
@@ -1522,10 +1482,7 @@ public abstract class BookingScreen {
                             + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16256);
-        restart(composer, (c, f) -> {
-            SelectionDialog(reservation, title, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new SectionContent(reservation, title, onSelect, changed));
     }
 
     /**
@@ -1543,10 +1500,7 @@ public abstract class BookingScreen {
         composer.endReplaceGroup();
         textButton(SettingsScreenKt.localized("Zatvori", "Close", composer), onDone, true, composer);
         composer.endNode();
-        restart(composer, (c, f) -> {
-            TabContent(token, user, destination, onDone, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ActionHandler(token, user, destination, onDone, changed));
     }
 
     /** Tells of an update found by the update check (pendingRelease in prefs big_smile_app_update); nothing when there is none. */
@@ -1668,10 +1622,7 @@ public abstract class BookingScreen {
                     plainText(message, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16256);
-        restart(composer, (c, f) -> {
-            confirmActionDialog(title, json, message, onConfirm, onCancel, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new UpdateDialogContent(title, json, message, onConfirm, onCancel, onDismiss, changed));
     }
 
     // ---- dashboard screens: lists of what the portal routes return ----
@@ -1851,10 +1802,7 @@ public abstract class BookingScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                showRequestScreen(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new SectionContent(token, user, openId, changed, defaults, 0));
         }
     }
 
@@ -2050,10 +1998,7 @@ public abstract class BookingScreen {
         composer.endNode();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                showPendingRequests(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new SectionContent(token, user, openId, changed, defaults, 2));
         }
     }
 
@@ -2286,10 +2231,7 @@ public abstract class BookingScreen {
         composer.endNode();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                messagesScreen(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new SectionContent(token, user, openId, changed, defaults, 5));
         }
     }
 
@@ -2486,10 +2428,7 @@ public abstract class BookingScreen {
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 221232, 0, 16284);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                showLegalDialog(label, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ActionButtonLambda(label, onDismiss, changed, 0));
         }
     }
 
