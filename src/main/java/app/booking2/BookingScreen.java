@@ -1522,8 +1522,9 @@ public abstract class BookingScreen {
 
     /**
      * The update dialog for a release found by UpdateCheckJob: the version, what happens on install
-     * and, while downloading, progress. Upgrade downloads and verifies the APK, then hands it to
-     * the system installer (RentalFormContent kind 0); Later closes the dialog.
+     * and, while downloading, progress. Upgrade downloads and verifies the APK (or takes the one
+     * already downloaded), then hands it to the system installer (RentalFormContent kind 0); Later
+     * closes the dialog.
      */
     public static void updateDialog(AppRelease release, Function0 onClose, Composer composer) {
         composer.startReplaceGroup(-1561993007);
@@ -1533,6 +1534,8 @@ public abstract class BookingScreen {
         MutableState file = AdminSessionUi.rememberState(composer, null);
         MutableState hint = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         MutableState busy = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        // An APK already downloaded and still valid is offered at once (RemoteTaskCoroutine kind 4).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(release, (Function2) new app.photo.RemoteTaskCoroutine(context, release, file, 4), composer, 0);
         AlertDialogKt.AlertDialog(onClose,
                 ComposableLambdaKt.rememberComposableLambda(-1561993006, true, new RentalFormContent(onClose, context, busy, failed, file, hint, release, scope), composer, 54), null,
                 ComposableLambdaKt.rememberComposableLambda(-1561993005, true, new ActionButtonContent2(onClose, busy, 0), composer, 54),

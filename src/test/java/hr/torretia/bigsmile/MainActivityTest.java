@@ -433,6 +433,11 @@ public class MainActivityTest {
             waitGone(root, "Harbor Rooms 5.0.0");
             android.content.Intent install = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
             assertTrue(install.getType().equals("application/vnd.android.package-archive") && install.getData().getLastPathSegment().equals("big-smile-2.apk"));
+            // Not installed yet: the next start offers the verified download at once.
+            org.robolectric.Shadows.shadowOf(app.getPackageManager()).setPackageArchiveInfo(new java.io.File(updates, "big-smile-2.apk").getAbsolutePath(), archive);
+            app.getSharedPreferences("big_smile_app_update", 0).edit().clear().commit();
+            root = start();
+            waitFor(root, "Instaliraj");
         } finally {
             System.clearProperty("server.release.sha256");
             offerSeedRelease();
