@@ -492,11 +492,11 @@ public abstract class BookingScreen {
      * are passed on.
      */
     public static void dialog(Function0 onDismiss, Composer composer, int changed) {
-        composer.startReplaceGroup(-1187435523);
+        composer.startRestartGroup(-1187435523);
         AlertDialogKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(1440431425, true, new SimpleContentHost(onDismiss, 0), composer, 54),
                 null, null, ContentLambdas2.trailingContent, ContentLambdas2.suffixContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 1769520 | (changed & 0xe), 0, 16284);
-        composer.endReplaceGroup();
+        restart(composer, new CallbackComposable(onDismiss, changed, 0));
     }
 
     /**
@@ -767,8 +767,8 @@ public abstract class BookingScreen {
     // ---- fields and lists of the admin screens ----
 
     /**
-     * A full-width outlined button showing an icon before its label; the label also describes
-     * the icon. The modifier may be null.
+     * A full-width outlined button showing an icon before its label (ComposeBlock 2). The modifier
+     * may be null.
      */
     public static void labeledIconButton(String label, androidx.compose.ui.graphics.vector.ImageVector icon, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1180235422);
@@ -777,18 +777,11 @@ public abstract class BookingScreen {
         } else {
             Modifier buttonModifier = modifier == null ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F) : modifier;
             androidx.compose.material3.ButtonKt.OutlinedButton(onClick, buttonModifier, true, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1180231090, true, (kotlin.jvm.functions.Function3) (row, c, f) -> {
-                        androidx.compose.material3.IconKt.Icon(icon, label, null, 0L, (Composer) c, 0, 12);
-                        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 54), composer, 805306368, 124);
+                    ComposableLambdaKt.rememberComposableLambda(-1180231090, true, new ComposeBlock(icon, label), composer, 54), composer, 805306368, 124);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (c, f) -> {
-                labeledIconButton(label, icon, onClick, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ContentInvoker(label, icon, onClick, modifier, changed, 0));
         }
     }
 
@@ -918,10 +911,7 @@ public abstract class BookingScreen {
             composer.endReplaceGroup();
         }
         composer.endNode();
-        restart(composer, (c, f) -> {
-            AdminPermissionsSection(permissions, enabled, onChange, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new DialogContent(permissions, enabled, onChange, changed));
     }
 
     /**
@@ -947,10 +937,7 @@ public abstract class BookingScreen {
                     textButton(SettingsScreenKt.localized("Detalji", "Details", inner), () -> secondaryAction.invoke(payload), true, inner);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), composer, 0, 0);
-        restart(composer, (c, f) -> {
-            BookingCard(showDetails, title, payload, primaryAction, secondaryAction, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new BookingScreenContent(showDetails, title, payload, primaryAction, secondaryAction, changed));
     }
 
     /**
@@ -984,10 +971,7 @@ public abstract class BookingScreen {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        restart(composer, (c, f) -> {
-            BookingContent(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ScreenContent(token, user, changed, 2));
     }
 
     /**
@@ -1015,10 +999,7 @@ public abstract class BookingScreen {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        restart(composer, (c, f) -> {
-            CalendarStatus(status, modifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ContentRenderer2(changed, 0, status, modifier));
     }
 
     /** The export line of a snapshot: when the reservations were last exported, or that no export is available. */
@@ -1033,10 +1014,7 @@ public abstract class BookingScreen {
             }
         }
         composer.endReplaceGroup();
-        restart(composer, (c, f) -> {
-            ExportInfo(status, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ScreenItem(status, changed, 0));
     }
 
     /**
@@ -1152,10 +1130,7 @@ public abstract class BookingScreen {
     public static void Label(String text, boolean required, Composer composer, int changed) {
         composer.startRestartGroup(-1562006007);
         plainText(required ? text + " *" : text, null, composer);
-        restart(composer, (c, f) -> {
-            Label(text, required, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new LabelContent3(text, required, changed, 0, 0));
     }
 
     /** The message left by a user action; isError (false when left out, defaults bit 2) marks it as an error. Nothing for an empty message. */
@@ -1167,10 +1142,7 @@ public abstract class BookingScreen {
             plainText(error ? SettingsScreenKt.localized("Greška: ", "Error: ", composer) + message : message, null, composer);
         }
         composer.endReplaceGroup();
-        restart(composer, (c, f) -> {
-            UserResult(message, isError, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new LabelContent3(message, isError, changed, defaults, 1));
     }
 
     /**
@@ -1242,10 +1214,7 @@ public abstract class BookingScreen {
                     ComposableLambdaKt.rememberComposableLambda(-1562003011, true, new MessageTemplateEditor(name, saving, trigger, bodyHr, bodyEn, enabled, error), composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
-        restart(composer, (c, f) -> {
-            MessageTemplatesScreen(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ScreenContent(token, user, changed, 5));
     }
 
     /**
@@ -1272,10 +1241,7 @@ public abstract class BookingScreen {
                     + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), null, composer);
         }
         composer.endNode();
-        restart(composer, (c, f) -> {
-            ReservationsScreen(token, user, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ScreenContent(token, user, changed, 3));
     }
 
     /** A section title with its icon and, when count is given, the count in brackets; a tap runs onClick when it is not null. */
@@ -1292,10 +1258,7 @@ public abstract class BookingScreen {
             composer.endNode();
         }
         composer.endReplaceGroup();
-        restart(composer, (c, f) -> {
-            SectionHeader(title, count, icon, modifier, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new BookingDetailsContent2(title, count, icon, modifier, onClick, changed));
     }
 
     /** A dialog showing the reservation under title; Select hands the reservation to onSelect, Cancel or dismissing hands it null. */
@@ -1319,10 +1282,7 @@ public abstract class BookingScreen {
                             + DateUtils.formatDate(reservation.arrival) + " – " + DateUtils.formatDate(reservation.departure), null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16256);
-        restart(composer, (c, f) -> {
-            SelectionDialog(reservation, title, onSelect, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new SectionContent(reservation, title, onSelect, changed));
     }
 
     /**
@@ -1340,10 +1300,7 @@ public abstract class BookingScreen {
         composer.endReplaceGroup();
         textButton(SettingsScreenKt.localized("Zatvori", "Close", composer), onDone, true, composer);
         composer.endNode();
-        restart(composer, (c, f) -> {
-            TabContent(token, user, destination, onDone, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new ActionHandler(token, user, destination, onDone, changed));
     }
 
     /** Tells of an update found by the update check (pendingRelease in prefs big_smile_app_update); nothing when there is none. */
@@ -1365,8 +1322,9 @@ public abstract class BookingScreen {
 
     /**
      * The update dialog for a release found by UpdateCheckJob: the version, what happens on install
-     * and, while downloading, progress. Upgrade downloads and verifies the APK, then hands it to
-     * the system installer (RentalFormContent kind 0); Later closes the dialog.
+     * and, while downloading, progress. Upgrade downloads and verifies the APK (or takes the one
+     * already downloaded), then hands it to the system installer (RentalFormContent kind 0); Later
+     * closes the dialog.
      */
     public static void updateDialog(AppRelease release, Function0 onClose, Composer composer) {
         composer.startReplaceGroup(-1561993007);
@@ -1376,6 +1334,8 @@ public abstract class BookingScreen {
         MutableState file = AdminSessionUi.rememberState(composer, null);
         MutableState hint = AdminSessionUi.rememberState(composer, Boolean.FALSE);
         MutableState busy = AdminSessionUi.rememberState(composer, Boolean.FALSE);
+        // An APK already downloaded and still valid is offered at once (RemoteTaskCoroutine kind 4).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(release, (Function2) new app.photo.RemoteTaskCoroutine(context, release, file, 4), composer, 0);
         AlertDialogKt.AlertDialog(onClose,
                 ComposableLambdaKt.rememberComposableLambda(-1561993006, true, new RentalFormContent(onClose, context, busy, failed, file, hint, release, scope), composer, 54), null,
                 ComposableLambdaKt.rememberComposableLambda(-1561993005, true, new ActionButtonContent2(onClose, busy, 0), composer, 54),
@@ -1465,10 +1425,7 @@ public abstract class BookingScreen {
                     plainText(message, null, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16256);
-        restart(composer, (c, f) -> {
-            confirmActionDialog(title, json, message, onConfirm, onCancel, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        });
+        restart(composer, new UpdateDialogContent(title, json, message, onConfirm, onCancel, onDismiss, changed));
     }
 
     // ---- dashboard screens: lists of what the portal routes return ----
@@ -1648,10 +1605,7 @@ public abstract class BookingScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                showRequestScreen(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new SectionContent(token, user, openId, changed, defaults, 0));
         }
     }
 
@@ -1811,10 +1765,7 @@ public abstract class BookingScreen {
         composer.endReplaceGroup();
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope((c, f) -> {
-                showPendingRequests(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            restart.updateScope(new SectionContent(token, user, openId, changed, defaults, 2));
         }
     }
 
@@ -2046,10 +1997,7 @@ public abstract class BookingScreen {
         composer.endNode();
         androidx.compose.runtime.ScopeUpdateScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope((c, f) -> {
-                messagesScreen(token, user, openId, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            });
+            scope2.updateScope(new SectionContent(token, user, openId, changed, defaults, 5));
         }
     }
 
@@ -2263,10 +2211,7 @@ public abstract class BookingScreen {
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 221232, 0, 16284);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, f) -> {
-                showLegalDialog(label, onDismiss, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.updateScope(new ActionButtonLambda(label, onDismiss, changed, 0));
         }
     }
 
