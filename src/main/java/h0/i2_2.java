@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 /**
  * The app's own LaunchedEffect and launch bodies that R8 merged into this package, picked by kind.
- * Kind 6 loads one task photo, kind 7 the signed-in user's notifications, kind 8 the saved
+ * Kind 1 sends a guest's change or cancel request, kind 6 loads one task photo, kind 7 the signed-in user's notifications, kind 8 the saved
  * travellers of a booking into the per-guest field maps. Other kinds are not written yet.
  */
 public final class i2_2 implements Function2 {
@@ -100,6 +100,20 @@ public final class i2_2 implements Function2 {
                             guest.put(key, traveller.optString(key));
                         }
                     }
+                    return Unit.INSTANCE;
+                }, failure -> {
+                    error.setValue(((Exception) failure).getMessage());
+                    return Unit.INSTANCE;
+                }, (MutableState) this.g, continuation);
+            }
+            case 1: {
+                // (request JSON, token, sent message, kept request, the form's kind, error, busy): a
+                // sent request closes the form; a failed one is kept for the retry.
+                MutableState error = (MutableState) this.f;
+                return IoLoadTask.run(new PortalRequest2((String) this.a, (String) this.b, null, 2), value -> {
+                    ((MutableState) this.c).setValue("Zahtjev je poslan.");
+                    ((MutableState) this.d).setValue(null);
+                    ((MutableState) this.e).setValue(null);
                     return Unit.INSTANCE;
                 }, failure -> {
                     error.setValue(((Exception) failure).getMessage());

@@ -1753,10 +1753,7 @@ public abstract class BookingScreen {
                     screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, close, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-1862150504, true, (Function2) (c, f) -> {
-                    plainText(getActionLabel(action, (Composer) c), null, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1862150504, true, new LabelContent2(action, 1), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1862150505, true, new ActionPanel(request, action, recorded, settlement, busy, sent, channel, reference, note, recorded, error), composer, 54),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         composer.endReplaceGroup();
@@ -2576,7 +2573,9 @@ public abstract class BookingScreen {
     /**
      * What a guest or agency may do with its booking: check the payment, which opens the Revolut
      * checkout while one is due (BookingActionJob 0), and ask for a change or a cancellation
-     * (ResetRequestState picks the kind and a fresh request id; requests.php "create").
+     * (ResetRequestState picks the kind and a fresh request id) in a dialog: LabelContent2 0 names
+     * it, RequestFormContent 0 takes the note and TwoStepSettingsScreen 0 sends or retries it
+     * (ReservationActionTask, h0.i2_2 kind 1: requests.php "create").
      */
     private static void portalBookingActions(String token, UserInfo user, JSONObject booking, Composer composer) {
         composer.startReplaceGroup(-1862059001);
@@ -2591,6 +2590,7 @@ public abstract class BookingScreen {
         MutableState error = AdminSessionUi.rememberState(composer, null);
         MutableState requestId = AdminSessionUi.rememberState(composer, null);
         MutableState kind = AdminSessionUi.rememberState(composer, null);
+        MutableState request = AdminSessionUi.rememberState(composer, null);
         String id = booking.optString("reservationId");
         boolean idle = !(Boolean) busy.getValue();
         androidx.compose.material3.ButtonKt.TextButton(() -> {
@@ -2604,35 +2604,27 @@ public abstract class BookingScreen {
         if (checked != null) {
             plainText(SettingsScreenKt.localized("Plaćanje: ", "Payment: ", composer) + AdminSessionUi.paymentStatusLabel(checked.optString("paymentStatus"), composer), null, composer);
         }
-        screenButton(SettingsScreenKt.localized("Zatraži izmjenu", "Request a change", composer), idle, new ResetRequestState(note, sent, error, requestId, kind, 0), composer);
-        screenButton(SettingsScreenKt.localized("Zatraži otkazivanje", "Request cancellation", composer), idle, new ResetRequestState(note, sent, error, requestId, kind, 1), composer);
+        screenButton(SettingsScreenKt.localized("Zatraži izmjenu", "Request a change", composer), idle, new ResetRequestState(note, request, error, requestId, kind, 0), composer);
+        screenButton(SettingsScreenKt.localized("Zatraži otkazivanje", "Request cancellation", composer), idle, new ResetRequestState(note, request, error, requestId, kind, 1), composer);
         composer.startReplaceGroup(kind.getValue() != null ? -1862059002 : -1862059003);
         if (kind.getValue() != null) {
-            screenField(note, SettingsScreenKt.localized("Napomena za administratora", "Note for the administrator", composer), composer);
-            String done = SettingsScreenKt.localized("Zahtjev je poslan.", "Request sent.", composer);
-            screenButton(SettingsScreenKt.localized("Pošalji zahtjev", "Send request", composer), idle, () -> {
-                String body;
-                try {
-                    body = new JSONObject().put("action", "create").put("reservationId", id).put("kind", kind.getValue())
-                            .put("note", StringsKt.trim((String) note.getValue()).toString()).put("clientId", requestId.getValue()).toString();
-                } catch (JSONException e) {
-                    throw new IllegalStateException(e);
-                }
-                r8.CoroutineOutlines.launch$default(scope, null, null, (Function2) (s, c) -> IoLoadTask.run(new PortalRequest2(body, token, null, 2), value -> {
-                    sent.setValue(done);
-                    kind.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, failure -> {
-                    error.setValue(((Exception) failure).getMessage());
-                    return kotlin.Unit.INSTANCE;
-                }, busy, (kotlin.coroutines.Continuation) c), 3, null);
+            Function0 close = () -> {
+                kind.setValue(null);
                 return kotlin.Unit.INSTANCE;
-            }, composer);
+            };
+            AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1862059004, true, new TwoStepSettingsScreen(request, note, requestId, sent, busy, error, kind,
+                            id, (String) kind.getValue(), token, scope), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1862059005, true, (Function2) (c, f) -> {
+                        screenButton(SettingsScreenKt.localized("Odustani", "Cancel", (Composer) c), idle, close, (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 54), ComposableLambdaKt.rememberComposableLambda(-1862059006, true, new LabelContent2((String) kind.getValue(), 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1862059007, true, new RequestFormContent(note, busy, request, error, 0), composer, 54),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
         for (MutableState line : new MutableState[] {sent, error}) {
             if (line.getValue() != null) {
-                plainText((String) line.getValue(), null, composer);
+                plainText(Strings.translate((String) line.getValue(), composer), null, composer);
             }
         }
         composer.endReplaceGroup();

@@ -105,7 +105,7 @@ public final class RequestFormContent implements Function2 {
                         // textState changed or the stored value is the Composer.Empty sentinel.
                         // Otherwise the previously stored instance is passed again.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new StateSetterCallback(textState, 3);
+                            remembered = new StateSetterCallback(textState, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;

@@ -100,7 +100,8 @@ public class PortalJobsTest {
     public void guestAsksToCancelAndTheRequestIsListed() throws Exception {
         View root = bookingDetails("gost", "Apartman 1 " + MainActivityTest.today().minusDays(2).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
         click(root, "Zatraži otkazivanje");
-        type(root, "Napomena za administratora", "Ne možemo doći.");
+        waitFor(root, "Administrator mora odobriti zahtjev.");
+        type(root, "Poruka", "Ne možemo doći.");
         click(root, "Pošalji zahtjev");
         waitFor(root, "Zahtjev je poslan.");
         click(root, "Natrag");
