@@ -105,7 +105,8 @@ public class PortalJobsTest {
         // The confirmed booking's details show its instructions.
         waitFor(root, "Ključ je u kutiji sa šifrom pokraj ulaza; šifru šaljemo dan prije dolaska.");
         click(root, "Zatraži otkazivanje");
-        type(root, "Napomena za administratora", "Ne možemo doći.");
+        waitFor(root, "Administrator mora odobriti zahtjev.");
+        type(root, "Poruka", "Ne možemo doći.");
         click(root, "Pošalji zahtjev");
         waitFor(root, "Zahtjev je poslan.");
         click(root, "Natrag");
