@@ -98,6 +98,10 @@ public final class ThemeComposables implements Function2 {
                 composer.updateRememberedValue(presenceHolder);
             }
             EffectsKt.LaunchedEffect(token, (Function2) presenceHolder, composer, 0);
+            // Each start of the shell renews this device's push registration (AdminActionJob 2) and
+            // keeps the periodic notification check scheduled while push is ready (AdminActionJob 3).
+            EffectsKt.LaunchedEffect(token, new AdminActionJob(context, null, 2), composer, 0);
+            EffectsKt.LaunchedEffect(token, new AdminActionJob(context, null, 3), composer, 0);
             composer.endReplaceGroup();
             if (BookingScreen.isPortalUser(user)) {
                 BookingScreen.showPortal(token, user, (ScreenActions) logoutHolder, composer, 0);

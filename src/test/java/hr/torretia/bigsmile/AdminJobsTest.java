@@ -516,6 +516,10 @@ public class AdminJobsTest {
         // Turning push on in the settings starts the periodic check too.
         android.app.job.JobScheduler jobs = root.getContext().getSystemService(android.app.job.JobScheduler.class);
         assertTrue(jobs.getPendingJob(app.booking2.BookingScreen.NOTIFICATION_JOB_ID) != null);
+        // A later start of the signed-in app schedules the check again when it is missing.
+        jobs.cancel(app.booking2.BookingScreen.NOTIFICATION_JOB_ID);
+        waitFor(MainActivityTest.launch().getWindow().getDecorView(), "Račun i postavke");
+        assertTrue(jobs.getPendingJob(app.booking2.BookingScreen.NOTIFICATION_JOB_ID) != null);
         click(root, "Pošalji probnu push obavijest");
         waitFor(root, "Poslano preko Firebasea.");
         // Firebase's part: the message the server queued reaches the app's messaging service.
