@@ -849,7 +849,7 @@ public abstract class BookingScreen {
                             mine.add(reservation);
                         }
                     }
-                    mine.sort((a, b) -> String.valueOf(b.arrival).compareTo(String.valueOf(a.arrival)));
+                    mine.sort(new SortComparator(2));
                     return mine;
                 }, value -> {
                     bookings.setValue(value);
@@ -1425,7 +1425,7 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1562002007);
         MutableState[] bookings = rememberLoad(token, kotlin.collections.CollectionsKt.emptyList(), (scope, continuation) -> {
             ArrayList<Reservation> list = new ArrayList<>(BigSmileApi.fetchAllReservations(token));
-            list.sort((a, b) -> String.valueOf(b.arrival).compareTo(String.valueOf(a.arrival)));
+            list.sort(new SortComparator(2));
             return list;
         }, composer);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
@@ -2798,7 +2798,7 @@ public abstract class BookingScreen {
                 next.add(reservation);
             }
         }
-        next.sort((a, b) -> a.arrival.compareTo(b.arrival));
+        next.sort(new SortComparator(1));
         if (next.isEmpty() && !loading) {
             plainText(SettingsScreenKt.localized("Nema nadolazećih dolazaka.", "No upcoming arrivals.", composer), null, composer);
         }
