@@ -3720,14 +3720,8 @@ public abstract class AdminSessionUi {
         startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 8);
         plainText(SettingsScreenKt.localized("Kalendar zauzetosti", "Occupancy calendar", composer), typography.headlineMedium, composer);
         plainText(shown.getMonthValue() + "/" + shown.getYear(), typography.titleMedium, composer);
-        textButton(SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), () -> {
-            month.setValue(((YearMonth) month.getValue()).minusMonths(1));
-            return kotlin.Unit.INSTANCE;
-        }, true, composer);
-        textButton(SettingsScreenKt.localized("Sljedeći mjesec", "Next month", composer), () -> {
-            month.setValue(((YearMonth) month.getValue()).plusMonths(1));
-            return kotlin.Unit.INSTANCE;
-        }, true, composer);
+        textButton(SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), new StateUpdateAction(month, 18), true, composer);
+        textButton(SettingsScreenKt.localized("Sljedeći mjesec", "Next month", composer), new StateUpdateAction(month, 11), true, composer);
         textButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), onRefresh, !loading, composer);
         composer.startReplaceGroup(-1391440512);
         if (showRentals) {
@@ -3831,10 +3825,7 @@ public abstract class AdminSessionUi {
             }
         }
         plainText(SettingsScreenKt.localized("Spremno: ", "Ready: ", composer) + ready + "/" + list.size(), null, composer);
-        textButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), () -> {
-            reload.setValue((Integer) reload.getValue() + 1);
-            return kotlin.Unit.INSTANCE;
-        }, !(Boolean) loading.getValue(), composer);
+        textButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), new StateUpdateAction(reload, 9), !(Boolean) loading.getValue(), composer);
         composer.startReplaceGroup(1180452864);
         if ((Boolean) loading.getValue()) {
             ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
@@ -3950,10 +3941,7 @@ public abstract class AdminSessionUi {
                 return kotlin.Unit.INSTANCE;
             }, loading, continuation);
         }, composer, 0);
-        Function0 refresh = () -> {
-            reload.setValue((Integer) reload.getValue() + 1);
-            return kotlin.Unit.INSTANCE;
-        };
+        Function0 refresh = new StateUpdateAction(reload, 9);
         JSONObject json = (JSONObject) data.getValue();
         List tasks = json != null && json.optJSONArray("tasks") != null ? toJsonObjectList(json.optJSONArray("tasks")) : CollectionsKt.emptyList();
         // Once the tasks are loaded, a task a deep link names opens.

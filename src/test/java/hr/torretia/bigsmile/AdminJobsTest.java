@@ -236,6 +236,9 @@ public class AdminJobsTest {
         // Each night's inventory comes from the availability check: apartment 1 is taken by Ana's stay.
         click(root, "Apartman 1 · Nedostupno");
         waitFor(root, "Provjereno: ");
+        click(root, "Sljedeći mjesec");
+        java.time.YearMonth next = java.time.YearMonth.from(MainActivityTest.today()).plusMonths(1);
+        waitFor(root, next.getMonthValue() + "/" + next.getYear());
     }
 
     @Test
