@@ -3478,10 +3478,7 @@ public abstract class AdminSessionUi {
                 String wifiPassword = optStringOrNull(guide, "wifiPassword");
                 String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
                 // The password and the network's QR code (the WIFI: text phones join from) show on request.
-                ButtonKt.OutlinedButton(() -> {
-                    shown.setValue(!(Boolean) shown.getValue());
-                    return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1872461023, true, new GuideButtonLabel(0, shown, language), composer, 54), composer, 805306368, 510);
+                ButtonKt.OutlinedButton(new StateToggle(shown, 3), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1872461023, true, new GuideButtonLabel(0, shown, language), composer, 54), composer, 805306368, 510);
                 if ((Boolean) shown.getValue()) {
                     if (wifiPassword != null) {
                         plainText(SettingsScreenKt.localized("Lozinka: ", "Password: ", composer).concat(wifiPassword), null, composer);
