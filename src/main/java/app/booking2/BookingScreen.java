@@ -1846,10 +1846,7 @@ public abstract class BookingScreen {
                 ComposableLambdaKt.rememberComposableLambda(-1862150502, true, new BookingFormContent(!recorded || !StringsKt.isBlank((String) note.getValue()),
                         action, request, (String) form[7].getValue(), scope, token, done, refresh, busy, sent, note, reference, settlement, channel, error), composer, 54),
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-1862150503, true, (Function2) (c, f) -> {
-                    screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, close, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1862150503, true, new NavigationContent(open, 4), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1862150504, true, (Function2) (c, f) -> {
                     plainText(getActionLabel(action, (Composer) c), null, (Composer) c);
                     return kotlin.Unit.INSTANCE;

@@ -284,6 +284,8 @@ public class AdminJobsTest {
         click(root, "Spremi potvrdu");
         waitFor(root, "Zahtjev je u međuvremenu promijenjen. Osvježite prikaz.");
         waitFor(root, "Nokumo ručno potvrđen · čeka financijsko poravnanje");
+        click(root, "Zatvori");
+        MainActivityTest.waitGone(root, "Spremi potvrdu");
     }
 
     @Test
