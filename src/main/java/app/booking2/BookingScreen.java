@@ -2045,10 +2045,7 @@ public abstract class BookingScreen {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1862129502, true, (Function2) (c, f) -> {
-                textButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), close, true, (Composer) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 54), null, null, null,
+            AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1862129502, true, new NavigationContent(open, 2), composer, 54), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1862129503, true, new RentalFormContent(language, guestName, (Function1) text -> {
                         reply.setValue(text);
                         return kotlin.Unit.INSTANCE;
@@ -2411,10 +2408,7 @@ public abstract class BookingScreen {
     public static void showLegalDialog(String label, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1862078001);
         AlertDialogKt.AlertDialog(onDismiss,
-                ComposableLambdaKt.rememberComposableLambda(-1862077001, true, (Function2) (c, f) -> {
-                    screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, onDismiss, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1862077001, true, new SimpleContentHost(onDismiss, 1), composer, 54), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1862076001, true, (Function2) (c, f) -> {
                     plainText(label.equals("privacy") ? SettingsScreenKt.localized("Obavijest o privatnosti", "Privacy notice", (Composer) c)
                             : SettingsScreenKt.localized("Uvjeti korištenja", "Terms of use", (Composer) c), null, (Composer) c);
