@@ -2879,7 +2879,8 @@ public abstract class BookingScreen {
                     Composer inner = (Composer) c;
                     startColumn(inner, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
                     plainText(property.address, null, inner);
-                    screenButton(SettingsScreenKt.localized("Navigacija", "Navigation", inner), true, new ChannelSelectAction((Object) context, property.address, (Object) language, notice, 8), inner);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new ChannelSelectAction((Object) context, property.address, (Object) language, notice, 8), Modifier.Companion, true, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1561900107, true, new ActionButtonContent3(language, 19), inner, 54), inner, 805306368, 120);
                     if (notice.getValue() != null) {
                         plainText((String) notice.getValue(), null, inner);
                     }

@@ -222,7 +222,7 @@ public class AdminJobsTest {
         click(root, "Smještaj");
         click(root, "Dugoročni najam");
         click(root, "Stan 11");
-        click(root, "Navigacija");
+        click(root, "Otvori navigaciju");
         android.content.Intent map = org.robolectric.Shadows.shadowOf((android.app.Activity) root.findViewById(android.R.id.content).getContext()).getNextStartedActivity();
         assertTrue(String.valueOf(map), "geo:0,0?q=Ilica%2010%2C%20Zagreb".equals(map.getDataString()));
     }
