@@ -102,6 +102,14 @@ public final class ThemeComposables implements Function2 {
             // keeps the periodic notification check scheduled while push is ready (AdminActionJob 3).
             EffectsKt.LaunchedEffect(token, new AdminActionJob(context, null, 2), composer, 0);
             EffectsKt.LaunchedEffect(token, new AdminActionJob(context, null, 3), composer, 0);
+            // A pending link for another account, or for a page this user may not open, is dropped
+            // (PhotoWorker kind 5).
+            Object destination = DeepLinkRouter.routeState.getValue();
+            composer.startReplaceGroup(-1203470254);
+            if (destination != null) {
+                EffectsKt.LaunchedEffect(destination, user, new app.photo.PhotoWorker(destination, user, null, 5), composer, 0);
+            }
+            composer.endReplaceGroup();
             composer.endReplaceGroup();
             if (BookingScreen.isPortalUser(user)) {
                 BookingScreen.showPortal(token, user, (ScreenActions) logoutHolder, composer, 0);

@@ -53,6 +53,18 @@ public class PortalJobsTest {
     }
 
     @Test
+    public void aLinkForAnotherAccountIsDropped() throws Exception {
+        View root = portal("gost");
+        MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
+        activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "stay").putExtra("bs_entity", "5001").putExtra("bs_user", "u1"));
+        for (int i = 0; i < 100 && app.booking2.DeepLinkRouter.routeState.getValue() != null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(app.booking2.DeepLinkRouter.routeState.getValue() == null);
+    }
+
+    @Test
     public void guestSavesTheArrivalPlanOfTheStay() throws Exception {
         View root = currentStay();
         assertTrue(texts(root).contains("Wi-Fi mreža: Vila-1") && texts(root).contains("○ Podaci gostiju: 1 / 2"));
