@@ -3472,10 +3472,7 @@ public abstract class AdminSessionUi {
                 String wifiPassword = optStringOrNull(guide, "wifiPassword");
                 String language = ((AppPreferences) composer.consume(SettingsScreenKt.settingsLocal)).language;
                 // The password and the network's QR code (the WIFI: text phones join from) show on request.
-                ButtonKt.OutlinedButton(() -> {
-                    shown.setValue(!(Boolean) shown.getValue());
-                    return kotlin.Unit.INSTANCE;
-                }, null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1872461023, true, new GuideButtonLabel(0, shown, language), composer, 54), composer, 805306368, 510);
+                ButtonKt.OutlinedButton(new StateToggle(shown, 3), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1872461023, true, new GuideButtonLabel(0, shown, language), composer, 54), composer, 805306368, 510);
                 if ((Boolean) shown.getValue()) {
                     if (wifiPassword != null) {
                         plainText(SettingsScreenKt.localized("Lozinka: ", "Password: ", composer).concat(wifiPassword), null, composer);
@@ -3685,14 +3682,8 @@ public abstract class AdminSessionUi {
         startColumn(composer, ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, 16), ScrollKt.rememberScrollState(composer)), 8);
         plainText(SettingsScreenKt.localized("Kalendar zauzetosti", "Occupancy calendar", composer), typography.headlineMedium, composer);
         plainText(shown.getMonthValue() + "/" + shown.getYear(), typography.titleMedium, composer);
-        textButton(SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), () -> {
-            month.setValue(((YearMonth) month.getValue()).minusMonths(1));
-            return kotlin.Unit.INSTANCE;
-        }, true, composer);
-        textButton(SettingsScreenKt.localized("Sljedeći mjesec", "Next month", composer), () -> {
-            month.setValue(((YearMonth) month.getValue()).plusMonths(1));
-            return kotlin.Unit.INSTANCE;
-        }, true, composer);
+        textButton(SettingsScreenKt.localized("Prethodni mjesec", "Previous month", composer), new StateUpdateAction(month, 18), true, composer);
+        textButton(SettingsScreenKt.localized("Sljedeći mjesec", "Next month", composer), new StateUpdateAction(month, 11), true, composer);
         textButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), onRefresh, !loading, composer);
         composer.startReplaceGroup(-1391440512);
         if (showRentals) {

@@ -1225,7 +1225,7 @@ public abstract class BookingScreen {
         composer.startRestartGroup(-1562002007);
         MutableState[] bookings = rememberLoad(token, kotlin.collections.CollectionsKt.emptyList(), (scope, continuation) -> {
             ArrayList<Reservation> list = new ArrayList<>(BigSmileApi.fetchAllReservations(token));
-            list.sort((a, b) -> String.valueOf(b.arrival).compareTo(String.valueOf(a.arrival)));
+            list.sort(new SortComparator(2));
             return list;
         }, composer);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
@@ -1646,10 +1646,7 @@ public abstract class BookingScreen {
                 ComposableLambdaKt.rememberComposableLambda(-1862150502, true, new BookingFormContent(!recorded || !StringsKt.isBlank((String) note.getValue()),
                         action, request, (String) form[7].getValue(), scope, token, done, refresh, busy, sent, note, reference, settlement, channel, error), composer, 54),
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-1862150503, true, (Function2) (c, f) -> {
-                    screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, close, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(-1862150503, true, new NavigationContent(open, 4), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1862150504, true, new LabelContent2(action, 1), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1862150505, true, new ActionPanel(request, action, recorded, settlement, busy, sent, channel, reference, note, recorded, error), composer, 54),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -1809,10 +1806,7 @@ public abstract class BookingScreen {
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1862129502, true, (Function2) (c, f) -> {
-                textButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), close, true, (Composer) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 54), null, null, null,
+            AlertDialogKt.AlertDialog(close, ComposableLambdaKt.rememberComposableLambda(-1862129502, true, new NavigationContent(open, 2), composer, 54), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1862129503, true, new RentalFormContent(language, guestName, (Function1) text -> {
                         reply.setValue(text);
                         return kotlin.Unit.INSTANCE;
@@ -2195,10 +2189,7 @@ public abstract class BookingScreen {
             throw new IllegalStateException(e);
         }
         AlertDialogKt.AlertDialog(onDismiss,
-                ComposableLambdaKt.rememberComposableLambda(-1862077001, true, (Function2) (c, f) -> {
-                    screenButton(SettingsScreenKt.localized("Zatvori", "Close", (Composer) c), true, onDismiss, (Composer) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 54), null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1862077001, true, new SimpleContentHost(onDismiss, 1), composer, 54), null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1862076001, true, (Function2) (c, f) -> {
                     plainText(label.equals("privacy") ? SettingsScreenKt.localized("Obavijest o privatnosti", "Privacy notice", (Composer) c)
                             : SettingsScreenKt.localized("Uvjeti korištenja", "Terms of use", (Composer) c), null, (Composer) c);
@@ -2592,7 +2583,7 @@ public abstract class BookingScreen {
                 next.add(reservation);
             }
         }
-        next.sort((a, b) -> a.arrival.compareTo(b.arrival));
+        next.sort(new SortComparator(1));
         if (next.isEmpty() && !loading) {
             plainText(SettingsScreenKt.localized("Nema nadolazećih dolazaka.", "No upcoming arrivals.", composer), null, composer);
         }
@@ -2686,7 +2677,8 @@ public abstract class BookingScreen {
                     Composer inner = (Composer) c;
                     startColumn(inner, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
                     plainText(property.address, null, inner);
-                    screenButton(SettingsScreenKt.localized("Navigacija", "Navigation", inner), true, new ChannelSelectAction((Object) context, property.address, (Object) language, notice, 8), inner);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(new ChannelSelectAction((Object) context, property.address, (Object) language, notice, 8), Modifier.Companion, true, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1561900107, true, new ActionButtonContent3(language, 19), inner, 54), inner, 805306368, 120);
                     if (notice.getValue() != null) {
                         plainText((String) notice.getValue(), null, inner);
                     }

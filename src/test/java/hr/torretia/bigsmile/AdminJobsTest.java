@@ -264,7 +264,7 @@ public class AdminJobsTest {
         click(root, "Smještaj");
         click(root, "Dugoročni najam");
         click(root, "Pošalji upit");
-        click(root, "Navigacija");
+        click(root, "Otvori navigaciju");
         android.content.Intent map = org.robolectric.Shadows.shadowOf((android.app.Activity) root.findViewById(android.R.id.content).getContext()).getNextStartedActivity();
         assertTrue(String.valueOf(map), "geo:0,0?q=Ilica%2010%2C%20Zagreb".equals(map.getDataString()));
     }
@@ -308,6 +308,9 @@ public class AdminJobsTest {
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("#") && text.endsWith("Iva Horvat")));
         click(root, "#5006");
         waitFor(root, "#5006 · Apartman 9");
+        click(root, "Sljedeći mjesec");
+        java.time.YearMonth next = java.time.YearMonth.from(MainActivityTest.today()).plusMonths(1);
+        waitFor(root, next.getMonthValue() + "/" + next.getYear());
     }
 
     @Test
@@ -353,6 +356,8 @@ public class AdminJobsTest {
         click(root, "Spremi potvrdu");
         waitFor(root, "Zahtjev je u međuvremenu promijenjen. Osvježite prikaz.");
         waitFor(root, "Nokumo ručno potvrđen · čeka financijsko poravnanje");
+        click(root, "Zatvori");
+        MainActivityTest.waitGone(root, "Spremi potvrdu");
     }
 
     @Test
@@ -660,6 +665,10 @@ public class AdminJobsTest {
         waitFor(root, "Ovaj telefon registriran: da");
         // Turning push on in the settings starts the periodic check too.
         android.app.job.JobScheduler jobs = root.getContext().getSystemService(android.app.job.JobScheduler.class);
+        assertTrue(jobs.getPendingJob(app.booking2.BookingScreen.NOTIFICATION_JOB_ID) != null);
+        // A later start of the signed-in app schedules the check again when it is missing.
+        jobs.cancel(app.booking2.BookingScreen.NOTIFICATION_JOB_ID);
+        waitFor(MainActivityTest.launch().getWindow().getDecorView(), "Račun i postavke");
         assertTrue(jobs.getPendingJob(app.booking2.BookingScreen.NOTIFICATION_JOB_ID) != null);
         click(root, "Pošalji probnu push obavijest");
         waitFor(root, "Poslano preko Firebasea.");
