@@ -286,6 +286,10 @@ public class AdminJobsTest {
         click(root, "Početna");
         click(root, "Kalendar");
         waitFor(root, "Kalendar zauzetosti");
+        click(root, "Sljedeći mjesec");
+        java.time.YearMonth next = java.time.YearMonth.from(MainActivityTest.today()).plusMonths(1);
+        waitFor(root, next.getMonthValue() + "/" + next.getYear());
+        click(root, "Prethodni mjesec");
         // Each night's inventory comes from the availability check; an empty apartment-night shows its check.
         click(root, "Apartman 7 · ");
         waitFor(root, "Apartman 7 · " + MainActivityTest.today().withDayOfMonth(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
@@ -308,9 +312,6 @@ public class AdminJobsTest {
         assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("#") && text.endsWith("Iva Horvat")));
         click(root, "#5006");
         waitFor(root, "#5006 · Apartman 9");
-        click(root, "Sljedeći mjesec");
-        java.time.YearMonth next = java.time.YearMonth.from(MainActivityTest.today()).plusMonths(1);
-        waitFor(root, next.getMonthValue() + "/" + next.getYear());
     }
 
     @Test
