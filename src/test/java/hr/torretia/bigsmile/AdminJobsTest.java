@@ -50,7 +50,8 @@ public class AdminJobsTest {
         click(root, "Obriši lokalno");
         click(root, "Obriši");
         waitFor(root, "Rezervacija je obrisana.");
-        assertFalse(texts(root).contains("#5004"));
+        // The list is loaded again without it.
+        MainActivityTest.waitGone(root, "#5004");
     }
 
     @Test
