@@ -849,12 +849,17 @@ public abstract class BookingScreen {
 
     // Shows the progress bar while loading and the error message if the load failed.
     private static void loadStatus(MutableState[] states, Composer composer) {
+        // Each line in its own group, so that one appearing or going leaves the content after it in place.
+        composer.startReplaceGroup(-1862158003);
         if ((Boolean) states[1].getValue()) {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1862158004);
         if (states[2].getValue() != null) {
             plainText((String) states[2].getValue(), null, composer);
         }
+        composer.endReplaceGroup();
     }
 
     // Ends the restart group and hands body to its scope, which reruns the composable.
@@ -1509,12 +1514,17 @@ public abstract class BookingScreen {
 
     // The progress bar while busy and the error text when the last load failed.
     private static void routeStatus(MutableState[] states, Composer composer) {
+        // Each line in its own group, so that one appearing or going leaves the content after it in place.
+        composer.startReplaceGroup(-1862158001);
         if ((Boolean) states[1].getValue()) {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1862158002);
         if (states[2].getValue() != null) {
             plainText((String) states[2].getValue(), null, composer);
         }
+        composer.endReplaceGroup();
     }
 
     // The non-blank values of keys joined with " · ".
