@@ -3655,8 +3655,8 @@ public abstract class AdminSessionUi {
      * showRentals a button opens the long-term rentals. Under each night, each apartment's
      * inventory from calendar-availability.php (StartupSyncJob, checked again every two minutes
      * while the screen is started). A tapped apartment-night (SelectOrCreateAction) opens its one
-     * stay through onReservation, offers its stays in a picker when there are several or an imported
-     * one, and with none shows that night's check (InfoScreenBlock 1) under ReservationTitleContent 1.
+     * stay through onReservation, offers its stays (ApartmentsContent 1) when there are several or an
+     * imported one, and with none shows that night's check (InfoScreenBlock 1) under ReservationTitleContent 1.
      */
     public static final void CalendarScreen(String token, List reservations, List apartments, boolean loading, String errorMessage, boolean showRentals,
             Function0 onRefresh, Function1 onReservation, Function0 onOpenRentals, Composer composer, int changed) {
@@ -3664,9 +3664,9 @@ public abstract class AdminSessionUi {
         MutableState month = rememberState(composer, YearMonth.from(BookingScreen.todayInZagreb()));
         YearMonth shown = (YearMonth) month.getValue();
         // refresh on the first round, checking, nights checked, nights stale, time of the last round,
-        // tapped empty apartment and night, stays offered in the picker
+        // tapped empty apartment and night, stays offered to pick from
         MutableState[] check = {rememberState(composer, 0), rememberState(composer, Boolean.FALSE), rememberState(composer, 0), rememberState(composer, 0),
-                rememberState(composer, java.time.Instant.now()), rememberState(composer, null), rememberState(composer, null)};
+                rememberState(composer, java.time.Instant.now()), rememberState(composer, null), rememberState(composer, CollectionsKt.emptyList())};
         Object inventorySlot = composer.rememberedValue();
         if (inventorySlot == Composer.Companion.getEmpty()) {
             inventorySlot = SnapshotStateKt.mutableStateMapOf();
@@ -3706,17 +3706,8 @@ public abstract class AdminSessionUi {
         if (errorMessage != null) {
             plainText(errorMessage, null, composer);
         }
-        List offered = (List) check[6].getValue();
-        if (offered != null) {
-            plainText(SettingsScreenKt.localized("Odaberite boravak", "Choose a stay", composer), typography.titleSmall, composer);
-            for (Object item : offered) {
-                Reservation stay = (Reservation) item;
-                textButton("#" + stay.reservationId + (stay.guestName != null ? " · " + stay.guestName : ""), () -> {
-                    check[6].setValue(null);
-                    onReservation.invoke(stay);
-                    return kotlin.Unit.INSTANCE;
-                }, onReservation != null, composer);
-            }
+        if (!((List) check[6].getValue()).isEmpty()) {
+            new ApartmentsContent(check[6], onReservation).invoke(composer, 0);
         }
         composer.endReplaceGroup();
         // While the reservations load, a tapped night does nothing.

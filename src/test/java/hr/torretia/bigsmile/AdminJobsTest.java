@@ -290,14 +290,32 @@ public class AdminJobsTest {
         click(root, "Apartman 7 · ");
         waitFor(root, "Apartman 7 · " + MainActivityTest.today().withDayOfMonth(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
         waitFor(root, "Provjereno: ");
+        // A stay imported from iCal (tomorrow night, apartment 6) is only shown, not offered to open.
+        java.time.LocalDate tomorrow = MainActivityTest.today().plusDays(1);
+        if (tomorrow.getDayOfMonth() == 1) {
+            click(root, "Sljedeći mjesec");
+        }
+        tapNight(root, tomorrow, "Apartman 6 · ", "iCal · Apartman 6");
+        assertTrue(MainActivityTest.views(root, android.widget.TextView.class).stream()
+                .noneMatch(view -> view.isClickable() && String.valueOf(view.getText()).startsWith("iCal")));
+        if (tomorrow.getDayOfMonth() == 1) {
+            click(root, "Prethodni mjesec");
+        }
         // Tonight apartment 9 has two stays: both are offered and the one picked opens.
-        String tonight = MainActivityTest.today().format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " · zauzeto";
-        // (once tonight's check has come in)
-        for (int i = 0; i < 100 && !texts(root).contains("Odaberite boravak"); i++) {
+        tapNight(root, MainActivityTest.today(), "Apartman 9 · ", "#5006 · Ivan Perić");
+        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("#") && text.contains(" · Iva Horvat\n")));
+        click(root, "#5006");
+        waitFor(root, "#5006 · Apartman 9");
+    }
+
+    // Taps the apartment's button under the night's line (once that night's check has come in) until until shows.
+    private static void tapNight(View root, java.time.LocalDate night, String apartment, String until) throws InterruptedException {
+        String line = night.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " · zauzeto";
+        for (int i = 0; i < 100 && !texts(root).toString().contains(until); i++) {
             boolean past = false;
             for (android.widget.TextView view : MainActivityTest.views(root, android.widget.TextView.class)) {
-                past |= String.valueOf(view.getText()).startsWith(tonight);
-                if (past && view.isClickable() && String.valueOf(view.getText()).startsWith("Apartman 9 · ")) {
+                past |= String.valueOf(view.getText()).startsWith(line);
+                if (past && view.isClickable() && String.valueOf(view.getText()).startsWith(apartment)) {
                     view.performClick();
                     break;
                 }
@@ -305,9 +323,7 @@ public class AdminJobsTest {
             Thread.sleep(50);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
         }
-        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(text -> text.startsWith("#") && text.endsWith("Iva Horvat")));
-        click(root, "#5006");
-        waitFor(root, "#5006 · Apartman 9");
+        waitFor(root, until);
     }
 
     @Test
