@@ -170,10 +170,10 @@ final class Portal {
             case "requests:GET": return ok().put("requests", requestList(u, null));
             case "requests:POST": return requestPost(u, b);
             case "booking-request:GET": {
-                JSONArray l = requestList(u, r.q("requestId"));
-                if (l.length() == 0) throw missing("Zahtjev ne postoji.");
-                JSONObject o = new JSONObject(l.getJSONObject(0).toString());
-                return o.put("ok", true).put("request", l.getJSONObject(0));
+                // A booking request kept by its X-BS-Request-Id: create-booking.php's answer to it.
+                JSONObject kept = s.idempotent.get(u.getString("id") + "|booking|" + r.q("requestId"));
+                if (kept == null) throw missing("Zahtjev ne postoji.");
+                return new JSONObject(kept.getJSONObject("response").toString());
             }
             case "booking-workflow:GET": return ok().put("requests", requestList(u, r.q.containsKey("requestId") ? r.q("requestId") : null));
             case "booking-workflow:POST": return workflow(u, b);

@@ -949,8 +949,11 @@ public abstract class BookingScreen {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SharedPreferences prefs = context.getSharedPreferences("big_smile_preferences", 0);
         kotlinx.coroutines.CoroutineScope scope = AdminSessionUi.rememberScope(composer);
-        // The ten fields below, then loading, error, request id and the server's answer.
-        MutableState[] form = rememberForm(user.id, composer, "", "", "", "2", "0", "", "", "", "", "", Boolean.FALSE, null, null, null);
+        // The ten fields below, then loading, error, request id (the one kept for a sent request) and the server's answer.
+        MutableState[] form = rememberForm(user.id, composer, "", "", "", "2", "0", "", "", "", "", "", Boolean.FALSE, null, prefs.getString("request_".concat(user.id), null), null);
+        // First name, last name and phone from the profile (DataLoadTask 2; a failure leaves them as they are).
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(token, (Function2) (s, c) ->
+                new DataLoadTask(2, form[6], form[7], form[8], token).invokeSuspend((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), composer, 0);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         JSONObject answer = (JSONObject) form[13].getValue();
         composer.startReplaceGroup(-1562026007);
@@ -965,6 +968,22 @@ public abstract class BookingScreen {
             }
             screenButton(SettingsScreenKt.localized("Pošalji rezervaciju", "Send booking", composer), !(Boolean) form[10].getValue(), new SubmitChildAgesAction(prefs, user, scope,
                     form[10], form[11], form[4], form[5], form[12], form[0], form[1], form[2], form[3], form[6], form[7], form[8], form[9], token, form[13]), composer);
+            composer.startReplaceGroup(-1562026507);
+            if (prefs.contains("request_".concat(user.id))) {
+                // A request kept from an earlier send is asked for by its id (PortalRequest 1, booking-request.php); its answer shows as a sent one's.
+                androidx.compose.material3.ButtonKt.OutlinedButton((Function0) () -> {
+                    form[11].setValue(null);
+                    r8.CoroutineOutlines.launch$default(scope, null, null, new IoLoadTask(new PortalRequest(token, form[12], null, 1), value -> {
+                        form[13].setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, failure -> {
+                        form[11].setValue(((Exception) failure).getMessage());
+                        return kotlin.Unit.INSTANCE;
+                    }, form[10], null), 3, null);
+                    return kotlin.Unit.INSTANCE;
+                }, Modifier.Companion, !(Boolean) form[10].getValue(), null, null, null, null, ComposableKeys.checkExistingRequest, composer, 805306368, 120);
+            }
+            composer.endReplaceGroup();
         } else {
             plainText(answer.optString("message") + " #" + answer.optString("reservationId"), null, composer);
             screenButton(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), true, new SetupActionLambda(prefs, user, form[13], form[11], form[12]), composer);

@@ -120,18 +120,26 @@ public class PortalJobsTest {
     public void guestBooksAnApartmentWithTheChildrensAges() throws Exception {
         View root = portal("gost");
         click(root, "Nova rezervacija");
+        // The name and phone come from the guest's profile.
+        waitFor(root, "+385911234567");
         type(root, "Apartman", "3");
         type(root, "Dolazak", MainActivityTest.today().plusDays(50).toString());
         type(root, "Odlazak", MainActivityTest.today().plusDays(53).toString());
         type(root, "Djeca", "2");
         type(root, "Dob djece", "4, 18");
-        type(root, "Ime", "Ana");
-        type(root, "Prezime", "Gost");
         click(root, "Pošalji rezervaciju");
         waitFor(root, "Upišite dob svakog djeteta (0–17).");
         type(root, "Dob djece", "4, 17");
         click(root, "Pošalji rezervaciju");
-        waitFor(root, "Zahtjev za rezervaciju je zaprimljen.");
+        String answer = null;
+        for (String text : waitFor(root, "Zahtjev za rezervaciju je zaprimljen. #")) {
+            answer = text.startsWith("Zahtjev za rezervaciju") ? text : answer;
+        }
+        // The form opened again checks the request kept for that booking.
+        click(root, "Natrag");
+        click(root, "Nova rezervacija");
+        click(root, "Provjeri postojeći zahtjev");
+        waitFor(root, answer);
         java.lang.reflect.Field held = MainActivityTest.backend.getClass().getDeclaredField("reservations");
         held.setAccessible(true);
         String booked = held.get(MainActivityTest.backend).toString();
