@@ -12,10 +12,10 @@ import r8.ComposeOutlines;
 
 /**
  * Launch bodies of the save buttons in BookingSearchTask and MessageTemplateSaveTask, merged into
- * one class and picked by kind. The request runs on Dispatchers.IO through IoLoadTask, which
- * clears the busy flag when it ends and passes a failure's message to the error state.
- * Kind 1 saves an apartment's instructions (instructions.php), kind 4 saves a guest's arrival plan
- * (stay.php). Kinds 0, 2 and 3 have no caller that builds them yet and are not written.
+ * one class and picked by kind. Kind 1 saves an apartment's instructions (instructions.php) on
+ * Dispatchers.IO through IoLoadTask, which clears the busy flag when it ends and passes a failure's
+ * message to the error state; kind 4 runs BookingActionJob's arrival-plan save.
+ * Kinds 0, 2 and 3 have no caller that builds them yet and are not written.
  */
 public final class FormRequestCoroutine implements Function2 {
     public final int kind;
@@ -90,24 +90,11 @@ public final class FormRequestCoroutine implements Function2 {
                     return Unit.INSTANCE;
                 }, (MutableState) this.h, continuation);
             }
-            case 4: {
-                // (stay, token, reservation id, arrival time, instructions read, status, language,
-                // message, error, reload counter, busy)
-                MutableState message = (MutableState) this.h;
-                MutableState error = (MutableState) this.i;
-                String language = (String) this.g;
-                // BookingCoroutine's arrival-plan variant posts to stay.php and returns the stay.
-                BookingCoroutine request = new BookingCoroutine((JSONObject) this.a, (String) this.b, (MutableState) this.c, (MutableState) this.d, (MutableState) this.e, null);
-                return IoLoadTask.run(request, stay -> {
-                    message.setValue(LocalizedText.translate(language, "Plan dolaska je spremljen.", "Arrival plan saved."));
-                    // The saved stay is shown as the opened one, as the stay route's loader keeps it.
-                    ((MutableState) this.f).setValue(stay);
-                    return Unit.INSTANCE;
-                }, failure -> {
-                    error.setValue(((Exception) failure).getMessage());
-                    return Unit.INSTANCE;
-                }, (MutableState) this.k, continuation);
-            }
+            case 4:
+                // (stay, token, reservation id, arrival time, instructions read, stay, language, message, error,
+                // conflict counter, busy): the first commit's arrival-plan save (stay.php through BookingCoroutine 2).
+                return new BookingActionJob(2, (MutableState) this.e, (MutableState) this.c, (MutableState) this.d, (String) this.b, (MutableState) this.f,
+                        this.i, this.j, (MutableState) this.h, (String) this.g, this.a, this.k).run((Continuation) continuation);
             default:
                 throw new IllegalStateException("FormRequestCoroutine kind " + this.kind + " is not written yet");
         }
