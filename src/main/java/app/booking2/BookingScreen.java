@@ -1919,10 +1919,12 @@ public abstract class BookingScreen {
 
     /**
      * The messages tab: threads of messages.php, fetched every 15 s (pollReservationLoop, which
-     * opens the first thread unless openId, bit 4 of defaults: left out, or a link names one), with
-     * their unread counts. An opened thread shows its messages as bubbles (PortalListItemsContent 0)
-     * and a reply field; one with unread messages is marked read up to its last (PortalTask 4), and
-     * Send posts the reply with a new clientId (RemoteCallCoroutine 2).
+     * opens the first thread unless openId, bit 4 of defaults: left out, or a link names one), as
+     * cards with their unread counts (ResultsBlock default: JsonItemList 0, NotificationContent 5; a
+     * tap opens one and empties the reply). An opened thread shows its messages as bubbles
+     * (PortalListItemsContent 0) and a reply field; one with unread messages is marked read up to its
+     * last (PortalTask 4), and Send (ActionButtonContent 7) posts the reply with a new clientId
+     * (RemoteCallCoroutine 2), then puts the returned thread in the list and closes it (ResultsBlock 2).
      */
     public static void messagesScreen(String token, UserInfo user, String openId, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1862130001);
@@ -1948,17 +1950,14 @@ public abstract class BookingScreen {
         if (threads.isEmpty() && error.getValue() == null) {
             plainText(SettingsScreenKt.localized("Nema poruka.", "No messages.", composer), null, composer);
         }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(0, 0, new ResultsBlock(threadsState, opened, reply, 3), composer, null,
+                androidx.compose.foundation.layout.Arrangement.spacedBy(8), null, null, null, Modifier.Companion, false);
         for (JSONObject thread : threads) {
             composer.startReplaceGroup(-1862129001);
             String id = thread.optString("id");
             List<JSONObject> messages = AdminSessionUi.toJsonObjectList(thread.optJSONArray("messages") == null ? new JSONArray() : thread.optJSONArray("messages"));
             String lastId = messages.isEmpty() ? null : messages.get(messages.size() - 1).optString("id");
             int unread = thread.optInt("unreadCount");
-            screenButton(thread.optString("displayName") + (unread > 0 ? " (" + unread + ")" : ""), true, () -> {
-                opened.setValue(id);
-                reply.setValue("");
-                return kotlin.Unit.INSTANCE;
-            }, composer);
             if (id.equals(opened.getValue())) {
                 composer.startReplaceGroup(-1862129002);
                 if (unread > 0 && lastId != null) {
@@ -1976,17 +1975,18 @@ public abstract class BookingScreen {
                 }
                 if (canSend) {
                     screenField(reply, SettingsScreenKt.localized("Odgovor", "Reply", composer), composer);
-                    screenButton(SettingsScreenKt.localized("Pošalji", "Send", composer), !StringsKt.isBlank((String) reply.getValue()) && !(Boolean) sending.getValue(), () -> {
+                    androidx.compose.material3.ButtonKt.Button(() -> {
                         RemoteCallCoroutine post = new RemoteCallCoroutine(token, StringsKt.trim((String) reply.getValue()).toString(), java.util.UUID.randomUUID().toString(), opened, null);
                         r8.CoroutineOutlines.launch$default(scope, null, null, (Function2) (s, c) -> IoLoadTask.run(post, value -> {
                             reply.setValue("");
-                            return replaceThread(threadsState, (JSONObject) value);
+                            return new ResultsBlock(threadsState, opened, sending, 2).invoke(value);
                         }, failure -> {
                             error.setValue(((Throwable) failure).getMessage());
                             return kotlin.Unit.INSTANCE;
                         }, sending, c), 3, null);
                         return kotlin.Unit.INSTANCE;
-                    }, composer);
+                    }, Modifier.Companion, !StringsKt.isBlank((String) reply.getValue()) && !(Boolean) sending.getValue(), null, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1862129004, true, new ActionButtonContent(sending, 7), composer, 54), composer, 805306368, 504);
                 }
             }
             composer.endReplaceGroup();

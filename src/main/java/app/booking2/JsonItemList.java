@@ -73,7 +73,7 @@ public final class JsonItemList extends kotlin.jvm.internal.Lambda implements ko
                 // the button has been drawn.
                 c2.endReplaceGroup();
                 Modifier sizedModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                ButtonKt.TextButton(onClick, sizedModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(831516878, true, new NotificationContent(item, 5), c2, 54), c2, 100663344, 252);
+                androidx.compose.material3.CardKt.Card(onClick, sizedModifier, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(831516878, true, new NotificationContent(item, 5), c2, 54), c2, 100663344, 252);
                 c2.endReplaceGroup();
             }
             return Unit.INSTANCE;

@@ -142,7 +142,7 @@ public class AdminJobsTest {
         activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "message").putExtra("bs_entity", "t1").putExtra("bs_user", "u2"));
         activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "message").putExtra("bs_entity", "t2").putExtra("bs_user", "u1"));
         waitFor(root, "Šaljemo popis putnika do petka.");
-        assertFalse(texts(root).toString().contains("Hvala!"));
+        assertTrue(texts(root).toString(), texts(root).contains("Šaljemo popis putnika do petka.") && !texts(root).toString().contains("Hvala!"));
         activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "booking").putExtra("bs_entity", "5002").putExtra("bs_user", "u1"));
         waitFor(root, "#5002 · Apartman 2");
     }
@@ -359,24 +359,39 @@ public class AdminJobsTest {
     public void messageThreadOpensAndAReplyIsSent() throws Exception {
         View root = signIn("admin", "admin-pass");
         click(root, "Poruke");
-        // The first thread opens by itself: its messages as bubbles, marked read up to the last.
-        waitFor(root, "Pozdrav, ima li parkinga?");
+        // The conversations as cards (name, first message, time, unread count); the first opens by itself: its
+        // messages as bubbles, marked read up to the last.
+        waitFor(root, "Da, parking je u dvorištu.");
         assertTrue(texts(root).toString(), texts(root).contains("Korisnik") && texts(root).contains("Administrator"));
-        MainActivityTest.waitGone(root, "Ana Gost (1)");
-        assertTrue(texts(root).toString(), texts(root).contains("Ana Gost") && texts(root).contains("Agencija Jadran (1)"));
+        assertTrue(texts(root).toString(), unread(root, "Agencija Jadran Šaljemo popis putnika do petka. "));
+        for (int i = 0; i < 200 && unread(root, "Ana Gost Pozdrav, ima li parkinga? "); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertFalse(texts(root).toString(), unread(root, "Ana Gost Pozdrav, ima li parkinga? "));
+        // A reply sent puts the server's thread in the list and closes the thread.
         type(root, "Odgovor", "Vidimo se!");
         click(root, "Pošalji");
+        MainActivityTest.waitGone(root, "Hvala!");
+        click(root, "Ana Gost");
         bubble(root, "Vidimo se!");
         // A template, the guest's name filled in, becomes the next reply's draft.
         click(root, "Umetni predložak");
         click(root, "Umetni kao skicu");
         click(root, "Pošalji");
+        MainActivityTest.waitGone(root, "Hvala!");
+        click(root, "Ana Gost");
         bubble(root, "Dobro došli, Ana Gost! Ključ je u kutiji kod ulaza.");
         // A message another device posts shows within the next 15 s poll.
         String token = new app.booking2.SessionManager(root.getContext()).getToken();
         app.booking2.BigSmileApi.postPortal("messages.php", new org.json.JSONObject().put("threadId", "t1").put("body", "Parking je besplatan.").put("clientId", "other-1"), token);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
         bubble(root, "Parking je besplatan.");
+    }
+
+    // Whether the conversation card starting with card shows one unread message.
+    private static boolean unread(View root, String card) {
+        return texts(root).stream().anyMatch(t -> t.startsWith(card) && t.endsWith(" 1"));
     }
 
     // Waits until body shows outside the reply field: the sent message's bubble, the field emptied.
