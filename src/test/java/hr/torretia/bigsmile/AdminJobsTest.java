@@ -292,8 +292,8 @@ public class AdminJobsTest {
         waitFor(root, next.getMonthValue() + "/" + next.getYear());
         click(root, "Prethodni mjesec");
         // Each night's inventory comes from the availability check; an empty apartment-night shows its check.
-        click(root, "Apartman 7 · ");
-        waitFor(root, "Apartman 7 · " + MainActivityTest.today().withDayOfMonth(1).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
+        java.time.LocalDate first = MainActivityTest.today().withDayOfMonth(1);
+        tapNight(root, first, "Apartman 7 · ", "Apartman 7 · " + first.format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.")));
         waitFor(root, "Provjereno: ");
         // A stay imported from iCal (tomorrow night, apartment 6) is only shown, not offered to open.
         java.time.LocalDate tomorrow = MainActivityTest.today().plusDays(1);
