@@ -847,21 +847,6 @@ public abstract class BookingScreen {
         return states;
     }
 
-    // Shows the progress bar while loading and the error message if the load failed.
-    private static void loadStatus(MutableState[] states, Composer composer) {
-        // Each line in its own group, so that one appearing or going leaves the content after it in place.
-        composer.startReplaceGroup(-1862158003);
-        if ((Boolean) states[1].getValue()) {
-            androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1862158004);
-        if (states[2].getValue() != null) {
-            plainText((String) states[2].getValue(), null, composer);
-        }
-        composer.endReplaceGroup();
-    }
-
     // Ends the restart group and hands body to its scope, which reruns the composable.
     /**
      * The shell of guests and agencies: the top bar (PasswordResetScreen 1, with the home and
@@ -1055,7 +1040,7 @@ public abstract class BookingScreen {
                 new DataLoadTask(1, busy, error, stats, token).invokeSuspend((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer, 0);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         plainText(SettingsScreenKt.localized("Preuzimanja aplikacije", "App downloads", composer), null, composer);
-        loadStatus(new MutableState[]{stats, busy, error}, composer);
+        routeStatus(new MutableState[]{stats, busy, error}, composer);
         JSONObject json = (JSONObject) stats.getValue();
         composer.startReplaceGroup(-1562020007);
         if (json != null) {
@@ -1254,7 +1239,7 @@ public abstract class BookingScreen {
         }, composer);
         startColumn(composer, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16), 8);
         plainText(SettingsScreenKt.localized("Moje rezervacije", "My bookings", composer), null, composer);
-        loadStatus(bookings, composer);
+        routeStatus(bookings, composer);
         List list = (List) bookings[0].getValue();
         if (list.isEmpty() && !(Boolean) bookings[1].getValue() && bookings[2].getValue() == null) {
             plainText(SettingsScreenKt.localized("Nema rezervacija.", "No bookings.", composer), null, composer);
@@ -1454,49 +1439,6 @@ public abstract class BookingScreen {
 
     // ---- dashboard screens: lists of what the portal routes return ----
 
-    /**
-     * States of one portal route, remembered per route and token: [0] the JSON of the last GET,
-     * [1] busy, [2] the last error text, [3] a body waiting to be posted, [4] a load counter.
-     * The route is loaded off the main thread when it or the token changes and whenever the counter
-     * goes up (see postAndReload); a waiting body is posted to postRoute first.
-     */
-    private static MutableState[] portalRoute(String route, String postRoute, String token, Composer composer) {
-        composer.startReplaceGroup(-1862170001);
-        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-        boolean keysChanged = composer.changed(route) | composer.changed(token);
-        Object slot = composer.rememberedValue();
-        if (keysChanged || slot == Composer.Companion.getEmpty()) {
-            slot = new MutableState[]{androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy),
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy), androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy),
-                    androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, policy)};
-            composer.updateRememberedValue(slot);
-        }
-        MutableState[] states = (MutableState[]) slot;
-        Object loaderSlot = composer.rememberedValue();
-        if (keysChanged || loaderSlot == Composer.Companion.getEmpty()) {
-            loaderSlot = (Function2) (scope, continuation) -> IoLoadTask.run((s, c) -> {
-                JSONObject body = (JSONObject) states[3].getValue();
-                if (body != null) {
-                    BigSmileApi.postPortal(postRoute, body, token);
-                }
-                return BigSmileApi.getPortal(route, token);
-            }, value -> {
-                states[0].setValue(value);
-                states[2].setValue(null);
-                states[3].setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, failure -> {
-                states[2].setValue(((Throwable) failure).getMessage());
-                states[3].setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, states[1], continuation);
-            composer.updateRememberedValue(loaderSlot);
-        }
-        composer.endReplaceGroup();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(route, token, states[4].getValue(), (Function2) loaderSlot, composer, 0);
-        return states;
-    }
-
     // One state per initial value, made afresh whenever key changes (a dialog opened for another item).
     private static MutableState[] rememberForm(Object key, Composer composer, Object... initial) {
         boolean keyChanged = composer.changed(key);
@@ -1510,12 +1452,6 @@ public abstract class BookingScreen {
             composer.updateRememberedValue(slot);
         }
         return (MutableState[]) slot;
-    }
-
-    // Queues body for the route's next load and starts that load.
-    private static void postAndReload(MutableState[] states, JSONObject body) {
-        states[3].setValue(body);
-        states[4].setValue((Integer) states[4].getValue() + 1);
     }
 
     // The items of one array of the route's JSON; empty before the first load.

@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -105,7 +104,7 @@ public final class JsonItemList extends kotlin.jvm.internal.Lambda implements ko
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
                 c3.endReplaceGroup();
                 Modifier sizedModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                ButtonKt.TextButton(onClick2, sizedModifier2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(697985619, true, new BookingCardContent2(item2, (String) extra, 1), c3, 54), c3, 100663344, 252);
+                androidx.compose.material3.CardKt.Card(onClick2, sizedModifier2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(697985619, true, new BookingCardContent2(item2, (String) extra, 1), c3, 54), c3, 100663344, 252);
                 c3.endReplaceGroup();
             }
             return Unit.INSTANCE;
