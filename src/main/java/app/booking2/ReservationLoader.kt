@@ -75,6 +75,9 @@ internal suspend fun loadCachedReservations(
         result.value = bookings
         // The timestamp is written only after the result, as an ISO-8601 instant string.
         loadedAt.value = Instant.now().toString()
+    } catch (e: CancellationException) {
+        // A newer load (the poll counter went up) took this one's place.
+        throw e
     } catch (e: Exception) {
         // Used when the exception carries no message.
         error.value = e.message ?: "Rezervacije nisu dostupne."

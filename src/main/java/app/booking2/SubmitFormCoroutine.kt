@@ -3,6 +3,7 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -98,9 +99,10 @@ private class SubmitFormCoroutine : suspend (CoroutineScope) -> Unit {
         if (currentTab.value != "Početna") return
         // Each failing request below overwrites error, so the last failure's message remains.
         error.value = null
-        // Separate try blocks: a failure nulls only its own count, and the others still load.
-        try { firstCount.value = withContext(Dispatchers.IO, PortalFetchCoroutine(13, url, null) as suspend CoroutineScope.() -> Int) } catch (e: Exception) { firstCount.value = null; error.value = e.message }
-        try { secondCount.value = withContext(Dispatchers.IO, PortalFetchCoroutine(14, url, null) as suspend CoroutineScope.() -> Int) } catch (e: Exception) { secondCount.value = null; error.value = e.message }
-        try { thirdCount.value = withContext(Dispatchers.IO, PortalFetchCoroutine(15, url, null) as suspend CoroutineScope.() -> Int) } catch (e: Exception) { thirdCount.value = null; error.value = e.message }
+        // Separate try blocks: a failure nulls only its own count, and the others still load. A load
+        // cancelled by a newer one (the poll counter went up) leaves the counts to that one.
+        try { firstCount.value = withContext(Dispatchers.IO, PortalFetchCoroutine(13, url, null) as suspend CoroutineScope.() -> Int) } catch (e: CancellationException) { throw e } catch (e: Exception) { firstCount.value = null; error.value = e.message }
+        try { secondCount.value = withContext(Dispatchers.IO, PortalFetchCoroutine(14, url, null) as suspend CoroutineScope.() -> Int) } catch (e: CancellationException) { throw e } catch (e: Exception) { secondCount.value = null; error.value = e.message }
+        try { thirdCount.value = withContext(Dispatchers.IO, PortalFetchCoroutine(15, url, null) as suspend CoroutineScope.() -> Int) } catch (e: CancellationException) { throw e } catch (e: Exception) { thirdCount.value = null; error.value = e.message }
     }
 }
