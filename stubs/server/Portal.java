@@ -633,7 +633,7 @@ final class Portal {
                 t.getJSONArray("reportIds").put(id);
                 t.put("status", "problem");
                 JSONObject p = find(s.readiness, "id", t.getString("propertyId"));
-                if (p != null) { setReadiness(u, p, "maintenance", note); t.put("readinessOutcome", "maintenance"); }
+                if (p != null) setReadiness(u, p, "maintenance", note);
             } else if (action.equals("photo")) {
                 if (t.getJSONArray("photos").length() >= 8) throw bad("Najviše 8 fotografija.");
                 byte[] jpeg = Base64.getDecoder().decode(str(b, "photo", 3_000_000, true));
@@ -661,13 +661,18 @@ final class Portal {
                     if (p != null) {
                         if (b.has("readinessRevision") && b.optInt("readinessRevision", -1) != p.getInt("revision"))
                             throw err(409, "READINESS_CONFLICT", "Spremnost objekta je u međuvremenu promijenjena.");
-                        if (!p.getString("status").equals("ready")) setReadiness(u, p, "ready", "Čišćenje završeno: " + t.getString("title"));
-                        t.put("readinessOutcome", "ready");
+                        // Under maintenance, or changed since the task was last saved, the property is left as it is.
+                        String outcome = p.getString("status").equals("maintenance") ? "maintenance_open"
+                                : p.getInt("revision") != t.optInt("readinessRevision", p.getInt("revision")) ? "newer_change" : "updated";
+                        if (outcome.equals("updated") && !p.getString("status").equals("ready")) setReadiness(u, p, "ready", "Čišćenje završeno: " + t.getString("title"));
+                        t.put("readinessOutcome", outcome);
                     }
                 }
             } else throw bad("Nepoznata radnja: " + action);
         }
         t.put("revision", t.getInt("revision") + 1).put("lastClientId", cid).put("updatedAtUtc", now());
+        JSONObject property = find(s.readiness, "id", t.optString("propertyId"));
+        if (property != null) t.put("readinessRevision", property.getInt("revision"));
         s.audit(u, action, "task", t.getString("id"), t.getString("title") + " · " + t.getString("status"));
         return ok().put("task", t);
     }

@@ -426,10 +426,11 @@ public abstract class BookingScreen {
                 {"completed", "Obrada zavr\u0161ena", "Processing completed"}});
     }
 
-    /** Change-request workflow status, worded as on the request card. Unknown values are shown as they are. */
+    /** Group (groups.php) and change-request workflow status, worded as on the request card. Unknown values are shown as they are. */
     public static String statusText(String status, Composer composer) {
         return label(status, composer, 1112408576, new String[][]{
                 {"pending", "\u010ceka odobrenje", "Awaiting approval"},
+                {"approved", "Odobreno za daljnju obradu", "Approved for further processing"},
                 {"approved_pending_provider", "Odobreno \u00b7 \u010deka potvrdu Nokuma", "Approved \u00b7 awaiting Nokumo confirmation"},
                 {"provider_manually_confirmed", "Nokumo ru\u010dno potvr\u0111en \u00b7 \u010deka financijsko poravnanje", "Nokumo manually confirmed \u00b7 awaiting payment settlement"},
                 {"payment_manually_recorded", "Financije evidentirane \u00b7 \u010deka obavje\u0161tavanje gosta", "Settlement recorded \u00b7 awaiting guest notification"},
@@ -2531,13 +2532,21 @@ public abstract class BookingScreen {
             androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
         }
         screenButton(SettingsScreenKt.localized("Rezervacije", "Bookings", composer), true, openReservations, composer);
-        screenButton(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), true, openNewReservation, composer);
+        if (user.hasPermission("reservations.create")) {
+            screenButton(SettingsScreenKt.localized("Nova rezervacija", "New booking", composer), true, openNewReservation, composer);
+        }
         screenButton(SettingsScreenKt.localized("Kalendar", "Calendar", composer), true, openCalendar, composer);
         screenButton(SettingsScreenKt.localized("Cijene", "Prices", composer), true, openRates, composer);
-        statCard(Icons.readyIcon, readyCount, SettingsScreenKt.localized("Spremnost", "Readiness", composer), openReadiness, composer);
-        statCard(Icons.details, pendingRequests, SettingsScreenKt.localized("Zahtjevi", "Requests", composer), openRequests, composer);
-        statCard(Icons.messagesIcon, unreadMessages, SettingsScreenKt.localized("Poruke", "Messages", composer), openMessages, composer);
-        screenButton(SettingsScreenKt.localized("Preuzimanja", "Downloads", composer), true, openDownloads, composer);
+        // Each entry is offered only to a user whose page it opens (DashboardScreen): new booking with its permission,
+        // readiness, requests and messages to an admin, downloads to the master admin.
+        if (user.role.equals("admin")) {
+            statCard(Icons.readyIcon, readyCount, SettingsScreenKt.localized("Spremnost", "Readiness", composer), openReadiness, composer);
+            statCard(Icons.details, pendingRequests, SettingsScreenKt.localized("Zahtjevi", "Requests", composer), openRequests, composer);
+            statCard(Icons.messagesIcon, unreadMessages, SettingsScreenKt.localized("Poruke", "Messages", composer), openMessages, composer);
+        }
+        if (user.isMasterAdmin) {
+            screenButton(SettingsScreenKt.localized("Preuzimanja", "Downloads", composer), true, openDownloads, composer);
+        }
         screenButton(SettingsScreenKt.localized("Osvježi", "Refresh", composer), !loading, reload, composer);
         plainText(SettingsScreenKt.localized("Sljedeći dolasci", "Next arrivals", composer), null, composer);
         String today = todayInZagreb().toString();
@@ -2555,7 +2564,7 @@ public abstract class BookingScreen {
         for (Reservation reservation : next.subList(0, Math.min(5, next.size()))) {
             composer.startReplaceGroup(-1862029501);
             androidx.compose.material3.CardKt.Card(() -> onItemClick.invoke(reservation.reservationId), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    onItemClick != null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1862029502, true,
+                    onItemClick != null && !isExternalImport(reservation), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1862029502, true,
                             new CardContent(onItemClick, reservation, reservation.statusLabel != null ? reservation.statusLabel : "", 2), composer, 54), composer, 0, 0);
             composer.endReplaceGroup();
         }

@@ -61,6 +61,9 @@ public class AdminJobsTest {
         waitFor(root, "5 Spremnost, 1 Zahtjevi, 2 Poruke");
         assertTrue(texts(root).toString(), texts(root).contains("Sljedeći dolasci"));
         waitFor(root, "Marko Kovač Apartman 2 · Potvrđena");
+        // An imported stay's card opens nothing; the others open their reservation (openReservation5002).
+        assertTrue(MainActivityTest.views(root, android.widget.TextView.class).stream().anyMatch(card -> card.getText().toString().startsWith("#5007")));
+        assertTrue(MainActivityTest.views(root, android.widget.TextView.class).stream().noneMatch(card -> card.isClickable() && card.isEnabled() && card.getText().toString().startsWith("#5007")));
     }
 
     @Test
@@ -158,6 +161,18 @@ public class AdminJobsTest {
         MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
         activity.onNewIntent(new android.content.Intent().putExtra("bs_route", "tasks").putExtra("bs_entity", "task1").putExtra("bs_user", "u5"));
         waitFor(root, "Gosti odlaze u 11:00.");
+        finishTask1(root);
+        waitFor(root, "Čišćenje je završeno i smještaj je označen spremnim.");
+    }
+
+    /** Starts the open cleaning of Apartman More, ticks its checklist and finishes it. */
+    private static void finishTask1(View root) throws Exception {
+        click(root, "Započni zadatak");
+        waitFor(root, "Završi zadatak");
+        for (String item : new String[] {"Posteljina", "Ručnici", "Kupaonica"}) {
+            MainActivityTest.tick(root, item);
+        }
+        click(root, "Završi zadatak");
     }
 
     @Test
@@ -433,11 +448,21 @@ public class AdminJobsTest {
         java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy.");
         // Each property's card: its status and when it last changed; a tap opens its change.
         waitFor(root, "Apartman 3 Čišćenje " + MainActivityTest.today().minusDays(1).format(day));
-        click(root, "Apartman 1");
+        click(root, "Apartman 3");
         click(root, "Održavanje");
         type(root, "Napomena", "Curi slavina");
         click(root, "Spremi");
-        waitFor(root, "Apartman 1 Održavanje Curi slavina " + MainActivityTest.today().format(day));
+        waitFor(root, "Apartman 3 Održavanje Curi slavina " + MainActivityTest.today().format(day));
+        // A cleaning finished while the property is under maintenance leaves it so.
+        click(root, "Račun i postavke");
+        click(root, "Zadaci čišćenja");
+        click(root, "Apartman More Čišćenje nakon odjave");
+        finishTask1(root);
+        waitFor(root, "Smještaj nije označen spremnim jer je evidentiran otvoren kvar ili održavanje.");
+        click(root, "Zatvori");
+        click(root, "Račun i postavke");
+        click(root, "Spremnost smještaja");
+        waitFor(root, "Apartman 3 Održavanje Curi slavina");
     }
 
     @Test
@@ -605,6 +630,7 @@ public class AdminJobsTest {
         waitFor(root, "Rezervacija: 5003");
         click(root, "Svi zahtjevi");
         click(root, "Osvježi");
+        waitFor(root, "Školska ekskurzija Agencija Jadran Odobreno za daljnju obradu");
         click(root, "Školska ekskurzija");
         waitFor(root, "Rezervacija: 5004");
         click(root, "Rasporedi / uredi goste ovog apartmana");

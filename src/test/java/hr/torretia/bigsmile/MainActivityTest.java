@@ -365,6 +365,9 @@ public class MainActivityTest {
     @Test
     public void accountMenuOffersOnlyWhatTheUserMayDo() throws Exception {
         View root = signIn("pregled", "pregled-pass");
+        // The home page offers a viewer only the entries whose pages it may see.
+        List<String> home = waitFor(root, "Sljedeći dolasci");
+        assertTrue(home.toString(), home.contains("Kalendar") && home.stream().noneMatch(text -> text.matches(".+ (Spremnost|Zahtjevi|Poruke)|Preuzimanja|Nova rezervacija")));
         click(root, "Račun i postavke");
         List<String> shown = waitFor(root, "Postavke aplikacije");
         assertTrue(shown.toString(), !shown.toString().contains("Upravljanje korisnicima") && !shown.toString().contains("Nova rezervacija Nova"));
