@@ -197,13 +197,7 @@ public class AdminJobsTest {
     public void aReservationsPdfIsSavedWhereTheUserChooses() throws Exception {
         View root = openReservation5002();
         click(root, "Preuzmi PDF");
-        android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue(picker.intent.getType().equals("application/pdf") && picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).equals("SunnyBay-rezervacija.pdf"));
-        java.io.File chosen = new java.io.File(activity.getCacheDir(), "rezervacija.pdf");
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(chosen)));
-        waitFor(root, "PDF je spremljen.");
-        assertTrue(new String(java.nio.file.Files.readAllBytes(chosen.toPath())).startsWith("%PDF-1.4\n% pages: 1\n"));
+        MainActivityTest.savePdfWherePicked(root, "SunnyBay-rezervacija.pdf");
     }
 
     @Test

@@ -181,6 +181,17 @@ public class MainActivityTest {
     }
 
     /** Ticks the last check box shown beside the text label. */
+    /** Answers the PDF save picker the app opened, titled title, with a file, and checks the one-page PDF written there. */
+    static void savePdfWherePicked(View root, String title) throws Exception {
+        android.app.Activity activity = (android.app.Activity) root.findViewById(android.R.id.content).getContext();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(picker.intent.getType().equals("application/pdf") && picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).equals(title));
+        java.io.File chosen = new java.io.File(activity.getCacheDir(), title);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(chosen)));
+        waitFor(root, "PDF je spremljen.");
+        assertTrue(new String(java.nio.file.Files.readAllBytes(chosen.toPath())).startsWith("%PDF-1.4\n% pages: 1\n"));
+    }
+
     static void tick(View root, String label) {
         android.widget.CheckBox box = null;
         for (ViewGroup row : views(root, ViewGroup.class)) {

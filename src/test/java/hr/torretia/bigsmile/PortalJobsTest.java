@@ -266,12 +266,7 @@ public class PortalJobsTest {
         assertTrue(shared.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Apartman / Apartment 4: " + MainActivityTest.today().plusDays(30).format(DateTimeFormatter.ofPattern("dd.MM.yyyy.")) + " – "
                 + MainActivityTest.today().plusDays(33).format(DateTimeFormatter.ofPattern("dd.MM.yyyy."))));
         click(root, "Preuzmi grupni PDF sažetak");
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue(picker.intent.getType().equals("application/pdf") && picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).equals("SunnyBay-grupa-grp1.pdf"));
-        java.io.File chosen = new java.io.File(activity.getCacheDir(), "grupa.pdf");
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(chosen)));
-        waitFor(root, "PDF je spremljen.");
-        assertTrue(new String(java.nio.file.Files.readAllBytes(chosen.toPath())).startsWith("%PDF-1.4\n% pages: 1\n"));
+        MainActivityTest.savePdfWherePicked(root, "SunnyBay-grupa-grp1.pdf");
     }
 
     @Test
