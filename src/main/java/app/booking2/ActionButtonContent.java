@@ -319,7 +319,7 @@ public final class ActionButtonContent implements Function3 {
                     composer14.startReplaceGroup(-95874702);
                     // While the flag is true, three elements are emitted in this order; false
                     // emits the text alone.
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Transparent, 2, 0L, 0, composer14, 438, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), ((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 2, 0L, 0, composer14, 438, 24);
                     SpacerKt.Spacer(composer14, SizeKt.width(8));
                     // Strings.translate is given a single source string, unlike localized(), which
                     // receives both language forms.
@@ -360,7 +360,7 @@ public final class ActionButtonContent implements Function3 {
                     composer16.skipToGroupEnd();
                 } else if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
                     composer16.startReplaceGroup(-1653076286);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), Color.Transparent, 2, 0L, 0, composer16, 438, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).onPrimary, 2, 0L, 0, composer16, 438, 24);
                     SpacerKt.Spacer(composer16, SizeKt.width(8));
                     String translate3 = Strings.translate("Šaljem…", composer16);
                     TextKt.Text(translate3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
