@@ -243,9 +243,10 @@ public final class ActionHandler implements Function2, Function1 {
                 CacheKey lastKey = DateFormats.lastKey;
                 String oldestSetName = "";
                 String lastId = (String) BookingCache.getOrDefault(booking, lastKey, "");
-                // A repeat of the last id never changes the counter. The id only moves into setKey
-                // when it is found under a key whose name differs from expectedName.
-                if (lastId.equals(id)) {
+                // A repeat of the last id, or of any id already stored, never changes the counter.
+                // The id only moves into setKey when it is found under a key whose name differs
+                // from expectedName.
+                if (lastId.equals(id) || DateFormats.findKey(booking, id) != null) {
 
                     CacheKey foundKey = DateFormats.findKey(booking, id);
                     if (foundKey != null && !foundKey.name.equals(expectedName)) {
