@@ -88,7 +88,7 @@ public final class ApartmentCardContent implements Function3 {
 				int i = data.apartmentId;
 				// The card shows one image. If j0 yields null, photoUrl is tried before falling
 				// back to the placeholder.
-				String str = (String) CollectionsKt.first(list2);
+				String str = (String) CollectionsKt.firstOrNull(list2);
 				if (str == null) {
 					str = data.photoUrl;
 				}
