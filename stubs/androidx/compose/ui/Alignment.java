@@ -16,6 +16,7 @@ public interface Alignment {
         public static final Token BottomCenter = new Token("BottomCenter");
         public static final Token Start = new Token("Start");
         public static final Token CenterHorizontally = new Token("CenterHorizontally");
+        public static final Token End = new Token("End");
         public static final Token Top = new Token("Top");
         public static final Token CenterVertically = new Token("CenterVertically");
 

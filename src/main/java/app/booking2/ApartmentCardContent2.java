@@ -168,7 +168,7 @@ public final class ApartmentCardContent2 implements Function3 {
             // added and removed inside the same group, and endReplaceGroup() below closes it.
             composer.startReplaceGroup(42415578);
             if (isAvailable) {
-                MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.BottomCenter, composer, 48);
+                MeasurePolicy detailPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.End, composer, 48);
                 int detailKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap detailLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier detailModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
