@@ -1,6 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,8 @@ internal suspend fun loadApartments(
         // Results follow the order of apartmentIds. Ids missing from the reply become unavailable
         // placeholders priced in the first item's currency, or EUR when nothing came back.
         apartments.value = apartmentIds.map { id -> availabilityById[id] ?: AvailabilityItem(id, "Apartman $id", 0, 0, false, null, null, currency) }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         errorMessage.value = exception.message ?: "Provjera nije uspjela."
     } finally {
