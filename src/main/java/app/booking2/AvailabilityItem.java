@@ -81,7 +81,7 @@ public final class AvailabilityItem {
         // equal.
         int hashCode = (hashCodeBoolean + (totalPrice == null ? 0 : totalPrice.hashCode())) * 31;
         Double pricePerNight = this.pricePerNight;
-        return this.currency.hashCode() + ((hashCode + (pricePerNight != null ? pricePerNight.hashCode() : 0)) * 31);
+        return (this.currency == null ? 0 : this.currency.hashCode()) + ((hashCode + (pricePerNight != null ? pricePerNight.hashCode() : 0)) * 31);
     }
 
     @Override
