@@ -68,6 +68,8 @@ class BookingActionJob(
                         )
                         savedLiveData.value = instructions
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     errorMessage.value = e.message
                 } finally {
