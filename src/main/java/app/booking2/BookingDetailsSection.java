@@ -379,7 +379,7 @@ public abstract class BookingDetailsSection {
                 // first returns from the property list. If that gives nothing, the property is
                 // "".
                 if (reservation == null || (propertyId = reservation.optString("propertyId")) == null) {
-                    JSONObject firstProperty = (JSONObject) CollectionsKt.first(properties);
+                    JSONObject firstProperty = (JSONObject) CollectionsKt.firstOrNull(properties);
                     if (firstProperty != null) {
                         propertyId = firstProperty.optString("id");
                     } else {
