@@ -306,7 +306,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(SettingsScreenKt.localized("Odustani", "Back", composer), null, 0L, 0L, null,
+                    TextKt.Text(SettingsScreenKt.localized("Odustani", "Cancel", composer), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
