@@ -25,6 +25,8 @@ internal suspend fun loadDepartureResult(
         resultState.value = withContext(Dispatchers.IO,
             PortalRequest(stopId, departuresState, null, 0) as suspend CoroutineScope.() -> JSONObject
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message
     } finally {
@@ -77,6 +79,8 @@ internal suspend fun loadDepartureList(
         departuresState.value = withContext(Dispatchers.IO,
             PortalFetchCoroutine(18, stopId, null) as suspend CoroutineScope.() -> List<JSONObject>
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message
     } finally {
