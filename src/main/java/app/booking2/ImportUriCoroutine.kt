@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.photo.PhotoWorker
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -44,6 +45,8 @@ internal suspend fun importUri(
             uploadState,
             errorContext,
         )
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         AdminSessionUi.onImportFailed(errorContext, errorState, error)
         // This covers failures from both reading the photo and onImportFinished, after the error
