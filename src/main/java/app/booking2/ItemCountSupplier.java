@@ -22,7 +22,7 @@ public final class ItemCountSupplier implements Function0 {
             case 0:
                 return Integer.valueOf(this.items.size());
             default:
-                Integer number = (Integer) CollectionsKt.first(this.items);
+                Integer number = (Integer) CollectionsKt.firstOrNull(this.items);
                 String string = number != null ? number.toString() : "1";
                 return SnapshotStateKt.mutableStateOf(string, SnapshotStateKt.structuralEqualityPolicy());
         }
