@@ -55,8 +55,8 @@ public final class LocalizedText {
             new Pair("pt", "Português"), new Pair("ro", "Română"), new Pair("sk", "Slovenčina"),
             new Pair("sl", "Slovenščina"), new Pair("es", "Español"), new Pair("sv", "Svenska")
     });
-    public static Map translations = MapsKt.emptyMap();
-    public static Object patterns = CollectionsKt.emptyList();
+    public static volatile Map translations = MapsKt.emptyMap();
+    public static volatile Object patterns = CollectionsKt.emptyList();
 
     /**
      * Synchronized so concurrent first calls parse the asset only once. translate reads both
@@ -65,8 +65,7 @@ public final class LocalizedText {
     public final synchronized void loadTranslations(Context context) {
         try {
             Intrinsics.checkNotNullParameter(context, "context");
-            // Once translations is non-empty, later calls return here. If a failure happens after
-            // translations is assigned below, patterns is never built by a later call.
+            // Once translations is non-empty, later calls return here.
             if (!translations.isEmpty()) {
                 return;
             }
@@ -114,9 +113,8 @@ public final class LocalizedText {
                 }
                 linkedHashMap.put(str, linkedHashMap2);
             }
-            translations = linkedHashMap;
             Regex regex = new Regex("\\{[0-9]+\\}");
-            Map map = (Map) translations.get("en");
+            Map map = (Map) linkedHashMap.get("en");
             if (map == null) {
                 map = MapsKt.emptyMap();
             }
@@ -193,8 +191,9 @@ public final class LocalizedText {
                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 arrayList3.add(new PatternTemplate(new Regex(compile), str5));
             }
-            // Assigned last, after translations is already visible to translate.
+            // Assigned before translations, so patterns is ready once translations is visible.
             patterns = arrayList3;
+            translations = linkedHashMap;
         } catch (Throwable th) {
             // Rethrows IOException and JSONException from the asset unchanged, without wrapping
             // them.
