@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
 
 public final class PagerItemContent implements Function4 {
     public final String title;
@@ -19,7 +19,7 @@ public final class PagerItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object scrollForward) {
-        PagerState pagerScope = (PagerState) scope;
+        PagerScope pagerScope = (PagerScope) scope;
         int pos = ((Number) index).intValue();
         Composer currentComposer = (Composer) composer;
         ((Number) scrollForward).intValue();

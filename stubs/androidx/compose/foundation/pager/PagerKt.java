@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class PagerKt {
+    private static final PagerScope SCOPE = new PagerScope() {
+    };
+
     private PagerKt() {
     }
 
@@ -17,8 +20,7 @@ public final class PagerKt {
         LayoutNode.begin(composer, LayoutNode.CONTAINER, null, null, true, null, null, null);
         int page = state.getCurrentPage();
         composer.startReplaceGroup(page);
-        // The page content is cast to the type the callers name for its receiver.
-        pageContent.invoke(state, page, composer, 0);
+        pageContent.invoke(SCOPE, page, composer, 0);
         composer.endReplaceGroup();
         LayoutNode.end(composer);
     }
