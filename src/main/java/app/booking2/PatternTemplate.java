@@ -37,7 +37,7 @@ public final class PatternTemplate {
     public int hashCode() {
         // This combines the same fields that equals compares, e.g. pattern hash 2 and key hash 5
         // give 67.
-        return key.hashCode() + (this.pattern.hashCode() * 31);
+        return key.hashCode() + ((this.pattern == null ? 0 : this.pattern.hashCode()) * 31);
     }
 
     @Override
