@@ -25,6 +25,8 @@ suspend fun refreshConfig(target: MutableState<AppConfig>) {
 suspend fun refreshConfigQuietly(target: MutableState<AppConfig>, seq: Int) {
     try {
         target.value = loadConfig(seq)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // the current value stays
     }
