@@ -73,7 +73,7 @@ public final class PortalDetailsContent implements Function2 {
             Object entries = this.entries;
             boolean changed2 = changed1 | composer.changedInstance(entries) | composer.changed(subtitle) | composer.changed(this.onSubmit);
             String note = this.note;
-            boolean changed3 = changed2 | composer.changed(note);
+            boolean changed3 = changed2 | composer.changed(note) | composer.changed(inputState) | composer.changed(errorState) | composer.changed(savingState);
             Object remembered = composer.rememberedValue();
             // A new handler is also built on first composition, when nothing has been remembered
             // yet.
