@@ -32,8 +32,8 @@ internal suspend fun loadDetails(
         // even when no task matches.
         pendingSelectedTaskId.value?.let { id -> selectedTask.value = tasks.value.firstOrNull { it.optString("id") == id }; pendingSelectedTaskId.value = null }
     } catch (error: Exception) {
-        // A null message leaves errorMessage null, as if no error occurred.
-        errorMessage.value = error.message
+        // Falls back to a default text when the message is null.
+        errorMessage.value = error.message ?: "Učitavanje zadataka nije uspjelo."
     } finally {
         loading.value = false
     }
