@@ -25,6 +25,8 @@ internal suspend fun loadReservations(
             PortalFetchCoroutine2(propertyId, result, includeDisabled, null) as suspend CoroutineScope.() -> List<JSONObject>
         )
         loadedAt.value = bookings
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     } finally {
@@ -54,8 +56,9 @@ internal suspend fun refreshReservations(
         throw err
     } catch (e: Exception) {
         result.value = e.message
+    } finally {
+        error.value = false
     }
-    error.value = false
 }
 
 internal suspend fun loadCachedReservations(
