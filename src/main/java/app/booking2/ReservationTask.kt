@@ -23,6 +23,8 @@ suspend fun fetchReservation(
     // A response without a reservation object is reported through its own message field instead.
     if (reservationState.value == null)
       messageState.value = response.optString("message")
+  } catch (cancellation: CancellationException) {
+    throw cancellation
   } catch (exception: Exception) {
     messageState.value = exception.message
   } finally {
