@@ -72,7 +72,7 @@ internal suspend fun submitBooking(
         }
         builder.append("\nE-mail gostu: ").append(if (result.confirmationEmailSent) "poslan" else "nije potvrđen")
         message.value = builder.toString()
-        Toast.makeText(context, "Rezervacija kreirana: #$reservationId", Toast.LENGTH_LONG).show()
+        Toast.makeText(context, if (reservationId != null) "Rezervacija kreirana: #$reservationId" else "Rezervacija kreirana", Toast.LENGTH_LONG).show()
         // After a booking succeeds, the used id is replaced and the input is cleared.
         newId.value = AdminSessionUi.generateIdWithoutDashes()
         input.value = ""
