@@ -107,6 +107,7 @@ class UpdateCheckJob(
                 now - lastUpdateCheck >= 86400000L
             ))
         if (updateDue || updateIntent) {
+            pendingUpdate = null
             try {
                 pendingUpdate = withContext(Dispatchers.IO) {
                     BigSmileApi.fetchLatestRelease(context)
@@ -124,6 +125,8 @@ class UpdateCheckJob(
             } catch (cancelled: CancellationException) {
                 throw cancelled
             } catch (_: Exception) {
+                // A release that was fetched before the download failed is still published.
+                pendingUpdate?.let { updateLiveData.value = it }
             }
         }
     }
