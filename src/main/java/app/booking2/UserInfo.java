@@ -32,7 +32,7 @@ public final class UserInfo {
     /**
      * Admins get everything if master, otherwise only what is in permissions. Other roles use a
      * fixed table. The four view permissions go to reception and viewer, reservations.create only
-     * to reception, and every other permission name to guest and agency.
+     * to reception, and no other permission name to any of these roles.
      */
     public final boolean hasPermission(String permission) {
         List allowedRoles;
@@ -57,7 +57,7 @@ public final class UserInfo {
                 allowedRoles = CollectionsKt.listOf(new String[]{"reception", "viewer"});
                 break;
             default:
-                allowedRoles = CollectionsKt.listOf(new String[]{"guest", "agency"});
+                allowedRoles = CollectionsKt.emptyList();
                 break;
         }
         return allowedRoles.contains(role);
