@@ -302,7 +302,7 @@ case 2:
             }
             // The output is opened only after every page is finished, so a layout failure writes
             // nothing.
-            OutputStream outStream = context.getContentResolver().openOutputStream(uri);
+            OutputStream outStream = context.getContentResolver().openOutputStream(uri, "wt");
             if (outStream == null) {
                 throw new IllegalStateException("PDF_WRITE");
             }
