@@ -128,6 +128,8 @@ object BookingSyncTask {
             firstField.value = null
             secondField.value = null
             message.value = "Zahtjev je poslan administratoru."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         } finally {
@@ -147,6 +149,8 @@ object BookingSyncTask {
         try {
             withContext(Dispatchers.IO, BookingCoroutine(fileName, document, context, uri, exportState, null, 0) as suspend CoroutineScope.() -> Any?)
             message.value = "PDF je spremljen."
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = "PDF nije spremljen."
         }
@@ -196,6 +200,8 @@ object BookingSyncTask {
             // Incremented only after a successful save, so observers can react to each completed
             // save.
             savedCount.value = savedCount.value + 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         } finally {
@@ -225,6 +231,8 @@ object BookingSyncTask {
             workerError.value = if (workerMessage.isBlank() || workerMessage == "null") null else workerMessage
             // Used only when the key is absent.
             timezone.value = result.optString("timezone", "Europe/Zagreb")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         } finally {
@@ -245,6 +253,8 @@ object BookingSyncTask {
         failed.value = false
         try {
             bitmap.value = withContext(Dispatchers.IO) { PhotoFetchTask(baseUrl, photoId, token, 1).run() } as Bitmap
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             failed.value = true
         } finally {
@@ -303,6 +313,8 @@ object BookingSyncTask {
                     rows[0][column.first] = obj.optString(column.first)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         } finally {
@@ -333,6 +345,8 @@ object BookingSyncTask {
             }
             withContext(Dispatchers.IO, PortalTask(query, array, token, null, 7) as suspend CoroutineScope.() -> Any?)
             done.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         } finally {

@@ -1,6 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,6 +36,8 @@ internal class BookingLoadCoroutine(
                 // transfer.
                 if ((user.role == "admin" || transferConfirmed.value == true) && (user.role != "admin" || user.hasPermission("instructions.view")))
                     instructionsLoading.value = withContext(Dispatchers.IO, PortalRequest2(tourId, bookingId, null, 0) as suspend CoroutineScope.() -> JSONObject?)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) { error.value = e.message } finally { loading.value = false }
 
     }
@@ -54,6 +57,7 @@ internal class BookingLoadCoroutine(
                 session.saveSession(response)
                 token.value = response.token; currentUser.value = response.user
             }
+            catch (exception: CancellationException) { throw exception }
             catch (exception: Exception) { error.value = exception.message ?: "Postavljanje administratora nije uspjelo." }
             finally { onLogin.value = false }
 

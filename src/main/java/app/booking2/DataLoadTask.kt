@@ -37,6 +37,8 @@ internal class DataLoadTask(
                 try {
                     bitmapState.value =
                         withContext(Dispatchers.IO, PhotoWorker(key, null, 4) as suspend CoroutineScope.() -> Any?) as Bitmap?
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     bitmapState.value = null
                 }
@@ -83,6 +85,8 @@ internal class DataLoadTask(
                 bitmapState.value = response.optString("lastName")
                 flagState.value = response.optString("phone")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // A failed load leaves the fields as they are.
         }

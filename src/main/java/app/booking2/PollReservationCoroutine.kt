@@ -2,6 +2,7 @@ package app.booking2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -26,6 +27,8 @@ suspend fun pollReservationOutput(
             // Missing fields become empty strings, so every requested key gets a value.
             results[outputField.first] = fetchedData.optString(outputField.first, "")
         }
+    } catch (fetchError: CancellationException) {
+        throw fetchError
     } catch (fetchError: Exception) {
         error.value = fetchError.message
     } finally {
@@ -59,6 +62,8 @@ suspend fun CoroutineScope.pollReservationLoop(
             }
             // A successful fetch clears the error left by an earlier failed round.
             error.value = null
+        } catch (loadError: CancellationException) {
+            throw loadError
         } catch (loadError: Exception) {
             error.value = loadError.message ?: "Poruke nisu dostupne."
         }

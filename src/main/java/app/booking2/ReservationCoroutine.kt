@@ -1,6 +1,7 @@
 package app.booking2
 
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.photo.PhotoWorker
@@ -31,6 +32,8 @@ internal suspend fun loadDetails(
         // Runs after the re-resolve, so a pending id overrides the kept selection; it is cleared
         // even when no task matches.
         pendingSelectedTaskId.value?.let { id -> selectedTask.value = tasks.value.firstOrNull { it.optString("id") == id }; pendingSelectedTaskId.value = null }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Falls back to a default text when the message is null.
         errorMessage.value = error.message ?: "Učitavanje zadataka nije uspjelo."
@@ -52,6 +55,8 @@ internal suspend fun retryOnConflict(
         // Only a successful update discards the draft and bumps refreshToken.
         conflictDraft.value = null
         refreshToken.value += 1
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorMessage.value = error.message
         // On a readiness conflict the local draft is dropped and the data reloaded.
@@ -77,6 +82,8 @@ internal suspend fun deleteReservation(
         reservations.value = authority
         successMessage.value = "Rezervacija je uklonjena iz lokalnog popisa. Nokumo nije otkazan."
         lastLoadedAt.value = Instant.now().toString()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Falls back to a default text when the message is null, then always appends the refresh
         // advice.
@@ -99,6 +106,8 @@ internal suspend fun sendEmail(
         successId.value = withContext(Dispatchers.IO) { PhotoWorker(token, user, null, 8).invoke(this, null) as String? }
         result.value = null
         warningMessage.value = null
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         errorMessage.value = error.message ?: "Email nije poslan."
     } finally {

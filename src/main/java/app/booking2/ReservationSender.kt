@@ -3,6 +3,7 @@ package app.booking2
 import androidx.compose.runtime.MutableState
 import java.io.IOException
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -47,6 +48,8 @@ internal suspend fun updateChecklistTask(
         // endpoint holds the session token the caller hands on; the update goes to operations-tasks.php.
         val result = withContext(Dispatchers.IO) { BigSmileApi.postPortal("operations-tasks.php", checklist, endpoint) }
         callback(result)
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         AdminSessionUi.setErrorMessage(errorKey, errorState, exception)
     } finally {

@@ -43,6 +43,8 @@ suspend fun fetchGroups(
   messageState.value = null
   try {
     loadingState.value = withContext(Dispatchers.IO, PortalFetchCoroutine(4, token, null) as suspend CoroutineScope.() -> List<Nothing>)
+  } catch (exception: CancellationException) {
+      throw exception
   } catch (exception: Exception) {
     messageState.value = exception.message
   } finally {
@@ -59,6 +61,8 @@ suspend fun fetchSlots(
   reservationState.value = true
   try {
     messageState.value = withContext(Dispatchers.IO, PortalFetchCoroutine(12, token, null) as suspend CoroutineScope.() -> List<Nothing>)
+  } catch (exception: CancellationException) {
+      throw exception
   } catch (exception: Exception) {
     loadingState.value = exception.message
   }
@@ -73,6 +77,8 @@ suspend fun fetchUsers(
 ) {
   try {
     reservationState.value = withContext(Dispatchers.IO, PortalFetchCoroutine(16, token, null) as suspend CoroutineScope.() -> List<Nothing>)
+  } catch (exception: CancellationException) {
+      throw exception
   } catch (exception: Exception) {
     // Falls back to a fixed text when the exception carries no message.
     messageState.value = exception.message ?: "Korisnici nisu dostupni."

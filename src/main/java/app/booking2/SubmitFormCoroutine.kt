@@ -79,6 +79,8 @@ private class SubmitFormCoroutine : suspend (CoroutineScope) -> Unit {
                 PortalFetcher(url, payload, null) as suspend CoroutineScope.() -> Any?
             )
             onSuccess.value = true
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             error.value = exception.message
         } finally {

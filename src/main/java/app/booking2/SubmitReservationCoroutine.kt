@@ -1,6 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,6 +46,8 @@ internal suspend fun submitReservation(
             RemoteCallCoroutine(payload, token, requestId, paymentToken, null, 1) as suspend CoroutineScope.() -> JSONObject
         )
         submitResult.value = responseText
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // A null message clears any earlier error text.
         errorMessage.value = error.message

@@ -1,6 +1,7 @@
 package app.booking2
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,6 +47,8 @@ internal suspend fun saveUser(
         pendingDeleteState.value = null
         formVisibleState.value = false
         successMessageState.value = "Podaci korisnika su spremljeni."
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessageState.value = e.message ?: "Spremanje nije uspjelo."
     } finally {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.photo.RemoteTaskCoroutine
 import app.wifi.WifiConfigRequest
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -74,6 +75,8 @@ internal class WifiSettingsSyncTask(
             // keeps their previous values.
             indexState.value = parsedIndex
             busyState.value = false
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             (credential as MutableState<Any?>).value = error.message
         } finally {
@@ -89,6 +92,8 @@ internal class WifiSettingsSyncTask(
             ) as JSONObject
             loadingState.value = false
             (payload as (JSONObject) -> Unit)(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             loadingState.value = false
             AdminSessionUi.setErrorMessage(errorKey as String, indexState, error)
@@ -107,6 +112,8 @@ internal class WifiSettingsSyncTask(
             revisionText.value = null
             loadingState.value = true
             (payload as (JSONObject) -> Unit)(response)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             AdminSessionUi.setErrorMessage(errorKey as String, indexState, error)
         } finally {

@@ -240,6 +240,8 @@ class RemoteTaskCoroutine : suspend (Any?) -> Any? {
                             SendAuthRequest(caseValue as MutableState<Any?>, null, 1) as suspend CoroutineScope.() -> String?,
                         )
                         output.value = text
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         // A failure is shown as its message in the output instead of being
                         // rethrown.
