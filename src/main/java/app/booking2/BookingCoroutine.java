@@ -167,7 +167,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                             // The page must be finished before writeTo, because PdfDocument
                             // refuses to write while a page is still open.
                             document.finishPage(page);
-                            OutputStream stream = ((Context) this.third).getContentResolver().openOutputStream((Uri) this.fourth);
+                            OutputStream stream = ((Context) this.third).getContentResolver().openOutputStream((Uri) this.fourth, "wt");
                             // openOutputStream may return null. That case becomes an
                             // IllegalStateException with the message PDF_WRITE.
                             if (stream == null) {

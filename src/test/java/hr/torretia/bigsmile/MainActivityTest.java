@@ -1,5 +1,6 @@
 package hr.torretia.bigsmile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -187,9 +188,11 @@ public class MainActivityTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertTrue(picker.intent.getType().equals("application/pdf") && picker.intent.getStringExtra(android.content.Intent.EXTRA_TITLE).equals(title));
         java.io.File chosen = new java.io.File(activity.getCacheDir(), title);
+        // The picked place holds an earlier, longer file, which the PDF replaces whole.
+        java.nio.file.Files.write(chosen.toPath(), new byte[4096]);
         org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(chosen)));
         waitFor(root, "PDF je spremljen.");
-        assertTrue(new String(java.nio.file.Files.readAllBytes(chosen.toPath())).startsWith("%PDF-1.4\n% pages: 1\n"));
+        assertEquals("%PDF-1.4\n% pages: 1\n%%EOF\n", new String(java.nio.file.Files.readAllBytes(chosen.toPath())));
     }
 
     static void tick(View root, String label) {
