@@ -79,17 +79,17 @@ public final class GuideCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object destinations = this.dataSource;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Object cardColorKey = Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         MutableState mutableState12 = this.sendingEnabled;
         Object obj8 = this.payload;
         MutableState mutableState5 = this.loading;
         switch (kind) {
             case 0: {
-                ColumnScope $this$WeatherWindDirectionCard = (ColumnScope) arg0;
+                ColumnScope $this$Card = (ColumnScope) arg0;
                 Composer $composer = (Composer) arg1;
                 int $changed = ((Number) arg2).intValue();
 
-                Intrinsics.checkNotNullParameter($this$WeatherWindDirectionCard, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // 17 masks bits 0 and 4. For example, $changed 16 skips when getSkipping() is true, while 17
                 // always runs the body.
                 boolean skipping = ($changed & 17) == 16 && $composer.getSkipping();
@@ -124,14 +124,14 @@ public final class GuideCardContent implements Function3 {
                         ComposeOutlines.setCompositeKeyHash(arg5, $composer, arg5, setter);
                     }
                     ComposeOutlines.updaterSet($composer, materialize, ComposeUiNode.Companion.getSetModifier());
-                    String windBearing = payload.optString("name");
-                    Intrinsics.checkNotNullExpressionValue(windBearing, "optString(...)");
+                    String templateName = payload.optString("name");
+                    Intrinsics.checkNotNullExpressionValue(templateName, "optString(...)");
                     ProvidableCompositionLocal strongStyle = TypographyKt.getLocalTypography();
                     Typography r12 = (Typography) $composer.consume(strongStyle);
-                    TextKt.Text(windBearing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r12.titleLarge, $composer, 0, 0, 65534);
-                    String windSpeed = payload.optString("trigger");
-                    Intrinsics.checkNotNullExpressionValue(windSpeed, "optString(...)");
-                    String notificationLabel = BookingScreen.getNotificationLabel(windSpeed, $composer);
+                    TextKt.Text(templateName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r12.titleLarge, $composer, 0, 0, 65534);
+                    String trigger = payload.optString("trigger");
+                    Intrinsics.checkNotNullExpressionValue(trigger, "optString(...)");
+                    String notificationLabel = BookingScreen.getNotificationLabel(trigger, $composer);
                     TextKt.Text(notificationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     String labelHr;
                     String labelEn;
@@ -154,29 +154,29 @@ public final class GuideCardContent implements Function3 {
                     TextKt.Text(eventName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(strongStyle)).labelLarge, $composer, 0, 0, 65534);
                     // Only "hr" picks the Croatian body, and every other language falls back to
                     // bodyEn. optString returns "" when the key is missing.
-                    String pressure = StringsKt.startsWith(str, "hr", false) ? "bodyHr" : "bodyEn";
-                    String windSpeedWithDirection = payload.optString(pressure);
-                    Intrinsics.checkNotNullExpressionValue(windSpeedWithDirection, "optString(...)");
-                    TextKt.Text(windSpeedWithDirection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    String bodyKey = StringsKt.startsWith(str, "hr", false) ? "bodyHr" : "bodyEn";
+                    String body = payload.optString(bodyKey);
+                    Intrinsics.checkNotNullExpressionValue(body, "optString(...)");
+                    TextKt.Text(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                     $composer.startReplaceGroup(-529705784);
                     // The send button is only shown when the user has "messages.send". The button
                     // is disabled while sendingEnabled holds true.
                     boolean isAdmin = permissions.hasPermission("messages.send");
                     if (isAdmin) {
-                        boolean closenessSuffix = !((Boolean) mutableState12.getValue()).booleanValue();
+                        boolean sendEnabled = !((Boolean) mutableState12.getValue()).booleanValue();
                         $composer.startReplaceGroup(-529703500);
                         boolean changed = $composer.changedInstance(payload);
                         Object currentResId = $composer.rememberedValue();
                         // A new ReservationTask2 is only built when payload changed or the slot
                         // still holds the Composer.Empty sentinel. Otherwise the stored callback is
                         // reused across recompositions.
-                        if (changed || currentResId == cardColorKey) {
+                        if (changed || currentResId == emptySlot) {
                             currentResId = new ReservationTask2(payload, mutableState5, 3);
                             $composer.updateRememberedValue(currentResId);
                         }
                         Function0 consume = (Function0) currentResId;
                         $composer.endReplaceGroup();
-                        ButtonKt.OutlinedButton(consume, null, closenessSuffix, null, null, null, null, ComposeKeys.editAndConfigureSendingButton, $composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(consume, null, sendEnabled, null, null, null, null, ComposeKeys.editAndConfigureSendingButton, $composer, 805306368, 506);
                     }
                     $composer.endReplaceGroup();
 
@@ -241,7 +241,7 @@ public final class GuideCardContent implements Function3 {
                     Object rememberedValue = $composer4.rememberedValue();
                     // The RequestTask is rebuilt when either onSendAlert or language changes, or
                     // when the slot holds the sentinel.
-                    if (changed2 || rememberedValue == cardColorKey) {
+                    if (changed2 || rememberedValue == emptySlot) {
                         rememberedValue = new RequestTask(onSendAlert, language, mutableState5, 1);
                         $composer4.updateRememberedValue(rememberedValue);
                     }
@@ -273,23 +273,23 @@ public final class GuideCardContent implements Function3 {
                     $composer2.startReplaceGroup(1142086155);
                     boolean changed4 = $composer2.changed(mutableState12) | $composer2.changed(message);
                     Object rememberedValue2 = $composer2.rememberedValue();
-                    if (changed4 || rememberedValue2 == cardColorKey) {
+                    if (changed4 || rememberedValue2 == emptySlot) {
                         rememberedValue2 = new CloseReservationAction(message, mutableState12, 11);
                         $composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 coordName = (Function0) rememberedValue2;
+                    Function0 onClose = (Function0) rememberedValue2;
                     $composer2.endReplaceGroup();
-                    ButtonKt.TextButton(coordName, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1019478063, true, new ActionButtonContent3(str, 16), $composer2, 54), $composer2, 805306368, 510);
+                    ButtonKt.TextButton(onClose, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1019478063, true, new ActionButtonContent3(str, 16), $composer2, 54), $composer2, 805306368, 510);
                     LocalizedText r10 = LocalizedText.instance;
                     String eventSubtitle = LocalizedText.translate(str, "Spremljeni vodi\u010di bez interneta", "Saved offline guides");
                     Typography r9 = (Typography) $composer2.consume(TypographyKt.getLocalTypography());
                     TextKt.Text(eventSubtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, r9.headlineSmall, $composer2, 0, 0, 65534);
-                    String language2 = LocalizedText.translate(str, "Dostupne su samo ranije izri\u010dito spremljene upute, najvi\u0161e 24 sata. Za aktualnu rezervaciju i izmjene potrebno je povezivanje.", "Only guides you explicitly saved earlier are available, for up to 24 hours. Reconnect for current booking information and changes.");
-                    TextKt.Text(language2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                    String offlineNotice = LocalizedText.translate(str, "Dostupne su samo ranije izri\u010dito spremljene upute, najvi\u0161e 24 sata. Za aktualnu rezervaciju i izmjene potrebno je povezivanje.", "Only guides you explicitly saved earlier are available, for up to 24 hours. Reconnect for current booking information and changes.");
+                    TextKt.Text(offlineNotice, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                     $composer2.startReplaceGroup(1142102577);
-                    boolean closenessSuffix2 = ((Boolean) mutableState5.getValue()).booleanValue();
+                    boolean loading = ((Boolean) mutableState5.getValue()).booleanValue();
                     // The progress bar shows only while loading is true.
-                    if (closenessSuffix2) {
+                    if (loading) {
                         ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, $composer2, 6);
                     }
                     $composer2.endReplaceGroup();
@@ -297,8 +297,8 @@ public final class GuideCardContent implements Function3 {
                     // The empty text is suppressed while loading, so "no guides" never appears
                     // before the list has been filled.
                     if (!arg4 && ((List) ((MutableState) destinations).getValue()).isEmpty()) {
-                        String windDirection = LocalizedText.translate(str, "Nema važećih spremljenih vodiča za ovaj račun.", "No unexpired guides saved for this account.");
-                        TextKt.Text(windDirection, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
+                        String noGuidesText = LocalizedText.translate(str, "Nema važećih spremljenih vodiča za ovaj račun.", "No unexpired guides saved for this account.");
+                        TextKt.Text(noGuidesText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                     }
 
 
