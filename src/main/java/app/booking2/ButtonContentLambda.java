@@ -91,13 +91,13 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((bits6 & 17) != 16 || !composer9.getSkipping()) {
 
-                    String japp9 = SettingsScreenKt.localized("Jezik", "Language", composer9);
+                    String languageLabel = SettingsScreenKt.localized("Jezik", "Language", composer9);
 
                     Iterable languages = LocalizedText.languages;
-                    AppPreferences ap9 = (AppPreferences) this.payload;
+                    AppPreferences preferences = (AppPreferences) this.payload;
                     // Finds the (code, display name) pair of the selected language.
                     Iterator iterator = languages.iterator();
-                    // Ends with found set to null when no pair has ap9.language as its first
+                    // Ends with found set to null when no pair has preferences.language as its first
                     // element. Every element of languages must be a Pair.
                     Object found;
                     do {
@@ -106,22 +106,22 @@ public final class ButtonContentLambda implements Function3 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((Pair) found).getFirst(), ap9.language));
+                    } while (!Intrinsics.areEqual(((Pair) found).getFirst(), preferences.language));
                     Pair current = (Pair) found;
-                    String dq;
+                    String languageName;
                     // Falls back to "Hrvatski" when no pair matches or the matching pair's display
                     // name is null.
-                    if (current == null || (dq = (String) current.getSecond()) == null) {
-                        dq = "Hrvatski";
+                    if (current == null || (languageName = (String) current.getSecond()) == null) {
+                        languageName = "Hrvatski";
                     }
-                    StringBuilder quoteChar = new StringBuilder();
-                    String germanText = ":";
-                    quoteChar.append(japp9);
-                    quoteChar.append(germanText);
-                    quoteChar.append(" ");
-                    quoteChar.append(dq);
+                    StringBuilder labelBuilder = new StringBuilder();
+                    String separator = ":";
+                    labelBuilder.append(languageLabel);
+                    labelBuilder.append(separator);
+                    labelBuilder.append(" ");
+                    labelBuilder.append(languageName);
                     // Shows "<label>: <name>"; with no match this is "<label>: Hrvatski".
-                    TextKt.Text(quoteChar.toString(),
+                    TextKt.Text(labelBuilder.toString(),
                             null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer9, 0, 0, 131070);
                 } else {

@@ -284,13 +284,13 @@ public abstract class PhotoComponents {
         }
         // filter true smooths the transformed pixels. In the 90-degree cases the result has width
         // and height swapped relative to the source.
-        Bitmap computeBitmapAsync = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        Intrinsics.checkNotNullExpressionValue(computeBitmapAsync, "createBitmap(...)");
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
         // When a new bitmap was made, the input is recycled. Callers must not draw or reuse the
         // bitmap they passed in unless the same instance came back.
-        if (computeBitmapAsync != bitmap) {
+        if (rotated != bitmap) {
             bitmap.recycle();
         }
-        return computeBitmapAsync;
+        return rotated;
     }
 }

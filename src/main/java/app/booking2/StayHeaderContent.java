@@ -68,8 +68,8 @@ public final class StayHeaderContent implements Function3 {
             LocalizedText localizedText = LocalizedText.instance;
             String labelText = this.title;
             // title chooses between the Croatian and the English label.
-            String convertImageFormat = LocalizedText.translate(labelText, "Moj boravak", "My stay");
-            TextKt.Text(convertImageFormat, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            String heading = LocalizedText.translate(labelText, "Moj boravak", "My stay");
+            TextKt.Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).headlineMedium, composer, 0, 0, 65534);
             // Row holding the two action buttons
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 6);
