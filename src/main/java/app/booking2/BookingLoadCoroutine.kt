@@ -12,8 +12,8 @@ internal class BookingLoadCoroutine(
     private val user: UserInfo,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val tourId: String,
-    private val bookingId: String,
+    private val reservationId: String,
+    private val sessionToken: String,
     private val booking: MutableState<JSONObject?>,
     private val transferConfirmed: MutableState<Boolean?>,
     private val canEditDates: MutableState<Boolean>,
@@ -25,7 +25,7 @@ internal class BookingLoadCoroutine(
     suspend fun load() {
             loading.value = true; error.value = null
             try {
-                val response: JSONObject = withContext(Dispatchers.IO, PortalRequest2(tourId, bookingId, null, 1) as suspend CoroutineScope.() -> JSONObject)
+                val response: JSONObject = withContext(Dispatchers.IO, PortalRequest2(reservationId, sessionToken, null, 1) as suspend CoroutineScope.() -> JSONObject)
                 booking.value = response.getJSONObject("booking")
                 // A missing "confirmed" key throws after booking is already set, and the catch
                 // reports it.
@@ -35,7 +35,7 @@ internal class BookingLoadCoroutine(
                 // Admins need the instructions.view permission; other roles need a confirmed
                 // transfer.
                 if ((user.role == "admin" || transferConfirmed.value == true) && (user.role != "admin" || user.hasPermission("instructions.view")))
-                    instructionsLoading.value = withContext(Dispatchers.IO, PortalRequest2(tourId, bookingId, null, 0) as suspend CoroutineScope.() -> JSONObject?)
+                    instructionsLoading.value = withContext(Dispatchers.IO, PortalRequest2(reservationId, sessionToken, null, 0) as suspend CoroutineScope.() -> JSONObject?)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) { error.value = e.message } finally { loading.value = false }
@@ -53,7 +53,7 @@ internal class BookingLoadCoroutine(
     ) {
             // onLogin always ends false; a failure without a message shows the fixed text.
             try {
-                val response = withContext(Dispatchers.IO, BookingCoroutine(tourId, bookingId, name, email, password, null, 1) as suspend CoroutineScope.() -> AuthSession)
+                val response = withContext(Dispatchers.IO, BookingCoroutine(reservationId, sessionToken, name, email, password, null, 1) as suspend CoroutineScope.() -> AuthSession)
                 session.saveSession(response)
                 token.value = response.token; currentUser.value = response.user
             }

@@ -32,17 +32,17 @@ suspend fun refreshConfigQuietly(target: MutableState<AppConfig>, seq: Int) {
     }
 }
 
-/** Bumps [targetDays] every two minutes for as long as [trackingCount] is set. */
+/** Bumps [pollCount] every two minutes for as long as [polling] is set. */
 class PeriodicRefresher(
-    private val trackingCount: MutableState<Boolean>,
-    private val targetDays: MutableState<Int>
+    private val polling: MutableState<Boolean>,
+    private val pollCount: MutableState<Int>
 ) {
     suspend fun run() {
         // Checked only before each wait, so clearing it mid-delay still yields one more bump;
         // false at start returns at once.
-        while (trackingCount.value) {
+        while (polling.value) {
             delay(120_000L)
-            targetDays.value++
+            pollCount.value++
         }
     }
 }
