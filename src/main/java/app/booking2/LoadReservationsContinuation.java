@@ -31,8 +31,7 @@ public final class LoadReservationsContinuation extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoadReservationsContinuation symbolUidContext = new LoadReservationsContinuation(this.fromCache, this.token, continuation);
-        return symbolUidContext;
+        return new LoadReservationsContinuation(this.fromCache, this.token, continuation);
     }
 
     @Override

@@ -47,19 +47,16 @@ public final class MappingFunction implements Function1 {
                     // Masking with 255 gives the unsigned value, so byte -1 becomes "ff" and byte
                     // 10 becomes "0a".
                     Object[] objArr = {Integer.valueOf(((Byte) obj).byteValue() & 255)};
-                    String format = String.format("%02x", Arrays.copyOf(objArr, objArr.length));
-                    return format;
+                    return String.format("%02x", Arrays.copyOf(objArr, objArr.length));
                 case 3:
                     JSONObject it3 = (JSONObject) obj;
                     // getString throws JSONException when reservationId is missing or null, and
                     // sneakyThrow rethrows it unchecked.
-                    String s = it3.getString("reservationId");
-                    return s;
+                    return it3.getString("reservationId");
                 case 4:
                     JSONObject it4 = (JSONObject) obj;
                     // Identical to case 3.
-                    String s2 = it4.getString("reservationId");
-                    return s2;
+                    return it4.getString("reservationId");
                 case 5:
                     Triple it5 = (Triple) obj;
                     return it5.getFirst();

@@ -104,30 +104,23 @@ public final class PortalFetcher extends SuspendLambda implements Function2<Obje
                     // Kinds 1 and 2 post to the same endpoint and return only the "group" object.
                     // getJSONObject throws JSONException if that key is missing or is not an
                     // object.
-                    JSONObject body1 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("groups.php"), this.body, token, 8)).getJSONObject("group");
-                    return body1;
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("groups.php"), this.body, token, 8)).getJSONObject("group");
                 case 2:
-                    JSONObject body2 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("groups.php"), body, token, 8)).getJSONObject("group");
-                    return body2;
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("groups.php"), body, token, 8)).getJSONObject("group");
                 case 3:
                     return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("profile.php"), body, token, 8));
                 case 4:
-                    JSONObject body3 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("instructions.php"), body, token, 8));
-                    return body3;
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("instructions.php"), body, token, 8));
                 case 5:
-                    JSONObject body4 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("message-automation.php"), body, token, 8)).getJSONObject("template");
-                    return body4;
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("message-automation.php"), body, token, 8)).getJSONObject("template");
                 case 6:
                     // Kind 6 returns only the "task" object, while kind 7 posts to the same
                     // endpoint and returns the whole response.
-                    JSONObject body5 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("operations-tasks.php"), body, token, 8)).getJSONObject("task");
-                    return body5;
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("operations-tasks.php"), body, token, 8)).getJSONObject("task");
                 case 7:
-                    JSONObject body6 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("operations-tasks.php"), this.body, token, 8));
-                    return body6;
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("operations-tasks.php"), this.body, token, 8));
                 default:
-                    JSONObject body7 = new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("long-term.php"), body, token, 8));
-                    return body7;
+                    return new JSONObject(BigSmileApi.postJsonWithDefaultToken(BASE_URL.concat("long-term.php"), body, token, 8));
             }
         } catch (Throwable thrown) {
             // Any throwable, including JSONException from a missing key, reaches the caller as it
