@@ -123,7 +123,7 @@ public final class AppFlowContinuation implements Function0 {
                         context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())));
                     } else {
                         final File file = (File) this.secondState.getValue();
-                        Intrinsics.checkNotNull((Object) file);
+                        Intrinsics.checkNotNull(file);
                         BigSmileApi.installApk(context, file);
                         onComplete.invoke();
                     }

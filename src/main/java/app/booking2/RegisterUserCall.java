@@ -54,7 +54,7 @@ public final class RegisterUserCall extends SuspendLambda implements Function2<O
             // exactly as entered. The three Boolean states must hold non-null values, or unboxing
             // throws. Role is "agency" only when isAgencyState is true, otherwise "guest".
             final JSONObject request = new JSONObject().put("username", StringsKt.trim((String) this.usernameState.getValue()).toString()).put("displayName", StringsKt.trim((String) this.displayNameState.getValue()).toString()).put("email", StringsKt.trim((String) this.emailState.getValue()).toString()).put("password", (String) this.passwordState.getValue()).put("role", ((Boolean) this.isAgencyState.getValue()).booleanValue() ? "agency" : "guest").put("termsAccepted", ((Boolean) this.termsAcceptedState.getValue()).booleanValue()).put("privacyAcknowledged", ((Boolean) this.privacyAcknowledgedState.getValue()).booleanValue()).put("termsVersion", "2026-10-06-v1").put("privacyVersion", "2026-10-06-v1").put("language", this.language);
-            Intrinsics.checkNotNullExpressionValue((Object) request, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(request, "put(...)");
             final String response = BigSmileApi.postJsonWithDefaultToken("https://booking.example/api/auth/register.php", request, null, 12);
             // Parsing fails on a malformed response.
             new JSONObject(response);

@@ -390,7 +390,7 @@ public final class ReportContent implements Function3 {
                     // Both checks always run because of the non-short-circuit OR. The submit
                     // action is rebuilt when either the task scope instance or the stayUntil
                     // string changes.
-                    boolean searchChanged = composer.changedInstance((Object) onActionCallback) | composer.changed((String) this.stayUntil);
+                    boolean searchChanged = composer.changedInstance(onActionCallback) | composer.changed((String) this.stayUntil);
                     SnapshotStateMap apartments = (SnapshotStateMap) this.apartments;
                     List reservations = (List) this.reservations;
                     String stayUntil = (String) this.stayUntil;

@@ -15,7 +15,7 @@ public final class SessionManager {
     public final SharedPreferences prefs;
 
     public SessionManager(final Context context) {
-        Intrinsics.checkNotNullParameter((Object) context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.prefs = context.getSharedPreferences("big_smile_admin_session", 0);
     }
@@ -39,7 +39,7 @@ public final class SessionManager {
     }
 
     public final String getToken() {
-        String string = this.prefs.getString("token", (String) null);
+        String string = this.prefs.getString("token", null);
         // Returns null when no token is stored or when StringsKt.isBlank reports true for it.
         return string != null && !StringsKt.isBlank(string) ? string : null;
     }
@@ -49,15 +49,15 @@ public final class SessionManager {
      * replaced session therefore returns false and changes nothing.
      */
     public final boolean updateUserIfTokenMatches(final String expectedToken, final UserInfo user) {
-        Intrinsics.checkNotNullParameter((Object) user, "user");
-        Intrinsics.checkNotNullParameter((Object) expectedToken, "expectedToken");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(expectedToken, "expectedToken");
         synchronized (LOCK) {
-            if (!Intrinsics.areEqual((Object) this.getToken(), (Object) expectedToken)) {
+            if (!Intrinsics.areEqual(this.getToken(), expectedToken)) {
                 return false;
             } else {
                 // Read before the write below, because it must compare against the previously
                 // stored id.
-                final boolean userChanged = !Intrinsics.areEqual((Object) this.prefs.getString("userId", (String) null), (Object) user.id);
+                final boolean userChanged = !Intrinsics.areEqual(this.prefs.getString("userId", null), user.id);
                 this.prefs.edit().putString("userId", user.id).putString("role", user.role).putString("username", user.username).commit();
                 // A different user: drop the previous user's cached data and notifications.
                 if (userChanged) {
@@ -75,12 +75,12 @@ public final class SessionManager {
     }
 
     public final void saveSession(final AuthSession session) {
-        Intrinsics.checkNotNullParameter((Object) session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
 
         synchronized (LOCK) {
             // Also true when no user is stored. The whole file, token included, is wiped before
             // the new session is written, while the same user keeps any other keys.
-            if (!Intrinsics.areEqual(this.prefs.getString("userId", (String) null), (Object) session.user.id)) {
+            if (!Intrinsics.areEqual(this.prefs.getString("userId", null), session.user.id)) {
                 this.prefs.edit().clear().commit();
                 StayGuideStore.INSTANCE.clearGuides(this.context);
                 this.context.getSharedPreferences("big_smile_pending_group_requests", 0).edit().clear().commit();
