@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Labels of the task list header in u6_2, built once when the class loads: the "Active" and "Done"
+ * Labels of the task list header in HeaderBlocks, built once when the class loads: the "Active" and "Done"
  * filter chips, the refresh button, the new-task button and the retry button.
  */
 public abstract class PriceLabel {

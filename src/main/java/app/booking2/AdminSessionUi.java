@@ -428,7 +428,7 @@ public abstract class AdminSessionUi {
                 }
                 Function0 dismissAction = (Function0) objRememberedValue2;
                 composer.endReplaceGroup();
-                AlertDialogKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1400129405, true, new m6.ub(loading, deleting, onDelete, reservation2, mutableState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(503534273, true, new NavigationContent(mutableState, 9), composer, 54), AdminSessionLabels.deleteReservationTitle, ComposableLambdaKt.rememberComposableLambda(-935937506, true, new ContentLambda(7, reservation2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AlertDialogKt.AlertDialog(dismissAction, ComposableLambdaKt.rememberComposableLambda(-1400129405, true, new m6.ReservationConfirmButton(loading, deleting, onDelete, reservation2, mutableState), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(503534273, true, new NavigationContent(mutableState, 9), composer, 54), AdminSessionLabels.deleteReservationTitle, ComposableLambdaKt.rememberComposableLambda(-935937506, true, new ContentLambda(7, reservation2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             Modifier fillElement = SizeKt.getFillMaxSize();
@@ -629,7 +629,7 @@ public abstract class AdminSessionUi {
             boolean z3 = taskIdBits == 256 | (baseUrlBits == 32 | composer.changed(mutableState)) | tokenBits == 4;
             Object next5 = composer.rememberedValue();
             if (z3 || next5 == empty) {
-                next5 = new h0.i2_2(mutableState2, mutableState3, baseUrl, taskId, token, mutableState, null, 6);
+                next5 = new h0.EffectBodies(mutableState2, mutableState3, baseUrl, taskId, token, mutableState, null, 6);
                 composer.updateRememberedValue(next5);
             }
             Function2 effect = (Function2) next5;
@@ -755,7 +755,7 @@ public abstract class AdminSessionUi {
             boolean z3 = baseUrlBits == 32 | tokenBits == 4 | composer.changedInstance(list) | composer.changed(mutableListOf) | composer.changedInstance(user);
             Object next7 = composer.rememberedValue();
             if (z3 || next7 == empty) {
-                next7 = new h0.i2_2(list, user, mutableListOf, baseUrl, token, mutableState3, mutableState2, null, 8);
+                next7 = new h0.EffectBodies(list, user, mutableListOf, baseUrl, token, mutableState3, mutableState2, null, 8);
                 composer.updateRememberedValue(next7);
             }
             Function2 effect = (Function2) next7;
@@ -1083,7 +1083,7 @@ public abstract class AdminSessionUi {
                 composer.startReplaceGroup(828445123);
                 Object backRemembered = composer.rememberedValue();
                 if (backRemembered == empty) {
-                    backRemembered = new m6.ua(selectedUser, 29);
+                    backRemembered = new m6.FixedValueActions(selectedUser, 29);
                     composer.updateRememberedValue(backRemembered);
                 }
                 Function0 onBack = (Function0) backRemembered;
@@ -1374,7 +1374,7 @@ public abstract class AdminSessionUi {
             composer.startReplaceGroup(-1359463994);
             Object closeRemembered = composer.rememberedValue();
             if (closeRemembered == empty) {
-                closeRemembered = new m6.ua(selected, 23);
+                closeRemembered = new m6.FixedValueActions(selected, 23);
                 composer.updateRememberedValue(closeRemembered);
             }
             Function0 onClose = (Function0) closeRemembered;
@@ -1677,7 +1677,7 @@ public abstract class AdminSessionUi {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.updateScope(new k7.u_2(i, 10));
+        recomposeScope.updateScope(new k7.ScreenRestartLambda(i, 10));
     }
 
     public static final void loadUsersIfPermitted(final UserInfo userInfo, final CoroutineScope scope, final MutableState mutableState, final MutableState mutableState2, final String str, final MutableState mutableState3) {
@@ -1948,7 +1948,7 @@ public abstract class AdminSessionUi {
                 // Each text field's change handler is rebuilt only when its own state holder
                 // differs, or when the read returns `empty`. Otherwise the earlier handler is
                 // reused.
-                guestFirstNameHandler = new m6.u9(guestFirstName, 25);
+                guestFirstNameHandler = new m6.InputHandlers(guestFirstName, 25);
                 $composer.updateRememberedValue(guestFirstNameHandler);
             }
             Function1 onGuestFirstNameChange = (Function1) guestFirstNameHandler;
@@ -1961,7 +1961,7 @@ public abstract class AdminSessionUi {
             boolean guestLastNameChanged = $composer.changed(guestLastName);
             Object guestLastNameHandler = $composer.rememberedValue();
             if (guestLastNameChanged || guestLastNameHandler == empty) {
-                guestLastNameHandler = new m6.u9(guestLastName, 26);
+                guestLastNameHandler = new m6.InputHandlers(guestLastName, 26);
                 $composer.updateRememberedValue(guestLastNameHandler);
             }
             Function1 onGuestLastNameChange = (Function1) guestLastNameHandler;
@@ -1974,7 +1974,7 @@ public abstract class AdminSessionUi {
             boolean guestEmailChanged = $composer.changed(guestEmail);
             Object guestEmailHandler = $composer.rememberedValue();
             if (guestEmailChanged || guestEmailHandler == empty) {
-                guestEmailHandler = new m6.u9(guestEmail, 27);
+                guestEmailHandler = new m6.InputHandlers(guestEmail, 27);
                 $composer.updateRememberedValue(guestEmailHandler);
             }
             Function1 onGuestEmailChange = (Function1) guestEmailHandler;
@@ -1987,7 +1987,7 @@ public abstract class AdminSessionUi {
             boolean guestPhoneChanged = $composer.changed(guestPhone);
             Object guestPhoneHandler = $composer.rememberedValue();
             if (guestPhoneChanged || guestPhoneHandler == empty) {
-                guestPhoneHandler = new m6.u9(guestPhone, 28);
+                guestPhoneHandler = new m6.InputHandlers(guestPhone, 28);
                 $composer.updateRememberedValue(guestPhoneHandler);
             }
             Function1 onGuestPhoneChange = (Function1) guestPhoneHandler;
@@ -2000,7 +2000,7 @@ public abstract class AdminSessionUi {
             boolean apartmentIdChanged = $composer.changed(apartmentId);
             Object apartmentIdHandler = $composer.rememberedValue();
             if (apartmentIdChanged || apartmentIdHandler == empty) {
-                apartmentIdHandler = new m6.u9(apartmentId, 29);
+                apartmentIdHandler = new m6.InputHandlers(apartmentId, 29);
                 $composer.updateRememberedValue(apartmentIdHandler);
             }
             Function1 onApartmentIdChange = (Function1) apartmentIdHandler;
@@ -2253,7 +2253,7 @@ public abstract class AdminSessionUi {
             boolean effectInvalid = composer.changed(currencyState) | composer.changedInstance(context) | tokenBits == 4 | composer.changedInstance(user);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new h0.i2_2(isLoadingState, loadingErrorState, currencyState, context, token, user, null, 7);
+                rememberedEffect = new h0.EffectBodies(isLoadingState, loadingErrorState, currencyState, context, token, user, null, 7);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 loadTask = (Function2) rememberedEffect;
@@ -3036,7 +3036,7 @@ public abstract class AdminSessionUi {
         // changed value for the next run.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new k7.u_2(changed, 8));
+            restartScope.updateScope(new k7.ScreenRestartLambda(changed, 8));
         }
     }
 
@@ -3536,8 +3536,8 @@ public abstract class AdminSessionUi {
             }
             MutableState visible = (MutableState) visibleSlot;
             composer.endReplaceGroup();
-            // The permission answer turns push on and schedules the periodic check (m6.u_2 kind 3).
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new m6.u_2(3, context), composer);
+            // The permission answer turns push on and schedules the periodic check (m6.SourceHandler kind 3).
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new m6.SourceHandler(3, context), composer);
             if ((Boolean) visible.getValue()) {
                 Function0 notNow = new PaymentLinkOpener(prefs, tag, visible);
                 AlertDialogKt.AlertDialog(notNow,

@@ -118,7 +118,7 @@ public final class ApartmentsContent implements Function2 {
                 // The action is built only when the slot is empty. Later compositions reuse the
                 // first instance with the content and state captured then.
                 if (remembered == empty) {
-                    remembered = new l7.c_2(2, content, mutableState);
+                    remembered = new l7.TabClickAction(2, content, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 clickAction = (Function1) remembered;

@@ -113,7 +113,7 @@ public final class AppFlowContinuation implements Function0 {
                 // throws.
                 this.firstState.setValue(false);
                 // A file already held in secondState is installed. Without one, the uploading flag
-                // is set and g3.f_2 is launched with the same states.
+                // is set and g3.UpdateDownloadBody is launched with the same states.
                 if ((File) this.secondState.getValue() != null) try {
                     // Without install permission, only the settings screen for this package opens.
                     // Nothing is installed, so the action must be invoked again after permission
@@ -132,7 +132,7 @@ public final class AppFlowContinuation implements Function0 {
                 }
                 else {
                     isUploadingState.setValue(true);
-                    CoroutineOutlines.launch$default(coroutineScope, null, null, new g3.f_2(context, bookingDetails, this.secondState, this.firstState, isUploadingState, null, 3), 3, null);
+                    CoroutineOutlines.launch$default(coroutineScope, null, null, new g3.UpdateDownloadBody(context, bookingDetails, this.secondState, this.firstState, isUploadingState, null, 3), 3, null);
                 }
 
                 return Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class AppFlowContinuation implements Function0 {
                 final MutableState isSubmittingState_3 = (MutableState) this.secondValue;
                 this.firstState.setValue(true);
                 this.secondState.setValue(null);
-                CoroutineOutlines.launch$default(coroutineScope_3, null, null, new h0.i2_2(bookingJson, eventName, this.thirdState, navigateState_3, isSubmittingState_3, this.secondState, this.firstState, null, 4), 3, null);
+                CoroutineOutlines.launch$default(coroutineScope_3, null, null, new h0.EffectBodies(bookingJson, eventName, this.thirdState, navigateState_3, isSubmittingState_3, this.secondState, this.firstState, null, 4), 3, null);
 
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class AppFlowContinuation implements Function0 {
                 final String secondArg = (String) this.lastValue;
                 AdminSessionUi.setBooleanValue(this.firstState, true);
                 this.secondState.setValue(null);
-                CoroutineOutlines.launch$default(coroutineScope_6, null, null, new h0.i2_2(firstList, secondList, message_6, secondArg, this.thirdState, this.secondState, this.firstState, null, 9), 3, null);
+                CoroutineOutlines.launch$default(coroutineScope_6, null, null, new h0.EffectBodies(firstList, secondList, message_6, secondArg, this.thirdState, this.secondState, this.firstState, null, 9), 3, null);
 
                 return Unit.INSTANCE;
             }

@@ -245,7 +245,7 @@ public final class BookingCoroutine extends SuspendLambda implements Function2<O
                         v.f_2 target;
                         // The scope comes from first, which only n's default branch sets. Variant
                         // 4 therefore works only on a copy made by n.
-                        CoroutineOutlines.launch$default(scope, null, null, new androidx.lifecycle.e0_2(target = (v.f_2) this.second, (androidx.compose.ui.node.Owner) this.third, (Function0) (Lambda) this.fourth, null), 3, null);
+                        CoroutineOutlines.launch$default(scope, null, null, new androidx.lifecycle.MergedLaunchLambda(target = (v.f_2) this.second, (androidx.compose.ui.node.Owner) this.third, (Function0) (Lambda) this.fourth, null), 3, null);
                         return CoroutineOutlines.launch$default(scope, null, null, new a0.d_2(target, (m.h_2) this.fifth, null, 29), 3, null);
                     }
             }

@@ -68,7 +68,7 @@ public final class BookingListContent implements Function1 {
                 if (((Integer) this.statusState.getValue()) != null) {
                     LazyListScope.item(builder, new ComposableLambdaImpl(500103556, true, new BookingCardContent(2, apartmentMap, this.editState, this.inputState, this.enabled)));
                     // One row is added per id in orderedIdList, in list order.
-                    builder.items(orderedIdList.size(), new a1.p_2(28, new k7.ConstantLambda(17), orderedIdList), new ListItemGetter(3, orderedIdList), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(orderedIdList, apartmentMap, this.enabled, this.editState, this.inputState)));
+                    builder.items(orderedIdList.size(), new a1.ItemKeyLambda(28, new k7.ConstantLambda(17), orderedIdList), new ListItemGetter(3, orderedIdList), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(orderedIdList, apartmentMap, this.enabled, this.editState, this.inputState)));
                     if (this.enabled) {
                         LazyListScope.item(builder, new ComposableLambdaImpl(-1917207201, true, new ReportContent(this.editState, this.dialogState, this.statusState, this.resultState, this.inputState, text, orderedIdList, scope, apartmentMap)));
                     }
@@ -82,7 +82,7 @@ public final class BookingListContent implements Function1 {
                 MutableState itemState = (MutableState) this.lookup;
                 LazyListScope listBuilder = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listBuilder, "$this$LazyColumn");
-                LazyListScope.item(listBuilder, new ComposableLambdaImpl(1878095601, true, new m6.u6_2(userInfo, this.enabled, this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, messageState)));
+                LazyListScope.item(listBuilder, new ComposableLambdaImpl(1878095601, true, new m6.HeaderBlocks(userInfo, this.enabled, this.filterState, this.editState, this.statusState, this.inputState, this.dialogState, this.resultState, messageState)));
                 Iterable iterable = (List) tasksState.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object task : iterable) {
@@ -100,7 +100,7 @@ public final class BookingListContent implements Function1 {
                 }
                 // Rows come from the filtered copy, so their count is arrayList.size(), not the
                 // size of the full task list.
-                listBuilder.items(arrayList.size(), new ActionLambda(5, new k7.ConstantLambda(25), arrayList), new c0.j0_2(2, arrayList), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(arrayList, itemState, 1)));
+                listBuilder.items(arrayList.size(), new ActionLambda(5, new k7.ConstantLambda(25), arrayList), new c0.ContentTypeLambda(2, arrayList), new ComposableLambdaImpl(-632812321, true, new PortalListItemsContent(arrayList, itemState, 1)));
                 return Unit.INSTANCE;
         }
     }

@@ -2349,7 +2349,7 @@ public abstract class BookingScreen {
      * checkout while one is due (BookingActionJob 0), and ask for a change or a cancellation
      * (ResetRequestState picks the kind and a fresh request id) in a dialog: LabelContent2 0 names
      * it, RequestFormContent 0 takes the note and TwoStepSettingsScreen 0 sends or retries it
-     * (ReservationActionTask, h0.i2_2 kind 1: requests.php "create").
+     * (ReservationActionTask, h0.EffectBodies kind 1: requests.php "create").
      */
     private static void portalBookingActions(String token, UserInfo user, JSONObject booking, Composer composer) {
         composer.startReplaceGroup(-1862059001);

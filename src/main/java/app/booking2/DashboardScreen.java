@@ -1,7 +1,7 @@
 package app.booking2;
 
-import m6.u9;
-import m6.ua;
+import m6.InputHandlers;
+import m6.FixedValueActions;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -413,7 +413,7 @@ public final class DashboardScreen implements Function3 {
                             }
                             Object navigateAction = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145488017);
                             if (navigateAction == empty) {
-                                navigateAction = new ua(selectedPageState, 13);
+                                navigateAction = new FixedValueActions(selectedPageState, 13);
                                 composer.updateRememberedValue(navigateAction);
                             }
                             composer.endReplaceGroup();
@@ -461,17 +461,17 @@ public final class DashboardScreen implements Function3 {
                             }
                             Object openRates = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145460266);
                             if (openRates == empty) {
-                                openRates = new ua(selectedPageState, 8);
+                                openRates = new FixedValueActions(selectedPageState, 8);
                                 composer.updateRememberedValue(openRates);
                             }
                             Object openTasks = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145460906);
                             if (openTasks == empty) {
-                                openTasks = new ua(selectedPageState, 9);
+                                openTasks = new FixedValueActions(selectedPageState, 9);
                                 composer.updateRememberedValue(openTasks);
                             }
                             Object openRequests = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145461547);
                             if (openRequests == empty) {
-                                openRequests = new ua(selectedPageState, 10);
+                                openRequests = new FixedValueActions(selectedPageState, 10);
                                 composer.updateRememberedValue(openRequests);
                             }
                             composer.endReplaceGroup();
@@ -487,7 +487,7 @@ public final class DashboardScreen implements Function3 {
                             }
                             Object openMessages = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145464552);
                             if (openMessages == empty) {
-                                openMessages = new ua(selectedPageState, 11);
+                                openMessages = new FixedValueActions(selectedPageState, 11);
                                 composer.updateRememberedValue(openMessages);
                             }
                             Object reload = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145465147);
@@ -499,7 +499,7 @@ public final class DashboardScreen implements Function3 {
                             }
                             Object openSettings = ComposeOutlines.endStartReplaceGroupRemembered(composer, false, 2145466477);
                             if (openSettings == empty) {
-                                openSettings = new ua(selectedPageState, 12);
+                                openSettings = new FixedValueActions(selectedPageState, 12);
                                 composer.updateRememberedValue(openSettings);
                             }
                             composer.endReplaceGroup();
@@ -565,7 +565,7 @@ public final class DashboardScreen implements Function3 {
                         // once, when `empty` is read back.
                         Object onNewBooking = composer.rememberedValue();
                         if (onNewBooking == empty) {
-                            onNewBooking = new ua(selectedPageState, 14);
+                            onNewBooking = new FixedValueActions(selectedPageState, 14);
                             composer.updateRememberedValue(onNewBooking);
                         }
                         composer.endReplaceGroup();
@@ -577,7 +577,7 @@ public final class DashboardScreen implements Function3 {
                     composer.startReplaceGroup(-1636576375);
                     Object onCalendar = composer.rememberedValue();
                     if (onCalendar == empty) {
-                        onCalendar = new ua(selectedPageState, 15);
+                        onCalendar = new FixedValueActions(selectedPageState, 15);
                         composer.updateRememberedValue(onCalendar);
                     }
                     composer.endReplaceGroup();
@@ -587,7 +587,7 @@ public final class DashboardScreen implements Function3 {
                     composer.startReplaceGroup(-1636572377);
                     Object onRates = composer.rememberedValue();
                     if (onRates == empty) {
-                        onRates = new ua(selectedPageState, 16);
+                        onRates = new FixedValueActions(selectedPageState, 16);
                         composer.updateRememberedValue(onRates);
                     }
                     composer.endReplaceGroup();
@@ -602,7 +602,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636566777);
                         Object onTasks = composer.rememberedValue();
                         if (onTasks == empty) {
-                            onTasks = new ua(selectedPageState, 17);
+                            onTasks = new FixedValueActions(selectedPageState, 17);
                             composer.updateRememberedValue(onTasks);
                         }
                         composer.endReplaceGroup();
@@ -640,7 +640,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636549942);
                         Object onReadiness = composer.rememberedValue();
                         if (onReadiness == empty) {
-                            onReadiness = new ua(selectedPageState, 0);
+                            onReadiness = new FixedValueActions(selectedPageState, 0);
                             composer.updateRememberedValue(onReadiness);
                         }
                         composer.endReplaceGroup();
@@ -650,7 +650,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636545430);
                         Object onDepartures = composer.rememberedValue();
                         if (onDepartures == empty) {
-                            onDepartures = new ua(selectedPageState, 1);
+                            onDepartures = new FixedValueActions(selectedPageState, 1);
                             composer.updateRememberedValue(onDepartures);
                         }
                         composer.endReplaceGroup();
@@ -660,7 +660,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636541526);
                         Object onUsers = composer.rememberedValue();
                         if (onUsers == empty) {
-                            onUsers = new ua(selectedPageState, 2);
+                            onUsers = new FixedValueActions(selectedPageState, 2);
                             composer.updateRememberedValue(onUsers);
                         }
                         composer.endReplaceGroup();
@@ -669,7 +669,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636537783);
                         Object onRequests = composer.rememberedValue();
                         if (onRequests == empty) {
-                            onRequests = new ua(selectedPageState, 3);
+                            onRequests = new FixedValueActions(selectedPageState, 3);
                             composer.updateRememberedValue(onRequests);
                         }
                         composer.endReplaceGroup();
@@ -678,7 +678,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636533050);
                         Object onInstructions = composer.rememberedValue();
                         if (onInstructions == empty) {
-                            onInstructions = new ua(selectedPageState, 4);
+                            onInstructions = new FixedValueActions(selectedPageState, 4);
                             composer.updateRememberedValue(onInstructions);
                         }
                         composer.endReplaceGroup();
@@ -694,7 +694,7 @@ public final class DashboardScreen implements Function3 {
                         composer.startReplaceGroup(-1636527764);
                         Object onDownloads = composer.rememberedValue();
                         if (onDownloads == empty) {
-                            onDownloads = new ua(selectedPageState, 5);
+                            onDownloads = new FixedValueActions(selectedPageState, 5);
                             composer.updateRememberedValue(onDownloads);
                         }
                         composer.endReplaceGroup();
@@ -706,7 +706,7 @@ public final class DashboardScreen implements Function3 {
                     composer.startReplaceGroup(-1636524309);
                     Object onNotifications = composer.rememberedValue();
                     if (onNotifications == empty) {
-                        onNotifications = new ua(selectedPageState, 6);
+                        onNotifications = new FixedValueActions(selectedPageState, 6);
                         composer.updateRememberedValue(onNotifications);
                     }
                     composer.endReplaceGroup();
@@ -716,7 +716,7 @@ public final class DashboardScreen implements Function3 {
                     composer.startReplaceGroup(-1636520599);
                     Object onSettings = composer.rememberedValue();
                     if (onSettings == empty) {
-                        onSettings = new ua(selectedPageState, 7);
+                        onSettings = new FixedValueActions(selectedPageState, 7);
                         composer.updateRememberedValue(onSettings);
                     }
                     composer.endReplaceGroup();
@@ -744,7 +744,7 @@ public final class DashboardScreen implements Function3 {
                 Object onTabSelected = composer.rememberedValue();
                 if (onTabSelected == empty) {
                     // Built once when `empty` is read back. It captures only selectedPageState.
-                    onTabSelected = new u9(selectedPageState, 15);
+                    onTabSelected = new InputHandlers(selectedPageState, 15);
                     composer.updateRememberedValue(onTabSelected);
                 }
                 composer.endReplaceGroup();

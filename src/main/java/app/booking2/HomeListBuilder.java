@@ -78,7 +78,7 @@ public final class HomeListBuilder implements Function1 {
             }
             k7.ConstantLambda apartmentKeys = new k7.ConstantLambda(1);
             int size = apartments.size();
-            a1.p_2 apartmentItemKey = new a1.p_2(21, apartmentKeys, apartments);
+            a1.ItemKeyLambda apartmentItemKey = new a1.ItemKeyLambda(21, apartmentKeys, apartments);
             ListItemGetter2 apartmentContentType = new ListItemGetter2(1, apartments);
             ApartmentItemContent apartmentItemContent = new ApartmentItemContent(1, apartments);
             lazyListScope.items(size, apartmentItemKey, apartmentContentType, new ComposableLambdaImpl(-632812321, true, apartmentItemContent));
@@ -93,7 +93,7 @@ public final class HomeListBuilder implements Function1 {
                 }
                 k7.ConstantLambda currencyKeys = new k7.ConstantLambda(2);
                 int size2 = currencies.size();
-                a1.p_2 currencyItemKey = new a1.p_2(22, currencyKeys, currencies);
+                a1.ItemKeyLambda currencyItemKey = new a1.ItemKeyLambda(22, currencyKeys, currencies);
                 ListItemGetter2 currencyContentType = new ListItemGetter2(2, currencies);
                 ApartmentItemContent currencyItemContent = new ApartmentItemContent(2, currencies);
                 lazyListScope.items(size2, currencyItemKey, currencyContentType, new ComposableLambdaImpl(-632812321, true, currencyItemContent));
@@ -116,7 +116,7 @@ public final class HomeListBuilder implements Function1 {
             // for ListItemGetter2 and ApartmentItemContent.
             k7.ConstantLambda auditKeys = new k7.ConstantLambda(3);
             int size3 = list.size();
-            a1.p_2 auditItemKey = new a1.p_2(20, auditKeys, list);
+            a1.ItemKeyLambda auditItemKey = new a1.ItemKeyLambda(20, auditKeys, list);
             ListItemGetter2 auditContentType = new ListItemGetter2(0, list);
             ApartmentItemContent auditItemContent = new ApartmentItemContent(0, list);
             lazyListScope.items(size3, auditItemKey, auditContentType, new ComposableLambdaImpl(-632812321, true, auditItemContent));

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * Runs one suspend block on Dispatchers.IO and hands its value to onResult on the caller's
  * dispatcher. loading, when given, is true while the block runs and false once it has ended, also
  * after a failure; a failure other than cancellation goes to onFailure. The loaders of
- * AdminSessionUi's screens (TaskCoroutine, h0.i2_2, SubmitSelectionTask) are built on it.
+ * AdminSessionUi's screens (TaskCoroutine, h0.EffectBodies, SubmitSelectionTask) are built on it.
  */
 public final class IoLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 block;

@@ -84,7 +84,7 @@ public final class ItemListContent implements Function1 {
                     // misalign them.
                     int size = list.size();
                     ActionLambda keys = new ActionLambda(6, keyFactory, list);
-                    c0.j0_2 contentType = new c0.j0_2(3, list);
+                    c0.ContentTypeLambda contentType = new c0.ContentTypeLambda(3, list);
                     ChildAgeItem itemContent = new ChildAgeItem(list, enabled, detailState, scopeState, pending, keyState, longTerm);
                     lazyList.items(size, keys, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                     return unit;

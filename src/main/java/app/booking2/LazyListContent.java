@@ -74,7 +74,7 @@ public final class LazyListContent implements Function1 {
                 LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-360940882, true, new RequestItemContent(this.isExpanded, (Function0) this.selectedState, this.title, (String) this.navigator, this.state)));
                 // This adds one entry per element, counted from items.size() when the builder
                 // runs.
-                lazyListBuilder.items(items.size(), new a1.p_2(26, new k7.ConstantLambda(12), items), new ListItemGetter(2, items), new ComposableLambdaImpl(-632812321, true, new ListItemContent2(items, this.isExpanded, items, (String) this.navigator)));
+                lazyListBuilder.items(items.size(), new a1.ItemKeyLambda(26, new k7.ConstantLambda(12), items), new ListItemGetter(2, items), new ComposableLambdaImpl(-632812321, true, new ListItemContent2(items, this.isExpanded, items, (String) this.navigator)));
                 // Kind 0 always appends the summary footer, even with no items.
                 LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(1623204119, true, new ApartmentSummaryItem(items, this.isExpanded, this.showDetails, (Function1) this.onAction, (List) this.property, (String) this.navigator, this.sheetState, this.state)));
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class LazyListContent implements Function1 {
                 final ArrayList items = (ArrayList) this.items;
                 final LazyListScope lazyListBuilder = (LazyListScope) o;
                 LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-1159164336, true, new ProfileSectionContent(this.state, this.sheetState, (MutableState) this.selectedState, 0)));
-                lazyListBuilder.items(items.size(), new a1.p_2(27, new k7.ConstantLambda(16), items), new c0.j0_2(1, items), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(items, this.isExpanded, (SnapshotStateMap) this.navigator, (MutableState) this.selectedState, this.state)));
+                lazyListBuilder.items(items.size(), new a1.ItemKeyLambda(27, new k7.ConstantLambda(16), items), new c0.ContentTypeLambda(1, items), new ComposableLambdaImpl(-632812321, true, new TenantFieldsContent(items, this.isExpanded, (SnapshotStateMap) this.navigator, (MutableState) this.selectedState, this.state)));
                 // The trailing task entry appears only when expanded.
                 if (this.isExpanded) {
                     LazyListScope.item(lazyListBuilder, new ComposableLambdaImpl(-762458603, true, new TaskItemContent(this.state, this.sheetState, (MutableState) this.selectedState, this.title, items, (UserInfo) this.property, (CoroutineScope) this.onAction, (SnapshotStateMap) this.navigator, this.showDetails)));

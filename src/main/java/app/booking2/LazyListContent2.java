@@ -56,9 +56,9 @@ public final class LazyListContent2 implements Function1 {
         int apartmentCount = apartmentList.size();
         // Apartment and reservation rows sit in one LazyColumn, where item keys must be unique.
         // The two key sources must never produce the same key.
-        a1.p_2 apartmentKeys = new a1.p_2(29, apartmentKey, apartmentList);
+        a1.ItemKeyLambda apartmentKeys = new a1.ItemKeyLambda(29, apartmentKey, apartmentList);
         ListItemGetter apartmentTypes = new ListItemGetter(4, apartmentList);
-        m6.u7 apartmentContent = new m6.u7(apartmentList, this.firstOption, this.secondOption, this.apartmentState);
+        m6.SubscriptionItems apartmentContent = new m6.SubscriptionItems(apartmentList, this.firstOption, this.secondOption, this.apartmentState);
         lazyColumn.items(apartmentCount, apartmentKeys, apartmentTypes, new ComposableLambdaImpl(-632812321, true, apartmentContent));
         List reservationList = (List) this.reservations.getValue();
         k7.ConstantLambda reservationKey = new k7.ConstantLambda(19);

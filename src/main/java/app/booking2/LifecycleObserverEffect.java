@@ -34,15 +34,15 @@ public final class LifecycleObserverEffect implements Function1 {
                 // The same owner and observer are passed to the returned object, tagged 3 for kind
                 // 0 and 4 otherwise.
                 owner.getLifecycle().addObserver(observer);
-                return new l.j0_2(3, owner, observer);
+                return new l.ObserverRemoval(3, owner, observer);
             }
 
             default: {
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                b.g_2 observer = new b.g_2(1, stateFirst, stateSecond);
+                b.StartCountObserver observer = new b.StartCountObserver(1, stateFirst, stateSecond);
                 LifecycleOwner owner = lifecycleOwner;
                 owner.getLifecycle().addObserver(observer);
-                return new l.j0_2(4, owner, observer);
+                return new l.ObserverRemoval(4, owner, observer);
             }
         }
     }

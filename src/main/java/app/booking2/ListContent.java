@@ -46,7 +46,7 @@ public final class ListContent implements Function1 {
         List list = (List) photosState.getValue();
         k7.ConstantLambda constantLambda = new k7.ConstantLambda(9);
         int size = list.size();
-        a1.p_2 itemKeys = new a1.p_2(23, constantLambda, list);
+        a1.ItemKeyLambda itemKeys = new a1.ItemKeyLambda(23, constantLambda, list);
         ListItemGetter itemTypes = new ListItemGetter(0, list);
         RequestItemContent2 itemContent = new RequestItemContent2(list, showDetails, this.photoListener, selectedPhoto, this.pageState, this.dialogState);
         listScope.items(size, itemKeys, itemTypes, new ComposableLambdaImpl(-632812321, true, itemContent));

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import m6.ua;
+import m6.FixedValueActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -195,7 +195,7 @@ public final class NavigationContent implements Function2 {
                     composer10.startReplaceGroup(-69539183);
                     Object action9 = composer10.rememberedValue();
                     if (action9 == Composer.Companion.getEmpty()) {
-                        action9 = new ua(this.tab, 26);
+                        action9 = new FixedValueActions(this.tab, 26);
                         composer10.updateRememberedValue(action9);
                     }
                     composer10.endReplaceGroup();

@@ -125,7 +125,7 @@ public final class PortalHomeContent implements Function1 {
             List requestList = (List) requests.getValue();
             k7.ConstantLambda requestKey = new k7.ConstantLambda(13);
             int size = requestList.size();
-            a1.p_2 keyLambda = new a1.p_2(24, requestKey, requestList);
+            a1.ItemKeyLambda keyLambda = new a1.ItemKeyLambda(24, requestKey, requestList);
             ListItemGetter contentType = new ListItemGetter(1, requestList);
             RequestItemContent2 requestItem = new RequestItemContent2(requestList, openedGroupId, notice, errorLine,
                     isStaff, language);
@@ -150,7 +150,7 @@ public final class PortalHomeContent implements Function1 {
                 }
                 k7.ConstantLambda apartmentKey = new k7.ConstantLambda(11);
                 int size = apartments.size();
-                a1.p_2 keyLambda = new a1.p_2(25, apartmentKey, apartments);
+                a1.ItemKeyLambda keyLambda = new a1.ItemKeyLambda(25, apartmentKey, apartments);
                 ListItemGetter contentType = new ListItemGetter(3, apartments);
                 ApartmentItemContent2 apartmentItem = new ApartmentItemContent2(apartments, userInfo, language, activeTab);
                 listScope.items(size, keyLambda, contentType, new ComposableLambdaImpl(-632812321, true, apartmentItem));

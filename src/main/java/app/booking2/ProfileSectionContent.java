@@ -1,6 +1,6 @@
 package app.booking2;
 
-import m6.ua;
+import m6.FixedValueActions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -164,7 +164,7 @@ public final class ProfileSectionContent implements Function3 {
                     if (remembered == Composer.Companion.getEmpty()) {
                         // Remembered like the variant 1 handler, so it stays bound to the first
                         // firstState object.
-                        remembered = new ua(this.firstState, 25);
+                        remembered = new FixedValueActions(this.firstState, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import m6.ua;
+import m6.FixedValueActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class RentalTypeSection implements Function2 {
                 composer.startReplaceGroup(-1636648345);
                 Object rememberedLabel = composer.rememberedValue();
                 if (rememberedLabel == neverEqualPolicy) {
-                    rememberedLabel = new ua(mutableState, 18);
+                    rememberedLabel = new FixedValueActions(mutableState, 18);
                     composer.updateRememberedValue(rememberedLabel);
                 }
                 composer.endReplaceGroup();

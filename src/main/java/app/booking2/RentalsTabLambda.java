@@ -79,7 +79,7 @@ public final class RentalsTabLambda implements Function2 {
                   composer.startReplaceGroup(652139130);
                   Object cached = composer.rememberedValue();
                   if (cached == empty) {
-                     cached = new m6.ua(this.tabState, 16);
+                     cached = new m6.FixedValueActions(this.tabState, 16);
                      composer.updateRememberedValue(cached);
                   }
 

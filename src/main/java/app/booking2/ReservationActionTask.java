@@ -122,7 +122,7 @@ public final class ReservationActionTask implements Function0 {
                 // an old error is not shown while the new request runs.
                 BookingDetailsSection.writeBoolean(this.loadingState, true);
                 this.errorState.setValue(null);
-                CoroutineOutlines.launch$default(scope, null, null, new h0.i2_2(
+                CoroutineOutlines.launch$default(scope, null, null, new h0.EffectBodies(
                                 payload,
                                 bookingsUrl,
                                 this.successState,

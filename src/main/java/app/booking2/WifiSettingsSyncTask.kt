@@ -107,7 +107,7 @@ internal class WifiSettingsSyncTask(
         try {
             val response = withContext(
                 Dispatchers.IO,
-                androidx.lifecycle.e0_2(networkName, password as String, index, credential as Pair<*, *>, null) as suspend CoroutineScope.() -> Any?
+                androidx.lifecycle.MergedLaunchLambda(networkName, password as String, index, credential as Pair<*, *>, null) as suspend CoroutineScope.() -> Any?
             ) as JSONObject
             revisionText.value = null
             loadingState.value = true

@@ -3,7 +3,7 @@ package hr.torretia.bigsmile;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.TranslationsLoader;
 
 import app.booking2.PushRegistration;
 
@@ -19,7 +19,7 @@ public final class BigSmileApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         // Runs on its own named thread, so onCreate returns without waiting for it.
-        new Thread(new z_2(11, this), "exampleapp-translations").start();
+        new Thread(new TranslationsLoader(11, this), "exampleapp-translations").start();
         ExecutorService executor;
         executor = PushRegistration.executor;
         if (PushRegistration.isPushReady(this) &&

@@ -19,7 +19,7 @@ import app.booking2.SubscriptionItemCard;
  * Item body for a lazy list of subscription cards. Each position renders items.get(index) as a
  * JSONObject inside a full-width card.
  */
-public final class u7 extends Lambda implements Function4 {
+public final class SubscriptionItems extends Lambda implements Function4 {
     public final List items;
     public final boolean isFirst;
     public final boolean isSelected;
@@ -59,7 +59,7 @@ public final class u7 extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public u7(List items, boolean isFirst, boolean isSelected, MutableState selectedState) {
+    public SubscriptionItems(List items, boolean isFirst, boolean isSelected, MutableState selectedState) {
         super(4);
         this.items = items;
         this.isFirst = isFirst;

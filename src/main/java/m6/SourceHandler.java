@@ -21,7 +21,7 @@ import app.booking2.PushOptions;
  * One-argument handler whose meaning of source depends on kind: a callback, a List, a JSONArray, a
  * Context or an Mutex.
  */
-public final class u_2 implements Function1 {
+public final class SourceHandler implements Function1 {
     public final int kind;
     public final Object source;
 
@@ -77,12 +77,12 @@ public final class u_2 implements Function1 {
         }
     }
 
-    public u_2(int kind, Object source) {
+    public SourceHandler(int kind, Object source) {
         this.kind = kind;
         this.source = source;
     }
 
-    public u_2(Mutex target, Object completion) {
+    public SourceHandler(Mutex target, Object completion) {
         this.kind = 4;
         this.source = target;
     }

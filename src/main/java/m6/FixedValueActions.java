@@ -10,7 +10,7 @@ import app.booking2.AppScreens;
  * No-argument actions, one per kind, that set target to a fixed value. Several kinds share a
  * label, such as 0 and 10 or 3 and 8, so editing one leaves its twin unchanged.
  */
-public final class ua implements Function0 {
+public final class FixedValueActions implements Function0 {
     public final int kind;
     public final MutableState target;
 
@@ -167,7 +167,7 @@ public final class ua implements Function0 {
         }
     }
 
-    public ua(MutableState target, int kind) {
+    public FixedValueActions(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 attaches text to a semantics receiver and returns the unit value. Kind 1 writes text
  * under TextHistory.lastKey and then adds it to the history, returning null.
  */
-public final class u8 implements Function1 {
+public final class TextHistoryActions implements Function1 {
     public final int kind;
     public final String text;
 
@@ -38,12 +38,12 @@ public final class u8 implements Function1 {
         }
     }
 
-    public u8(String text) {
+    public TextHistoryActions(String text) {
         this.kind = 0;
         this.text = text;
     }
 
-    public u8(TextHistory owner, String text) {
+    public TextHistoryActions(TextHistory owner, String text) {
         this.kind = 1;
         this.text = text;
     }

@@ -12,7 +12,7 @@ import app.booking2.Reservation;
 /**
  * Confirm button for one reservation, enabled only when the row is neither hidden nor locked.
  */
-public final class ub implements Function2 {
+public final class ReservationConfirmButton implements Function2 {
     public final boolean isHidden;
     public final boolean isLocked;
     public final Function1 onClick;
@@ -44,7 +44,7 @@ public final class ub implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ub(boolean isHidden, boolean isLocked, Function1 onClick, Reservation item, MutableState state) {
+    public ReservationConfirmButton(boolean isHidden, boolean isLocked, Function1 onClick, Reservation item, MutableState state) {
         this.isHidden = isHidden;
         this.isLocked = isLocked;
         this.onClick = onClick;

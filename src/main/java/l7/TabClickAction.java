@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  * The app's own tab-bar click action that R8 merged into this package. Kind 2 gets the title of the
  * tapped tab and selects the tab the map gives for that title.
  */
-public final class c_2 implements Function1 {
+public final class TabClickAction implements Function1 {
     public final int kind;
     public final Object tabs;
     public final MutableState selected;
 
-    public c_2(int kind, Object tabs, MutableState selected) {
+    public TabClickAction(int kind, Object tabs, MutableState selected) {
         this.kind = kind;
         this.tabs = tabs;
         this.selected = selected;

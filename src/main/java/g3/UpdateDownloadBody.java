@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Dispatchers.IO and puts the file into fileState, so the next tap installs it; a failure sets
  * failedState to true. busyState is true while the download runs.
  */
-public final class f_2 implements Function2 {
+public final class UpdateDownloadBody implements Function2 {
     public final int kind;
     public final Context context;
     public final AppRelease release;
@@ -23,7 +23,7 @@ public final class f_2 implements Function2 {
     public final MutableState failedState;
     public final MutableState busyState;
 
-    public f_2(Context context, AppRelease release, MutableState fileState, MutableState failedState, MutableState busyState, Continuation completion, int kind) {
+    public UpdateDownloadBody(Context context, AppRelease release, MutableState fileState, MutableState failedState, MutableState busyState, Continuation completion, int kind) {
         this.kind = kind;
         this.context = context;
         this.release = release;

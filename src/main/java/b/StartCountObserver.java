@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
  * owner is started and counts each start, like LifecycleVisibilityObserver, but reads the owner
  * that sends the event.
  */
-public final class g_2 implements LifecycleEventObserver {
+public final class StartCountObserver implements LifecycleEventObserver {
     public final int kind;
     public final MutableState startedState;
     public final MutableState startCountState;
 
-    public g_2(int kind, MutableState startedState, MutableState startCountState) {
+    public StartCountObserver(int kind, MutableState startedState, MutableState startCountState) {
         this.kind = kind;
         this.startedState = startedState;
         this.startCountState = startCountState;

@@ -8,11 +8,11 @@ import app.booking2.LocalizedText;
  * The app's own Runnable that R8 merged into this package. Kind 11 loads the translations on the
  * thread it is given, so the first screen does not wait for the asset to be parsed.
  */
-public final class z_2 implements Runnable {
+public final class TranslationsLoader implements Runnable {
     public final int kind;
     public final Object target;
 
-    public z_2(int kind, Object target) {
+    public TranslationsLoader(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

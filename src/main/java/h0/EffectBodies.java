@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * loads one task photo, kind 7 the signed-in user's notifications, kind 8 the saved travellers of a
  * booking into the per-guest field maps. Other kinds are not written yet.
  */
-public final class i2_2 implements Function2 {
+public final class EffectBodies implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -34,12 +34,12 @@ public final class i2_2 implements Function2 {
     public final Object g;
 
     /** Kinds 6 and 7. */
-    public i2_2(Object a, Object b, Object c, Object d, Object e, Object f, Continuation continuation, int kind) {
+    public EffectBodies(Object a, Object b, Object c, Object d, Object e, Object f, Continuation continuation, int kind) {
         this(a, b, c, d, e, f, null, continuation, kind);
     }
 
     /** Kind 8 and the seven-argument kinds. */
-    public i2_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Continuation continuation, int kind) {
+    public EffectBodies(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Continuation continuation, int kind) {
         this.kind = kind;
         this.a = a;
         this.b = b;
@@ -138,7 +138,7 @@ public final class i2_2 implements Function2 {
                 }, (MutableState) this.g, continuation);
             }
             default:
-                throw new IllegalStateException("h0.i2_2 kind " + this.kind + " is not written yet");
+                throw new IllegalStateException("h0.EffectBodies kind " + this.kind + " is not written yet");
         }
     }
 }

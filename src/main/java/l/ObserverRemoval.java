@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwner;
  * The app's own onDispose block that R8 merged into this package: it takes the observer off the
  * owner's lifecycle. Kinds 3 and 4 do the same.
  */
-public final class j0_2 implements DisposableEffectResult {
+public final class ObserverRemoval implements DisposableEffectResult {
     public final int kind;
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
 
-    public j0_2(int kind, LifecycleOwner owner, LifecycleEventObserver observer) {
+    public ObserverRemoval(int kind, LifecycleOwner owner, LifecycleEventObserver observer) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;

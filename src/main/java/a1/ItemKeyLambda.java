@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * this package: the key of index i is the key of the list's i-th element. The kind only tells the
  * merged copies apart.
  */
-public final class p_2 implements Function1 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
     public final Function1 key;
     public final List items;
 
-    public p_2(int kind, Function1 key, List items) {
+    public ItemKeyLambda(int kind, Function1 key, List items) {
         this.kind = kind;
         this.key = key;
         this.items = items;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * is here, and it is compile-only: no app code creates that variant, so its body does nothing.
  * The credential fetch WifiSettingsSyncTask.kt builds with five arguments is not written yet.
  */
-public final class e0_2 implements Function2 {
+public final class MergedLaunchLambda implements Function2 {
     public final v.f_2 target;
     public final Owner owner;
     public final Function0 callback;
 
-    public e0_2(v.f_2 target, Owner owner, Function0 callback, Continuation completion) {
+    public MergedLaunchLambda(v.f_2 target, Owner owner, Function0 callback, Continuation completion) {
         this.target = target;
         this.owner = owner;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class e0_2 implements Function2 {
 
     // Form WifiSettingsSyncTask.kt builds for switchId 2 (no caller selects it). Its request is not
     // written yet: invoke returns Unit, so that branch's JSONObject cast fails into its error path.
-    public e0_2(String name, String secret, int index, kotlin.Pair credential, Continuation completion) {
+    public MergedLaunchLambda(String name, String secret, int index, kotlin.Pair credential, Continuation completion) {
         this(null, null, null, completion);
     }
 

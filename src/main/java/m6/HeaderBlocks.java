@@ -43,7 +43,7 @@ import app.booking2.CommonLambdas;
  * button, 1 is the cleaning and maintenance header block. The Object fields hold different types
  * per kind, so each branch's casts must match the constructor that set that kind.
  */
-public final class u6_2 implements Function3 {
+public final class HeaderBlocks implements Function3 {
     public final int kind;
     public final Object viewModel;
     public final boolean showExtra;
@@ -226,7 +226,7 @@ public final class u6_2 implements Function3 {
      * Kind 0 constructor. label must be a String and items an ArrayList, because branch 0 casts
      * them back.
      */
-    public u6_2(MutableState expandedState, MutableState checkedState, MutableState pinnedState, String label, ArrayList items, UserInfo userProfile, CoroutineScope viewModel, SnapshotStateMap valueState, boolean showExtra) {
+    public HeaderBlocks(MutableState expandedState, MutableState checkedState, MutableState pinnedState, String label, ArrayList items, UserInfo userProfile, CoroutineScope viewModel, SnapshotStateMap valueState, boolean showExtra) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.showExtra = showExtra;
@@ -243,7 +243,7 @@ public final class u6_2 implements Function3 {
      * Kind 1 constructor. Every state argument must be a MutableState, and label must hold a List for
      * the reset button check.
      */
-    public u6_2(UserInfo userProfile, boolean showExtra, MutableState expandedState, MutableState checkedState, MutableState pinnedState, MutableState viewModel, MutableState items, MutableState label, MutableState valueState) {
+    public HeaderBlocks(UserInfo userProfile, boolean showExtra, MutableState expandedState, MutableState checkedState, MutableState pinnedState, MutableState viewModel, MutableState items, MutableState label, MutableState valueState) {
         this.kind = 1;
         this.userProfile = userProfile;
         this.showExtra = showExtra;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * with the flags it was first called with. Kind 8 is AdminSessionUi.NotificationSettingsContent,
  * kind 10 AdminSessionUi.showUsersDialog.
  */
-public final class u_2 implements Function2 {
+public final class ScreenRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public u_2(int changed, int kind) {
+    public ScreenRestartLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ import app.booking2.LongTermProperty;
  * One input handler per kind, each writing the accepted value into target. Inputs that fail a size
  * limit are dropped silently, so the state keeps its previous value.
  */
-public final class u9 implements Function1 {
+public final class InputHandlers implements Function1 {
     public final int kind;
     public final MutableState target;
 
@@ -272,7 +272,7 @@ public final class u9 implements Function1 {
         throw (T) thrown;
     }
 
-    public u9(MutableState target, int kind) {
+    public InputHandlers(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
