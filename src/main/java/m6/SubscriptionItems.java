@@ -33,28 +33,28 @@ public final class SubscriptionItems extends Lambda implements Function4 {
     @Override // Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope $this$items = (LazyItemScope) p1;
-        int plan = ((Number) p2).intValue();
-        Composer plan2 = (Composer) p3;
-        int plan3 = ((Number) p4).intValue();
+        int index = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int changed = ((Number) p4).intValue();
         int i;
-        if ((plan3 & 6) == 0) {
-            i = plan3 | (plan2.changed($this$items) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            i = changed | (composer.changed($this$items) ? 4 : 2);
         } else {
-            i = plan3;
+            i = changed;
         }
-        if ((((plan3 & 48) == 0 ? i | (plan2.changed(plan) ? 32 : 16) : i) & 147) == 146 && plan2.getSkipping()) {
-            plan2.skipToGroupEnd();
+        if ((((changed & 48) == 0 ? i | (composer.changed(index) ? 32 : 16) : i) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            // plan must be a valid index into items, and the element must be a JSONObject;
+            // index must be a valid index into items, and the element must be a JSONObject;
             // otherwise get or the cast throws.
-            JSONObject object = (JSONObject) this.items.get(plan);
-            plan2.startReplaceGroup(-1095979818);
+            JSONObject object = (JSONObject) this.items.get(index);
+            composer.startReplaceGroup(-1095979818);
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean isSelected = this.isSelected;
             MutableState selectedState = this.selectedState;
             boolean isFirst = this.isFirst;
-            CardKt.Card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1325691589, true, new SubscriptionItemCard(object, isFirst, isSelected, selectedState), plan2, 54), plan2, 196614, 30);
-            plan2.endReplaceGroup();
+            CardKt.Card(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1325691589, true, new SubscriptionItemCard(object, isFirst, isSelected, selectedState), composer, 54), composer, 196614, 30);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
