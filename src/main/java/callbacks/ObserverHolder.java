@@ -3,7 +3,7 @@ package callbacks;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** A set of observers that an effect takes one out of while it is active. */
+/** A set of observers that an effect holds one in while it is active. */
 public final class ObserverHolder {
     public final Set<Object> observers = new LinkedHashSet<>();
 }

@@ -239,10 +239,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                 DisposableEffectScope $this$DisposableEffect3 = (DisposableEffectScope) input;
                 ObserverHolder observerHolder = (ObserverHolder) this.target;
                 Object obj3 = this.argument;
-                observerHolder.observers.remove(obj3);
-                // On dispose the observer taken out above is put back.
+                observerHolder.observers.add(obj3);
+                // On dispose the observer added above is taken out again.
                 return $this$DisposableEffect3.onDispose(() -> {
-                    observerHolder.observers.add(obj3);
+                    observerHolder.observers.remove(obj3);
                     return Unit.INSTANCE;
                 });
             case 22:

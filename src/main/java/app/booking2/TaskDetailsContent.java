@@ -74,7 +74,7 @@ public final class TaskDetailsContent implements Function2 {
     public final MutableState $checkedStates;
     public final Map $editedValues;
     public final boolean $canComplete;
-    public final Function0 $onDelete;
+    public final Function0 $onEdit;
     public final MutableState $updating;
     public final MutableState $error;
     public final MutableState $showPhotoPopup;
@@ -98,7 +98,7 @@ public final class TaskDetailsContent implements Function2 {
             MutableState checkedStates,
             Map editedValues,
             boolean canComplete,
-            Function0 onDelete,
+            Function0 onEdit,
             MutableState updating,
             MutableState error,
             MutableState showPhotoPopup,
@@ -120,7 +120,7 @@ public final class TaskDetailsContent implements Function2 {
         this.$checkedStates = checkedStates;
         this.$editedValues = editedValues;
         this.$canComplete = canComplete;
-        this.$onDelete = onDelete;
+        this.$onEdit = onEdit;
         this.$updating = updating;
         this.$error = error;
         this.$showPhotoPopup = showPhotoPopup;
@@ -583,11 +583,11 @@ public final class TaskDetailsContent implements Function2 {
                         composer.startReplaceGroup(-461883793);
                         composer.endReplaceGroup();
                     }
-                    // Delete is offered only with $canComplete, and only in editable mode with no
-                    // pending photo.
+                    // Editing the deadline and assignment is offered only with $canComplete, and
+                    // only in editable mode with no pending photo.
                     if (canComplete) {
-                        boolean deleteEnabled = !AdminSessionUi.readBooleanState(updating);
-                        ButtonKt.TextButton(this.$onDelete, null, deleteEnabled, null, null, null, ScreenLambdas.EDIT_DEADLINE_AND_ASSIGNMENT_BUTTON, composer, 805306368, 506);
+                        boolean editEnabled = !AdminSessionUi.readBooleanState(updating);
+                        ButtonKt.TextButton(this.$onEdit, null, editEnabled, null, null, null, ScreenLambdas.EDIT_DEADLINE_AND_ASSIGNMENT_BUTTON, composer, 805306368, 506);
                     }
                 }
                 composer.endReplaceGroup();
