@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Labels of the task list header in HeaderBlocks, built once when the class loads: the "Active" and "Done"
- * filter chips, the refresh button, the new-task button and the retry button.
+ * Labels of the task list header in HeaderBlocks, built once when the class loads: the "Active"
+ * and "Done" filter chips, the refresh button, the new-task button and the retry button.
  */
 public abstract class PriceLabel {
     public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1562043391, false, ButtonLambdas2.ACTIVE);

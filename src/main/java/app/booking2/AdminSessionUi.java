@@ -3536,7 +3536,8 @@ public abstract class AdminSessionUi {
             }
             MutableState visible = (MutableState) visibleSlot;
             composer.endReplaceGroup();
-            // The permission answer turns push on and schedules the periodic check (m6.SourceHandler kind 3).
+            // The permission answer turns push on and schedules the periodic check
+            // (m6.SourceHandler kind 3).
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), new m6.SourceHandler(3, context), composer);
             if ((Boolean) visible.getValue()) {
                 Function0 notNow = new PaymentLinkOpener(prefs, tag, visible);

@@ -97,8 +97,8 @@ public final class ButtonContentLambda implements Function3 {
                     AppPreferences preferences = (AppPreferences) this.payload;
                     // Finds the (code, display name) pair of the selected language.
                     Iterator iterator = languages.iterator();
-                    // Ends with found set to null when no pair has preferences.language as its first
-                    // element. Every element of languages must be a Pair.
+                    // Ends with found set to null when no pair has preferences.language as its
+                    // first element. Every element of languages must be a Pair.
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
